@@ -1,0 +1,43 @@
+package alsarix.admin.network
+
+import admin.api.ApiClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.headers
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class BirthRegistrationSync(
+  private val apiClient: ApiClient,
+) {
+  /**
+   * Reads token and acting-as id on every call; no status check before body(), so a failed
+   * response surfaces as a body decoding error, not ApiStatusException.
+   */
+  suspend fun syncBirthRegistration(
+    stableId: String,
+    birthRegistrationId: String,
+    request: SyncBirthRegistrationRequest,
+  ): BirthRegistrationSyncResponse = withContext(Dispatchers.IO) {
+    apiClient.client.post(
+      urlString = "api/stables/$stableId/birth-registrations/$birthRegistrationId/sync",
+    ) {
+      applyAuthHeaders()
+      setBody(request)
+    }.body<BirthRegistrationSyncResponse>()
+  }
+
+  private suspend fun HttpRequestBuilder.applyAuthHeaders() {
+    val sessionStore = apiClient.sessionStore
+    // A missing token throws Unauthorized before any request is built.
+    val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
+    headers { append(HttpHeaders.Authorization, "Bearer $token") }
+    // The header is sent only when an acting-as user id is set.
+    sessionStore.actingAsUserIdState.first()?.let { headers { append("X-Acting-As-User", it) } }
+  }
+}

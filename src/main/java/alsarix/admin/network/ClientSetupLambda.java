@@ -1,0 +1,55 @@
+package alsarix.admin.network;
+
+/**
+ * One lambda class serves two request blocks, selected by kind: 0 sends a PUT with an action date,
+ * any other value sends a POST with a tag application.
+ */
+public final class ClientSetupLambda implements C4.c_2 {
+
+    public final int kind;
+
+    public final String label;
+
+    public ClientSetupLambda(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                S3.c_2 put = (S3.c_2) obj;
+                D4.k_2.g(put, "$this$put");
+                SetAnimalActionDateRequest body = new SetAnimalActionDateRequest(this.label);
+                D4.A_2 bodyType = null;
+                // The body is stored before its type is attached, so both describe the same
+                // object.
+                put.d = body;
+                D4.f_2 bodyClass = D4.w_2.a(SetAnimalActionDateRequest.class);
+                try {
+                    // A failure to obtain the full type is swallowed; the class alone then
+                    // describes the body.
+                    bodyType = D4.w_2.d(SetAnimalActionDateRequest.class);
+                } catch (Throwable ignored) {
+                    // the type is optional; the class alone is used then
+                }
+                u.CounterHelper.o(bodyClass, bodyType, put);
+                return n4.y_2.a;
+            default:
+                S3.c_2 post = (S3.c_2) obj;
+                CreateTagApplicationRequest tagRequest = new CreateTagApplicationRequest(this.label);
+                D4.A_2 tagBodyType = null;
+                post.getClass();
+                post.d = tagRequest;
+                D4.f_2 tagBodyClass = D4.w_2.a(CreateTagApplicationRequest.class);
+                try {
+                    tagBodyType = D4.w_2.d(CreateTagApplicationRequest.class);
+                } catch (Throwable ignored) {
+                    // the type is optional; the class alone is used then
+                }
+                u.CounterHelper.o(tagBodyClass, tagBodyType, post);
+                return n4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package alsarix.admin.network
+
+import io.ktor.client.request.setBody
+
+/**
+ * Holds the stable id and request body for one additions call.
+ */
+class FetchVariationAdditions(
+    private val stableId: String,
+    private val request: CreateAdditionRequest
+) {
+    /**
+     * Returns whatever the client's send returns, untyped.
+     */
+    suspend fun invoke(client: AuthorizedApi): Any? {
+        return client.send("api/stables/$stableId/variations/additions") { setBody(request) }
+    }
+}

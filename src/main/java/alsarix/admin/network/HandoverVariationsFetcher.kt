@@ -1,0 +1,20 @@
+package alsarix.admin.network
+
+import io.ktor.client.request.setBody
+
+/**
+ * A function object that, when invoked with a scope, posts requestSource to the stable's handover
+ * variations.
+ */
+class HandoverVariationsFetcher(
+    val stableId: String,
+    val requestSource: CreateHandoverRequest
+) : suspend (StableRequestScope) -> Any? {
+    /**
+     * The request is built fresh on each call, and the response is returned to the caller
+     * unchecked.
+     */
+    override suspend fun invoke(scope: StableRequestScope): Any? = scope.post(
+        "api/stables/${stableId}/variations/handovers"
+    ) { setBody(requestSource) }
+}

@@ -1,0 +1,23 @@
+package alsarix.admin.network
+
+class MilkRecordingSessionFetch(
+    private val helper: MilkRecordingAuthHelper,
+    private val stableId: String,
+    private val sessionId: String,
+) {
+    /**
+     * Loads one milk-recording session; any non-success code becomes an ApiStatusException
+     * carrying the server's or the fallback message.
+     */
+    suspend fun invoke(): MilkRecordingSessionDto {
+        val apiResponse = helper.apiClient.get(
+            "api/stables/$stableId/milk-recording/sessions/$sessionId",
+            helper.applyAuthHeaders,
+        )
+        if (apiResponse.errorCode().isSuccess()) {
+            return apiResponse.body()
+        }
+        val message = ErrorFactory.messageFor(apiResponse, "Αδυναμία φόρτωσης συνεδρίας.")
+        throw ApiStatusException(message, apiResponse.errorCode())
+    }
+}

@@ -1,0 +1,23 @@
+package alsarix.admin.network
+
+/**
+ * Despite its name, this sends a DELETE for one milk-recording session and throws
+ * ApiStatusException unless the response code is a success.
+ */
+class MilkRecordingSessionLoad(
+    private val helper: MilkRecordingAuthHelper,
+    private val stableId: String,
+    private val sessionId: String,
+) {
+    suspend fun invoke() {
+        val apiResponse = helper.apiClient.delete(
+            "api/stables/$stableId/milk-recording/sessions/$sessionId",
+            helper.applyAuthHeaders,
+        )
+        if (apiResponse.errorCode().isSuccess()) {
+            return
+        }
+        val message = ErrorFactory.messageFor(apiResponse, "Αδυναμία διαγραφής συνεδρίας.")
+        throw ApiStatusException(message, apiResponse.errorCode())
+    }
+}

@@ -1,0 +1,12 @@
+package alsarix.admin.network;
+
+public final class PedigreeSerializerHolder {
+    /**
+     * Returns a serializer object of another type, StableAccessGrantDto.
+     */
+    public final i5.a_2 serializer() {
+        return StableAccessGrantDto.INSTANCE;
+    }
+
+    public PedigreeSerializerHolder() {}
+}

@@ -1,0 +1,14 @@
+package alsarix.admin.network;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Provides the serializer instance used for this type.
+ */
+public final class PendingAnimalEntryDtoSerializerHolder {
+
+    public final KSerializer serializer() {
+        return StableAccessPermissionsRequestSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,24 @@
+package alsarix.admin.network;
+
+/** Suspend state of {@link UserApi#createUser}. */
+public final class RequestContinuation2 extends t4.c_2 {
+    public CreateUserRequest request;
+    public U3.b_2 call;
+    public Object result;
+    public int label;
+    public final UserApi owner;
+
+    public RequestContinuation2(UserApi owner, t4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so createUser reuses this state instead of allocating new
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createUser(null, this);
+    }
+}

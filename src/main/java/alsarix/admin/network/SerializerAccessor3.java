@@ -1,0 +1,10 @@
+package alsarix.admin.network;
+
+public final class SerializerAccessor3 {
+    /**
+     * Returns the shared serializer singleton, so every caller gets the same instance.
+     */
+    public final i5.a_2 serializer() {
+        return CensusPreviewDtoSerializer.INSTANCE;
+    }
+}

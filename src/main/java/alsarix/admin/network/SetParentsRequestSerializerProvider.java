@@ -1,0 +1,10 @@
+package alsarix.admin.network;
+
+/**
+ * Returns the serializer from the static serializer() accessor.
+ */
+public final class SetParentsRequestSerializerProvider {
+    public final i5.a_2 serializer() {
+        return UpdateAlsaRixSnapshotsRequestSerializer.INSTANCE;
+    }
+}

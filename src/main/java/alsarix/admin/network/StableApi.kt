@@ -1,0 +1,180 @@
+package alsarix.admin.network
+
+import admin.session.SessionStore
+import app.compose.material.AddAnimalRequest
+import client.ApiClient
+import errors.ErrorFactory
+import flows.TokenProvider
+import http.ErrorCode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import parsing.Defaults
+import response.ApiResponse
+import status.HttpStatusUtils
+import text.CounterHelper
+
+/**
+ * Each method builds a fresh authorized client, so a token change in the session store applies to
+ * the next call. Every non-success status is raised as ApiException carrying the response's error
+ * code.
+ */
+class StableApi(
+    val apiClient: ApiClient,
+) {
+
+    /**
+     * List calls run on Dispatchers.IO, so callers may invoke them from the main thread.
+     */
+    suspend fun listActions(stableId: String, variationId: String): List<ActionResponse> =
+        withContext(Dispatchers.IO, VariationSubmitRequest(VariationSubmit(stableId, variationId), this@StableApi))
+
+    suspend fun getPendingEntryTemplate(stableId: String, variationId: String): PendingAnimalEntryTemplateResponse {
+        val api = createService()
+        val path = "api/stables/$stableId/variations/$variationId/pending-entries/template"
+        val response = api.get(path)
+        // Only success codes reach unwrap. This failure text is fixed and ignores any server
+        // message, unlike the delete, add and update calls.
+        if (!HttpStatusUtils.isSuccessful(response.errorCode)) {
+            throw ApiException("Αποτυχία λήψης template.", response.errorCode)
+        }
+        return Defaults.unwrap(response)
+    }
+
+    suspend fun listPendingEntries(stableId: String, variationId: String): List<PendingAnimalEntryResponse> =
+        withContext(Dispatchers.IO, VariationContinuation(RevertVariationRequest(stableId, variationId), this@StableApi))
+
+    suspend fun deletePendingEntry(stableId: String, variationId: String, entryId: String) {
+        val api = createService()
+        // The entry id is appended after the joined prefix, giving
+        // api/stables/{stableId}/variations/{variationId}/pending-entries/{entryId}.
+        val path = CounterHelper.joinPath("api/stables/", stableId, "/variations/", variationId, "/pending-entries/").append(entryId).toString()
+        val response = api.delete(path)
+        when {
+            // On success the response body is never read. Any other code throws, with
+            // ErrorFactory's description of the response and the Greek text as fallback.
+            HttpStatusUtils.isSuccessful(response.errorCode) -> return
+            else -> {
+                val message = ErrorFactory.describe(response, "Αποτυχία διαγραφής ζώου.")
+                throw ApiException(message, response.errorCode)
+            }
+        }
+    }
+
+    suspend fun listDocuments(stableId: String, variationId: String): List<DecisionDocumentResponse> =
+        withContext(Dispatchers.IO, VariationFetcher(VariationGetRequest(stableId, variationId), this@StableApi))
+
+    suspend fun getDocument(stableId: String, variationId: String, documentId: String): DecisionDocumentResponse {
+        val api = createService()
+        val path = CounterHelper.joinPath("api/stables/", stableId, "/variations/", variationId, "/documents/").append(documentId).toString()
+        val response: ApiResponse<DecisionDocumentResponse> = api.get(path)
+        // The typed response lets unwrap return the document directly, but only after the success
+        // check.
+        return when {
+            HttpStatusUtils.isSuccessful(response.errorCode) -> Defaults.unwrap(response)
+            else -> throw ApiException("Αποτυχία λήψης εγγράφου.", response.errorCode)
+        }
+    }
+
+    suspend fun listAnimals(stableId: String, variationId: String): List<AnimalResponse> =
+        withContext(Dispatchers.IO, VariationFetchCollector(VariationCompleter(stableId, variationId), this@StableApi))
+
+    suspend fun addAnimal(stableId: String, variationId: String, animalId: String, sex: String) {
+        val api = createService()
+        val path = "api/stables/$stableId/variations/$variationId/animals"
+        val response = api.post(path, AddAnimalRequest(7, animalId, sex))
+        when {
+            HttpStatusUtils.isSuccessful(response.errorCode) -> return
+            else -> {
+                val message = ErrorFactory.describe(response, "Αποτυχία προσθήκης ζώου στη μεταβολή.")
+                throw ApiException(message, response.errorCode)
+            }
+        }
+    }
+
+    suspend fun removeAnimal(stableId: String, variationId: String, animalId: String) {
+        val api = createService()
+        val path = CounterHelper.joinPath("api/stables/", stableId, "/variations/", variationId, "/animals/").append(animalId).toString()
+        val response = api.delete(path)
+        when {
+            HttpStatusUtils.isSuccessful(response.errorCode) -> return
+            else -> {
+                val message = ErrorFactory.describe(response, "Αποτυχία αφαίρεσης ζώου από τη μεταβολή.")
+                throw ApiException(message, response.errorCode)
+            }
+        }
+    }
+
+    suspend fun updateActionDate(stableId: String, variationId: String, animalId: String, actionDate: String) {
+        val api = createService()
+        val basePath = CounterHelper.joinPath("api/stables/", stableId, "/variations/", variationId, "/animals/")
+        // The "/action-date" segment follows the animal id, so the patch targets one animal's
+        // date, not the whole variation.
+        val path = basePath.append(animalId).append("/action-date").toString()
+        val response = api.patch(path, ClientSetupLambda(actionDate, 0))
+        when {
+            HttpStatusUtils.isSuccessful(response.errorCode) -> return
+            else -> {
+                val message = ErrorFactory.describe(response, "Αποτυχία ενημέρωσης ημερομηνίας.")
+                throw ApiException(message, response.errorCode)
+            }
+        }
+    }
+
+    suspend fun listVariations(stableId: String, status: String): List<VariationResponse> =
+        withContext(Dispatchers.IO, CancelVariationJob(CancelVariationCallJob(stableId, status), this@StableApi))
+
+    /**
+     * offset defaults to 0, the first page. limit has no default and must be given by each caller.
+     */
+    suspend fun fetchPage(
+        stableId: String,
+        offset: Int = 0,
+        limit: Int,
+        dateField: String? = null,
+        dateFrom: String? = null,
+        dateTo: String? = null,
+        typeFilter: String? = null,
+    ): VariationPageResponse {
+        // search is always null here, so this method never sends a text search.
+        val body = VariationPostRequest(
+            stableId = stableId,
+            offset = offset,
+            limit = limit,
+            search = null,
+            sortField = dateField,
+            sortOrder = dateFrom,
+            statusFilter = dateTo,
+            typeFilter = typeFilter,
+        )
+        return withContext(Dispatchers.IO, VariationPageFetcher(body, this@StableApi))
+    }
+
+    suspend fun deleteVariation(stableId: String, variationId: String) {
+        val api = createService()
+        // This deletes the whole variation in one request, not its animals or entries one by one.
+        val path = "api/stables/$stableId/variations/$variationId"
+        val response = api.delete(path)
+        when {
+            HttpStatusUtils.isSuccessful(response.errorCode) -> return
+            else -> {
+                val message = ErrorFactory.describe(response, "Αποτυχία διαγραφής μεταβολής.")
+                throw ApiException(message, response.errorCode)
+            }
+        }
+    }
+
+    // Builds an authorized client from the stored token and the optional acting-as user id.
+    suspend fun createService(): AuthorizedApi {
+        // The cast throws ClassCastException if the client holds any other session store type, so
+        // every request in this class depends on it.
+        val sessionStore = apiClient.sessionStore as SessionStore
+        // A missing token stops the call here with UNAUTHORIZED before any request is sent.
+        val token = TokenProvider.currentToken(sessionStore.tokenState)
+            ?: throw ApiException("Δεν υπάρχει token.", ErrorCode.UNAUTHORIZED)
+
+        // The acting-as id may be null. It is passed on unchanged, so a null id yields a client
+        // without an acting-as user.
+        val actingAsId = TokenProvider.currentToken(sessionStore.actingAsUserIdState)
+        return AuthorizedApi(apiClient, token, actingAsId)
+    }
+}

@@ -1,0 +1,153 @@
+package app.strings;
+
+import app.resources.StringResource;
+import app.ui.align.ContentAlignmentUtils;
+import app.util.Lazy;
+
+/**
+ * Holds shared, lazily built string resources from the Ration* source classes; never instantiated,
+ * since it is abstract with only static members.
+ */
+public abstract class AppStrings {
+    static {
+        ContentAlignmentUtils.lazy(new RationStrings(24));
+        ContentAlignmentUtils.lazy(new RationStrings(26));
+        ContentAlignmentUtils.lazy(new RationStrings2(8));
+        ContentAlignmentUtils.lazy(new RationStrings2(20));
+        ContentAlignmentUtils.lazy(new RationStrings3(2));
+        ContentAlignmentUtils.lazy(new RationStrings3(14));
+    }
+
+    /**
+     * Field names end in the index passed to the source, e.g. rationStrings3_26 wraps
+     * RationStrings3(26); keep name and argument matched when editing.
+     */
+    public static final Lazy<StringResource> rationStrings3_26 = ContentAlignmentUtils.lazy(new RationStrings3(26));
+    public static final Lazy<StringResource> rationHistory_8 = ContentAlignmentUtils.lazy(new RationHistoryStrings(8));
+    public static final Lazy<StringResource> rationHistory_20 = ContentAlignmentUtils.lazy(new RationHistoryStrings(20));
+    public static final Lazy<StringResource> rationMix_2 = ContentAlignmentUtils.lazy(new RationMixStrings(2));
+    public static final Lazy<StringResource> rationStrings2_5 = ContentAlignmentUtils.lazy(new RationStrings2(5));
+    public static final Lazy<StringResource> rationStrings2_16 = ContentAlignmentUtils.lazy(new RationStrings2(16));
+    public static final Lazy<StringResource> rationStrings2_27 = ContentAlignmentUtils.lazy(new RationStrings2(27));
+    public static final Lazy<StringResource> rationStrings3_8 = ContentAlignmentUtils.lazy(new RationStrings3(8));
+    public static final Lazy<StringResource> rationStrings3_19 = ContentAlignmentUtils.lazy(new RationStrings3(19));
+    public static final Lazy<StringResource> rationHistory_0 = ContentAlignmentUtils.lazy(new RationHistoryStrings(0));
+    public static final Lazy<StringResource> rationHistory_11 = ContentAlignmentUtils.lazy(new RationHistoryStrings(11));
+    public static final Lazy<StringResource> rationHistory_22 = ContentAlignmentUtils.lazy(new RationHistoryStrings(22));
+    public static final Lazy<StringResource> rationMix_3 = ContentAlignmentUtils.lazy(new RationMixStrings(3));
+    public static final Lazy<StringResource> rationStrings_25 = ContentAlignmentUtils.lazy(new RationStrings(25));
+    public static final Lazy<StringResource> rationStrings_27 = ContentAlignmentUtils.lazy(new RationStrings(27));
+    public static final Lazy<StringResource> rationStrings_28 = ContentAlignmentUtils.lazy(new RationStrings(28));
+    public static final Lazy<StringResource> rationStrings_29 = ContentAlignmentUtils.lazy(new RationStrings(29));
+    public static final Lazy<StringResource> rationStrings2_0 = ContentAlignmentUtils.lazy(new RationStrings2(0));
+    public static final Lazy<StringResource> rationStrings2_1 = ContentAlignmentUtils.lazy(new RationStrings2(1));
+    public static final Lazy<StringResource> rationStrings2_2 = ContentAlignmentUtils.lazy(new RationStrings2(2));
+    public static final Lazy<StringResource> rationStrings2_3 = ContentAlignmentUtils.lazy(new RationStrings2(3));
+    public static final Lazy<StringResource> rationStrings2_4 = ContentAlignmentUtils.lazy(new RationStrings2(4));
+    public static final Lazy<StringResource> rationStrings2_6 = ContentAlignmentUtils.lazy(new RationStrings2(6));
+    public static final Lazy<StringResource> rationStrings2_7 = ContentAlignmentUtils.lazy(new RationStrings2(7));
+    public static final Lazy<StringResource> rationStrings2_9 = ContentAlignmentUtils.lazy(new RationStrings2(9));
+    public static final Lazy<StringResource> rationStrings2_10 = ContentAlignmentUtils.lazy(new RationStrings2(10));
+    public static final Lazy<StringResource> rationStrings2_11 = ContentAlignmentUtils.lazy(new RationStrings2(11));
+    public static final Lazy<StringResource> rationStrings2_12 = ContentAlignmentUtils.lazy(new RationStrings2(12));
+    public static final Lazy<StringResource> rationStrings2_13 = ContentAlignmentUtils.lazy(new RationStrings2(13));
+    public static final Lazy<StringResource> rationStrings2_14 = ContentAlignmentUtils.lazy(new RationStrings2(14));
+    public static final Lazy<StringResource> rationStrings2_15 = ContentAlignmentUtils.lazy(new RationStrings2(15));
+    public static final Lazy<StringResource> rationStrings2_17 = ContentAlignmentUtils.lazy(new RationStrings2(17));
+    public static final Lazy<StringResource> rationStrings2_18 = ContentAlignmentUtils.lazy(new RationStrings2(18));
+    public static final Lazy<StringResource> rationStrings2_19 = ContentAlignmentUtils.lazy(new RationStrings2(19));
+    public static final Lazy<StringResource> rationStrings2_21 = ContentAlignmentUtils.lazy(new RationStrings2(21));
+    public static final Lazy<StringResource> rationStrings2_22 = ContentAlignmentUtils.lazy(new RationStrings2(22));
+    public static final Lazy<StringResource> rationStrings2_23 = ContentAlignmentUtils.lazy(new RationStrings2(23));
+    public static final Lazy<StringResource> rationStrings2_24 = ContentAlignmentUtils.lazy(new RationStrings2(24));
+
+    static {
+        ContentAlignmentUtils.lazy(new RationStrings2(25));
+    }
+
+    public static final Lazy<StringResource> rationStrings2_26 = ContentAlignmentUtils.lazy(new RationStrings2(26));
+
+    static {
+        ContentAlignmentUtils.lazy(new RationStrings2(28));
+        ContentAlignmentUtils.lazy(new RationStrings2(29));
+        ContentAlignmentUtils.lazy(new RationStrings3(0));
+    }
+
+    public static final Lazy<StringResource> rationStrings3_1 = ContentAlignmentUtils.lazy(new RationStrings3(1));
+    public static final Lazy<StringResource> rationStrings3_3 = ContentAlignmentUtils.lazy(new RationStrings3(3));
+    public static final Lazy<StringResource> rationStrings3_4 = ContentAlignmentUtils.lazy(new RationStrings3(4));
+
+    static {
+        ContentAlignmentUtils.lazy(new RationStrings3(5));
+        ContentAlignmentUtils.lazy(new RationStrings3(6));
+    }
+
+    public static final Lazy<StringResource> rationStrings3_7 = ContentAlignmentUtils.lazy(new RationStrings3(7));
+    public static final Lazy<StringResource> rationStrings3_9 = ContentAlignmentUtils.lazy(new RationStrings3(9));
+    public static final Lazy<StringResource> rationStrings3_10 = ContentAlignmentUtils.lazy(new RationStrings3(10));
+    public static final Lazy<StringResource> rationStrings3_11 = ContentAlignmentUtils.lazy(new RationStrings3(11));
+    public static final Lazy<StringResource> rationStrings3_12 = ContentAlignmentUtils.lazy(new RationStrings3(12));
+    public static final Lazy<StringResource> rationStrings3_13 = ContentAlignmentUtils.lazy(new RationStrings3(13));
+    public static final Lazy<StringResource> rationStrings3_15 = ContentAlignmentUtils.lazy(new RationStrings3(15));
+    public static final Lazy<StringResource> rationStrings3_16 = ContentAlignmentUtils.lazy(new RationStrings3(16));
+    public static final Lazy<StringResource> rationStrings3_17 = ContentAlignmentUtils.lazy(new RationStrings3(17));
+    public static final Lazy<StringResource> rationStrings3_18 = ContentAlignmentUtils.lazy(new RationStrings3(18));
+    public static final Lazy<StringResource> rationStrings3_20 = ContentAlignmentUtils.lazy(new RationStrings3(20));
+
+    static {
+        ContentAlignmentUtils.lazy(new RationStrings3(21));
+    }
+
+    public static final Lazy<StringResource> rationStrings3_22 = ContentAlignmentUtils.lazy(new RationStrings3(22));
+    public static final Lazy<StringResource> rationStrings3_23 = ContentAlignmentUtils.lazy(new RationStrings3(23));
+    public static final Lazy<StringResource> rationStrings3_24 = ContentAlignmentUtils.lazy(new RationStrings3(24));
+    public static final Lazy<StringResource> rationStrings3_25 = ContentAlignmentUtils.lazy(new RationStrings3(25));
+    public static final Lazy<StringResource> rationStrings3_27 = ContentAlignmentUtils.lazy(new RationStrings3(27));
+    public static final Lazy<StringResource> rationStrings3_28 = ContentAlignmentUtils.lazy(new RationStrings3(28));
+
+    static {
+        ContentAlignmentUtils.lazy(new RationStrings3(29));
+        ContentAlignmentUtils.lazy(new RationHistoryStrings(1));
+    }
+
+    public static final Lazy<StringResource> rationHistory_2 = ContentAlignmentUtils.lazy(new RationHistoryStrings(2));
+    public static final Lazy<StringResource> rationHistory_3 = ContentAlignmentUtils.lazy(new RationHistoryStrings(3));
+    public static final Lazy<StringResource> rationHistory_4 = ContentAlignmentUtils.lazy(new RationHistoryStrings(4));
+    public static final Lazy<StringResource> rationHistory_5 = ContentAlignmentUtils.lazy(new RationHistoryStrings(5));
+    public static final Lazy<StringResource> rationHistory_6 = ContentAlignmentUtils.lazy(new RationHistoryStrings(6));
+    public static final Lazy<StringResource> rationHistory_7 = ContentAlignmentUtils.lazy(new RationHistoryStrings(7));
+
+    static {
+        ContentAlignmentUtils.lazy(new RationHistoryStrings(9));
+        ContentAlignmentUtils.lazy(new RationHistoryStrings(10));
+        ContentAlignmentUtils.lazy(new RationHistoryStrings(12));
+        ContentAlignmentUtils.lazy(new RationHistoryStrings(13));
+        ContentAlignmentUtils.lazy(new RationHistoryStrings(14));
+    }
+
+    public static final Lazy<StringResource> rationHistory_15 = ContentAlignmentUtils.lazy(new RationHistoryStrings(15));
+    public static final Lazy<StringResource> rationHistory_16 = ContentAlignmentUtils.lazy(new RationHistoryStrings(16));
+    public static final Lazy<StringResource> rationHistory_17 = ContentAlignmentUtils.lazy(new RationHistoryStrings(17));
+    public static final Lazy<StringResource> rationHistory_18 = ContentAlignmentUtils.lazy(new RationHistoryStrings(18));
+    public static final Lazy<StringResource> rationHistory_19 = ContentAlignmentUtils.lazy(new RationHistoryStrings(19));
+    public static final Lazy<StringResource> rationHistory_21 = ContentAlignmentUtils.lazy(new RationHistoryStrings(21));
+    public static final Lazy<StringResource> rationHistory_23 = ContentAlignmentUtils.lazy(new RationHistoryStrings(23));
+    public static final Lazy<StringResource> rationHistory_24 = ContentAlignmentUtils.lazy(new RationHistoryStrings(24));
+    public static final Lazy<StringResource> rationHistory_25 = ContentAlignmentUtils.lazy(new RationHistoryStrings(25));
+    public static final Lazy<StringResource> rationHistory_26 = ContentAlignmentUtils.lazy(new RationHistoryStrings(26));
+    public static final Lazy<StringResource> rationHistory_27 = ContentAlignmentUtils.lazy(new RationHistoryStrings(27));
+    public static final Lazy<StringResource> rationHistory_28 = ContentAlignmentUtils.lazy(new RationHistoryStrings(28));
+    public static final Lazy<StringResource> rationHistory_29 = ContentAlignmentUtils.lazy(new RationHistoryStrings(29));
+    public static final Lazy<StringResource> rationMix_0 = ContentAlignmentUtils.lazy(new RationMixStrings(0));
+    public static final Lazy<StringResource> rationMix_1 = ContentAlignmentUtils.lazy(new RationMixStrings(1));
+
+    /**
+     * Reads through rationHistory_2, meaning RationHistoryStrings(2); the method name alone does
+     * not prove which key that index maps to, so check the source class before relying on it.
+     */
+    public static final StringResource getFeedEmptySubtitle() {
+        // The first call to getValue() builds the resource; after that, the same Lazy hands out
+        // the value it already built.
+        return rationHistory_2.getValue();
+    }
+}

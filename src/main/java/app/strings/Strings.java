@@ -1,0 +1,231 @@
+package app.strings;
+
+/**
+ * Lazily created string resources.
+ */
+public abstract class Strings {
+    /**
+     * Java runs static field initializers and static blocks in textual order, so each loader here
+     * is built and passed to Y.e_2.y exactly once, when the class is first initialized. Moving a
+     * declaration changes only that order.
+     */
+    public static final n4.n_2 commonString6 = Y.e_2.y(new CommonStringLoader(6));
+    public static final n4.n_2 commonString8 = Y.e_2.y(new CommonStringLoader(8));
+    public static final n4.n_2 commonString20 = Y.e_2.y(new CommonStringLoader(20));
+    public static final n4.n_2 dashboardString2 = Y.e_2.y(new DashboardStringLoader(2));
+    public static final n4.n_2 dashboardString14 = Y.e_2.y(new DashboardStringLoader(14));
+    /**
+     * This field is named for what it holds rather than for its loader index, unlike its
+     * neighbours. It still goes through DashboardStringLoader with index 26, so the index, not the
+     * name, decides the content.
+     */
+    public static final n4.n_2 entryAcquisitionDate = Y.e_2.y(new DashboardStringLoader(26));
+    public static final n4.n_2 ebvString8 = Y.e_2.y(new EbvStringLoader(8));
+
+    static {
+        // The result of this call is discarded, so no field or getter here refers to it. The call
+        // still runs during class initialization, in its place in the sequence.
+        Y.e_2.y(new EbvStringLoader(20));
+    }
+
+    /**
+     * The number passed to each loader picks the case in that loader's switch. The field name
+     * repeats the number, so changing a number without renaming the field makes the name
+     * misleading.
+     */
+    public static final n4.n_2 ebvEntryString2 = Y.e_2.y(new EbvEntryStrings(2));
+
+    static {
+        Y.e_2.y(new EbvEntryStrings(14));
+    }
+
+    public static final n4.n_2 commonString17 = Y.e_2.y(new CommonStringLoader(17));
+    public static final n4.n_2 commonString28 = Y.e_2.y(new CommonStringLoader(28));
+    public static final n4.n_2 dashboardString9 = Y.e_2.y(new DashboardStringLoader(9));
+    public static final n4.n_2 dashboardString20 = Y.e_2.y(new DashboardStringLoader(20));
+    public static final n4.n_2 ebvString1 = Y.e_2.y(new EbvStringLoader(1));
+    public static final n4.n_2 ebvString12 = Y.e_2.y(new EbvStringLoader(12));
+    public static final n4.n_2 ebvString23 = Y.e_2.y(new EbvStringLoader(23));
+    public static final n4.n_2 ebvEntryString4 = Y.e_2.y(new EbvEntryStrings(4));
+    public static final n4.n_2 ebvEntryString15 = Y.e_2.y(new EbvEntryStrings(15));
+    public static final n4.n_2 commonString7 = Y.e_2.y(new CommonStringLoader(7));
+    public static final n4.n_2 commonString9 = Y.e_2.y(new CommonStringLoader(9));
+    public static final n4.n_2 commonString10 = Y.e_2.y(new CommonStringLoader(10));
+    public static final n4.n_2 commonString11 = Y.e_2.y(new CommonStringLoader(11));
+    public static final n4.n_2 commonString12 = Y.e_2.y(new CommonStringLoader(12));
+    public static final n4.n_2 commonString13 = Y.e_2.y(new CommonStringLoader(13));
+    public static final n4.n_2 commonString14 = Y.e_2.y(new CommonStringLoader(14));
+    public static final n4.n_2 commonString15 = Y.e_2.y(new CommonStringLoader(15));
+    public static final n4.n_2 commonString16 = Y.e_2.y(new CommonStringLoader(16));
+
+    static {
+        // Like the other bare static blocks, this call runs for its effect alone and keeps no
+        // reference. Any loader it builds exists only for the duration of the call.
+        Y.e_2.y(new CommonStringLoader(18));
+    }
+
+    public static final n4.n_2 commonString19 = Y.e_2.y(new CommonStringLoader(19));
+    public static final n4.n_2 commonString21 = Y.e_2.y(new CommonStringLoader(21));
+
+    static {
+        Y.e_2.y(new CommonStringLoader(22));
+    }
+
+    public static final n4.n_2 commonString23 = Y.e_2.y(new CommonStringLoader(23));
+    public static final n4.n_2 commonString24 = Y.e_2.y(new CommonStringLoader(24));
+    public static final n4.n_2 commonString25 = Y.e_2.y(new CommonStringLoader(25));
+    public static final n4.n_2 commonString26 = Y.e_2.y(new CommonStringLoader(26));
+    public static final n4.n_2 commonString27 = Y.e_2.y(new CommonStringLoader(27));
+    public static final n4.n_2 commonString29 = Y.e_2.y(new CommonStringLoader(29));
+    public static final n4.n_2 dashboardString0 = Y.e_2.y(new DashboardStringLoader(0));
+    public static final n4.n_2 dashboardString1 = Y.e_2.y(new DashboardStringLoader(1));
+
+    static {
+        Y.e_2.y(new DashboardStringLoader(3));
+        Y.e_2.y(new DashboardStringLoader(4));
+        Y.e_2.y(new DashboardStringLoader(5));
+    }
+
+    public static final n4.n_2 dashboardString6 = Y.e_2.y(new DashboardStringLoader(6));
+    public static final n4.n_2 dashboardString7 = Y.e_2.y(new DashboardStringLoader(7));
+    public static final n4.n_2 dashboardString8 = Y.e_2.y(new DashboardStringLoader(8));
+    public static final n4.n_2 dashboardString10 = Y.e_2.y(new DashboardStringLoader(10));
+    public static final n4.n_2 dashboardString11 = Y.e_2.y(new DashboardStringLoader(11));
+
+    static {
+        Y.e_2.y(new DashboardStringLoader(12));
+        Y.e_2.y(new DashboardStringLoader(13));
+    }
+
+    public static final n4.n_2 dashboardString15 = Y.e_2.y(new DashboardStringLoader(15));
+    public static final n4.n_2 dashboardString16 = Y.e_2.y(new DashboardStringLoader(16));
+    public static final n4.n_2 dashboardString17 = Y.e_2.y(new DashboardStringLoader(17));
+    public static final n4.n_2 dashboardString18 = Y.e_2.y(new DashboardStringLoader(18));
+    public static final n4.n_2 dashboardString19 = Y.e_2.y(new DashboardStringLoader(19));
+    public static final n4.n_2 dashboardString21 = Y.e_2.y(new DashboardStringLoader(21));
+    public static final n4.n_2 dashboardString22 = Y.e_2.y(new DashboardStringLoader(22));
+    public static final n4.n_2 dashboardString23 = Y.e_2.y(new DashboardStringLoader(23));
+    public static final n4.n_2 dashboardString24 = Y.e_2.y(new DashboardStringLoader(24));
+    public static final n4.n_2 dashboardString25 = Y.e_2.y(new DashboardStringLoader(25));
+
+    static {
+        Y.e_2.y(new DashboardStringLoader(27));
+    }
+
+    public static final n4.n_2 dashboardString28 = Y.e_2.y(new DashboardStringLoader(28));
+    public static final n4.n_2 dashboardString29 = Y.e_2.y(new DashboardStringLoader(29));
+    public static final n4.n_2 ebvString0 = Y.e_2.y(new EbvStringLoader(0));
+    public static final n4.n_2 ebvString2 = Y.e_2.y(new EbvStringLoader(2));
+    public static final n4.n_2 ebvString3 = Y.e_2.y(new EbvStringLoader(3));
+    public static final n4.n_2 ebvString4 = Y.e_2.y(new EbvStringLoader(4));
+    public static final n4.n_2 ebvString5 = Y.e_2.y(new EbvStringLoader(5));
+    public static final n4.n_2 ebvString6 = Y.e_2.y(new EbvStringLoader(6));
+    public static final n4.n_2 ebvString7 = Y.e_2.y(new EbvStringLoader(7));
+    public static final n4.n_2 ebvString9 = Y.e_2.y(new EbvStringLoader(9));
+
+    static {
+        Y.e_2.y(new EbvStringLoader(10));
+        Y.e_2.y(new EbvStringLoader(11));
+        Y.e_2.y(new EbvStringLoader(13));
+        Y.e_2.y(new EbvStringLoader(14));
+        Y.e_2.y(new EbvStringLoader(15));
+    }
+
+    public static final n4.n_2 ebvString16 = Y.e_2.y(new EbvStringLoader(16));
+    public static final n4.n_2 ebvString17 = Y.e_2.y(new EbvStringLoader(17));
+    public static final n4.n_2 ebvString18 = Y.e_2.y(new EbvStringLoader(18));
+    public static final n4.n_2 ebvString19 = Y.e_2.y(new EbvStringLoader(19));
+    public static final n4.n_2 ebvString21 = Y.e_2.y(new EbvStringLoader(21));
+    public static final n4.n_2 ebvString22 = Y.e_2.y(new EbvStringLoader(22));
+    public static final n4.n_2 ebvString24 = Y.e_2.y(new EbvStringLoader(24));
+    public static final n4.n_2 ebvString25 = Y.e_2.y(new EbvStringLoader(25));
+    public static final n4.n_2 ebvString26 = Y.e_2.y(new EbvStringLoader(26));
+    public static final n4.n_2 ebvString27 = Y.e_2.y(new EbvStringLoader(27));
+    public static final n4.n_2 ebvString28 = Y.e_2.y(new EbvStringLoader(28));
+    public static final n4.n_2 ebvString29 = Y.e_2.y(new EbvStringLoader(29));
+    public static final n4.n_2 ebvEntryString0 = Y.e_2.y(new EbvEntryStrings(0));
+    public static final n4.n_2 ebvEntryString1 = Y.e_2.y(new EbvEntryStrings(1));
+    public static final n4.n_2 ebvEntryString3 = Y.e_2.y(new EbvEntryStrings(3));
+    public static final n4.n_2 ebvEntryString5 = Y.e_2.y(new EbvEntryStrings(5));
+    public static final n4.n_2 ebvEntryString6 = Y.e_2.y(new EbvEntryStrings(6));
+    public static final n4.n_2 ebvEntryString7 = Y.e_2.y(new EbvEntryStrings(7));
+    public static final n4.n_2 ebvEntryString8 = Y.e_2.y(new EbvEntryStrings(8));
+    public static final n4.n_2 ebvEntryString9 = Y.e_2.y(new EbvEntryStrings(9));
+    public static final n4.n_2 ebvEntryString10 = Y.e_2.y(new EbvEntryStrings(10));
+    public static final n4.n_2 ebvEntryString11 = Y.e_2.y(new EbvEntryStrings(11));
+    public static final n4.n_2 ebvEntryString12 = Y.e_2.y(new EbvEntryStrings(12));
+    public static final n4.n_2 ebvEntryString13 = Y.e_2.y(new EbvEntryStrings(13));
+
+    /**
+     * Each getter reads the holder's value and casts it to F5.H_2. If the holder ever yields
+     * another type, the cast throws ClassCastException at the call site rather than at class
+     * initialization.
+     */
+    public static final F5.H_2 getEntryAcquisitionDate() {
+        return (F5.H_2) entryAcquisitionDate.getValue();
+    }
+
+    /**
+     * Only some fields have getters. The others can be read through their public holder and
+     * getValue, with the same cast applied by the caller.
+     */
+    public static final F5.H_2 getEbvString8() {
+        return (F5.H_2) ebvString8.getValue();
+    }
+
+    public static final F5.H_2 getCommonString17() {
+        return (F5.H_2) commonString17.getValue();
+    }
+
+    public static final F5.H_2 getCommonString28() {
+        return (F5.H_2) commonString28.getValue();
+    }
+
+    public static final F5.H_2 getDashboardString9() {
+        return (F5.H_2) dashboardString9.getValue();
+    }
+
+    public static final F5.H_2 getDashboardString20() {
+        return (F5.H_2) dashboardString20.getValue();
+    }
+
+    public static final F5.H_2 getEbvString12() {
+        return (F5.H_2) ebvString12.getValue();
+    }
+
+    public static final F5.H_2 getEbvEntryString4() {
+        return (F5.H_2) ebvEntryString4.getValue();
+    }
+
+    public static final F5.H_2 getCommonString7() {
+        return (F5.H_2) commonString7.getValue();
+    }
+
+    public static final F5.H_2 getCommonString10() {
+        return (F5.H_2) commonString10.getValue();
+    }
+
+    public static final F5.H_2 getCommonString12() {
+        return (F5.H_2) commonString12.getValue();
+    }
+
+    public static final F5.H_2 getCommonString15() {
+        return (F5.H_2) commonString15.getValue();
+    }
+
+    public static final F5.H_2 getCommonString16() {
+        return (F5.H_2) commonString16.getValue();
+    }
+
+    public static final F5.H_2 getCommonString24() {
+        return (F5.H_2) commonString24.getValue();
+    }
+
+    public static final F5.H_2 getCommonString29() {
+        return (F5.H_2) commonString29.getValue();
+    }
+
+    public static final F5.H_2 getDashboardString0() {
+        return (F5.H_2) dashboardString0.getValue();
+    }
+}

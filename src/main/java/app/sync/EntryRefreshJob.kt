@@ -1,0 +1,37 @@
+package app.sync
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import alsarix.admin.network.StableApiClient
+import network.StableDto
+import alsarix.admin.network.UpdateStableRequest
+
+/**
+ * Sends updateRequest for source and applies the result to both the open item and the list.
+ */
+internal suspend fun entryRefreshJob(
+    repository: StableApiClient,
+    source: StableDto,
+    updateRequest: UpdateStableRequest,
+    notifier: SnackbarHostState,
+    defaultError: String,
+    currentItem: MutableState<StableDto?>,
+    items: MutableState<List<StableDto>>,
+    count: MutableState<Int>,
+) {
+    val stableId = source.id
+    try {
+        val updated = repository.updateStable(stableId, updateRequest)
+        // The open item is replaced only when it still shows this stable; another selection is
+        // left alone.
+        if (currentItem.value?.id == stableId) {
+            currentItem.value = updated
+        }
+        items.value = items.value.map { if (it.id == updated.id) updated else it }
+        // Counts successful updates only; errors show a snackbar and leave all three states
+        // untouched.
+        count.value += 1
+    } catch (error: Exception) {
+        notifier.showSnackbar(error.message ?: defaultError)
+    }
+}

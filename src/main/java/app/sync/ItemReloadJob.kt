@@ -1,0 +1,45 @@
+package app.sync
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import alsarix.admin.network.AdminApi
+import alsarix.admin.network.UpdateUserRequest
+import alsarix.admin.network.UserSummary
+
+/**
+ * Resends the user's current name, family and limit unchanged, so only the four paging and cache
+ * values differ from the stored user.
+ */
+internal suspend fun itemReloadJob(
+    api: AdminApi,
+    item: UserSummary,
+    withCache: Int,
+    wholeHerd: Int,
+    pageNumber: Int,
+    pageSize: Int,
+    notifier: SnackbarHostState,
+    defaultError: String,
+    items: MutableState<List<UserSummary>>,
+    loadingState: MutableState<Int>,
+) {
+    try {
+        val updated = api.updateUser(
+            userId = item.id,
+            request = UpdateUserRequest(
+                displayName = item.displayName,
+                accountFamily = item.accountFamily,
+                maxStables = item.maxStables,
+                withCache = withCache,
+                wholeHerd = wholeHerd,
+                pageNumber = pageNumber,
+                pageSize = pageSize,
+            ),
+        )
+        // The matching entry by id is replaced with the server copy.
+        items.value = items.value.map { if (it.id == updated.id) updated else it }
+        // Raised after success only; unlike itemUpdateJob no success snackbar is shown.
+        loadingState.value = loadingState.value + 1
+    } catch (error: Exception) {
+        notifier.showSnackbar(error.message ?: defaultError)
+    }
+}

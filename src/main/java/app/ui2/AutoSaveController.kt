@@ -1,0 +1,45 @@
+package app.ui2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.mutableStateOf
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+
+/**
+ * Saves the pending [AnimalDto] through [onSave] and tracks the saving and dirty state.
+ */
+ class AutoSaveController(
+    private val scope: CoroutineScope,
+    private val delayMillis: Long,
+    private val throttleMillis: Long,
+    private val onSave: suspend (AnimalDto) -> Unit,
+) {
+ /**
+  * Compared by reference in saveNow to tell whether a newer item replaced this one while saving.
+  */
+ var pendingItem: AnimalDto? = null
+ val isDirty = mutableStateOf(false)
+ val isSaving = mutableStateOf(false)
+    private var pendingJob: Job? = null
+    private var lastSavedAt: Long = 0L
+
+    @OptIn(ExperimentalTime::class)
+    suspend fun saveNow() {
+        val toSave = pendingItem ?: return
+        isSaving.value = true
+        // Save errors are swallowed, so the item is still marked clean and the timestamp is
+        // updated even when onSave fails.
+        try {
+            onSave(toSave)
+        } catch (_: Throwable) {
+            // a failed save is ignored here
+        }
+        isSaving.value = false
+        // Keeps the dirty flag when pendingItem was replaced during the save.
+        if (pendingItem === toSave) {
+            isDirty.value = false
+        }
+        lastSavedAt = Clock.System.now().toEpochMilliseconds()
+    }
+}

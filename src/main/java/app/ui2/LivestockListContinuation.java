@@ -1,0 +1,25 @@
+package app.ui2;
+
+import coroutines.Continuation;
+import suspension.ContinuationImpl;
+
+/**
+ * State machine for a suspended call into SoundResources.loadSoundBytes.
+ */
+public final class LivestockListContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public LivestockListContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call as resumed, so loadSoundBytes continues from the saved label
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return SoundResources.loadSoundBytes(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2
+
+import app.compose.material.SnackbarHostState
+import d0.Z_2
+import alsarix.admin.network.PlanTemplateApi
+import alsarix.admin.network.PlanTemplateDto
+import alsarix.admin.network.UpdatePlanTemplateRequest
+import O4.CoroutineScope
+
+/**
+ * Runs one fetch with the given path, key and items. On success it clears the loading state, bumps
+ * the progress counter and shows the title. On failure it shows the error text.
+ */
+private class PageFetchJob(private val client: PlanTemplateApi, private val request: PlanTemplateDto, private val path: String, private val key: String, private val items: List<Any>, private val notifier: SnackbarHostState, private val title: String, private val loading: Z_2, private val progress: Z_2, private val fallbackMessage: String) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        runCatching {
+            client.getPlanTemplate(request.templateId, UpdatePlanTemplateRequest(pathParam = path, q = key, data = items))
+        }.onSuccess {
+            loading.value = null
+            // The counter is read as a Number and raised by one, e.g. 3 becomes 4, so observers of
+            // progress see each completed fetch.
+            progress.value = (progress.value as Number).toInt() + 1
+            notifier.showSnackbar(title)
+        }.onFailure { error ->
+            notifier.showSnackbar(error.message ?: fallbackMessage)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import alsarix.admin.network.GroupDto
+import alsarix.admin.network.GroupPhaseDto
+import alsarix.admin.network.StableGroupApi
+import kotlinx.coroutines.CancellationException
+
+internal suspend fun PhaseLoadJob(
+    api: StableGroupApi,
+    stableId: String,
+    groupRef: GroupDto,
+    phaseRef: GroupPhaseDto,
+    loading: MutableState<Boolean?>,
+    phases: MutableState<Any?>,
+    groups: MutableState<Any?>,
+    errorMessage: MutableState<String?>,
+    fallbackMessage: String,
+    onLoaded: Function1<Any?, Unit>,
+) {
+    val result =
+        runCatching {
+            api.callWithoutResult(
+                "api/stables/$stableId/groups/${groupRef.id}/phases/${phaseRef.id}",
+            )
+        }
+
+    result.onSuccess {
+        // Reset before reloading, so the reload runs only after the phase call succeeded.
+        loading.value = null
+        // append = true adds the reloaded items to those already shown; on failure nothing is
+        // reloaded.
+        Components.loadItems(
+            groups = phases,
+            pending = groups,
+            interval = errorMessage,
+            api = api,
+            load = stableId,
+            key = groupRef,
+            onDone = fallbackMessage,
+            save = onLoaded,
+            append = true,
+        )
+    }
+    // Cancellation is rethrown so the coroutine stops rather than showing it as an error message.
+    result.onFailure { failure ->
+        if (failure is CancellationException) {
+            throw failure
+        }
+        errorMessage.value = failure.message ?: fallbackMessage
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2
+
+import alsarix.admin.network.BirthRegistrationSummaryDto
+import alsarix.admin.network.BirthRegistrationSync
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Despite the repository parameter, the delete call goes through the top-level function with the
+ * token and summary id.
+ */
+private suspend fun ProfileFetchJob(
+    repository: BirthRegistrationSync,
+    token: String?,
+    summary: BirthRegistrationSummaryDto,
+    revision: androidx.compose.runtime.MutableState<Int>,
+) {
+    // A failure is ignored; the revision is bumped either way.
+    runCatching {
+        withContext(Dispatchers.IO) {
+            alsarix.admin.network.BirthRegistrationDelete(token, summary.id)
+        }
+    }
+    // Bumped after success or failure so observers reload and show the server's real state.
+    revision.value++
+}

@@ -1,0 +1,65 @@
+package app.ui2
+
+import androidx.compose.material3.SnackbarHostState
+import app.strings.AppStrings
+import alsarix.admin.network.GroupDto
+import alsarix.admin.network.SetAnimalCountRequest
+import alsarix.admin.network.StableGroupApi
+import org.jetbrains.compose.resources.getString
+
+/**
+ * refreshSession — submits the count request for the current group, hands the
+ * updated group to [onData], bumps [impressionCount] and shows a snackbar.
+ * On failure the error message (or [fallbackError]) goes to [statusText].
+ */
+suspend fun refreshSession(
+    api: StableGroupApi,
+    deviceKey: String,
+    group: GroupDto,
+    animalId: Int,
+    consumerId: String,
+    caption: String,
+    tags: RequestType,
+    kind: Double?,
+    onData: (GroupDto) -> Unit,
+    snackbarHostState: SnackbarHostState,
+    inProgress: MutableState2,
+    isEnabled: MutableState2,
+    statusText: MutableState2,
+    impressionCount: MutableState2,
+    fallbackError: String,
+) {
+    // runCatching here also traps cancellation, which then lands in onFailure and sets statusText.
+    runCatching {
+        // The numeric value is only sent when a type is selected.
+        val kindValue = if (tags == RequestType.None) null else kind
+        api.setAnimalCount(
+            deviceKey,
+            group.id,
+            SetAnimalCountRequest(
+                animalId,
+                consumerId,
+                caption,
+                tags.d,
+                kindValue,
+            )
+        )
+    }.onSuccess { r ->
+        inProgress.setValue(false)
+        // The form is disabled after a successful submit; only the failure path leaves isEnabled
+        // untouched.
+        isEnabled.setValue(false)
+        statusText.setValue(null)
+        onData(r)
+        // Assumes impressionCount holds a Number; any other type throws a ClassCastException here.
+        impressionCount.setValue((impressionCount.value as Number).toInt() + 1)
+        // showSnackbar suspends until the snackbar is dismissed, so this function returns only
+        // after that.
+        snackbarHostState.showSnackbar(getString(AppStrings.StringResources6.sessionPrompt.value))
+    }.onFailure { error ->
+        inProgress.setValue(false)
+        // An empty-message error falls back to fallbackError; a non-null empty message is shown as
+        // is.
+        statusText.setValue(error.message ?: fallbackError)
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+import androidx.compose.foundation.pager.PagerState
+
+/**
+ * Jumps to a fixed page without animation.
+ */
+class ScrollToPageAction(
+    private val pager: PagerState,
+    private val pageIndex: Int,
+) {
+    suspend fun invoke() {
+        pager.scrollToPage(pageIndex)
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import alsarix.admin.network.AdminApi
+import alsarix.admin.network.AdminStableDto
+import alsarix.admin.network.StableApiClient
+import alsarix.admin.network.StableDto
+
+class SearchFetchJob(
+    private val api: AdminApi,
+    private val item: StableDto,
+    private val query: String,
+    private val errorReporter: SnackbarHostState,
+    private val fallbackMessage: String,
+    private val resultState: MutableState<Any?>,
+    private val repo: StableApiClient,
+    private val loadingState: MutableState<Any?>,
+    private val doneSignal: MutableState<Any?>,
+) {
+
+    suspend fun run() {
+
+
+        val itemId = item.a
+        try {
+            api.transferOwnership(itemId, query)
+            // The whole stable list is fetched again after the transfer and searched by id; if the
+            // id is absent, resultState becomes null.
+            val all = api.fetchAllAdminStables(null)
+            val found = all.firstOrNull { it.a == itemId }
+
+            val target = found
+
+            resultState.value = target
+
+            // loadingState ends up holding the loaded stable, or null when none was found.
+            val value = resultState.value as AdminStableDto?
+            if (value == null) {
+                loadingState.value = null
+            } else {
+                val stableDto = value
+
+                loadingState.value = repo.getStable(stableDto.a, stableDto.c)
+            }
+            signalDone(doneSignal)
+        } catch (e: Exception) {
+            val s = e.message ?: fallbackMessage
+            errorReporter.showSnackbar(s)
+        }
+    }
+}

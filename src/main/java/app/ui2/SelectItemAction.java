@@ -1,0 +1,49 @@
+package app.ui2;
+
+import alsarix.admin.network.MedicineAdminDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Class representing an Action that selects a MedicineAdminDto item
+public final class SelectItemAction implements Function0 {
+    public final int id;
+    public final Function1 callback;
+    public final MedicineAdminDto item;
+    public final d0.Z_2 nameState;
+    public final d0.Z_2 visibleState;
+
+    /**
+     * The id is stored, but every id runs the same selection steps.
+     */
+    public SelectItemAction(final Function1 callback, final MedicineAdminDto item, final d0.Z_2 nameState, final d0.Z_2 visibleState, final int id) {
+        this.id = id;
+        this.callback = callback;
+        this.item = item;
+
+        this.nameState = nameState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            default: {
+                // The callback runs first. The text field is then filled with the item's name and
+                // the list is hidden.
+                callback.invoke(item);
+                final String name = item.name;
+                nameState.setValue(name);
+                visibleState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                callback.invoke(item);
+                final String name = item.name;
+                nameState.setValue(name);
+                visibleState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Coroutine body that keeps the selected schema valid whenever the type entry changes.
+ */
+public final class SelectionSyncJob extends t4.j implements C4.e_2 {
+    public final d0.Z_2 typeEntry;
+    public final d0.Z_2 schema;
+
+    public SelectionSyncJob(d0.Z_2 typeEntry, d0.Z_2 schema, r4.c_2 completion) {
+        super(2, completion);
+        this.typeEntry = typeEntry;
+        this.schema = schema;
+    }
+
+    @Override
+    public final Object l(Object value, Object completion) {
+        SelectionSyncJob job = (SelectionSyncJob) o((O4.B_2) value, (r4.c_2) completion);
+        n4.y_2 unit = n4.y_2.a;
+        job.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final r4.c_2 o(Object value, r4.c_2 completion) {
+        // Every run gets a fresh instance bound to the new continuation, as the suspend-lambda
+        // contract requires.
+        return new SelectionSyncJob(typeEntry, schema, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Y.f_2.a0(result);
+        int flags = AnimalFormUi.NO_FLAGS;
+        List availableSchemas = AnimalFormUi.schemasForType((PendingAnimalEntryDtoCompanion) typeEntry.getValue());
+        d0.Z_2 schema = this.schema;
+        // Fall back to the first schema when the selected one is not available for this type
+        if (!o4.l_2.f0(availableSchemas, (SchemaDto) schema.getValue())) {
+            schema.setValue((SchemaDto) o4.l_2.E0(availableSchemas));
+        }
+        return n4.y_2.a;
+    }
+}

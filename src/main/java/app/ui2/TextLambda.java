@@ -1,0 +1,44 @@
+package app.ui2;
+
+/**
+ * Recomposition entry for two content blocks; kind 0 calls PrimaryContent and kind 1 calls
+ * SecondaryContent. The constructor's argument order decides the kind.
+ */
+public final class TextLambda implements C4.e_2 {
+    public final int kind;
+    public final e2.g_2 content;
+    public final String text;
+    public final p0.r_2 modifier;
+    public final int changed;
+
+    public TextLambda(e2.g_2 content, String text, p0.r_2 modifier, int changed) {
+        this.kind = 0;
+        this.content = content;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    public TextLambda(String text, e2.g_2 content, p0.r_2 modifier, int changed) {
+        this.kind = 1;
+        this.text = text;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changedArg) {
+        d0.s_2 composerImpl = (d0.s_2) composer;
+        switch (this.kind) {
+            case 0:
+                // The low bit is set on the stored changed flags so the content is forced to
+                // recompose rather than skipped.
+                ContentBlock.PrimaryContent(d0.b_2.D(this.changed | 1), composerImpl, this.content, this.text, this.modifier);
+                return n4.y_2.a;
+            default:
+                ContentBlock.SecondaryContent(d0.b_2.D(this.changed | 1), composerImpl, this.content, this.text, this.modifier);
+                return n4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+/**
+ * No-argument action: when enabled it sets the state to true, otherwise it delegates to next. Both
+ * modes behave the same.
+ */
+public final class ToggleAction implements C4.a_2 {
+
+    public final int mode;
+    public final boolean enabled;
+    public final C4.a_2 next;
+    public final d0.Z_2 stateHolder;
+
+    public ToggleAction(boolean enabled, C4.a_2 next, d0.Z_2 stateHolder, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.next = next;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                if (this.enabled) {
+                    this.stateHolder.setValue(Boolean.TRUE);
+                } else {
+                    // next must be non-null whenever enabled is false.
+                    this.next.a();
+                }
+                return n4.y_2.a;
+            default:
+                if (this.enabled) {
+                    this.stateHolder.setValue(Boolean.TRUE);
+                } else {
+                    this.next.a();
+                }
+                return n4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import alsarix.admin.network.ReferenceDataApi
+import app.admin.network.TransporterAdminDto
+import alsarix.admin.network.TransporterUpsertRequest
+
+suspend fun transporterLoader(
+    api: ReferenceDataApi,
+    transporter: TransporterAdminDto,
+    filter: TransporterUpsertRequest,
+    notifier: SnackbarHostState,
+    messagePrefix: String,
+    loading: MutableState<Boolean?>,
+    retries: MutableState<Int>,
+    fallbackMessage: String
+) {
+    // A failure is shown in the snackbar and never rethrown, so the caller carries on either way.
+    runCatching {
+        api.updateTransporter(transporter.TAG_SQL, filter)
+    }.onSuccess {
+        // Loading is set to null rather than false on success; it is left untouched on failure.
+        loading.value = null
+        // Bumping the counter on success only lets observers react to completed updates.
+        retries.value++
+        notifier.showSnackbar(messagePrefix)
+    }.onFailure { e ->
+        notifier.showSnackbar(e.message ?: fallbackMessage)
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2
+
+import alsarix.admin.network.TagApplicationApi
+import alsarix.admin.network.TagApplicationDocumentSummaryDto
+import alsarix.admin.network.TagApplicationDto
+import d0.Z_2
+import java.util.concurrent.CancellationException
+
+private suspend fun uploadFileJob(
+    document: TagApplicationDocumentSummaryDto, downloadingId: Z_2<String?>,
+    tagApi: TagApplicationApi, accountId: String, application: TagApplicationDto,
+    onDownloaded: Function2<ByteArray, String?, Unit>, fallbackError: String,
+    error: Z_2<String?>
+) {
+    downloadingId.value = document.id
+    try {
+        val bytes = tagApi.getTagApplicationDocument(accountId, application.id, document.id)
+        onDownloaded.invoke(bytes, document.fileName)
+    } catch (e: Throwable) {
+        // Cancellation is rethrown so the coroutine stops.
+        if (e is CancellationException) throw e
+        // Any other failure shows its message, or fallbackError when the message is null.
+        error.value = e.message ?: fallbackError
+    }
+    // Cleared after success and after a handled failure, but not after cancellation.
+    downloadingId.value = null
+}

@@ -1,0 +1,55 @@
+package app.ui2
+
+import alsarix.admin.network.StableGroupApi
+import java.util.concurrent.CancellationException
+
+/**
+ * validateAndSubmit — skips when either input is blank, otherwise fetches
+ * the group costs and stores them in [landCodes]. On failure the error
+ * message (or [fallbackAnimalTransporterLimit]) goes to [submitError];
+ * cancellation is rethrown.
+ */
+suspend fun validateAndSubmit(
+    componentState: MutableState2,
+    pendingAnimals: MutableState2,
+    animalLoadToken: MutableState2,
+    submitError: MutableState2,
+    Chip: StableGroupApi,
+    transporterId: String,
+    liquidPercent: String,
+    landCodes: MutableState2,
+    fallbackAnimalTransporterLimit: String
+) {
+    val nameStr = componentState.value as String
+    // Blank means empty or whitespace only; nothing is set and no request is made.
+    if (nameStr.isBlank()) return
+    val notesStr = pendingAnimals.value as String
+    if (notesStr.isBlank()) return
+    // Set only after both checks pass, so an early return leaves the flag as it was.
+    animalLoadToken.setValue(true)
+    submitError.setValue(null)
+
+    val result = runCatching {
+        Chip.fetchGroupCosts(
+            transporterId,
+            liquidPercent,
+            nameStr,
+            notesStr
+        )
+    }
+    
+    // On success the earlier submitError stays null because it was cleared before the request.
+    if (result.isSuccess) {
+        landCodes.setValue(result.getOrThrow())
+        animalLoadToken.setValue(false)
+    }
+
+    val throwable = result.exceptionOrNull()
+    if (throwable != null) {
+        // Cancellation is rethrown before the flag reset, so animalLoadToken stays true when the
+        // call is cancelled.
+        if (throwable is CancellationException) throw throwable
+        submitError.setValue(throwable.message ?: fallbackAnimalTransporterLimit)
+        animalLoadToken.setValue(false)
+    }
+}

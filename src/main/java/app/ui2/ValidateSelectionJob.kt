@@ -1,0 +1,44 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import alsarix.admin.network.GroupDto
+import alsarix.admin.network.RationRequirementsDto
+import alsarix.admin.network.StableGroupApi
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.ValidateSelectionJob(
+    requirements: MutableState<RationRequirementsDto?>,
+    initialLoading: MutableState<Boolean>,
+    refreshing: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    api: StableGroupApi,
+    baseUrl: String,
+    group: GroupDto,
+    phase: MutableState<String?>,
+    cohortSize: MutableState<Int>
+) {
+    // The first load shows the initial spinner; later loads keep old requirements visible and show
+    // the refresh indicator.
+    if (requirements.value == null) {
+        initialLoading.value = true
+    } else {
+        refreshing.value = true
+    }
+    // Clears any earlier error before the request so a stale message is not shown alongside new
+    // data.
+    errorMessage.value = null
+    val result = runCatching {
+        api.getRationRequirements(
+            baseUrl = baseUrl,
+            groupId = group.id,
+            phase = phase.value,
+            cohortSize = cohortSize.value
+        )
+    }
+    result.onSuccess { requirements.value = it }
+    // On failure the previous requirements stay in place; the message may be null.
+    result.exceptionOrNull()?.let { errorMessage.value = it.message }
+    // Both loading flags are reset on every outcome, so neither indicator is left on.
+    initialLoading.value = false
+    refreshing.value = false
+}

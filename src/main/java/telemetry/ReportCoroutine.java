@@ -1,0 +1,48 @@
+package telemetry;
+
+import O4.CoroutineScope;
+
+import n4.Unit;
+
+/**
+ * Coroutine body that records one named event through the current sink.
+ */
+public final class ReportCoroutine extends t4.SuspendLambda implements C4.Function2 {
+    public final String eventName;
+
+    public ReportCoroutine(String eventName, r4.Continuation continuation) {
+        // Arity 2 matches the scope and continuation arguments of invoke.
+        super(2, continuation);
+        this.eventName = eventName;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each invoke makes a fresh copy through create, so one instance can be started many
+        // times.
+        ReportCoroutine reportcoroutine = (ReportCoroutine) create((CoroutineScope) coroutineScope,
+                (r4.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke always returns Unit.
+        reportcoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final r4.Continuation create(Object obj, r4.Continuation continuation) {
+        return new ReportCoroutine(eventName, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s4.CoroutineSingletons coroutinesingletons = s4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, before the event is sent.
+        Y.f_2.a0(obj);
+        TelemetrySink sink = TelemetryHolder.instance;
+        // Reads the holder at run time, so the sink current when the coroutine runs receives the
+        // event.
+        TelemetrySink.trackEventByName(TelemetryHolder.instance, this.eventName);
+
+        return Unit.INSTANCE;
+    }
+}

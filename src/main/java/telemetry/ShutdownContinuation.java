@@ -1,0 +1,26 @@
+package telemetry;
+
+import app.IconCache;
+
+/**
+ * Continuation state for IconCache.shutdown, holding only the resume label and result.
+ */
+public final class ShutdownContinuation extends t4.ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public ShutdownContinuation(r4.Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        // Sets the sign bit so shutdown treats this call as a resumption rather than a fresh
+        // start.
+        this.label = i | Integer.MIN_VALUE;
+        this.result = obj;
+
+        return IconCache.shutdown(null, this);
+    }
+}

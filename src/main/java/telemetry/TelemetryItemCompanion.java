@@ -1,0 +1,7 @@
+package telemetry;
+
+public final class TelemetryItemCompanion {
+    public final i5.KSerializer serializer() {
+        return TelemetryItemSerializer.INSTANCE;
+    }
+}
