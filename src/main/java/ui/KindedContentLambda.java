@@ -82,7 +82,7 @@ public final class KindedContentLambda implements C4.f_2 {
      * Kind 4 body: a single lazy-list item holding the action card. Note that items holds the
      * colour scheme here, not a list.
      */
-    public KindedContentLambda(O4.B_2 coroutines, ApiClientHolder apiClient, String hint, app.compose.material.G0_2 colors, d0.Z_2 txtField, d0.Z_2 autoMatch, d0.Z_2 labelError) {
+    public KindedContentLambda(kotlinx.coroutines.CoroutineScope coroutines, ApiClientHolder apiClient, String hint, app.compose.material.G0_2 colors, d0.Z_2 txtField, d0.Z_2 autoMatch, d0.Z_2 labelError) {
         this.kind = 4;
         this.primary = coroutines;
         this.secondary = apiClient;
@@ -225,7 +225,7 @@ public final class KindedContentLambda implements C4.f_2 {
             a0.z7.b(description, null, ((app.compose.material.G0_2) items).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0,
                     0, 131066);
             composer.q(true);
-            O4.B_2 coroutines = (O4.B_2) this.primary;
+            kotlinx.coroutines.CoroutineScope coroutines = (kotlinx.coroutines.CoroutineScope) this.primary;
             // The launch lambda captures the coroutine scope, the client and the hint, so it is
             // rebuilt when any of them changes. The three state objects are assumed stable and are
             // not compared.
@@ -532,7 +532,7 @@ public final class KindedContentLambda implements C4.f_2 {
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         p0.o_2 companion = p0.o_2.a;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object state = this.state;
         Object extra = this.extra;
         Object secondary = this.secondary;

@@ -53,7 +53,7 @@ public final class ConfigBlock implements C4.c_2 {
     @Override
     public final Object m(Object obj) {
         // Configuration cases return this unit value instead of a result.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 i_2 Json = (i_2) obj;

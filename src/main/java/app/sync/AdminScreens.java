@@ -320,7 +320,7 @@ public abstract class AdminScreens {
 
     public static final void ShowEditDialog(d0.Z_2 nameState, d0.Z_2 savedName, d0.Z_2 statusState, d0.Z_2 savedStatus,
             d0.Z_2 menuState, UserRepository userRepository, String savedMessage, String failedMessage,
-            String errorMessage, O4.B_2 scope, String deleteMessage, d0.Z_2 savingState, B6 snackbarHost,
+            String errorMessage, kotlinx.coroutines.CoroutineScope scope, String deleteMessage, d0.Z_2 savingState, B6 snackbarHost,
             d0.Z_2 refreshCounter, d0.Z_2 detailState, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
         // Bit 0 of `defaults` selects the default modifier, so any non-null `modifier` is ignored
         // when that bit is set.
@@ -353,7 +353,7 @@ public abstract class AdminScreens {
      * starts. This lets the UI block repeated taps on the same grant while the request is in
      * flight.
      */
-    public static final void resetSelection(O4.B_2 scope, d0.Z_2 selectedGrant, d0.Z_2 pendingIds, User user,
+    public static final void resetSelection(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 selectedGrant, d0.Z_2 pendingIds, User user,
             UserRepository userRepository, String errorText, d0.Z_2 snackbarState, d0.Z_2 grantsState,
             UserGrant grant, boolean canRead, boolean canCreate, boolean canUpdate, boolean canDelete,
             boolean canExport, boolean canApprove, boolean canManage) {
@@ -510,7 +510,7 @@ public abstract class AdminScreens {
                 scopeSlot = d0.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            O4.B_2 scope = (O4.B_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object snackbarSlot = composer.P();
             B6 snackbarHost = (B6) (snackbarSlot == emptySlot ? u.r0_2.e(composer) : snackbarSlot);
             Notifier notifier = (Notifier) composer.k(NotifierLocals.LocalNotifier);
@@ -650,7 +650,7 @@ public abstract class AdminScreens {
      */
     public static final void ApiKeyForm(d0.Z_2 queryState, d0.Z_2 appliedQuery,
             OrganizationRepository organizationRepository, String label, String placeholder, String emptyText,
-            O4.B_2 scope, String errorText, d0.Z_2 refreshCounter, B6 snackbarHost, d0.Z_2 pickedState,
+            kotlinx.coroutines.CoroutineScope scope, String errorText, d0.Z_2 refreshCounter, B6 snackbarHost, d0.Z_2 pickedState,
             String actionText, boolean enabled, C4.c_2 onOpen, Notifier notifier, d0.Z_2 resultState,
             p0.r_2 modifier, d0.s_2 composer) {
         // The normalized typed text must equal the applied query. While the debounce has not
@@ -771,7 +771,7 @@ public abstract class AdminScreens {
     }
 
     // Updates the list optimistically, then persists the change in the background.
-    public static final void toggleSelection(O4.B_2 scope, d0.Z_2 pendingIds, d0.Z_2 organizationsState,
+    public static final void toggleSelection(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 pendingIds, d0.Z_2 organizationsState,
             d0.Z_2 selectedOrganization, OrganizationRepository organizationRepository, B6 snackbarHost,
             String errorText, d0.Z_2 refreshCounter, String organizationId, boolean enabled) {
         if (((Set) pendingIds.getValue()).contains(organizationId)) {
@@ -903,7 +903,7 @@ public abstract class AdminScreens {
                 composer.m0(dashboardSlot);
             }
             DashboardRepository dashboardRepository = (DashboardRepository) dashboardSlot;
-            n4.y_2 unit = n4.y_2.a;
+            kotlin.Unit unit = n4.y_2.a;
             boolean sessionChanged = composer.i(session);
             Object sessionEffect = composer.P();
             if (sessionChanged || sessionEffect == emptySlot) {
@@ -925,7 +925,7 @@ public abstract class AdminScreens {
                 scopeSlot = d0.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            O4.B_2 scope = (O4.B_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object syncSlot = composer.P();
             // The sync controller is bound to the remembered scope, so its work shares that
             // scope's lifetime.
@@ -1256,7 +1256,7 @@ public abstract class AdminScreens {
                 scopeSlot = d0.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            O4.B_2 scope = (O4.B_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             String failedText = L5.i_2.M((F5.H_2) app.strings.Q0.c.getValue(), composer, 0);
             boolean loginChanged = composer.i(scope) | composer.i(authRepository) | composer.i(session)
                     | composer.g(failedText);
@@ -1951,7 +1951,7 @@ public abstract class AdminScreens {
                 scopeSlot = d0.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            O4.B_2 scope = (O4.B_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object snackbarSlot = composer.P();
             B6 snackbarHost = (B6) (snackbarSlot == emptySlot ? u.r0_2.e(composer) : snackbarSlot);
             String savedText = L5.i_2.M((F5.H_2) b.r_2.t.getValue(), composer, 0);
@@ -2049,7 +2049,7 @@ public abstract class AdminScreens {
                 scopeSlot = d0.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            O4.B_2 scope = (O4.B_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             String errorText = L5.i_2.M(b.q0_2.k(), composer, 0);
             String searchHint = L5.i_2.M((F5.H_2) app.strings.N_2.w.getValue(), composer, 0);
             Object counterSlot = composer.P();
@@ -2337,7 +2337,7 @@ public abstract class AdminScreens {
                 scopeSlot = d0.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            O4.B_2 scope = (O4.B_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object snackbarSlot = composer.P();
             B6 snackbarHost = (B6) (snackbarSlot == emptySlot ? u.r0_2.e(composer) : snackbarSlot);
             String errorText = L5.i_2.M(b.q0_2.k(), composer, 0);
@@ -2680,7 +2680,7 @@ public abstract class AdminScreens {
                 scopeSlot = d0.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            O4.B_2 scope = (O4.B_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object snackbarSlot = composer.P();
             B6 snackbarHost = (B6) (snackbarSlot == emptySlot ? u.r0_2.e(composer) : snackbarSlot);
             String errorText = L5.i_2.M(b.q0_2.k(), composer, 0);
@@ -2854,7 +2854,7 @@ public abstract class AdminScreens {
      * Animates between the list and the detail for the selected id, using the label
      * "users-detail". A null id is its own animation state.
      */
-    public static final void AnimatedTitle(d0.Z_2 selectedUserId, User user, O4.B_2 scope,
+    public static final void AnimatedTitle(d0.Z_2 selectedUserId, User user, kotlinx.coroutines.CoroutineScope scope,
             UserRepository userRepository, String errorText, String deleteConfirmText, String detailsTitle,
             C4.c_2 onStatusChange, C4.e_2 onOpen, SessionManager session,
             OrganizationRepository organizationRepository, d0.Z_2 usersState, d0.Z_2 refreshCounter,

@@ -25,7 +25,7 @@ public final class CardContent implements C4.f_2 {
 
     public final UserSummary card;
     public final StableAccessGrantDto2 cardContent;
-    public final O4.B_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final AdminApi cardStyle;
     public final String title;
     public final AdminStableDto details;
@@ -44,7 +44,7 @@ public final class CardContent implements C4.f_2 {
     public final d0.Z_2 actionSlot;
     public final d0.Z_2 footerSlot;
 
-    public CardContent(UserSummary card, StableAccessGrantDto2 cardContent, O4.B_2 coroutineScope, AdminApi cardStyle, String title, AdminStableDto details, boolean enabled, boolean expanded, boolean elevated, boolean selectable, boolean checked, boolean dismissible, boolean draggable, boolean highlighted, boolean outlined, String subtitle, d0.Z_2 leadingSlot, d0.Z_2 trailingSlot, d0.Z_2 actionSlot, d0.Z_2 footerSlot) {
+    public CardContent(UserSummary card, StableAccessGrantDto2 cardContent, kotlinx.coroutines.CoroutineScope coroutineScope, AdminApi cardStyle, String title, AdminStableDto details, boolean enabled, boolean expanded, boolean elevated, boolean selectable, boolean checked, boolean dismissible, boolean draggable, boolean highlighted, boolean outlined, String subtitle, d0.Z_2 leadingSlot, d0.Z_2 trailingSlot, d0.Z_2 actionSlot, d0.Z_2 footerSlot) {
         this.card = card;
         this.cardContent = cardContent;
         this.coroutineScope = coroutineScope;

@@ -13,15 +13,15 @@ public final class ClassNameLogger extends t4.j implements C4.e_2 {
      */
     public final Destination source;
 
-    public ClassNameLogger(Destination source, r4.c_2 completion) {
+    public ClassNameLogger(Destination source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
     public final Object l(Object scope, Object completion) {
-        ClassNameLogger logger = (ClassNameLogger) o((O4.B_2) scope, (r4.c_2) completion);
-        n4.y_2 unit = n4.y_2.a;
+        ClassNameLogger logger = (ClassNameLogger) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = n4.y_2.a;
         logger.s(unit);
         return unit;
     }
@@ -31,13 +31,13 @@ public final class ClassNameLogger extends t4.j implements C4.e_2 {
      * completion.
      */
     @Override
-    public final r4.c_2 o(Object value, r4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new ClassNameLogger(source, completion);
     }
 
     @Override
     public final Object s(Object result) {
-        s4.a_2 suspended = s4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Y.f_2.a0(result);
 

@@ -26,7 +26,7 @@ public final class ComposeContent implements C4.e_2 {
 
     @Override
     public final Object l(Object composerParam, Object changedParam) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object target = this.target;
         boolean fallback = false;
         switch (caseIndex) {

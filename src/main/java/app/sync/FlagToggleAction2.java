@@ -18,7 +18,7 @@ public final class FlagToggleAction2 implements C4.a_2 {
     public final boolean isExpanded;
     public final boolean isEditable;
     public final boolean isCompact;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.Z_2 nameState;
     public final d0.Z_2 flagState;
     public final UserSummary item;
@@ -31,7 +31,7 @@ public final class FlagToggleAction2 implements C4.a_2 {
      * The constructor takes the flags in a different order than the fields are declared; callers
      * must follow the parameter order, not the field order.
      */
-    public FlagToggleAction2(AdminStableDto adminStableDto, boolean isExpanded, boolean isSelected, boolean isVisible, boolean isEnabled, boolean isLocked, boolean isEditable, boolean isCompact, O4.B_2 scope, d0.Z_2 nameState, d0.Z_2 flagState, UserSummary userSummary, AdminApi adminApi, String label, d0.Z_2 sheetState, d0.Z_2 dialogState, int i) {
+    public FlagToggleAction2(AdminStableDto adminStableDto, boolean isExpanded, boolean isSelected, boolean isVisible, boolean isEnabled, boolean isLocked, boolean isEditable, boolean isCompact, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 nameState, d0.Z_2 flagState, UserSummary userSummary, AdminApi adminApi, String label, d0.Z_2 sheetState, d0.Z_2 dialogState, int i) {
         this.index = i;
         this.request = adminStableDto;
         this.isExpanded = isExpanded;

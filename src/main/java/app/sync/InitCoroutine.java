@@ -6,11 +6,11 @@ import alsarix.admin.network.BusyStateTracker;
 import alsarix.admin.network.FlagsListener;
 import t4.j;
 import C4.e_2;
-import r4.c_2;
-import s4.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Y.f_2;
 import O4.D_2;
-import O4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import n4.y_2;
 
 /**
@@ -20,7 +20,7 @@ import n4.y_2;
 public final class InitCoroutine extends j implements e_2 {
     public final BusyStateTracker store;
 
-    public InitCoroutine(BusyStateTracker busyStateTracker, c_2 continuation) {
+    public InitCoroutine(BusyStateTracker busyStateTracker, Continuation continuation) {
         super(2, continuation);
         this.store = busyStateTracker;
     }
@@ -29,20 +29,20 @@ public final class InitCoroutine extends j implements e_2 {
     public final Object l(Object obj, Object obj2) {
         // Builds a fresh instance per invocation and runs it straight to completion with unit as
         // the result.
-        InitCoroutine response = (InitCoroutine) o((B_2) obj, (c_2) obj2);
-        y_2 unit = y_2.a;
+        InitCoroutine response = (InitCoroutine) o((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = y_2.a;
         response.s(unit);
         return unit;
     }
 
     @Override
-    public final c_2 o(Object obj, c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         return new InitCoroutine(this.store, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if obj carries a failure result from resumption, so nothing below runs on
         // failure.
         f_2.a0(obj);

@@ -2,12 +2,12 @@ package app.sync;
 
 import t4.j;
 import C4.e_2;
-import r4.c_2;
-import s4.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Y.f_2;
 import d0.Z_2;
 import n4.y_2;
-import O4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot body that clears flagState whenever textState holds null.
@@ -16,7 +16,7 @@ public final class ResetFlagCoroutine extends j implements e_2 {
     public final Z_2 textState;
     public final Z_2 flagState;
 
-    public ResetFlagCoroutine(Z_2 textState, Z_2 flagState, c_2 continuation) {
+    public ResetFlagCoroutine(Z_2 textState, Z_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.textState = textState;
         this.flagState = flagState;
@@ -24,20 +24,20 @@ public final class ResetFlagCoroutine extends j implements e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ResetFlagCoroutine response = (ResetFlagCoroutine) o((B_2) obj, (c_2) obj2);
-        y_2 unit = y_2.a;
+        ResetFlagCoroutine response = (ResetFlagCoroutine) o((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = y_2.a;
         response.s(unit);
         return unit;
     }
 
     @Override
-    public final c_2 o(Object obj, c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         return new ResetFlagCoroutine(this.textState, this.flagState, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before either state is read.
         f_2.a0(obj);
         // Only null clears the flag. An empty string leaves it as it was.

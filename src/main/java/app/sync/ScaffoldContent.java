@@ -21,13 +21,13 @@ public final class ScaffoldContent implements C4.f_2 {
     public final String title;
     public final String subtitle;
     public final String name;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StableApiClient stableSource;
     public final app.compose.material.B6 theme;
     public final d0.Z_2 dropdownState;
     public final d0.Z_2 menuState;
 
-    public ScaffoldContent(d0.Z_2 stableState, d0.Z_2 userState, d0.Z_2 sheetState, StableApiClient stableSource, String title, String subtitle, String label, O4.B_2 scope, String name, d0.Z_2 errorState, app.compose.material.B6 theme, d0.Z_2 searchState, String hint, C4.c_2 onClick, app.ui2.EmptyHolder icon, boolean enabled, d0.Z_2 dropdownState, d0.Z_2 menuState) {
+    public ScaffoldContent(d0.Z_2 stableState, d0.Z_2 userState, d0.Z_2 sheetState, StableApiClient stableSource, String title, String subtitle, String label, kotlinx.coroutines.CoroutineScope scope, String name, d0.Z_2 errorState, app.compose.material.B6 theme, d0.Z_2 searchState, String hint, C4.c_2 onClick, app.ui2.EmptyHolder icon, boolean enabled, d0.Z_2 dropdownState, d0.Z_2 menuState) {
         this.stableState = stableState;
         this.userState = userState;
         this.sheetState = sheetState;
@@ -79,7 +79,7 @@ public final class ScaffoldContent implements C4.f_2 {
             String title = this.title;
             String subtitle = this.subtitle;
             String label = this.label;
-            O4.B_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             String name = this.name;
             app.compose.material.B6 theme = this.theme;
             d0.Z_2 searchState = this.searchState;

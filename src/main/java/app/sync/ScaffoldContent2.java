@@ -23,7 +23,7 @@ public final class ScaffoldContent2 implements C4.f_2 {
     public final F.b_2 scaffoldState;
     public final List items;
     public final LookupApi config;
-    public final O4.B_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final OperationsClient viewState;
     public final StableDto actions;
     public final String label;
@@ -36,7 +36,7 @@ public final class ScaffoldContent2 implements C4.f_2 {
     public final d0.Z_2 loadingState;
     public final B6 theme;
 
-    public ScaffoldContent2(F.b_2 scaffoldState, List items, LookupApi config, O4.B_2 coroutineScope, OperationsClient viewState, StableDto actions, String label, e2.g_2 navigator, PendingEntrySource uiState, ApiRepository messages, d0.Z_2 selection, d0.Z_2 filterState, d0.Z_2 sortState, d0.Z_2 loadingState, B6 theme) {
+    public ScaffoldContent2(F.b_2 scaffoldState, List items, LookupApi config, kotlinx.coroutines.CoroutineScope coroutineScope, OperationsClient viewState, StableDto actions, String label, e2.g_2 navigator, PendingEntrySource uiState, ApiRepository messages, d0.Z_2 selection, d0.Z_2 filterState, d0.Z_2 sortState, d0.Z_2 loadingState, B6 theme) {
         this.scaffoldState = scaffoldState;
         this.items = items;
         this.config = config;
@@ -103,7 +103,7 @@ public final class ScaffoldContent2 implements C4.f_2 {
             d0.Z_2 mutableState2 = loadingState;
             B6 reporter = theme;
             LookupApi lookupApi = config;
-            O4.B_2 coroutineScope2 = coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = coroutineScope;
             OperationsClient operationsClient = viewState;
             String str = label;
             e2.g_2 apiClient = navigator;

@@ -28,7 +28,7 @@ public final class ScreenStateContent implements C4.g_2 {
     public final SessionStore navigator;
     public final AdminApi2 rootFlow;
     public final boolean debugMode;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DeviceRegistrationApi session;
     public final d0.Z_2 dataStore;
     public final StableApiClient config;
@@ -48,7 +48,7 @@ public final class ScreenStateContent implements C4.g_2 {
             AdminApi2 rootFlow,
             SessionStore navigator,
             boolean debugMode,
-            O4.B_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             DeviceRegistrationApi session,
             d0.Z_2 dataStore,
             StableApiClient config,
@@ -109,7 +109,7 @@ public final class ScreenStateContent implements C4.g_2 {
                 composer.b0(1424995681);
                 boolean booleanValue = (Boolean) loading.getValue();
                 boolean booleanValue1 = (Boolean) visible.getValue();
-                O4.B_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.i(scope);
                 DeviceRegistrationApi session = this.session;
                 boolean changed = scopeChanged | composer.i(session) | composer.i(navigator);

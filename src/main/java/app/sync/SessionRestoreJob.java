@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 public final class SessionRestoreJob extends t4.j implements C4.e_2 {
     public final SessionStore store;
 
-    public SessionRestoreJob(SessionStore sessionStore, r4.c_2 continuation) {
+    public SessionRestoreJob(SessionStore sessionStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = sessionStore;
     }
@@ -25,17 +25,17 @@ public final class SessionRestoreJob extends t4.j implements C4.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         // Each invocation builds a fresh job bound to the same store and runs it.
-        return ((SessionRestoreJob) o((O4.B_2) obj, (r4.c_2) obj2)).s(n4.y_2.a);
+        return ((SessionRestoreJob) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(n4.y_2.a);
     }
 
     @Override
-    public final r4.c_2 o(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SessionRestoreJob(this.store, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        s4.a_2 coroutineSingletons = s4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y.f_2.a0(obj);
         SessionStore sessionStore = this.store;
         PreferenceStore storage = sessionStore.storage;

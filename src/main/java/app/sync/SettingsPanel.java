@@ -59,12 +59,12 @@ public final class SettingsPanel implements Function3 {
     public final d0.Z_2 thirdPage;
     public final PasswordRules actions;
     public final String title;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ApiClient user;
     public final d0.Z_2 fourthPage;
 
     public SettingsPanel(AdminApi2 config, String subtitle, boolean enabled, String message,
-            ApiClient user, O4.B_2 scope, B6 callbacks,
+            ApiClient user, kotlinx.coroutines.CoroutineScope scope, B6 callbacks,
             PasswordRules actions, boolean visible, String title,
             boolean showHerdImprovement, d0.Z_2 firstPage,
             d0.Z_2 secondPage, d0.Z_2 thirdPage,

@@ -21,7 +21,7 @@ public final class ToggleFlowContent implements Function3 {
     public final boolean hasCover;
     public final boolean isLoading;
     public final AdminStableDto options;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UserSummary tracker;
     public final AdminApi filter;
     public final String label;
@@ -37,7 +37,7 @@ public final class ToggleFlowContent implements Function3 {
     public final d0.Z_2 stateD;
 
     public ToggleFlowContent(boolean showFirst, boolean readOnly, boolean hasCover,
-            boolean isLoading, AdminStableDto options, O4.B_2 scope,
+            boolean isLoading, AdminStableDto options, kotlinx.coroutines.CoroutineScope scope,
             UserSummary tracker, AdminApi filter, String label,
             boolean showSecond, boolean showThird, boolean showFourth,
             boolean showFifth, boolean showSixth, boolean showSeventh,

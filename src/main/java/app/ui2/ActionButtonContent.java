@@ -28,7 +28,7 @@ public final class ActionButtonContent implements C4.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object payload = this.payload;
         boolean option = this.option;
         boolean active = this.active;

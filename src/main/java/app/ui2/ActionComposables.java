@@ -175,7 +175,7 @@ public abstract class ActionComposables {
                 composer.m0(errorValue);
             }
             d0.Z_2 errorText = (d0.Z_2) errorValue;
-            n4.y_2 unit = n4.y_2.a;
+            kotlin.Unit unit = n4.y_2.a;
             boolean serviceChanged = composer.i(inboxService);
             Object loadEffect = composer.P();
             // A new service recreates the loader so items come from the current service.

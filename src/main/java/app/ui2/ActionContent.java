@@ -23,7 +23,7 @@ public final class ActionContent implements C4.a_2 {
      * Fixes kind 9: scope, group, states, label, group API, result callback and reporter for the
      * group task started in case 9.
      */
-    public ActionContent(C4.c_2 item, O4.B_2 scope, app.compose.material.B6 extra, d0.Z_2 state, d0.Z_2 reporter, String label, alsarix.admin.network.GroupDto api, alsarix.admin.network.StableGroupApi otherState) {
+    public ActionContent(C4.c_2 item, kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 extra, d0.Z_2 state, d0.Z_2 reporter, String label, alsarix.admin.network.GroupDto api, alsarix.admin.network.StableGroupApi otherState) {
         kind = 9;
         this.scope = scope;
         this.state = state;
@@ -55,7 +55,7 @@ public final class ActionContent implements C4.a_2 {
      * Fixes kind 14, which a() handles in its default branch; otherState here is a String, not a
      * state.
      */
-    public ActionContent(O4.B_2 scope, app.compose.material.B6 reporter, d0.Z_2 state, d0.Z_2 extra, String label, String otherState, model.StableDto item, alsarix.admin.network.StableApiClient api) {
+    public ActionContent(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 reporter, d0.Z_2 state, d0.Z_2 extra, String label, String otherState, model.StableDto item, alsarix.admin.network.StableApiClient api) {
         kind = 14;
         this.scope = scope;
         this.api = api;
@@ -71,7 +71,7 @@ public final class ActionContent implements C4.a_2 {
      * The kind is passed in; case 2 reads state and api as states whose values may be null, and
      * item as the client used once both are present.
      */
-    public ActionContent(O4.B_2 scope, d0.Z_2 state, d0.Z_2 api, Object item, Object reporter, String label, d0.Z_2 otherState, d0.Z_2 extra, int kind) {
+    public ActionContent(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, d0.Z_2 api, Object item, Object reporter, String label, d0.Z_2 otherState, d0.Z_2 extra, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -87,7 +87,7 @@ public final class ActionContent implements C4.a_2 {
      * Fixes kind 0; otherState holds a List and extra an ItemDto, both handed unchanged to the
      * task in case 0.
      */
-    public ActionContent(O4.B_2 scope, d0.Z_2 state, alsarix.admin.network.ActionCategoryApi api, String label, C4.c_2 item, List otherState, C4.c_2 reporter, ItemDto extra) {
+    public ActionContent(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, alsarix.admin.network.ActionCategoryApi api, String label, C4.c_2 item, List otherState, C4.c_2 reporter, ItemDto extra) {
         kind = 0;
         this.scope = scope;
         this.state = state;
@@ -103,7 +103,7 @@ public final class ActionContent implements C4.a_2 {
      * The kind is passed in; a() reads this shape in cases 3, 4, 6, 10 and 12, which differ only
      * in the type of item and the task they start.
      */
-    public ActionContent(O4.B_2 scope, alsarix.admin.network.ReferenceDataApi api, Object item, app.compose.material.B6 reporter, String label, d0.Z_2 state, d0.Z_2 otherState, String extra, int kind) {
+    public ActionContent(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ReferenceDataApi api, Object item, app.compose.material.B6 reporter, String label, d0.Z_2 state, d0.Z_2 otherState, String extra, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.api = api;
@@ -119,7 +119,7 @@ public final class ActionContent implements C4.a_2 {
      * Fixes kind 1; reporter holds a second String and otherState holds the reporter object, so
      * field names do not match their roles here.
      */
-    public ActionContent(O4.B_2 scope, alsarix.admin.network.StableApi state, String label, alsarix.admin.network.VariationDto api, C4.e_2 item, String reporter, app.compose.material.B6 otherState, String extra) {
+    public ActionContent(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableApi state, String label, alsarix.admin.network.VariationDto api, C4.e_2 item, String reporter, app.compose.material.B6 otherState, String extra) {
         kind = 1;
         this.scope = scope;
         this.state = state;
@@ -164,7 +164,7 @@ public final class ActionContent implements C4.a_2 {
                 CreateTransporterContinuation task = new CreateTransporterContinuation(categoryApi, text, name, onItem, data, onDone, itemDto, nameState, null);
                 // Every launching case calls O4.D_2.y with the same trailing 3 and null middle
                 // arguments; only the task object differs.
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
 
@@ -177,7 +177,7 @@ public final class ActionContent implements C4.a_2 {
                 C4.e_2 onResult = (C4.e_2) this.item;
                 String secondText = (String) this.reporter;
                 AvailableTagReplacementDto task = new AvailableTagReplacementDto(stableApi, text, variation, onResult, secondText, reporter, token, null);
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
 
@@ -202,7 +202,7 @@ public final class ActionContent implements C4.a_2 {
                     app.compose.material.B6 reporter = (app.compose.material.B6) this.reporter;
                     String text = (String) this.label;
                     RetryStableLoad task = new RetryStableLoad(client, stable, adminId, reporter, text, otherState, adminState, stableState, extraState, null);
-                    O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                    O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 }
                 return n4.y_2.a;
             }
@@ -216,7 +216,7 @@ public final class ActionContent implements C4.a_2 {
                 app.compose.material.B6 reporter = (app.compose.material.B6) this.reporter;
                 String text = (String) this.label;
                 FeedReferenceFetcher task = new FeedReferenceFetcher(referenceApi, feed, reporter, text, state, otherState, extra, null);
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
 
@@ -229,7 +229,7 @@ public final class ActionContent implements C4.a_2 {
                 app.compose.material.B6 reporter = (app.compose.material.B6) this.reporter;
                 String text = (String) this.label;
                 LoadFeedSubcategoriesAction task = new LoadFeedSubcategoriesAction(referenceApi, subcategory, reporter, text, state, otherState, extra, null);
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
 
@@ -257,7 +257,7 @@ public final class ActionContent implements C4.a_2 {
                 app.compose.material.B6 reporter = (app.compose.material.B6) this.reporter;
                 String text = (String) this.label;
                 FetchMedicineCoroutine task = new FetchMedicineCoroutine(referenceApi, medicine, reporter, text, state, otherState, extra, null);
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
 
@@ -288,7 +288,7 @@ public final class ActionContent implements C4.a_2 {
                 String text = (String) this.label;
                 d0.Z_2 state = (d0.Z_2) this.state;
                 DeleteFeedTask task = new DeleteFeedTask(feedService, text, feed, state, reporterState, otherText, extraState, null);
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
 
@@ -301,7 +301,7 @@ public final class ActionContent implements C4.a_2 {
                 alsarix.admin.network.StableGroupApi groupApi = (alsarix.admin.network.StableGroupApi) this.otherState;
                 String text = (String) this.label;
                 ScheduleSyncJob task = new ScheduleSyncJob(state, group, secondState, groupApi, text, onResult, reporter, null);
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
 
@@ -314,7 +314,7 @@ public final class ActionContent implements C4.a_2 {
                 app.compose.material.B6 reporter = (app.compose.material.B6) this.reporter;
                 String text = (String) this.label;
                 SlaughterHouseFetchCoroutine task = new SlaughterHouseFetchCoroutine(referenceApi, slaughterHouse, reporter, text, state, otherState, extra, null);
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
 
@@ -327,7 +327,7 @@ public final class ActionContent implements C4.a_2 {
                 String text = (String) this.label;
                 d0.Z_2 state = (d0.Z_2) this.state;
                 SubcategoryRuleDeleter task = new SubcategoryRuleDeleter(subcategoryApi, text, rule, state, reporterState, otherText, extraState, null);
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
 
@@ -340,7 +340,7 @@ public final class ActionContent implements C4.a_2 {
                 app.compose.material.B6 reporter = (app.compose.material.B6) this.reporter;
                 String text = (String) this.label;
                 TransporterFetcher task = new TransporterFetcher(referenceApi, transporter, reporter, text, state, otherState, extra, null);
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
 
@@ -358,7 +358,7 @@ public final class ActionContent implements C4.a_2 {
                 admin.session.SessionStore sessionStore = (admin.session.SessionStore) this.reporter;
                 String text = (String) this.label;
                 app.sync.LoginHandler task = new app.sync.LoginHandler(adminApi, sessionStore, text, otherState, extraState, state, secondState, null);
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
 
@@ -372,7 +372,7 @@ public final class ActionContent implements C4.a_2 {
                 String text = (String) this.label;
                 String otherText = (String) this.otherState;
                 app.sync.ResetItemTask task = new app.sync.ResetItemTask(client, stable, reporter, text, otherText, state, extraState, null);
-                O4.D_2.y((O4.B_2) scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }
         }

@@ -15,7 +15,7 @@ public final class ActionFormContent implements C4.f_2 {
 
     public final String actionTitle;
 
-    public final O4.B_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final String medicineName;
 
@@ -35,7 +35,7 @@ public final class ActionFormContent implements C4.f_2 {
 
     public final d0.Z_2 focusState;
 
-    public ActionFormContent(data.ActionDataSource item, String titleText, String subtitleText, String actionTitle, O4.B_2 coroutineScope, String medicineName, d0.Z_2 noteState, d0.Z_2 amountState, app.compose.material.B6 theme, String currency, boolean isEditable, d0.Z_2 dateState, d0.Z_2 errorState, d0.Z_2 focusState) {
+    public ActionFormContent(data.ActionDataSource item, String titleText, String subtitleText, String actionTitle, kotlinx.coroutines.CoroutineScope coroutineScope, String medicineName, d0.Z_2 noteState, d0.Z_2 amountState, app.compose.material.B6 theme, String currency, boolean isEditable, d0.Z_2 dateState, d0.Z_2 errorState, d0.Z_2 focusState) {
         this.item = item;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -125,7 +125,7 @@ public final class ActionFormContent implements C4.f_2 {
                 composer.m0(titleLambda);
             }
             C4.c_2 titleCallback = (C4.c_2) titleLambda;
-            O4.B_2 scope = coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = coroutineScope;
             boolean scopeChanged = composer.i(scope);
             String message = medicineName;
             boolean inputsChanged = scopeChanged | composer.g(message);

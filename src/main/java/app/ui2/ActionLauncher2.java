@@ -51,7 +51,7 @@ public final class ActionLauncher2 implements Function0 {
         this.tag = tag;
     }
 
-    public ActionLauncher2(O4.B_2 owner, AutoSaveController secondary, d0.Z_2 enabled, d0.Z_2 name, Map tag,
+    public ActionLauncher2(kotlinx.coroutines.CoroutineScope owner, AutoSaveController secondary, d0.Z_2 enabled, d0.Z_2 name, Map tag,
             StableAuthApi callback, String label, AlsaRixDto count, app.compose.material.B6 limit, d0.Z_2 type, d0.Z_2 status,
             d0.Z_2 code, d0.Z_2 extra, d0.Z_2 text, d0.Z_2 amount) {
         variant = 1;
@@ -72,7 +72,7 @@ public final class ActionLauncher2 implements Function0 {
         this.amount = amount;
     }
 
-    public ActionLauncher2(O4.B_2 owner, app.compose.material.B6 limit, d0.Z_2 enabled, d0.Z_2 name, d0.Z_2 type, d0.Z_2 status,
+    public ActionLauncher2(kotlinx.coroutines.CoroutineScope owner, app.compose.material.B6 limit, d0.Z_2 enabled, d0.Z_2 name, d0.Z_2 type, d0.Z_2 status,
             d0.Z_2 code, d0.Z_2 extra, d0.Z_2 text, d0.Z_2 amount, d0.Z_2 secondary, String label, String tag,
             String count, StableAuthApi callback) {
         variant = 0;
@@ -117,7 +117,7 @@ public final class ActionLauncher2 implements Function0 {
                     SubmitFormJob job = new SubmitFormJob(name, callback, label, tag, booleanValue, limit, count,
                             type, status, code, extra, text, amount, secondary, null);
                     // Starts the job in the coroutine scope held in owner.
-                    O4.D_2.y((O4.B_2) owner, null, null, job, 3);
+                    O4.D_2.y((kotlinx.coroutines.CoroutineScope) owner, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -138,7 +138,7 @@ public final class ActionLauncher2 implements Function0 {
                     d0.Z_2 extra = this.extra;
                     SyncScanStatesJob job = new SyncScanStatesJob(secondary, enabled, name, tag, callback, label,
                             count, limit, type, status, code, extra, text, amount, null);
-                    O4.D_2.y((O4.B_2) owner, null, null, job, 3);
+                    O4.D_2.y((kotlinx.coroutines.CoroutineScope) owner, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -33,7 +33,7 @@ public final class ActionRunnable implements C4.a_2 {
 
     @Override
     public final Object a() {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

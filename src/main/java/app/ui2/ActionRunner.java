@@ -14,7 +14,7 @@ public final class ActionRunner implements C4.a_2 {
     public final String initialTime;
     public final VariationDto variation;
     public final ApiClient api;
-    public final O4.B_2 models;
+    public final kotlinx.coroutines.CoroutineScope models;
     public final d0.Z_2 scope;
     public final d0.Z_2 state;
 
@@ -22,7 +22,7 @@ public final class ActionRunner implements C4.a_2 {
      * Argument order differs from field order: the third to fifth arguments are the coroutine
      * scope, the state set to false on click, and the state passed into the job.
      */
-    public ActionRunner(int i, C4.c_2 function1, O4.B_2 coroutineScope, d0.Z_2 mutableState2, d0.Z_2 mutableState22, String str, String str2, ApiClient apiClient, VariationDto variationDto) {
+    public ActionRunner(int i, C4.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, d0.Z_2 mutableState2, d0.Z_2 mutableState22, String str, String str2, ApiClient apiClient, VariationDto variationDto) {
         this.variant = i;
         this.config = function1;
         this.models = coroutineScope;

@@ -68,7 +68,7 @@ public final class ActionRunner2 implements Function0 {
         this.reporter = inputState;
     }
 
-    public ActionRunner2(C4.c_2 onResult, O4.B_2 scope, app.compose.material.X1_2 datePickerState, d0.Z_2 dialogState, d0.Z_2 loadingState,
+    public ActionRunner2(C4.c_2 onResult, kotlinx.coroutines.CoroutineScope scope, app.compose.material.X1_2 datePickerState, d0.Z_2 dialogState, d0.Z_2 loadingState,
             String apiBase, String tag, String text, StableApi api, VariationDto variation) {
         this.variant = 8;
         this.item = datePickerState;
@@ -83,7 +83,7 @@ public final class ActionRunner2 implements Function0 {
         this.secondaryState = loadingState;
     }
 
-    public ActionRunner2(C4.c_2 onResult, O4.B_2 scope, app.compose.material.B6 host, d0.Z_2 editState, d0.Z_2 runningState, String apiBase,
+    public ActionRunner2(C4.c_2 onResult, kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 host, d0.Z_2 editState, d0.Z_2 runningState, String apiBase,
             String tag, GroupAnimalCountChangeDto change, GroupDto group, StableGroupApi api) {
         this.variant = 0;
         this.item = change;
@@ -98,7 +98,7 @@ public final class ActionRunner2 implements Function0 {
         this.tag = tag;
     }
 
-    public ActionRunner2(O4.B_2 scope, app.compose.material.B6 host, d0.Z_2 dialogState, d0.Z_2 runningState, d0.Z_2 usersState,
+    public ActionRunner2(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 host, d0.Z_2 dialogState, d0.Z_2 runningState, d0.Z_2 usersState,
             d0.Z_2 messageState, String apiBase, String tag, AdminApi api, UserSummary user) {
         this.variant = 5;
         this.item = user;
@@ -113,7 +113,7 @@ public final class ActionRunner2 implements Function0 {
         this.tag = tag;
     }
 
-    public ActionRunner2(O4.B_2 scope, d0.Z_2 statusState, d0.Z_2 runningState, d0.Z_2 configState, d0.Z_2 ownerState,
+    public ActionRunner2(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 statusState, d0.Z_2 runningState, d0.Z_2 configState, d0.Z_2 ownerState,
             d0.Z_2 extraState, String apiBase, String tag, AdminApiHelper helper, CensusDto census) {
         this.variant = 1;
         this.scope = scope;
@@ -128,7 +128,7 @@ public final class ActionRunner2 implements Function0 {
         this.tag = tag;
     }
 
-    public ActionRunner2(O4.B_2 scope, d0.Z_2 dialogState, d0.Z_2 runningState, d0.Z_2 selectedState, d0.Z_2 extraState,
+    public ActionRunner2(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 dialogState, d0.Z_2 runningState, d0.Z_2 selectedState, d0.Z_2 extraState,
             String apiBase, String tag, StableAccessUserDto user, StableDto stable, StableApiClient stableApi) {
         this.variant = 2;
         this.item = user;
@@ -143,7 +143,7 @@ public final class ActionRunner2 implements Function0 {
         this.reporter = extraState;
     }
 
-    public ActionRunner2(O4.B_2 scope, d0.Z_2 statusState, d0.Z_2 runningState, d0.Z_2 ratesState, StableGroupApi api,
+    public ActionRunner2(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 statusState, d0.Z_2 runningState, d0.Z_2 ratesState, StableGroupApi api,
             String apiBase, GroupDto group, d0.Z_2 periodState, d0.Z_2 ownerState, app.compose.material.B6 host) {
         this.variant = 7;
         this.scope = scope;
@@ -158,7 +158,7 @@ public final class ActionRunner2 implements Function0 {
         this.reporter = host;
     }
 
-    public ActionRunner2(O4.B_2 scope, d0.Z_2 statusState, d0.Z_2 runningState, StableGroupApi api, String apiBase,
+    public ActionRunner2(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 statusState, d0.Z_2 runningState, StableGroupApi api, String apiBase,
             GroupDto group, d0.Z_2 ownerState, app.compose.material.B6 host, String tag, Function0 onDone) {
         this.variant = 6;
         this.scope = scope;
@@ -173,7 +173,7 @@ public final class ActionRunner2 implements Function0 {
         this.callback = onDone;
     }
 
-    public ActionRunner2(O4.B_2 scope, d0.Z_2 loadingState, AdminApi2 adminApi, app.compose.material.B6 host, String apiBase, String tag,
+    public ActionRunner2(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 loadingState, AdminApi2 adminApi, app.compose.material.B6 host, String apiBase, String tag,
             d0.Z_2 resultState, d0.Z_2 sessionState, d0.Z_2 filterState, d0.Z_2 pageState) {
         this.variant = 10;
         this.scope = scope;
@@ -188,7 +188,7 @@ public final class ActionRunner2 implements Function0 {
         this.callback = pageState;
     }
 
-    public ActionRunner2(n0.p_2 rows, O4.B_2 scope, d0.Z_2 sessionState, d0.Z_2 modeState, app.compose.material.B6 host, d0.Z_2 savingState,
+    public ActionRunner2(n0.p_2 rows, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 sessionState, d0.Z_2 modeState, app.compose.material.B6 host, d0.Z_2 savingState,
             AuthHeaders headers, String apiBase, C4.c_2 onResult, String tag) {
         this.variant = 9;
         this.item = rows;
@@ -236,7 +236,7 @@ public final class ActionRunner2 implements Function0 {
                 AnimalCountChangesLoader loader = new AnimalCountChangesLoader(groupApi, label, group, change, block, host, running, tagText, null);
                 // The two nulls and flag 3 leave the launch context and start mode at their
                 // defaults.
-                O4.D_2.y((O4.B_2) scope, null, null, loader, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, loader, 3);
                 return unit;
             }
             case 1: {
@@ -252,7 +252,7 @@ public final class ActionRunner2 implements Function0 {
                 // Unlike the other branches, this one does not touch statusState or the running
                 // flag before launching. Any such updates are left to DeletePageCoroutine.
                 DeletePageCoroutine deletion = new DeletePageCoroutine(statusState, running, helper, label, census, configState, ownerState, extraState, tagText, null);
-                O4.D_2.y((O4.B_2) scope, null, null, deletion, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, deletion, 3);
                 return unit;
             }
             case 2: {
@@ -273,7 +273,7 @@ public final class ActionRunner2 implements Function0 {
                 String label = (String) apiBase;
                 StableDto stable = (StableDto) callback;
                 RemoveEntryAction removal = new RemoveEntryAction(label, stableApi, stable, user, tagText, extraState, running, selectedState, null);
-                O4.D_2.y((O4.B_2) scope, null, null, removal, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, removal, 3);
                 return unit;
             }
             // Records a duplicate scan as a new problem entry. The entry uses the animal's stored
@@ -353,7 +353,7 @@ public final class ActionRunner2 implements Function0 {
                         d0.Z_2 messageState = (d0.Z_2) callback;
                         app.compose.material.B6 host = (app.compose.material.B6) reporter;
                         UserStatusCoroutine statusUpdate = new UserStatusCoroutine(adminApi, user, usersState, messageState, host, label, tagText, running, null);
-                        O4.D_2.y((O4.B_2) scope, null, null, statusUpdate, 3);
+                        O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, statusUpdate, 3);
                     }
                 }
                 return unit;
@@ -369,7 +369,7 @@ public final class ActionRunner2 implements Function0 {
                 d0.Z_2 ownerState = (d0.Z_2) item;
                 app.compose.material.B6 host = (app.compose.material.B6) reporter;
                 SyncTask sync = new SyncTask(statusState, running, groupApi, label, group, ownerState, host, tagText, action, null);
-                O4.D_2.y((O4.B_2) scope, null, null, sync, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, sync, 3);
                 return unit;
             }
             case 7: {
@@ -383,7 +383,7 @@ public final class ActionRunner2 implements Function0 {
                 String label = (String) apiBase;
                 d0.Z_2 periodState = (d0.Z_2) tag;
                 RatesLoader2 ratesLoader = new RatesLoader2(statusState, running, ratesState, groupApi, label, group, periodState, ownerState, host, null);
-                O4.D_2.y((O4.B_2) scope, null, null, ratesLoader, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, ratesLoader, 3);
                 return unit;
             }
             case 8: {
@@ -406,7 +406,7 @@ public final class ActionRunner2 implements Function0 {
                     String label = (String) apiBase;
                     C4.c_2 block = (C4.c_2) callback;
                     FetchStatusTask fetch = new FetchStatusTask(stableApi, label, variation, tagText, dateStr, block, text, loading, null);
-                    O4.D_2.y((O4.B_2) scope, null, null, fetch, 3);
+                    O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, fetch, 3);
                 }
                 return unit;
             }
@@ -490,7 +490,7 @@ public final class ActionRunner2 implements Function0 {
                 // Receives the combined list, not only the new weights, with the new count given
                 // separately.
                 WeighingSaveCoroutine save = new WeighingSaveCoroutine(finalAnimalWeights, host, newCount, savingState, headers, label, block, sessionState, tagText, null);
-                O4.D_2.y((O4.B_2) scope, null, null, save, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, save, 3);
                 return unit;
             }
             // Variant 10. The loading flag is set before the launch, and LoginAttempt gets
@@ -507,7 +507,7 @@ public final class ActionRunner2 implements Function0 {
                 String tagText = (String) tag;
                 d0.Z_2 resultState = this.secondaryState;
                 LoginAttempt attempt = new LoginAttempt(adminApi, host, label, tagText, resultState, sessionId, statusFilter, page, loadingState, null);
-                O4.D_2.y((O4.B_2) scope, null, null, attempt, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, attempt, 3);
                 return unit;
             }
         }

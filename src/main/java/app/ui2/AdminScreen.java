@@ -71,7 +71,7 @@ public final class AdminScreen implements C4.e_2 {
      */
     public final Object containerOrCallback;
     public final Object adminApiOrQuery;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object lookupApiOrSelectedFilter;
     public final Object operationsClientOrLoading;
     public final Object referenceApiOrError;
@@ -83,7 +83,7 @@ public final class AdminScreen implements C4.e_2 {
      * dashboard destinations.
      */
     public AdminScreen(SessionStore session, StableApi stableApi, DeviceRegistrationApi registrationApi,
-            BusyStateTracker busyTracker, AppContainer container, AdminApi adminApi, O4.B_2 scope,
+            BusyStateTracker busyTracker, AppContainer container, AdminApi adminApi, kotlinx.coroutines.CoroutineScope scope,
             LookupApi lookupApi, OperationsClient operationsClient, ReferenceLookupApi referenceApi,
             StableApiClient stableClient, AnimalApi animalApi) {
         mode = 1;
@@ -105,7 +105,7 @@ public final class AdminScreen implements C4.e_2 {
      * Builds the grouped picker (mode 0), a search field, optional filter chips and a list whose
      * contents depend on the loading, error and item states.
      */
-    public AdminScreen(List filters, List items, O4.B_2 scope, TagReplacementApi replacementApi, String key,
+    public AdminScreen(List filters, List items, kotlinx.coroutines.CoroutineScope scope, TagReplacementApi replacementApi, String key,
             C4.a_2 callback, d0.Z_2 queryState, d0.Z_2 selectedFilterState, d0.Z_2 loadingState,
             d0.Z_2 errorState, d0.Z_2 firstListState, d0.Z_2 secondListState) {
         mode = 0;
@@ -297,7 +297,7 @@ public final class AdminScreen implements C4.e_2 {
                                     // are OR'd with | so every check runs and its slot is read in
                                     // a fixed order.
                                     boolean groupsChanged = composer.i(groups);
-                                    O4.B_2 scope = this.scope;
+                                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                                     boolean scopeChanged = groupsChanged | composer.i(scope);
                                     TagReplacementApi replacementApi =
                                             (TagReplacementApi) registrationApiOrReplacementApi;
@@ -334,7 +334,7 @@ public final class AdminScreen implements C4.e_2 {
                     d0.s_2 composer = (d0.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = composer.S(changed & 1, (changed & 3) != 2);
-                    n4.y_2 unit = n4.y_2.a;
+                    kotlin.Unit unit = n4.y_2.a;
                     if (shouldCompose) {
                         SessionStore session = (SessionStore) this.sessionOrFilters;
                         // Each session flow is collected as Compose state with a null start value,
@@ -559,7 +559,7 @@ public final class AdminScreen implements C4.e_2 {
                         StableApiClient stableClient = (StableApiClient) stableClientOrFirstListState;
                         AnimalApi animalApi = (AnimalApi) this.animalApiOrSecondListState;
                         AdminApi adminApi = (AdminApi) this.adminApiOrQuery;
-                        O4.B_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         LookupApi lookupApi = (LookupApi) this.lookupApiOrSelectedFilter;
                         OperationsClient operationsClient = (OperationsClient) this.operationsClientOrLoading;
                         ReferenceLookupApi referenceApi = (ReferenceLookupApi) referenceApiOrError;

@@ -38,7 +38,7 @@ public final class AnimalFormLambda implements C4.e_2 {
      * Kind 4: the stable-group count slider card. Fields hold the finish callback, coroutine
      * scope, host state, slider state, count state, holder text, group and api.
      */
-    public AnimalFormLambda(C4.c_2 payload, O4.B_2 scope, app.compose.material.B6 slot, d0.Z_2 state, d0.Z_2 countState, String holder, GroupDto context, StableGroupApi extra) {
+    public AnimalFormLambda(C4.c_2 payload, kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 slot, d0.Z_2 state, d0.Z_2 countState, String holder, GroupDto context, StableGroupApi extra) {
         this.kind = 4;
         this.state = state;
         this.scope = scope;
@@ -54,7 +54,7 @@ public final class AnimalFormLambda implements C4.e_2 {
      * Kind 5, handled by the default branch: a button that launches a stable request through the
      * api client.
      */
-    public AnimalFormLambda(O4.B_2 scope, app.compose.material.B6 slot, d0.Z_2 state, d0.Z_2 countState, String holder, String payload, StableDto extra, StableApiClient context) {
+    public AnimalFormLambda(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 slot, d0.Z_2 state, d0.Z_2 countState, String holder, String payload, StableDto extra, StableApiClient context) {
         this.kind = 5;
         this.scope = scope;
         this.context = context;
@@ -70,7 +70,7 @@ public final class AnimalFormLambda implements C4.e_2 {
      * Kind 1: the feed button; scope here is a state holder, not a coroutine scope, while context
      * carries the coroutine scope.
      */
-    public AnimalFormLambda(O4.B_2 context, FeedService extra, String holder, StableFeedDto payload, String slot, d0.Z_2 state, d0.Z_2 countState, d0.Z_2 scope) {
+    public AnimalFormLambda(kotlinx.coroutines.CoroutineScope context, FeedService extra, String holder, StableFeedDto payload, String slot, d0.Z_2 state, d0.Z_2 countState, d0.Z_2 scope) {
         this.kind = 1;
         this.context = context;
         this.extra = extra;
@@ -116,7 +116,7 @@ public final class AnimalFormLambda implements C4.e_2 {
     /**
      * Kind 3: receives the chosen start and end dates and launches a ration update job.
      */
-    public AnimalFormLambda(GroupRationDto scope, O4.B_2 context, d0.Z_2 state, StableGroupApi extra, String holder, GroupDto payload, d0.Z_2 countState, app.compose.material.B6 slot) {
+    public AnimalFormLambda(GroupRationDto scope, kotlinx.coroutines.CoroutineScope context, d0.Z_2 state, StableGroupApi extra, String holder, GroupDto payload, d0.Z_2 countState, app.compose.material.B6 slot) {
         this.kind = 3;
         this.scope = scope;
         this.context = context;
@@ -133,7 +133,7 @@ public final class AnimalFormLambda implements C4.e_2 {
         d0.Z_2 state = this.state;
         p0.o_2 modifier = p0.o_2.a;
         d0.V empty = d0.n_2.a;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object slot = this.slot;
         Object payload = this.payload;
         Object holder = this.holder;
@@ -182,7 +182,7 @@ public final class AnimalFormLambda implements C4.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     A.r0_2 padding = app.compose.material.L_2.a;
                     app.compose.material.K_2 colors = app.compose.material.L_2.g(0L, ((app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a)).w, composer, 13);
-                    O4.B_2 coroutineScope = (O4.B_2) context;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) context;
                     boolean scopeChanged = composer.i(coroutineScope);
                     FeedService feedService = (FeedService) extra;
                     boolean serviceChanged = scopeChanged | composer.i(feedService);
@@ -389,7 +389,7 @@ public final class AnimalFormLambda implements C4.e_2 {
                 RationUpdateJob job = new RationUpdateJob(api, holderText, group, ration, startIso, endIso, count, hostState, null);
                 // Launches in the given scope; the trailing 3 takes defaults for context and start
                 // mode.
-                O4.D_2.y((O4.B_2) context, null, null, job, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) context, null, null, job, 3);
                 return unit;
             }
             case 4: {
@@ -443,7 +443,7 @@ public final class AnimalFormLambda implements C4.e_2 {
                         composer.m0(onValueChange);
                     }
                     C4.c_2 valueSetter = (C4.c_2) onValueChange;
-                    O4.B_2 coroutineScope = (O4.B_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     boolean scopeChanged = composer.i(coroutineScope);
                     d0.Z_2 count = this.countState;
                     // Non-short-circuit ORs ensure every input is recorded with the composer on
@@ -476,7 +476,7 @@ public final class AnimalFormLambda implements C4.e_2 {
                 d0.s_2 composer = (d0.s_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    O4.B_2 coroutineScope = (O4.B_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     boolean scopeChanged = composer.i(coroutineScope);
                     StableApiClient client = (StableApiClient) context;
                     boolean clientChanged = scopeChanged | composer.i(client);

@@ -356,7 +356,7 @@ public abstract class AnimalFormUi {
                 composer.m0(queryState);
             }
             d0.Z_2 query$delegate = (d0.Z_2) queryState;
-            n4.y_2 unit = n4.y_2.a;
+            kotlin.Unit unit = n4.y_2.a;
             boolean loaderChanged = composer.i(loadItems);
             Object loadEffect = composer.P();
             if (loaderChanged || loadEffect == empty) {
@@ -806,7 +806,7 @@ public abstract class AnimalFormUi {
                 scopeState = d0.b_2.o(composer);
                 composer.m0(scopeState);
             }
-            O4.B_2 coroutineScope = (O4.B_2) scopeState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeState;
             StateListLambda errorRemover = new StateListLambda(11, fieldErrors$delegate);
             String today = todayDate();
             boolean birthInFuture = !L4.m_2.o0((String) birthDate$delegate.getValue())

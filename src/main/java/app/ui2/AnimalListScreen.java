@@ -30,7 +30,7 @@ public final class AnimalListScreen implements C4.f_2 {
     public final d0.Z_2 sortOrder;
     public final d0.Z_2 sortDescending;
     public final boolean groupByBreed;
-    public final O4.B_2 onSelect;
+    public final kotlinx.coroutines.CoroutineScope onSelect;
     public final StableApi onAction;
     public final String label;
     public final VariationDto viewMode;
@@ -41,7 +41,7 @@ public final class AnimalListScreen implements C4.f_2 {
     public final d0.Z_2 scrollState;
     public final d0.Z_2 pullState;
 
-    public AnimalListScreen(boolean isCompact, boolean showBanner, l0.d_2 bannerContent, Set selectedIds, d0.Z_2 loadingState, d0.Z_2 errorState, d0.Z_2 animals, d0.Z_2 searchQuery, d0.Z_2 sortOrder, d0.Z_2 sortDescending, boolean groupByBreed, O4.B_2 onSelect, StableApi onAction, String label, VariationDto viewMode, C4.c_2 onRefresh, String hint, List breeds, d0.Z_2 expandedState, d0.Z_2 scrollState, d0.Z_2 pullState) {
+    public AnimalListScreen(boolean isCompact, boolean showBanner, l0.d_2 bannerContent, Set selectedIds, d0.Z_2 loadingState, d0.Z_2 errorState, d0.Z_2 animals, d0.Z_2 searchQuery, d0.Z_2 sortOrder, d0.Z_2 sortDescending, boolean groupByBreed, kotlinx.coroutines.CoroutineScope onSelect, StableApi onAction, String label, VariationDto viewMode, C4.c_2 onRefresh, String hint, List breeds, d0.Z_2 expandedState, d0.Z_2 scrollState, d0.Z_2 pullState) {
         this.isCompact = isCompact;
         this.showBanner = showBanner;
         this.bannerContent = bannerContent;

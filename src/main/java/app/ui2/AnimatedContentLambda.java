@@ -64,7 +64,7 @@ public final class AnimatedContentLambda implements C4.g_2 {
                     composer.q(false);
                 } else {
                     composer.b0(1622142464);
-                    ContentBlock.BirthRegistrationForm((RetryPolicy) this.firstDependency, (O4.B_2) this.secondDependency, registration, key, this.thirdState, this.fourthState, this.fifthState, first, this.sixthState, this.seventhState, this.eighthState, second, null, composer, 1);
+                    ContentBlock.BirthRegistrationForm((RetryPolicy) this.firstDependency, (kotlinx.coroutines.CoroutineScope) this.secondDependency, registration, key, this.thirdState, this.fourthState, this.fifthState, first, this.sixthState, this.seventhState, this.eighthState, second, null, composer, 1);
                     composer.q(false);
                 }
                 return n4.y_2.a;
@@ -108,7 +108,7 @@ public final class AnimatedContentLambda implements C4.g_2 {
         }
     }
 
-    public AnimatedContentLambda(d0.Z_2 firstState, BirthRegistrationSync registration, String key, d0.Z_2 secondState, RetryPolicy retryPolicy, O4.B_2 scope, d0.Z_2 thirdState, d0.Z_2 fourthState, d0.Z_2 fifthState, d0.Z_2 sixthState, d0.Z_2 seventhState, d0.Z_2 eighthState) {
+    public AnimatedContentLambda(d0.Z_2 firstState, BirthRegistrationSync registration, String key, d0.Z_2 secondState, RetryPolicy retryPolicy, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 thirdState, d0.Z_2 fourthState, d0.Z_2 fifthState, d0.Z_2 sixthState, d0.Z_2 seventhState, d0.Z_2 eighthState) {
         this.kind = 0;
         this.firstState = firstState;
         this.model = registration;

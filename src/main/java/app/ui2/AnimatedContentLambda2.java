@@ -7,7 +7,7 @@ import C4.g_2;
 import C4.i_2;
 import C4.l_2;
 import D4.k_2;
-import O4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.material.B6;
 import androidx.compose.foundation.layout.FillElement;
 import alsarix.admin.network.AdminApi;
@@ -43,7 +43,7 @@ public final class AnimatedContentLambda2 implements g_2 {
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final String tag;
     public final Z_2 anchor;
     public final B6 colors;
@@ -52,7 +52,7 @@ public final class AnimatedContentLambda2 implements g_2 {
     public final c_2 trailing;
     public final Z_2 menuState;
 
-    public AnimatedContentLambda2(StableApiClient state, a_2 onDismiss, c_2 onSelect, i_2 placeholder, c_2 onAction, l_2 onItem, a_2 onAccept, c_2 onFocus, e_2 content, Z_2 selection, Z_2 expanded, Z_2 selectedItem, Z_2 options, Z_2 query, Z_2 titleState, AdminApi paddings, String title, String subtitle, String hint, B_2 scope, String tag, Z_2 anchor, B6 colors, Z_2 focused, boolean enabled, c_2 trailing, Z_2 menuState) {
+    public AnimatedContentLambda2(StableApiClient state, a_2 onDismiss, c_2 onSelect, i_2 placeholder, c_2 onAction, l_2 onItem, a_2 onAccept, c_2 onFocus, e_2 content, Z_2 selection, Z_2 expanded, Z_2 selectedItem, Z_2 options, Z_2 query, Z_2 titleState, AdminApi paddings, String title, String subtitle, String hint, CoroutineScope scope, String tag, Z_2 anchor, B6 colors, Z_2 focused, boolean enabled, c_2 trailing, Z_2 menuState) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;

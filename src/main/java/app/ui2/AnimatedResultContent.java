@@ -14,7 +14,7 @@ import java.util.List;
  * a loading box, an error message, an empty view, or the flat or grouped list.
  */
 public final class AnimatedResultContent implements C4.g_2 {
-    public final O4.B_2 query;
+    public final kotlinx.coroutines.CoroutineScope query;
     public final StableGroupApi task;
     public final String tag;
     public final GroupDto scope;
@@ -31,7 +31,7 @@ public final class AnimatedResultContent implements C4.g_2 {
     public final d0.Z_2 loadingState;
     public final d0.Z_2 emptyState;
 
-    public AnimatedResultContent(O4.B_2 coroutineScope, StableGroupApi stableGroupApi, String str, GroupDto groupDto, String str2, d0.Z_2 mutableState2, d0.Z_2 mutableState22, d0.Z_2 mutableState23, d0.Z_2 mutableState24, d0.Z_2 mutableState25, app.compose.material.B6 errorReporter, d0.Z_2 mutableState26, d0.Z_2 mutableState27, d0.Z_2 mutableState28, d0.Z_2 mutableState29, d0.Z_2 mutableState30) {
+    public AnimatedResultContent(kotlinx.coroutines.CoroutineScope coroutineScope, StableGroupApi stableGroupApi, String str, GroupDto groupDto, String str2, d0.Z_2 mutableState2, d0.Z_2 mutableState22, d0.Z_2 mutableState23, d0.Z_2 mutableState24, d0.Z_2 mutableState25, app.compose.material.B6 errorReporter, d0.Z_2 mutableState26, d0.Z_2 mutableState27, d0.Z_2 mutableState28, d0.Z_2 mutableState29, d0.Z_2 mutableState30) {
         this.query = coroutineScope;
         this.task = stableGroupApi;
         this.tag = str;
@@ -131,7 +131,7 @@ public final class AnimatedResultContent implements C4.g_2 {
                     d0.V emptySlot = d0.n_2.a;
                     GroupDto scope = this.scope;
                     d0.Z_2 selection = this.selection;
-                    O4.B_2 query = this.query;
+                    kotlinx.coroutines.CoroutineScope query = this.query;
                     StableGroupApi task = this.task;
                     String tag = this.tag;
                     String filter = this.filter;

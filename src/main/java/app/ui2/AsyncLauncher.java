@@ -10,13 +10,13 @@ import alsarix.admin.network.StableAuthApi;
 public final class AsyncLauncher implements C4.a_2 {
     // 0 launches the save job, any other value the sync job.
     public final int classId;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StableAuthApi item;
     public final String label;
     public final AlsaRixDto update;
     public final C4.c_2 onComplete;
 
-    public AsyncLauncher(O4.B_2 scope, StableAuthApi item, String label, AlsaRixDto update, C4.c_2 onComplete, int classId) {
+    public AsyncLauncher(kotlinx.coroutines.CoroutineScope scope, StableAuthApi item, String label, AlsaRixDto update, C4.c_2 onComplete, int classId) {
         this.classId = classId;
         this.scope = scope;
         this.item = item;

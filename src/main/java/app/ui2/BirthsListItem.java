@@ -12,7 +12,7 @@ import java.util.List;
 public final class BirthsListItem implements C4.g_2 {
     public final List items;
     public final boolean multiSelect;
-    public final O4.B_2 filter;
+    public final kotlinx.coroutines.CoroutineScope filter;
     public final TagApplicationApi sorter;
     public final String search;
     public final TagApplicationDto option;
@@ -22,7 +22,7 @@ public final class BirthsListItem implements C4.g_2 {
     public final d0.Z_2 selection;
     public final d0.Z_2 scrollState;
 
-    public BirthsListItem(List items, boolean multiSelect, O4.B_2 filter, TagApplicationApi sorter, String search, TagApplicationDto option, C4.a_2 onDismiss, String key, d0.Z_2 query, d0.Z_2 selection, d0.Z_2 scrollState) {
+    public BirthsListItem(List items, boolean multiSelect, kotlinx.coroutines.CoroutineScope filter, TagApplicationApi sorter, String search, TagApplicationDto option, C4.a_2 onDismiss, String key, d0.Z_2 query, d0.Z_2 selection, d0.Z_2 scrollState) {
         this.items = items;
         this.multiSelect = multiSelect;
         this.filter = filter;

@@ -16,7 +16,7 @@ public final class BirthsScreenContent implements C4.f_2 {
     public final String label;
     public final Object unit;
     public final Object hint;
-    public final O4.B_2 filter;
+    public final kotlinx.coroutines.CoroutineScope filter;
     public final Object tag;
     public final d0.Z_2 title;
     public final d0.Z_2 count;
@@ -30,7 +30,7 @@ public final class BirthsScreenContent implements C4.f_2 {
      * Builds the adaptive layout body (kind 2): target is a C.D_2, unit a BirthRegistrationSync,
      * and hint, tag and range are state holders cast back in the default branch.
      */
-    public BirthsScreenContent(boolean expanded, C.D_2 target, O4.B_2 filter, BirthRegistrationSync unit, String label, d0.Z_2 title, d0.Z_2 count, d0.Z_2 selection, d0.Z_2 sort, d0.Z_2 query, d0.Z_2 hint, d0.Z_2 tag, d0.Z_2 range) {
+    public BirthsScreenContent(boolean expanded, C.D_2 target, kotlinx.coroutines.CoroutineScope filter, BirthRegistrationSync unit, String label, d0.Z_2 title, d0.Z_2 count, d0.Z_2 selection, d0.Z_2 sort, d0.Z_2 query, d0.Z_2 hint, d0.Z_2 tag, d0.Z_2 range) {
         this.kind = 2;
         this.expanded = expanded;
         this.target = target;
@@ -52,7 +52,7 @@ public final class BirthsScreenContent implements C4.f_2 {
      * B6 reporter, and kind should be 0 or 1 since any other value reaches the default branch and
      * fails its casts.
      */
-    public BirthsScreenContent(ReferenceDataApi target, String label, String unit, String hint, O4.B_2 filter, String tag, d0.Z_2 title, d0.Z_2 count, app.compose.material.B6 range, boolean expanded, d0.Z_2 selection, d0.Z_2 sort, d0.Z_2 query, int kind) {
+    public BirthsScreenContent(ReferenceDataApi target, String label, String unit, String hint, kotlinx.coroutines.CoroutineScope filter, String tag, d0.Z_2 title, d0.Z_2 count, app.compose.material.B6 range, boolean expanded, d0.Z_2 selection, d0.Z_2 sort, d0.Z_2 query, int kind) {
         this.kind = kind;
         this.target = target;
         this.label = label;
@@ -153,7 +153,7 @@ public final class BirthsScreenContent implements C4.f_2 {
                             composer.m0(hintCallback);
                         }
                         C4.c_2 onHint = (C4.c_2) hintCallback;
-                        O4.B_2 coroutineScope = this.filter;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.filter;
                         boolean scopeChanged = composer.i(coroutineScope);
                         String tagText = (String) this.tag;
                         // The failure callback depends on both the scope and the tag text, so a
@@ -254,7 +254,7 @@ public final class BirthsScreenContent implements C4.f_2 {
                             composer.m0(hintCallback);
                         }
                         C4.c_2 onHint = (C4.c_2) hintCallback;
-                        O4.B_2 coroutineScope = this.filter;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.filter;
                         boolean scopeChanged = composer.i(coroutineScope);
                         String tagText = (String) this.tag;
                         boolean tagChanged = scopeChanged | composer.g(tagText);
@@ -297,7 +297,7 @@ public final class BirthsScreenContent implements C4.f_2 {
                         d0.Z_2 sortState = this.sort;
                         d0.Z_2 rangeState = (d0.Z_2) this.range;
                         C.D_2 target = (C.D_2) this.target;
-                        O4.B_2 coroutineScope = this.filter;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.filter;
                         BirthRegistrationSync sync = (BirthRegistrationSync) this.unit;
                         String label = this.label;
                         d0.Z_2 titleState = this.title;

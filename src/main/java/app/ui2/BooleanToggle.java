@@ -21,7 +21,7 @@ public final class BooleanToggle implements C4.c_2 {
     /**
      * Flips only while expanded is true; when false the tap has no effect.
      */
-    public static n4.y_2 address(boolean expanded, d0.Z_2 state, boolean value) {
+    public static kotlin.Unit address(boolean expanded, d0.Z_2 state, boolean value) {
         if (expanded) {
             // The holder must hold a non-null Boolean, or unboxing fails.
             state.setValue(!(Boolean) state.getValue());
@@ -29,14 +29,14 @@ public final class BooleanToggle implements C4.c_2 {
         return n4.y_2.a;
     }
 
-    public static n4.y_2 card(boolean expanded, d0.Z_2 state, boolean value) {
+    public static kotlin.Unit card(boolean expanded, d0.Z_2 state, boolean value) {
         if (expanded) {
             state.setValue(!(Boolean) state.getValue());
         }
         return n4.y_2.a;
     }
 
-    public static n4.y_2 company(boolean expanded, d0.Z_2 state, boolean value) {
+    public static kotlin.Unit company(boolean expanded, d0.Z_2 state, boolean value) {
         if (expanded) {
             state.setValue(!(Boolean) state.getValue());
         }
@@ -46,7 +46,7 @@ public final class BooleanToggle implements C4.c_2 {
     /**
      * Unlike most variants, phone flips only while expanded is false.
      */
-    public static n4.y_2 phone(boolean expanded, d0.Z_2 state, boolean value) {
+    public static kotlin.Unit phone(boolean expanded, d0.Z_2 state, boolean value) {
         if (!expanded) {
             state.setValue(!(Boolean) state.getValue());
         }
@@ -56,28 +56,28 @@ public final class BooleanToggle implements C4.c_2 {
     /**
      * Like phone, settings flips only while expanded is false.
      */
-    public static n4.y_2 settings(boolean expanded, d0.Z_2 state, boolean value) {
+    public static kotlin.Unit settings(boolean expanded, d0.Z_2 state, boolean value) {
         if (!expanded) {
             state.setValue(!(Boolean) state.getValue());
         }
         return n4.y_2.a;
     }
 
-    public static n4.y_2 user(boolean expanded, d0.Z_2 state, boolean value) {
+    public static kotlin.Unit user(boolean expanded, d0.Z_2 state, boolean value) {
         if (expanded) {
             state.setValue(!(Boolean) state.getValue());
         }
         return n4.y_2.a;
     }
 
-    public static n4.y_2 vet(boolean expanded, d0.Z_2 state, boolean value) {
+    public static kotlin.Unit vet(boolean expanded, d0.Z_2 state, boolean value) {
         if (expanded) {
             state.setValue(!(Boolean) state.getValue());
         }
         return n4.y_2.a;
     }
 
-    public static n4.y_2 vettel(boolean expanded, d0.Z_2 state, boolean value) {
+    public static kotlin.Unit vettel(boolean expanded, d0.Z_2 state, boolean value) {
         if (expanded) {
             state.setValue(!(Boolean) state.getValue());
         }

@@ -21,7 +21,7 @@ public final class ButtonContent implements C4.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         app.compose.material.G0_2 style = this.style;
         d0.V empty = d0.n_2.a;
         C4.a_2 onClick = this.onClick;

@@ -121,7 +121,7 @@ public final class ButtonContent3 implements C4.f_2 {
                     composer.m0(animatableSlot);
                 }
                 s.d_2 animatableState = (s.d_2) animatableSlot;
-                n4.y_2 unit = n4.y_2.a;
+                kotlin.Unit unit = n4.y_2.a;
                 // The alpha effect is rebuilt whenever the animatable or count changes, so a new
                 // count restarts the effect.
                 boolean effectChanged = composer.i(animatableState) | composer.e(count);

@@ -15,7 +15,7 @@ public final class CallbackAction implements C4.c_2 {
 
     @Override
     public final Object m(Object $this$onGloballyPositioned) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         switch (kind) {
             case 5:
                 return (v0.b_2) this.callback.a();

@@ -7,7 +7,7 @@ package app.ui2;
 public final class ClearStateCoroutine extends t4.j implements C4.e_2 {
     public final d0.Z_2 $state;
 
-    public ClearStateCoroutine(d0.Z_2 mutableState2, r4.c_2 continuation) {
+    public ClearStateCoroutine(d0.Z_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = mutableState2;
     }
@@ -16,20 +16,20 @@ public final class ClearStateCoroutine extends t4.j implements C4.e_2 {
     public final Object l(Object obj, Object obj2) {
         // A fresh instance is made for each invocation, so the continuation is never shared
         // between launches.
-        ClearStateCoroutine coroutineContinuation = (ClearStateCoroutine) o((O4.B_2) obj, (r4.c_2) obj2);
-        n4.y_2 unit = n4.y_2.a;
+        ClearStateCoroutine coroutineContinuation = (ClearStateCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = n4.y_2.a;
         coroutineContinuation.s(unit);
         return unit;
     }
 
     @Override
-    public final r4.c_2 o(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearStateCoroutine(this.$state, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        s4.a_2 coroutineSingletons = s4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before the state is touched, so a
         // failed resume leaves the state unchanged.
         Y.f_2.a0(obj);

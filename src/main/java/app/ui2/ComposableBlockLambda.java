@@ -24,7 +24,7 @@ public final class ComposableBlockLambda implements C4.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         p0.o_2 modifier = p0.o_2.a;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         boolean unchanged = false;
         switch (this.kind) {
             case 0:

@@ -51,7 +51,7 @@ public final class ComposeAction implements Function1 {
     * Kind 0: group action submit. groupId goes into label, group into options, action into
     * callback, hostState into stateC.
     */
-   public ComposeAction(O4.B_2 scope, StableGroupApi api, String groupId, GroupDto group, GroupActionDto action, app.compose.material.B6 hostState, d0.Z_2 state, d0.Z_2 stateB, String tag) {
+   public ComposeAction(kotlinx.coroutines.CoroutineScope scope, StableGroupApi api, String groupId, GroupDto group, GroupActionDto action, app.compose.material.B6 hostState, d0.Z_2 state, d0.Z_2 stateB, String tag) {
       this(scope, api, groupId, tag, group, action, hostState, state, stateB, 0);
    }
 
@@ -59,7 +59,7 @@ public final class ComposeAction implements Function1 {
     * Kind 2: feed amount submit. service goes into source, feed into options, and state is the
     * flag set to true before the task launches.
     */
-   public ComposeAction(O4.B_2 scope, d0.Z_2 state, FeedService service, String id, CatalogFeedDto feed, Function1 callback, d0.Z_2 stateB, String tag, d0.Z_2 stateC) {
+   public ComposeAction(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, FeedService service, String id, CatalogFeedDto feed, Function1 callback, d0.Z_2 stateB, String tag, d0.Z_2 stateC) {
       this(scope, service, id, tag, feed, callback, stateC, state, stateB, 2);
    }
 
@@ -89,7 +89,7 @@ public final class ComposeAction implements Function1 {
             SubmitRequestTask task = new SubmitRequestTask(api, groupId, group, action, item, hostState, state, stateB, tag, null);
             // The task is launched on the stored scope, so it is cancelled along with that scope
             // rather than outliving it.
-            O4.D_2.y((O4.B_2) this.scope, null, null, task, 3);
+            O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, task, 3);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -122,7 +122,7 @@ public final class ComposeAction implements Function1 {
             String id = (String) this.label;
             Function1 callback = (Function1) this.callback;
             FeedSubmitTask task = new FeedSubmitTask(service, id, feed, amount, callback, stateB, tag, stateC, state, null);
-            O4.D_2.y((O4.B_2) this.scope, null, null, task, 3);
+            O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, task, 3);
             return Unit.INSTANCE;
          }
          case 3: {

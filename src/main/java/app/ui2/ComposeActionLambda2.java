@@ -32,7 +32,7 @@ public final class ComposeActionLambda2 implements C4.e_2 {
     public final Object text;
     public final Object subtitle;
     public final Object shape;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object stateHolder;
 
     /**
@@ -44,7 +44,7 @@ public final class ComposeActionLambda2 implements C4.e_2 {
                             DeviceRegistrationApi deviceRegistrationApi,
                             BusyStateTracker busyStateTracker,
                             ApiClient apiClient, AdminApi2 adminApi2,
-                            O4.B_2 coroutineScope,
+                            kotlinx.coroutines.CoroutineScope coroutineScope,
                             OperationsClient operationsClient,
                             LookupApi lookupApi, StableApi stableApi,
                             ReferenceLookupApi referenceLookupApi,
@@ -69,7 +69,7 @@ public final class ComposeActionLambda2 implements C4.e_2 {
      * Case 0 puts the first mutable state in stateHolder. That slot is read both as a Boolean
      * state and as a change key, so it has to be that state and not any other.
      */
-    public ComposeActionLambda2(O4.B_2 coroutineScope,
+    public ComposeActionLambda2(kotlinx.coroutines.CoroutineScope coroutineScope,
                             app.compose.material.B6 errorReporter,
                             d0.Z_2 mutableState2,
                             d0.Z_2 mutableState22,
@@ -111,7 +111,7 @@ public final class ComposeActionLambda2 implements C4.e_2 {
                     // The button is disabled while this state holds true, because !booleanValue is
                     // passed as the enabled argument below.
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-                    O4.B_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     Object obj3 = this.stateHolder;
                     // scope and text are compared with i, and the other captured values with g.
                     // Every captured input is part of the key, so a change to any of them rebuilds
@@ -169,7 +169,7 @@ public final class ComposeActionLambda2 implements C4.e_2 {
                     BusyStateTracker busyStateTracker = (BusyStateTracker) this.background;
                     ApiClient apiClient = (ApiClient) this.foreground;
                     AdminApi2 adminApi2 = (AdminApi2) this.border;
-                    O4.B_2 coroutineScope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                     OperationsClient operationsClient = (OperationsClient) this.icon;
                     LookupApi lookupApi = (LookupApi) this.text;
                     StableApi stableApi = (StableApi) this.subtitle;

@@ -48,7 +48,7 @@ public final class ComposeContent implements C4.e_2 {
         d0.V composerEmpty = d0.n_2.a;
         p0.o_2 modifier = p0.o_2.a;
         int i = 0;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object s = this.state;
         Object argument = this.argument;
         switch (this.kind) {
@@ -306,7 +306,7 @@ public final class ComposeContent implements C4.e_2 {
                     mappedSelection = null;
                 }
                 U.q_2 classifier = textState.j;
-                ClickAction clickAction = new ClickAction(textState, (O4.B_2) s, context, 13);
+                ClickAction clickAction = new ClickAction(textState, (kotlinx.coroutines.CoroutineScope) s, context, 13);
                 d0.W0_2 localHolder = U.s_2.a;
                 // Text classification actions exist only from API 28; without them, or with no
                 // text or selection, only the standard entries are added.

@@ -30,7 +30,7 @@ public final class ComposeDelegateLambda implements C4.e_2 {
         this.changed = changed;
     }
 
-    public ComposeDelegateLambda(a0.q8 state, a0.v8 options, C4.a_2 action, O4.B_2 scope, boolean z, d0.Z_2 mutableState, l0.d_2 content, int changed) {
+    public ComposeDelegateLambda(a0.q8 state, a0.v8 options, C4.a_2 action, kotlinx.coroutines.CoroutineScope scope, boolean z, d0.Z_2 mutableState, l0.d_2 content, int changed) {
         this.caseId = 6;
         this.first = state;
         this.second = options;
@@ -154,7 +154,7 @@ public final class ComposeDelegateLambda implements C4.e_2 {
                 ((Number) obj2).intValue();
                 int iD7 = d0.b_2.D(this.changed | 1);
                 l0.d_2 content2 = (l0.d_2) this.content;
-                b0.S_2.e((a0.q8) this.first, (a0.v8) this.second, (C4.a_2) this.fourth, (O4.B_2) this.third, this.flag, (d0.Z_2) this.fifth, content2, cMP7, iD7);
+                b0.S_2.e((a0.q8) this.first, (a0.v8) this.second, (C4.a_2) this.fourth, (kotlinx.coroutines.CoroutineScope) this.third, this.flag, (d0.Z_2) this.fifth, content2, cMP7, iD7);
                 return n4.y_2.a;
         }
     }

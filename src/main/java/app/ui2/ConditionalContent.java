@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.material.q5_2;
 import d0.Z_2;
 import d0.n_2;
@@ -16,7 +16,7 @@ import l0.i_2;
  * is rebuilt only when one of its compared inputs changes.
  */
 public final class ConditionalContent implements Function2 {
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final boolean editMode;
     public final Function2 onComplete;
     public final String firstValue;
@@ -36,7 +36,7 @@ public final class ConditionalContent implements Function2 {
     public final Z_2 eleventhState;
     public final Z_2 twelfthState;
 
-    public ConditionalContent(B_2 scope, boolean editMode, Function2 onComplete, String firstValue, Function2 onError, String secondValue, boolean enabled, Z_2 firstState, Z_2 secondState, Z_2 thirdState, Z_2 fourthState, Z_2 fifthState, Z_2 sixthState, Z_2 seventhState, Z_2 eighthState, Z_2 ninthState, Z_2 tenthState, Z_2 eleventhState, Z_2 twelfthState) {
+    public ConditionalContent(CoroutineScope scope, boolean editMode, Function2 onComplete, String firstValue, Function2 onError, String secondValue, boolean enabled, Z_2 firstState, Z_2 secondState, Z_2 thirdState, Z_2 fourthState, Z_2 fifthState, Z_2 sixthState, Z_2 seventhState, Z_2 eighthState, Z_2 ninthState, Z_2 tenthState, Z_2 eleventhState, Z_2 twelfthState) {
         this.scope = scope;
         this.editMode = editMode;
         this.onComplete = onComplete;

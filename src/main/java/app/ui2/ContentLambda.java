@@ -1426,7 +1426,7 @@ public final class ContentLambda implements C4.f_2 {
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         p0.o_2 base = p0.o_2.a;
-        n4.y_2 done = n4.y_2.a;
+        kotlin.Unit done = n4.y_2.a;
         Object callbackValue = this.callback;
         Object payloadValue = payload;
         switch (kind) {

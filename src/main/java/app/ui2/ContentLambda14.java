@@ -96,7 +96,7 @@ public final class ContentLambda14 implements C4.e_2 {
                         }
                         LookupItemDto lookupItem = (LookupItemDto) item;
                         boolean isSelected = this.selectedIndex == index;
-                        O4.B_2 scope = (O4.B_2) this.extra;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                         boolean scopeChanged = composer.i(scope);
                         F.b_2 pagerState = (F.b_2) this.extraTwo;
                         // The tab click action is rebuilt when the scope, pager state or index

@@ -30,7 +30,7 @@ public final class ContentLambda15 implements e_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         InfoItem ownerCopy = this.owner;
         // Never changed, so each ternary on it reduces to the plain (mi & 3) != 2 test.
         boolean miBoolean = false;

@@ -29,14 +29,14 @@ public final class ContentLambda17 implements C4.e_2 {
     public final Object label;
     public final Object owner;
     public final Object handler;
-    public final O4.B_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Object actions;
 
     /**
      * Case 1: data holds the phase list, owner the DraftViewModel, and actions the error reporter.
      * All seven state holders are read back as d0.Z_2 in l().
      */
-    public ContentLambda17(DraftViewModel draftViewModel, O4.B_2 coroutineScope, app.compose.material.B6 errorReporter, d0.Z_2 titleState, d0.Z_2 errorState, d0.Z_2 listState, d0.Z_2 selection, d0.Z_2 text, d0.Z_2 label, d0.Z_2 handler, List list) {
+    public ContentLambda17(DraftViewModel draftViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, app.compose.material.B6 errorReporter, d0.Z_2 titleState, d0.Z_2 errorState, d0.Z_2 listState, d0.Z_2 selection, d0.Z_2 text, d0.Z_2 label, d0.Z_2 handler, List list) {
         caseId = 1;
         this.data = list;
         this.titleState = titleState;
@@ -55,7 +55,7 @@ public final class ContentLambda17 implements C4.e_2 {
      * Case 2: listState carries the C4.a_2 action, handler the GroupDto and owner the
      * StableGroupApi. The casts in case 2 of l() must match these slots.
      */
-    public ContentLambda17(C4.a_2 action, O4.B_2 coroutineScope, app.compose.material.B6 errorReporter, d0.Z_2 titleState, d0.Z_2 errorState, String text, String label, String selection, GroupDto groupDto, GroupMilkingDto groupMilkingDto, StableGroupApi stableGroupApi) {
+    public ContentLambda17(C4.a_2 action, kotlinx.coroutines.CoroutineScope coroutineScope, app.compose.material.B6 errorReporter, d0.Z_2 titleState, d0.Z_2 errorState, String text, String label, String selection, GroupDto groupDto, GroupMilkingDto groupMilkingDto, StableGroupApi stableGroupApi) {
         caseId = 2;
         this.data = groupMilkingDto;
         this.navigator = coroutineScope;
@@ -74,7 +74,7 @@ public final class ContentLambda17 implements C4.e_2 {
      * Case 3: actions holds the C4.c_2 callback, data the StableGroupApi, owner the GroupDto and
      * handler the GroupPhaseDto. Unlike the other button cases, it takes no error reporter.
      */
-    public ContentLambda17(C4.c_2 function1, O4.B_2 coroutineScope, d0.Z_2 titleState, d0.Z_2 errorState, d0.Z_2 listState, d0.Z_2 selection, String text, String label, GroupDto groupDto, GroupPhaseDto groupPhaseDto, StableGroupApi stableGroupApi) {
+    public ContentLambda17(C4.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, d0.Z_2 titleState, d0.Z_2 errorState, d0.Z_2 listState, d0.Z_2 selection, String text, String label, GroupDto groupDto, GroupPhaseDto groupPhaseDto, StableGroupApi stableGroupApi) {
         caseId = 3;
         this.navigator = coroutineScope;
         this.data = stableGroupApi;
@@ -93,7 +93,7 @@ public final class ContentLambda17 implements C4.e_2 {
      * Case 0: data holds the StableApi, owner the VariationDto, handler the PendingAnimalEntryDto,
      * and the four state holders fill titleState through selection.
      */
-    public ContentLambda17(O4.B_2 coroutineScope, app.compose.material.B6 errorReporter, d0.Z_2 titleState, d0.Z_2 errorState, d0.Z_2 listState, d0.Z_2 selection, String text, String label, PendingAnimalEntryDto pendingAnimalEntryDto, StableApi stableApi, VariationDto variationDto) {
+    public ContentLambda17(kotlinx.coroutines.CoroutineScope coroutineScope, app.compose.material.B6 errorReporter, d0.Z_2 titleState, d0.Z_2 errorState, d0.Z_2 listState, d0.Z_2 selection, String text, String label, PendingAnimalEntryDto pendingAnimalEntryDto, StableApi stableApi, VariationDto variationDto) {
         caseId = 0;
         this.navigator = coroutineScope;
         this.data = stableApi;
@@ -113,7 +113,7 @@ public final class ContentLambda17 implements C4.e_2 {
      * loading flag and errorState as a nullable message. listState holds the document list, and
      * selection holds the id of the document being acted on.
      */
-    public ContentLambda17(d0.Z_2 titleState, d0.Z_2 errorState, d0.Z_2 listState, O4.B_2 coroutineScope, Object data, String text, Object owner, C4.e_2 handler, String label, d0.Z_2 selection, C4.f_2 actions, int caseId) {
+    public ContentLambda17(d0.Z_2 titleState, d0.Z_2 errorState, d0.Z_2 listState, kotlinx.coroutines.CoroutineScope coroutineScope, Object data, String text, Object owner, C4.e_2 handler, String label, d0.Z_2 selection, C4.f_2 actions, int caseId) {
         this.caseId = caseId;
         this.titleState = titleState;
         this.errorState = errorState;
@@ -132,7 +132,7 @@ public final class ContentLambda17 implements C4.e_2 {
     public final Object l(Object composerObj, Object changedObj) {
         p0.o_2 baseModifier = p0.o_2.a;
         d0.V0_2 titleState = this.titleState;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object actions = this.actions;
         d0.V empty = d0.n_2.a;
         Object label = this.label;
@@ -150,7 +150,7 @@ public final class ContentLambda17 implements C4.e_2 {
                 d0.s_2 composer = (d0.s_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    O4.B_2 scope = navigator;
+                    kotlinx.coroutines.CoroutineScope scope = navigator;
                     boolean invalid = composer.i(scope);
                     StableApi stableApi = (StableApi) data;
                     invalid |= composer.i(stableApi);
@@ -197,7 +197,7 @@ public final class ContentLambda17 implements C4.e_2 {
                     invalid |= composer.i(vm);
                     d0.Z_2 handlerValue = (d0.Z_2) handler;
                     invalid |= composer.g(handlerValue);
-                    O4.B_2 scope = navigator;
+                    kotlinx.coroutines.CoroutineScope scope = navigator;
                     invalid |= composer.i(scope);
                     Object onClick = composer.P();
                     // Ten inputs are compared, and any one changing replaces the remembered task.
@@ -217,7 +217,7 @@ public final class ContentLambda17 implements C4.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     GroupMilkingDto milking = (GroupMilkingDto) data;
                     boolean invalid = composer.g(milking);
-                    O4.B_2 scope = navigator;
+                    kotlinx.coroutines.CoroutineScope scope = navigator;
                     invalid |= composer.i(scope);
                     StableGroupApi groupApi = (StableGroupApi) owner;
                     invalid |= composer.i(groupApi);
@@ -252,7 +252,7 @@ public final class ContentLambda17 implements C4.e_2 {
                     // The button colors use the theme's w color, the same one used for error text
                     // in the list cases.
                     app.compose.material.K_2 buttonColors = app.compose.material.L_2.g(0L, ((app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a)).w, composer, 13);
-                    O4.B_2 scope = navigator;
+                    kotlinx.coroutines.CoroutineScope scope = navigator;
                     boolean invalid = composer.i(scope);
                     StableGroupApi groupApi = (StableGroupApi) data;
                     invalid |= composer.i(groupApi);
@@ -377,7 +377,7 @@ public final class ContentLambda17 implements C4.e_2 {
                                     boolean isSelected = D4.k_2.c((String) selected.getValue(), document.id);
                                     p0.r_2 itemModifier = Y.e_2.f(baseModifier, I.e_2.b(12));
                                     boolean enabled = (String) selected.getValue() == null;
-                                    O4.B_2 scope = navigator;
+                                    kotlinx.coroutines.CoroutineScope scope = navigator;
                                     // The click task is remembered per item inside the loop. Its
                                     // identity depends on the document as well as the shared
                                     // inputs.
@@ -499,7 +499,7 @@ public final class ContentLambda17 implements C4.e_2 {
                                     boolean isSelected = D4.k_2.c((String) selected.getValue(), document.id);
                                     p0.r_2 itemModifier = Y.e_2.f(baseModifier, I.e_2.b(12));
                                     boolean enabled = (String) selected.getValue() == null;
-                                    O4.B_2 scope = navigator;
+                                    kotlinx.coroutines.CoroutineScope scope = navigator;
                                     boolean invalid = composer.i(scope) | composer.g(document);
                                     StableApi stableApi = (StableApi) data;
                                     invalid |= composer.i(stableApi);

@@ -61,7 +61,7 @@ public final class ContentLambda18 implements C4.e_2 {
     public final Object l(Object obj, Object obj2) {
         d0.V empty = d0.n_2.a;
         p0.o_2 modifier = p0.o_2.a;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object data = this.data;
         Object state = this.state;
 

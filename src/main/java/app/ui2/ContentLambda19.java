@@ -25,7 +25,7 @@ public final class ContentLambda19 implements C4.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         RationOptimizationResultDto rationOptimizationResultDto = this.$state;
         boolean z = false;
         // Each case returns the same unit value; only what it emits into the composer differs.

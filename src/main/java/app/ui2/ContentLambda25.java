@@ -192,7 +192,7 @@ public final class ContentLambda25 implements C4.f_2 {
         p0.o_2 baseModifier = p0.o_2.a;
         int sameFlag = 2;
         d0.V empty = d0.n_2.a;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object itemArg = this.item;
         Object modelArg = this.model;
         Object secondaryArg = this.secondary;
@@ -736,10 +736,10 @@ public final class ContentLambda25 implements C4.f_2 {
 
                     // Only model and callback are compared; the state objects passed in are
                     // assumed stable across recompositions.
-                    boolean invalid = composer.i((O4.B_2) modelArg) | composer.i((AnimalDtoSerializer) callbackArg);
+                    boolean invalid = composer.i((kotlinx.coroutines.CoroutineScope) modelArg) | composer.i((AnimalDtoSerializer) callbackArg);
                     Object onClick = composer.P();
                     if (invalid || onClick == empty) {
-                        onClick = new LaunchAction((O4.B_2) modelArg, checking, (app.compose.material.B6) secondaryArg, (AnimalDtoSerializer) callbackArg, (d0.Z_2) itemArg, 4);
+                        onClick = new LaunchAction((kotlinx.coroutines.CoroutineScope) modelArg, checking, (app.compose.material.B6) secondaryArg, (AnimalDtoSerializer) callbackArg, (d0.Z_2) itemArg, 4);
                         composer.m0(onClick);
                     }
 

@@ -56,7 +56,7 @@ public final class ContentLambda26 implements Function2 {
      * Kind 4 is the only kind that reads the second invoke argument as change flags. Here number
      * is the requested initial pager page, not a changed mask.
      */
-    public ContentLambda26(AnimalSection section, O4.B_2 scope, F.b_2 state, List items, List content1, int n, StableDto stableDto, String string, Function0 action) {
+    public ContentLambda26(AnimalSection section, kotlinx.coroutines.CoroutineScope scope, F.b_2 state, List items, List content1, int n, StableDto stableDto, String string, Function0 action) {
         this.kind = 4;
         this.primary = section;
         this.secondary = scope;
@@ -224,7 +224,7 @@ public final class ContentLambda26 implements Function2 {
                     Function0 action = (Function0) content;
                     app.compose.material.B_2.f(titleLambda, null, l0.i_2.d(-1696172352, new ButtonLambda(15, action), composer), null, 0.0F, null,
                             ThemeDefaults.appBarColors(composer), composer, 390, 186);
-                    O4.B_2 scope = (O4.B_2) secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     boolean scopeChanged = composer.i(scope);
                     F.b_2 state = (F.b_2) tertiary;
                     boolean stateChanged = scopeChanged | composer.g(state);

@@ -55,7 +55,7 @@ public final class ContentLambda4 implements C4.f_2 {
      * List form (kind 0). Every state argument is read through getValue during composition, so a
      * change to any of them recomposes this body.
      */
-    public ContentLambda4(d0.Z_2 isLoading, d0.Z_2 errorMessage, d0.Z_2 items, O4.B_2 source, BirthRegistrationSync options, String title, app.compose.material.B6 label, d0.Z_2 colors, d0.Z_2 status, d0.Z_2 selection) {
+    public ContentLambda4(d0.Z_2 isLoading, d0.Z_2 errorMessage, d0.Z_2 items, kotlinx.coroutines.CoroutineScope source, BirthRegistrationSync options, String title, app.compose.material.B6 label, d0.Z_2 colors, d0.Z_2 status, d0.Z_2 selection) {
         this.kind = 0;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -175,7 +175,7 @@ public final class ContentLambda4 implements C4.f_2 {
                             }
                             d0.Z_2 itemsState = (d0.Z_2) this.items;
                             app.compose.material.B6 errorReporter = (app.compose.material.B6) this.label;
-                            O4.B_2 coroutineScope = (O4.B_2) this.source;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.source;
                             BirthRegistrationSync birthRegistrationSync = (BirthRegistrationSync) this.options;
                             String str2 = this.title;
                             // The row content is remembered under a fixed key and handed to the

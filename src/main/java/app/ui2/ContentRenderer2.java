@@ -18,13 +18,13 @@ public final class ContentRenderer2 implements C4.e_2 {
     public final d0.Z_2 loadingState;
     public final d0.Z_2 errorMessageState;
     public final d0.Z_2 itemsState;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.Z_2 selectedState;
     public final alsarix.admin.network.AnimalApi filter;
     public final String query;
     public final C4.a_2 onRetry;
 
-    public ContentRenderer2(boolean expanded, TagOrderDraft status, boolean showProgress, alsarix.admin.network.AlsaRixAnimalSnapshot uiConfig, Set primaryItems, d0.Z_2 statusState, Set secondaryItems, d0.Z_2 loadingState, d0.Z_2 errorMessageState, d0.Z_2 itemsState, O4.B_2 scope, d0.Z_2 selectedState, alsarix.admin.network.AnimalApi filter, String query, C4.a_2 onRetry) {
+    public ContentRenderer2(boolean expanded, TagOrderDraft status, boolean showProgress, alsarix.admin.network.AlsaRixAnimalSnapshot uiConfig, Set primaryItems, d0.Z_2 statusState, Set secondaryItems, d0.Z_2 loadingState, d0.Z_2 errorMessageState, d0.Z_2 itemsState, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 selectedState, alsarix.admin.network.AnimalApi filter, String query, C4.a_2 onRetry) {
         this.expanded = expanded;
         this.status = status;
         this.showProgress = showProgress;
@@ -165,7 +165,7 @@ public final class ContentRenderer2 implements C4.e_2 {
                         // selected text, e.g. prefix "AB" and number 12 give "AB-12".
                         boolean isSelected = D4.k_2.c((String) selected.getValue(), C0.I_2.p(option.prefix, "-").append(option.number).toString());
                         boolean optionChanged = composer.g(option);
-                        O4.B_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         // The click action is rebuilt whenever any captured value changes, so it
                         // never holds stale state or an old scope.
                         boolean invalid = optionChanged | composer.i(coroutineScope) | composer.g(selected);

@@ -75,7 +75,7 @@ public final class ContentSlotLambda implements C4.g_2 {
      * ReferenceLookupApi. The casts in j depend on this mapping, so changing a field here means
      * changing its cast there too.
      */
-    public ContentSlotLambda(List items, LookupApi dataSource, O4.B_2 scope, OperationsClient sortState, StableDto pageConfig, String route, ApiClient owner, StableApi navigator, ReferenceLookupApi callbacks, d0.Z_2 contentState, d0.Z_2 secondaryState, d0.Z_2 labelState, d0.Z_2 extraState, app.compose.material.B6 themeHolder) {
+    public ContentSlotLambda(List items, LookupApi dataSource, kotlinx.coroutines.CoroutineScope scope, OperationsClient sortState, StableDto pageConfig, String route, ApiClient owner, StableApi navigator, ReferenceLookupApi callbacks, d0.Z_2 contentState, d0.Z_2 secondaryState, d0.Z_2 labelState, d0.Z_2 extraState, app.compose.material.B6 themeHolder) {
         this.kind = 1;
         this.items = items;
         this.dataSource = dataSource;
@@ -172,7 +172,7 @@ public final class ContentSlotLambda implements C4.g_2 {
                                     composer.m0(cachedClear);
                                 }
                                 C4.a_2 onClear = (C4.a_2) cachedClear;
-                                O4.B_2 scope = (O4.B_2) this.filterState;
+                                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.filterState;
                                 boolean scopeChanged = composer.i(scope);
                                 OperationsClient repo = (OperationsClient) this.sortState;
                                 // The selection callback is rebuilt whenever the scope,

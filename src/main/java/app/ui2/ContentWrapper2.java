@@ -124,7 +124,7 @@ public final class ContentWrapper2 implements C4.e_2 {
      */
     @Override
     public final Object l(Object composerObj, Object changedObj) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         switch (this.variant) {
             case 0: {
                 d0.s_2 composer = (d0.s_2) composerObj;

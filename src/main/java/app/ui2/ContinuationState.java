@@ -20,7 +20,7 @@ public final class ContinuationState extends t4.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationState(r4.c_2 continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

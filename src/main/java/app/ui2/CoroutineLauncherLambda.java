@@ -2,7 +2,7 @@ package app.ui2;
 
 import C4.a_2;
 import F.b_2;
-import O4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import O4.D_2;
 import n4.y_2;
 
@@ -12,10 +12,10 @@ import n4.y_2;
  */
 public final class CoroutineLauncherLambda implements a_2 {
     public final int kind;
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final b_2 action;
 
-    public CoroutineLauncherLambda(B_2 scope, b_2 action, int kind) {
+    public CoroutineLauncherLambda(CoroutineScope scope, b_2 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;

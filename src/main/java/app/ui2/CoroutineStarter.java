@@ -7,7 +7,7 @@ import alsarix.admin.network.AdminApiHelper;
  * invoked.
  */
 public final class CoroutineStarter implements C4.a_2 {
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.Z_2 items;
     public final d0.Z_2 status;
     public final AdminApiHelper request;
@@ -20,7 +20,7 @@ public final class CoroutineStarter implements C4.a_2 {
     public final d0.Z_2 counter;
     public final String tag;
 
-    public CoroutineStarter(O4.B_2 scope, d0.Z_2 items, d0.Z_2 status, AdminApiHelper request,
+    public CoroutineStarter(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 items, d0.Z_2 status, AdminApiHelper request,
                             String feedId, String name, String token, int page, int pageSize, C4.c_2 onResult,
                             d0.Z_2 counter, String tag) {
         this.scope = scope;

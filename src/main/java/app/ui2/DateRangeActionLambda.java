@@ -12,7 +12,7 @@ import alsarix.admin.network.StableGroupApi;
  */
 public final class DateRangeActionLambda implements C4.h_2 {
     public final int kind;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StableGroupApi repository;
     public final String groupId;
     public final RecordApi recordApi;
@@ -29,7 +29,7 @@ public final class DateRangeActionLambda implements C4.h_2 {
     public final d0.Z_2 flagState;
     public final Object callback;
 
-    public DateRangeActionLambda(C4.a_2 stateN, O4.B_2 scope, app.compose.material.B6 params, d0.Z_2 dateState, d0.Z_2 flagState, String groupId, String titleText, String callback, RecordApi recordApi, EntryApi stateM, StableGroupApi repository) {
+    public DateRangeActionLambda(C4.a_2 stateN, kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 params, d0.Z_2 dateState, d0.Z_2 flagState, String groupId, String titleText, String callback, RecordApi recordApi, EntryApi stateM, StableGroupApi repository) {
         this.kind = 1;
         this.scope = scope;
         this.repository = repository;
@@ -44,7 +44,7 @@ public final class DateRangeActionLambda implements C4.h_2 {
         this.callback = callback;
     }
 
-    public DateRangeActionLambda(C4.c_2 callback, O4.B_2 scope, d0.Z_2 dateState, d0.Z_2 flagState, d0.Z_2 stateM, d0.Z_2 stateN, String groupId, String titleText, RecordApi recordApi, PeriodApi params, StableGroupApi repository) {
+    public DateRangeActionLambda(C4.c_2 callback, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 dateState, d0.Z_2 flagState, d0.Z_2 stateM, d0.Z_2 stateN, String groupId, String titleText, RecordApi recordApi, PeriodApi params, StableGroupApi repository) {
         this.kind = 2;
         this.scope = scope;
         this.repository = repository;
@@ -59,7 +59,7 @@ public final class DateRangeActionLambda implements C4.h_2 {
         this.callback = callback;
     }
 
-    public DateRangeActionLambda(O4.B_2 scope, d0.Z_2 dateState, d0.Z_2 flagState, StableGroupApi repository, String groupId, RecordApi recordApi, C4.c_2 callback, app.compose.material.B6 params, d0.Z_2 stateM, d0.Z_2 stateN, String titleText) {
+    public DateRangeActionLambda(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 dateState, d0.Z_2 flagState, StableGroupApi repository, String groupId, RecordApi recordApi, C4.c_2 callback, app.compose.material.B6 params, d0.Z_2 stateM, d0.Z_2 stateN, String titleText) {
         this.kind = 0;
         this.scope = scope;
         this.dateState = dateState;

@@ -26,7 +26,7 @@ public final class DeferredAction implements C4.a_2 {
      * kind comes from the caller; a() only has its own branch for 0 to 3, and any other value runs
      * the default branch, which treats input as a session.Session.
      */
-    public DeferredAction(O4.B_2 scope, d0.Z_2 loadingState, app.compose.material.B6 err, Object sessionState, d0.Z_2 errorState, int kind) {
+    public DeferredAction(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 loadingState, app.compose.material.B6 err, Object sessionState, d0.Z_2 errorState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -35,7 +35,7 @@ public final class DeferredAction implements C4.a_2 {
         this.errorState = errorState;
     }
 
-    public DeferredAction(O4.B_2 scope, d0.Z_2 loadingState, d0.Z_2 errorState, alsarix.admin.network.StableApiClient stableApi, alsarix.admin.network.StableDto stable) {
+    public DeferredAction(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 loadingState, d0.Z_2 errorState, alsarix.admin.network.StableApiClient stableApi, alsarix.admin.network.StableDto stable) {
         this.kind = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -102,7 +102,7 @@ public final class DeferredAction implements C4.a_2 {
                     app.compose.material.B6 err = (app.compose.material.B6) this.payload;
                     String sessionState = (String) this.input;
                     ErrorJob job = new ErrorJob(err, sessionState, null);
-                    O4.D_2.y((O4.B_2) scope, null, null, job, 3);
+                    O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
                 }
                 return n4.y_2.a;
             }
@@ -116,7 +116,7 @@ public final class DeferredAction implements C4.a_2 {
                 d0.Z_2 errorTarget = this.errorState;
                 app.compose.material.B6 err = (app.compose.material.B6) this.payload;
                 app.sync.ConfigLoader loader = new app.sync.ConfigLoader(err, currentSession, loadingTarget, errorTarget, null);
-                O4.D_2.y((O4.B_2) this.scope, null, null, loader, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
                 return n4.y_2.a;
             }
             case 0: {
@@ -129,7 +129,7 @@ public final class DeferredAction implements C4.a_2 {
                 alsarix.admin.network.StableApiClient stableApi = (alsarix.admin.network.StableApiClient) this.payload;
                 alsarix.admin.network.StableDto stable = (alsarix.admin.network.StableDto) this.input;
                 AccountCheck check = new AccountCheck(stableApi, stable, this.errorState, loadingTarget, null);
-                O4.D_2.y((O4.B_2) this.scope, null, null, check, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, check, 3);
                 return n4.y_2.a;
             }
         }

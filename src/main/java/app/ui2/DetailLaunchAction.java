@@ -13,7 +13,7 @@ import java.util.List;
 public final class DetailLaunchAction implements C4.a_2 {
 
     public final int kind;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.Z_2 firstState;
     public final d0.Z_2 secondState;
     public final Object client;
@@ -27,7 +27,7 @@ public final class DetailLaunchAction implements C4.a_2 {
     public final Object extra;
     public final app.compose.material.B6 host;
 
-    public DetailLaunchAction(O4.B_2 scope, app.compose.material.B6 host, d0.Z_2 firstState, d0.Z_2 secondState, d0.Z_2 thirdState,
+    public DetailLaunchAction(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 host, d0.Z_2 firstState, d0.Z_2 secondState, d0.Z_2 thirdState,
             d0.Z_2 fourthState, d0.Z_2 fifthState, d0.Z_2 sixthState, d0.Z_2 seventhState, d0.Z_2 extra,
             String key, String argument, StableAuthApi client) {
         // Kind 1 stores the StableAuthApi and a plain String argument; a() relies on argument
@@ -48,7 +48,7 @@ public final class DetailLaunchAction implements C4.a_2 {
         this.host = host;
     }
 
-    public DetailLaunchAction(O4.B_2 scope, d0.Z_2 firstState, StableAuthApi client, String key, AnimalApi argument,
+    public DetailLaunchAction(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 firstState, StableAuthApi client, String key, AnimalApi argument,
             List extra, d0.Z_2 secondState, d0.Z_2 thirdState, d0.Z_2 fourthState, d0.Z_2 fifthState,
             d0.Z_2 sixthState, d0.Z_2 seventhState, app.compose.material.B6 host) {
         // Kind 0 keeps an AnimalApi in argument and a List in extra; both are cast back when the
@@ -101,7 +101,7 @@ public final class DetailLaunchAction implements C4.a_2 {
         }
     }
 
-    public DetailLaunchAction(O4.B_2 scope, d0.Z_2 firstState, MilkRecordingAuthHelper client, String key,
+    public DetailLaunchAction(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 firstState, MilkRecordingAuthHelper client, String key,
             d0.Z_2 secondState, d0.Z_2 thirdState, d0.Z_2 fourthState, C4.c_2 argument, n0.p_2 extra,
             d0.Z_2 fifthState, d0.Z_2 sixthState, d0.Z_2 seventhState, app.compose.material.B6 host) {
         // Fields are assigned in a different order from the other constructors; only the values

@@ -19,7 +19,7 @@ public final class DismissAction3 implements C4.a_2 {
     // or runs it only while the state is false
     @Override
     public final Object a() {
-        n4.y_2 result;
+        kotlin.Unit result;
         // Modes 0, 2, 4 and 5 run the action before setting false, so the action still sees the
         // state as visible. Modes 1, 8, 9, 11, 19 and any unlisted mode hide first.
         switch (this.mode) {

@@ -29,7 +29,7 @@ public final class DispatchLambda implements C4.c_2 {
      * Fixes kind to 13, which reaches the default branch of m: the source/items/extra/scope
      * arguments feed the FindIndexByKeyAndValue job launched on scope.
      */
-    public DispatchLambda(O4.B_2 scope, F.b_2 source, List items, SelectionModel extra) {
+    public DispatchLambda(kotlinx.coroutines.CoroutineScope scope, F.b_2 source, List items, SelectionModel extra) {
         this.kind = 13;
         this.scope = scope;
         this.source = source;
@@ -48,7 +48,7 @@ public final class DispatchLambda implements C4.c_2 {
     /**
      * Fixes kind to 10, the frame callback that advances every animation held in items.
      */
-    public DispatchLambda(d0.Z_2 source, s.J_2 items, D4.s_2 scope, O4.B_2 extra) {
+    public DispatchLambda(d0.Z_2 source, s.J_2 items, D4.s_2 scope, kotlinx.coroutines.CoroutineScope extra) {
         this.kind = 10;
         this.source = source;
         this.items = items;
@@ -122,7 +122,7 @@ public final class DispatchLambda implements C4.c_2 {
 
                 // The text effect is applied before the coroutine is launched, so the launched
                 // routine runs after the new text is in place.
-                O4.D_2.y((O4.B_2) this.scope, null, null, new RetryRoutine((app.compose.material.B6) this.source, (String) this.extra, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new RetryRoutine((app.compose.material.B6) this.source, (String) this.extra, null), 3);
 
                 return n4.y_2.a;
             }
@@ -355,7 +355,7 @@ public final class DispatchLambda implements C4.c_2 {
 
                 f0.e_2 animations = j2.a;
                 D4.s_2 durationScale = (D4.s_2) this.scope;
-                O4.B_2 coroutineScope = (O4.B_2) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
 
                 // Restarts the timeline on the first frame (start is Long.MIN_VALUE) or when the
                 // duration scale changes, flagging every animation to rebase its start time.
@@ -499,7 +499,7 @@ public final class DispatchLambda implements C4.c_2 {
 
                 FindIndexByKeyAndValue findIndexByKeyAndValue = new FindIndexByKeyAndValue((F.b_2) this.source, (List) this.items, model, intValue, null);
 
-                O4.D_2.y((O4.B_2) this.scope, null, null, findIndexByKeyAndValue, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, findIndexByKeyAndValue, 3);
 
                 return n4.y_2.a;
             }

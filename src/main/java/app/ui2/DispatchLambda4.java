@@ -34,7 +34,7 @@ public final class DispatchLambda4 implements C4.c_2 {
     @Override
     public final Object m(Object arg) {
         P0.X0_2 noLocalValue = null;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object fifth = this.fifth;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -72,7 +72,7 @@ public final class DispatchLambda4 implements C4.c_2 {
                 RetryingCallHandler handler = new RetryingCallHandler(processor, req, hostState, firstState, secondState, null);
                 // The retrying handler is launched on the captured scope in first instead of
                 // running inline, so this callback returns before the request finishes.
-                O4.D_2.y((O4.B_2) first, null, null, handler, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, handler, 3);
                 return unit;
             }
             case 2: {
@@ -206,7 +206,7 @@ public final class DispatchLambda4 implements C4.c_2 {
                 // value already in place.
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                 app.compose.material.H1_2 scrollJob = new app.compose.material.H1_2((C.D_2) third, intValue, (I4.g_2) fourth, (b0.O_2) fifth, null);
-                O4.D_2.y((O4.B_2) first, null, null, scrollJob, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, scrollJob, 3);
                 return unit;
             }
             default: {

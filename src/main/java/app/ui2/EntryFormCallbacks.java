@@ -28,7 +28,7 @@ public final class EntryFormCallbacks implements C4.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         int i = this.variant;
         Object obj2 = this.tertiaryState;
         Object obj3 = this.secondaryState;

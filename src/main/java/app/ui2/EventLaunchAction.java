@@ -10,7 +10,7 @@ public final class EventLaunchAction implements C4.h_2 {
      * constructor fixes it, so the field types below hold different kinds of values per mode.
      */
     public final int mode;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StableGroupApi repository;
     public final String sessionKey;
     public final GroupDto group;
@@ -25,7 +25,7 @@ public final class EventLaunchAction implements C4.h_2 {
      * Mode 0 form: callback, handler and extra hold a C4.a_2, a B6 and a String, which n casts
      * back before building FetchValueCoroutine.
      */
-    public EventLaunchAction(O4.B_2 scope, StableGroupApi repository, String sessionKey, GroupDto group, C4.a_2 callback, app.compose.material.B6 handler, String label, d0.Z_2 firstState, d0.Z_2 secondState, String extra) {
+    public EventLaunchAction(kotlinx.coroutines.CoroutineScope scope, StableGroupApi repository, String sessionKey, GroupDto group, C4.a_2 callback, app.compose.material.B6 handler, String label, d0.Z_2 firstState, d0.Z_2 secondState, String extra) {
         this.mode = 0;
         this.scope = scope;
         this.repository = repository;
@@ -43,7 +43,7 @@ public final class EventLaunchAction implements C4.h_2 {
      * Mode 1 form: extra and callback hold state holders and handler a C4.c_2; the casts in the
      * default branch depend on this constructor having been used.
      */
-    public EventLaunchAction(O4.B_2 scope, StableGroupApi repository, String sessionKey, GroupDto group, d0.Z_2 firstState, d0.Z_2 secondState, d0.Z_2 extra, d0.Z_2 callback, String label, C4.c_2 handler) {
+    public EventLaunchAction(kotlinx.coroutines.CoroutineScope scope, StableGroupApi repository, String sessionKey, GroupDto group, d0.Z_2 firstState, d0.Z_2 secondState, d0.Z_2 extra, d0.Z_2 callback, String label, C4.c_2 handler) {
         this.mode = 1;
         this.scope = scope;
         this.repository = repository;

@@ -15,7 +15,7 @@ public final class FilterListItemContent implements C4.g_2 {
     public final Set selectedIds;
     public final List displayFields;
     public final boolean enabled;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StableApi api;
     public final String token;
     public final VariationDto variation;
@@ -25,7 +25,7 @@ public final class FilterListItemContent implements C4.g_2 {
     public final d0.Z_2 activeId;
     public final d0.Z_2 pendingState;
 
-    public FilterListItemContent(List animals, Set selectedIds, List displayFields, boolean enabled, O4.B_2 scope,
+    public FilterListItemContent(List animals, Set selectedIds, List displayFields, boolean enabled, kotlinx.coroutines.CoroutineScope scope,
             StableApi api, String token, VariationDto variation, boolean editable, C4.c_2 onResult, String message,
             d0.Z_2 activeId, d0.Z_2 pendingState) {
         this.animals = animals;

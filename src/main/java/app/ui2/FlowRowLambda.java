@@ -28,7 +28,7 @@ public final class FlowRowLambda implements C4.f_2 {
 
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         List items = this.items;
         d0.V empty = d0.n_2.a;
         C4.c_2 onSelect = this.onSelect;

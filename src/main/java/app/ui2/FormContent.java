@@ -11,7 +11,7 @@ public final class FormContent implements C4.e_2 {
     public final int variant;
     public final d0.Z_2 errorState;
     public final boolean primary;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.Z_2 secondValueState;
     public final d0.Z_2 loadingState;
     public final AnimalApi api;
@@ -66,7 +66,7 @@ public final class FormContent implements C4.e_2 {
         }
     }
 
-    public FormContent(boolean primary, d0.Z_2 errorState, d0.Z_2 secondValueState, O4.B_2 scope, d0.Z_2 loadingState, d0.Z_2 responseState, AnimalApi api, String animalId, AnimalDto animal, d0.Z_2 firstValueState, d0.Z_2 statusState, d0.Z_2 messageState, d0.Z_2 doneState) {
+    public FormContent(boolean primary, d0.Z_2 errorState, d0.Z_2 secondValueState, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 loadingState, d0.Z_2 responseState, AnimalApi api, String animalId, AnimalDto animal, d0.Z_2 firstValueState, d0.Z_2 statusState, d0.Z_2 messageState, d0.Z_2 doneState) {
         this.variant = 0;
         this.primary = primary;
         this.errorState = errorState;
@@ -87,7 +87,7 @@ public final class FormContent implements C4.e_2 {
      * This constructor is used only for the composable variant, and its parameter order differs
      * from the other constructor.
      */
-    public FormContent(d0.Z_2 errorState, boolean primary, O4.B_2 scope, d0.Z_2 secondValueState, d0.Z_2 loadingState, AnimalApi api, String animalId, AnimalDto animal, d0.Z_2 responseState, d0.Z_2 firstValueState, d0.Z_2 statusState, d0.Z_2 messageState, d0.Z_2 doneState) {
+    public FormContent(d0.Z_2 errorState, boolean primary, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 secondValueState, d0.Z_2 loadingState, AnimalApi api, String animalId, AnimalDto animal, d0.Z_2 responseState, d0.Z_2 firstValueState, d0.Z_2 statusState, d0.Z_2 messageState, d0.Z_2 doneState) {
         this.variant = 1;
         this.errorState = errorState;
         this.primary = primary;

@@ -21,7 +21,7 @@ public final class IconContent implements C4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         int $changed = (Integer) obj2;
         switch (variant) {
             case 0:

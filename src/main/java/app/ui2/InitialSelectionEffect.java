@@ -10,7 +10,7 @@ public final class InitialSelectionEffect extends t4.j implements C4.e_2 {
     public final List items;
     public final d0.Z_2 selection;
 
-    public InitialSelectionEffect(boolean z, List list, d0.Z_2 selection, r4.c_2 continuation) {
+    public InitialSelectionEffect(boolean z, List list, d0.Z_2 selection, kotlin.coroutines.Continuation continuation) {
         this.enabled = z;
         this.items = list;
         this.selection = selection;
@@ -19,20 +19,20 @@ public final class InitialSelectionEffect extends t4.j implements C4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        InitialSelectionEffect initialSelectionEffect = (InitialSelectionEffect) o((O4.B_2) obj, (r4.c_2) obj2);
-        n4.y_2 unit = n4.y_2.a;
+        InitialSelectionEffect initialSelectionEffect = (InitialSelectionEffect) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = n4.y_2.a;
         initialSelectionEffect.s(unit);
         return unit;
     }
 
     @Override
-    public final r4.c_2 o(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InitialSelectionEffect(this.enabled, this.items, this.selection, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        s4.a_2 coroutineSingletons = s4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y.f_2.a0(obj);
         // Only runs when enabled and selection is still null, so a user choice is never
         // overwritten; k0 on an empty items list is not guarded here.

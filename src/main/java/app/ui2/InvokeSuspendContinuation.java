@@ -10,7 +10,7 @@ public final class InvokeSuspendContinuation extends t4.c_2 {
     public int label;
     public final MergePagesAction action;
 
-    public InvokeSuspendContinuation(MergePagesAction action, r4.c_2 continuation) {
+    public InvokeSuspendContinuation(MergePagesAction action, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.action = action;
     }

@@ -16,7 +16,7 @@ public final class ItemListContent2 implements C4.c_2 {
     public final Object selected;
     public final List options;
     public final boolean enabled;
-    public final O4.B_2 owner;
+    public final kotlinx.coroutines.CoroutineScope owner;
     public final StableApi schema;
     public final String label;
     public final VariationDto type;
@@ -25,7 +25,7 @@ public final class ItemListContent2 implements C4.c_2 {
     public final d0.Z_2 leading;
     public final d0.Z_2 trailing;
 
-    public ItemListContent2(List items, Set selected, List options, boolean enabled, O4.B_2 owner,
+    public ItemListContent2(List items, Set selected, List options, boolean enabled, kotlinx.coroutines.CoroutineScope owner,
                             StableApi schema, String label, VariationDto type, C4.c_2 onClick,
                             String description, d0.Z_2 leading, d0.Z_2 trailing) {
         this.kind = 0;
@@ -47,7 +47,7 @@ public final class ItemListContent2 implements C4.c_2 {
      * The parameter order differs from the first constructor; callers must match it, since several
      * arguments share types and a swap still compiles.
      */
-    public ItemListContent2(List items, boolean enabled, O4.B_2 owner, StableApi schema, String label,
+    public ItemListContent2(List items, boolean enabled, kotlinx.coroutines.CoroutineScope owner, StableApi schema, String label,
                             VariationDto type, C4.c_2 onClick, String description, List options,
                             d0.Z_2 leading, d0.Z_2 trailing, d0.Z_2 selected) {
         this.kind = 1;

@@ -13,7 +13,7 @@ public final class KeyShortcutHandler implements C4.c_2 {
     public final int position;
     public final Animal animal;
     public final FemaleSex femaleSex;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.Z_2 inputState;
     public final d0.Z_2 resultsState;
     public final d0.Z_2 busyState;
@@ -34,7 +34,7 @@ public final class KeyShortcutHandler implements C4.c_2 {
     public final alsarix.admin.network.AnimalApi animalApi;
     public final d0.Z_2 historyState;
 
-    public KeyShortcutHandler(boolean editing, int position, Animal animal, FemaleSex femaleSex, O4.B_2 scope, d0.Z_2 inputState, d0.Z_2 resultsState, d0.Z_2 busyState, alsarix.admin.network.AlsaRixAllAnimalsSnapshot snapshot, Set selectedIds, d0.Z_2 errorState, d0.Z_2 matchState, d0.Z_2 focusState, d0.Z_2 tagState, d0.Z_2 selectionState, d0.Z_2 messageState, alsarix.admin.network.StableApi stableApi, String query, app.compose.material.B6 messageHost, DraftViewModel draftViewModel, d0.Z_2 dialogState, d0.Z_2 sheetState, alsarix.admin.network.AnimalApi animalApi, d0.Z_2 historyState) {
+    public KeyShortcutHandler(boolean editing, int position, Animal animal, FemaleSex femaleSex, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 inputState, d0.Z_2 resultsState, d0.Z_2 busyState, alsarix.admin.network.AlsaRixAllAnimalsSnapshot snapshot, Set selectedIds, d0.Z_2 errorState, d0.Z_2 matchState, d0.Z_2 focusState, d0.Z_2 tagState, d0.Z_2 selectionState, d0.Z_2 messageState, alsarix.admin.network.StableApi stableApi, String query, app.compose.material.B6 messageHost, DraftViewModel draftViewModel, d0.Z_2 dialogState, d0.Z_2 sheetState, alsarix.admin.network.AnimalApi animalApi, d0.Z_2 historyState) {
         this.editing = editing;
         this.position = position;
         this.animal = animal;

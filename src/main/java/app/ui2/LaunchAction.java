@@ -2,7 +2,7 @@ package app.ui2;
 
 import C4.a_2;
 import C4.c_2;
-import O4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import O4.D_2;
 import alsarix.admin.network.AnimalApi;
 import d0.Z_2;
@@ -13,7 +13,7 @@ import n4.y_2;
  * unchanged to the continuation it builds.
  */
 public final class LaunchAction implements a_2 {
-    public final B_2 scope;
+    public final CoroutineScope scope;
 
     public final GetStablesContinuation owner;
 
@@ -27,7 +27,7 @@ public final class LaunchAction implements a_2 {
 
     public final Z_2 error;
 
-    public LaunchAction(B_2 scope, GetStablesContinuation owner, c_2 onClick,
+    public LaunchAction(CoroutineScope scope, GetStablesContinuation owner, c_2 onClick,
             Z_2 query, AnimalApi repository, String key, Z_2 error) {
         this.scope = scope;
         this.owner = owner;

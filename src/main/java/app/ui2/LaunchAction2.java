@@ -16,7 +16,7 @@ public final class LaunchAction2 implements C4.c_2 {
     // Selects which upsert request type this callback launches
     public final int kind;
 
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final ReferenceDataApi repository;
 
@@ -30,7 +30,7 @@ public final class LaunchAction2 implements C4.c_2 {
 
     public final String tag;
 
-    public LaunchAction2(O4.B_2 scope, ReferenceDataApi repository, app.compose.material.B6 navigator, String name, d0.Z_2 stateFirst, d0.Z_2 stateSecond, String tag, int kind) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, ReferenceDataApi repository, app.compose.material.B6 navigator, String name, d0.Z_2 stateFirst, d0.Z_2 stateSecond, String tag, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

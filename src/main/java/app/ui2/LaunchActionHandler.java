@@ -7,7 +7,7 @@ import java.util.List;
  * and comment.
  */
 public final class LaunchActionHandler implements C4.h_2 {
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final alsarix.admin.network.PlanTemplateApi planTemplateApi;
     public final alsarix.admin.network.PlanTemplateDto planTemplate;
     public final app.compose.material.B6 messageHost;
@@ -16,7 +16,7 @@ public final class LaunchActionHandler implements C4.h_2 {
     public final d0.Z_2 resultState;
     public final String targetId;
 
-    public LaunchActionHandler(O4.B_2 scope, alsarix.admin.network.PlanTemplateApi planTemplateApi, alsarix.admin.network.PlanTemplateDto planTemplate, app.compose.material.B6 messageHost, String sourceId, d0.Z_2 loadingState, d0.Z_2 resultState, String targetId) {
+    public LaunchActionHandler(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.PlanTemplateApi planTemplateApi, alsarix.admin.network.PlanTemplateDto planTemplate, app.compose.material.B6 messageHost, String sourceId, d0.Z_2 loadingState, d0.Z_2 resultState, String targetId) {
         this.scope = scope;
         this.planTemplateApi = planTemplateApi;
         this.planTemplate = planTemplate;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import O4.D_2;
 import app.compose.runtime.MutableState2;
 import app.functions.Action;
@@ -16,7 +16,7 @@ public final /* synthetic */ class LaunchLoadAction implements Action {
     public final /* synthetic */ boolean f$0;
     public final /* synthetic */ MutableState2 f$1;
     public final /* synthetic */ MutableState2 f$2;
-    public final /* synthetic */ B_2 f$3;
+    public final /* synthetic */ CoroutineScope f$3;
     public final /* synthetic */ MutableState2 f$4;
     public final /* synthetic */ MutableState2 f$5;
     public final /* synthetic */ AnimalApi f$6;
@@ -27,7 +27,7 @@ public final /* synthetic */ class LaunchLoadAction implements Action {
     public final /* synthetic */ MutableState2 f$11;
     public final /* synthetic */ MutableState2 f$12;
 
-    public /* synthetic */ LaunchLoadAction(boolean z, MutableState2 mutableState2, MutableState2 mutableState22, B_2 coroutineScope, MutableState2 mutableState23, MutableState2 mutableState24, AnimalApi animalApi, String str, AnimalDto animalDto, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28) {
+    public /* synthetic */ LaunchLoadAction(boolean z, MutableState2 mutableState2, MutableState2 mutableState22, CoroutineScope coroutineScope, MutableState2 mutableState23, MutableState2 mutableState24, AnimalApi animalApi, String str, AnimalDto animalDto, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28) {
         this.f$0 = z;
         this.f$1 = mutableState2;
         this.f$2 = mutableState22;

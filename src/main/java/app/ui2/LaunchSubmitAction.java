@@ -7,7 +7,7 @@ import java.util.List;
  * once.
  */
 public final class LaunchSubmitAction implements C4.h_2 {
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final alsarix.admin.network.PlanTemplateApi repository;
     public final app.compose.material.B6 navigator;
     public final String source;
@@ -15,7 +15,7 @@ public final class LaunchSubmitAction implements C4.h_2 {
     public final d0.Z_2 messageState$delegate;
     public final String screenName;
 
-    public LaunchSubmitAction(O4.B_2 scope, alsarix.admin.network.PlanTemplateApi repository, app.compose.material.B6 navigator, String source, d0.Z_2 titleState, d0.Z_2 messageState, String screenName) {
+    public LaunchSubmitAction(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.PlanTemplateApi repository, app.compose.material.B6 navigator, String source, d0.Z_2 titleState, d0.Z_2 messageState, String screenName) {
         this.scope = scope;
         this.repository = repository;
         this.navigator = navigator;

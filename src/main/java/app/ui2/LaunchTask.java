@@ -9,7 +9,7 @@ import java.util.Set;
 public final class LaunchTask implements C4.a_2 {
     public final int variant;
     public final Object payload;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.Z_2 state;
     public final Object subject;
     public final d0.Z_2 auxState;
@@ -20,7 +20,7 @@ public final class LaunchTask implements C4.a_2 {
     public final Object option;
     public final Object feedback;
 
-    public LaunchTask(ScreenModel subject, O4.B_2 scope, app.compose.material.B6 feedback, d0.Z_2 state, d0.Z_2 auxState, d0.Z_2 input,
+    public LaunchTask(ScreenModel subject, kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 feedback, d0.Z_2 state, d0.Z_2 auxState, d0.Z_2 input,
             d0.Z_2 detail, d0.Z_2 label, d0.Z_2 extra, d0.Z_2 option, List payload) {
         // Variant 2 turns a list of paired entries into editor states and merges them into the
         // existing map.
@@ -38,7 +38,7 @@ public final class LaunchTask implements C4.a_2 {
         this.feedback = feedback;
     }
 
-    public LaunchTask(C4.a_2 extra, O4.B_2 scope, app.compose.material.B6 feedback, d0.Z_2 state, d0.Z_2 auxState, String subject,
+    public LaunchTask(C4.a_2 extra, kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 feedback, d0.Z_2 state, d0.Z_2 auxState, String subject,
             String label, String option, alsarix.admin.network.AccountStore payload, alsarix.admin.network.EditRequest input, alsarix.admin.network.AdminApi detail) {
         variant = 3;
         this.input = input;
@@ -54,7 +54,7 @@ public final class LaunchTask implements C4.a_2 {
         this.option = option;
     }
 
-    public LaunchTask(C4.c_2 feedback, O4.B_2 scope, d0.Z_2 state, d0.Z_2 auxState, d0.Z_2 input, d0.Z_2 detail,
+    public LaunchTask(C4.c_2 feedback, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, d0.Z_2 auxState, d0.Z_2 input, d0.Z_2 detail,
             String subject, String label, alsarix.admin.network.AccountStore extra, alsarix.admin.network.CreateRequest option, alsarix.admin.network.AdminApi payload) {
         variant = 4;
         this.scope = scope;
@@ -70,7 +70,7 @@ public final class LaunchTask implements C4.a_2 {
         this.feedback = feedback;
     }
 
-    public LaunchTask(O4.B_2 scope, app.compose.material.B6 feedback, d0.Z_2 state, d0.Z_2 auxState, d0.Z_2 input, d0.Z_2 detail,
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 feedback, d0.Z_2 state, d0.Z_2 auxState, d0.Z_2 input, d0.Z_2 detail,
             String subject, String label, alsarix.admin.network.FormValues option, alsarix.admin.network.GroupService payload, alsarix.admin.network.FormRules extra) {
         variant = 0;
         this.scope = scope;
@@ -86,7 +86,7 @@ public final class LaunchTask implements C4.a_2 {
         this.feedback = feedback;
     }
 
-    public LaunchTask(O4.B_2 scope, d0.Z_2 state, d0.Z_2 auxState, d0.Z_2 input, d0.Z_2 detail, d0.Z_2 extra,
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, d0.Z_2 auxState, d0.Z_2 input, d0.Z_2 detail, d0.Z_2 extra,
             d0.Z_2 option, d0.Z_2 feedback, String subject, String label, alsarix.admin.network.RecordService payload) {
         variant = 1;
         this.scope = scope;
@@ -102,7 +102,7 @@ public final class LaunchTask implements C4.a_2 {
         this.feedback = feedback;
     }
 
-    public LaunchTask(O4.B_2 scope, alsarix.admin.network.AdminApi input, String subject, String label, String detail,
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AdminApi input, String subject, String label, String detail,
             alsarix.admin.network.EditTarget payload, app.compose.material.B6 feedback, String extra, d0.Z_2 state, d0.Z_2 auxState, String option) {
         variant = 5;
         this.scope = scope;

@@ -5,11 +5,11 @@ package app.ui2;
  */
 public final class LaunchThenInvoke implements C4.a_2 {
     public final int variant;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final C4.a_2 onDone;
     public final app.compose.material.M2_2 host;
 
-    public LaunchThenInvoke(O4.B_2 scope, C4.a_2 onDone, app.compose.material.M2_2 host, int variant) {
+    public LaunchThenInvoke(kotlinx.coroutines.CoroutineScope scope, C4.a_2 onDone, app.compose.material.M2_2 host, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.onDone = onDone;

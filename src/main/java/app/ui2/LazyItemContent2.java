@@ -21,7 +21,7 @@ public final class LazyItemContent2 implements C4.g_2 {
 
     @Override
     public final Object j(Object scope, Object indexObject, Object composerObject, Object changedObject) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         int index = ((Number) indexObject).intValue();
         d0.s_2 composer = (d0.s_2) composerObject;
         int changed = ((Number) changedObject).intValue();

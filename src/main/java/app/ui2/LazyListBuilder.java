@@ -1,7 +1,7 @@
 package app.ui2;
 
 import C.h_2;
-import O4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import P0.q0_2;
 import app.compose.material.G0_2;
 import alsarix.admin.network.ApiClientHolder2;
@@ -24,7 +24,7 @@ import o4.l_2;
 public final class LazyListBuilder implements Function1 {
     public final Z_2 headerVisible;
     public final G0_2 colors;
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final ApiClientHolder2 apiClient;
     public final String id;
     public final Z_2 resultState;
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements Function1 {
     public final Z_2 loadingState;
     public final q0_2 provider;
 
-    public LazyListBuilder(Z_2 headerVisible, G0_2 colors, B_2 scope, ApiClientHolder2 apiClient, String id, Z_2 resultState, Z_2 firstInputState, Z_2 secondInputState, Z_2 errorState, Z_2 firstOptionState, Z_2 secondOptionState, Z_2 thirdOptionState, Z_2 topPercentEnabled, Z_2 percentState, List filterOptions, Z_2 speciesFilter, Z_2 genderFilter, Z_2 operationIdFilter, Z_2 loadingState, q0_2 provider) {
+    public LazyListBuilder(Z_2 headerVisible, G0_2 colors, CoroutineScope scope, ApiClientHolder2 apiClient, String id, Z_2 resultState, Z_2 firstInputState, Z_2 secondInputState, Z_2 errorState, Z_2 firstOptionState, Z_2 secondOptionState, Z_2 thirdOptionState, Z_2 topPercentEnabled, Z_2 percentState, List filterOptions, Z_2 speciesFilter, Z_2 genderFilter, Z_2 operationIdFilter, Z_2 loadingState, q0_2 provider) {
         this.headerVisible = headerVisible;
         this.colors = colors;
         this.scope = scope;

@@ -13,7 +13,7 @@ import java.util.List;
  * rows, which depend on whether results are present and which view mode is active.
  */
 public final class LazyListContent2 implements C4.c_2 {
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ApiClientHolder listState;
     public final String query;
     public final app.compose.material.G0_2 viewModel;
@@ -35,7 +35,7 @@ public final class LazyListContent2 implements C4.c_2 {
     public final d0.Z_2 warningState;
     public final P0.q0_2 cache;
 
-    public LazyListContent2(O4.B_2 coroutineScope, ApiClientHolder apiClientHolder,
+    public LazyListContent2(kotlinx.coroutines.CoroutineScope coroutineScope, ApiClientHolder apiClientHolder,
                         String str, app.compose.material.G0_2 themeColors,
                         d0.Z_2 mutableState2,
                         d0.Z_2 mutableState22,
@@ -81,7 +81,7 @@ public final class LazyListContent2 implements C4.c_2 {
     public final Object m(Object obj) {
         C.h_2 lazyListBuilder = (C.h_2) obj;
         D4.k_2.g(lazyListBuilder, "$this$LazyColumn");
-        O4.B_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         ApiClientHolder apiClientHolder = this.listState;
         d0.Z_2 mutableState2 = this.filterState;
         C.h_2.n(lazyListBuilder, null, new l0.d_2(new LazyItemContent(coroutineScope, apiClientHolder, this.query, this.viewModel, this.selection, mutableState2, this.errorState), true, -594750870), 3);

@@ -39,7 +39,7 @@ public final class ListContentWrapper implements C4.e_2 {
         }
     }
 
-    public final n4.y_2 AnimalDetailScreen(d0.s_2 composer, int i) {
+    public final kotlin.Unit AnimalDetailScreen(d0.s_2 composer, int i) {
         // Bit 1 is forced on in the stored flags before they are passed back, as required when a
         // screen is re-invoked for recomposition; the incoming change value is not used.
         int iD = d0.b_2.D(this.flags | 1);
@@ -49,7 +49,7 @@ public final class ListContentWrapper implements C4.e_2 {
         return n4.y_2.a;
     }
 
-    public final n4.y_2 StateResetAction(d0.s_2 composer, int i) {
+    public final kotlin.Unit StateResetAction(d0.s_2 composer, int i) {
         int iD = d0.b_2.D(this.flags | 1);
         List list = this.provider;
         p0.r_2 modifier2 = this.modifier;
@@ -57,7 +57,7 @@ public final class ListContentWrapper implements C4.e_2 {
         return n4.y_2.a;
     }
 
-    public final n4.y_2 DashboardScreen(d0.s_2 composer, int i) {
+    public final kotlin.Unit DashboardScreen(d0.s_2 composer, int i) {
         int iD = d0.b_2.D(this.flags | 1);
         List list = this.provider;
         p0.r_2 modifier2 = this.modifier;
@@ -65,7 +65,7 @@ public final class ListContentWrapper implements C4.e_2 {
         return n4.y_2.a;
     }
 
-    public final n4.y_2 EventSummaryStatsRow(d0.s_2 composer, int i) {
+    public final kotlin.Unit EventSummaryStatsRow(d0.s_2 composer, int i) {
         int iD = d0.b_2.D(this.flags | 1);
         List list = this.provider;
         p0.r_2 modifier2 = this.modifier;

@@ -29,7 +29,7 @@ public final class ListDetailContent implements C4.f_2 {
    public final d0.Z_2 statusFilter;
    public final boolean enabled;
    public final d0.Z_2 sortOrder;
-   public final O4.B_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    /**
     * In kind 1 this slot holds the heading string, not a StableApi; the reader casts by kind.
     */
@@ -76,7 +76,7 @@ public final class ListDetailContent implements C4.f_2 {
     * instance.
     */
    public ListDetailContent(d0.Z_2 selectedId, d0.Z_2 listHidden, d0.Z_2 searchQuery, d0.Z_2 statusFilter, boolean enabled,
-         d0.Z_2 sortOrder, O4.B_2 scope, StableApi stableApi, String stableId, AnimalApi animalApi, List herdChecks,
+         d0.Z_2 sortOrder, kotlinx.coroutines.CoroutineScope scope, StableApi stableApi, String stableId, AnimalApi animalApi, List herdChecks,
          d0.Z_2 alsaRixState, d0.Z_2 loading, d0.Z_2 refreshing, d0.Z_2 errorMessage, d0.Z_2 showFilters,
          app.compose.material.B6 errorReporter, TagApplicationApi tagApplicationApi, StableAuthApi stableAuthApi, AlsaRixDto alsaRix,
          d0.Z_2 detailTab, d0.Z_2 userSummary, d0.Z_2 adminApi) {
@@ -110,7 +110,7 @@ public final class ListDetailContent implements C4.f_2 {
     * Builds kind 1. The strings and callbacks go into the Object slots named after kind 0 fields,
     * and case default reads them back in this same order.
     */
-   public ListDetailContent(boolean enabled, d0.Z_2 selectedId, UserSummary userSummary, O4.B_2 scope, AdminApi adminApi,
+   public ListDetailContent(boolean enabled, d0.Z_2 selectedId, UserSummary userSummary, kotlinx.coroutines.CoroutineScope scope, AdminApi adminApi,
          String stableId, String heading, String message, C4.c_2 onSelect, C4.e_2 onEvent, SessionStore sessionStore,
          StableApiClient apiClient, d0.Z_2 listHidden, d0.Z_2 searchQuery, d0.Z_2 statusFilter, d0.Z_2 sortOrder,
          app.compose.material.B6 errorReporter, d0.Z_2 alsaRixState, d0.Z_2 loading, d0.Z_2 refreshing, d0.Z_2 errorMessage,

@@ -12,7 +12,7 @@ import app.strings.StringResourceKeys;
  */
 public final class ListItemContent implements C4.f_2 {
     public final int mode;
-    public final O4.B_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Object data;
     public final String title;
     public final String subtitle;
@@ -24,7 +24,7 @@ public final class ListItemContent implements C4.f_2 {
     public final Object nameState;
     public final Object detailState;
 
-    public ListItemContent(O4.B_2 viewModel, d0.Z_2 titleState, d0.Z_2 countState, d0.Z_2 pageState,
+    public ListItemContent(kotlinx.coroutines.CoroutineScope viewModel, d0.Z_2 titleState, d0.Z_2 countState, d0.Z_2 pageState,
             d0.Z_2 selectedState, d0.Z_2 flagState, d0.Z_2 nameState, d0.Z_2 detailState, String title,
             String subtitle, AdminApiHelper data) {
         this.mode = 1;
@@ -41,7 +41,7 @@ public final class ListItemContent implements C4.f_2 {
         this.detailState = detailState;
     }
 
-    public ListItemContent(AnimalRaceApi data, String title, String subtitle, String flag, O4.B_2 viewModel,
+    public ListItemContent(AnimalRaceApi data, String title, String subtitle, String flag, kotlinx.coroutines.CoroutineScope viewModel,
             String nameKey, d0.Z_2 titleState, d0.Z_2 countState, d0.Z_2 pageState, app.compose.material.B6 snackbarHost,
             d0.Z_2 selectedState) {
         this.mode = 0;
@@ -153,7 +153,7 @@ public final class ListItemContent implements C4.f_2 {
                     }
                     C4.c_2 onFlagLoad = (C4.c_2) flagCallback;
 
-                    O4.B_2 scope = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = this.viewModel;
                     boolean changedScope = composer.i(scope);
                     String nameKey = (String) this.nameState;
                     boolean changedName = changedScope | composer.g(nameKey);
@@ -236,7 +236,7 @@ public final class ListItemContent implements C4.f_2 {
                     }
                     d0.b_2.A(O0.i_2.d, composer, materialized);
 
-                    O4.B_2 scope = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = this.viewModel;
                     boolean changedScope = composer.i(scope);
                     AdminApiHelper helper = (AdminApiHelper) this.data;
                     boolean changedHelper = changedScope | composer.i(helper);

@@ -16,7 +16,7 @@ public final class ListItemContent2 implements C4.g_2 {
     public final Object selection;
     public final List displayFields;
     public final boolean enabled;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StableApi api;
     public final String token;
     public final VariationDto variation;
@@ -25,7 +25,7 @@ public final class ListItemContent2 implements C4.g_2 {
     public final d0.Z_2 activeId;
     public final d0.Z_2 pendingState;
 
-    public ListItemContent2(List animals, Set selectedIds, List displayFields, boolean enabled, O4.B_2 scope, StableApi api,
+    public ListItemContent2(List animals, Set selectedIds, List displayFields, boolean enabled, kotlinx.coroutines.CoroutineScope scope, StableApi api,
             String token, VariationDto variation, C4.c_2 onResult, String message, d0.Z_2 activeId, d0.Z_2 pendingState) {
         this.variant = 1;
         this.animals = animals;
@@ -44,7 +44,7 @@ public final class ListItemContent2 implements C4.g_2 {
         this.pendingState = pendingState;
     }
 
-    public ListItemContent2(List animals, boolean enabled, O4.B_2 scope, StableApi api, String token, VariationDto variation,
+    public ListItemContent2(List animals, boolean enabled, kotlinx.coroutines.CoroutineScope scope, StableApi api, String token, VariationDto variation,
             C4.c_2 onResult, String message, List displayFields, d0.Z_2 activeId, d0.Z_2 pendingState,
             d0.Z_2 selectionState) {
         this.variant = 0;

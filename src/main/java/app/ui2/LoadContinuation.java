@@ -7,7 +7,7 @@ public final class LoadContinuation extends t4.c_2 {
     public String tag;
     public C4.c_2 block;
 
-    public LoadContinuation(r4.c_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

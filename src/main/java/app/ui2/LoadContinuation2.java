@@ -18,7 +18,7 @@ public final class LoadContinuation2 extends t4.c_2 {
         return this.owner.run(false, this);
     }
 
-    public LoadContinuation2(ItemPager itemPager, r4.c_2 completion) {
+    public LoadContinuation2(ItemPager itemPager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = itemPager;
     }

@@ -5,7 +5,7 @@ package app.ui2;
  */
 public final class LoadContinuation3 extends t4.c_2 {
     public app.compose.material.B6 host;
-    public O4.B_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public n0.p_2 list;
     public d0.Z_2 state;
     public String text;
@@ -13,7 +13,7 @@ public final class LoadContinuation3 extends t4.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation3(r4.c_2 continuation) {
+    public LoadContinuation3(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

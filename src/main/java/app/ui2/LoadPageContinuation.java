@@ -6,7 +6,7 @@ public final class LoadPageContinuation extends t4.c_2 {
     public int label;
     public final PageLoader outer;
 
-    public LoadPageContinuation(PageLoader outer, r4.c_2 completion) {
+    public LoadPageContinuation(PageLoader outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -53,7 +53,7 @@ public final class MateGroupPanel implements C4.g_2 {
     public final d0.Z_2 dialogState;
     public final boolean isEnabled;
     public final d0.Z_2 dismissState;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object items;
     public final d0.Z_2 countState;
     public final d0.Z_2 sizeState;
@@ -68,7 +68,7 @@ public final class MateGroupPanel implements C4.g_2 {
                            d0.Z_2 offspringCounts, d0.Z_2 expandedIdsState,
                            d0.Z_2 expanded, d0.Z_2 scrollState, d0.Z_2 pageState,
                            d0.Z_2 dialogState, boolean isEnabled,
-                           d0.Z_2 dismissState, O4.B_2 scope, List items,
+                           d0.Z_2 dismissState, kotlinx.coroutines.CoroutineScope scope, List items,
                            d0.Z_2 countState, d0.Z_2 sizeState,
                            d0.Z_2 selectedMate,
                            d0.Z_2 family
@@ -105,7 +105,7 @@ public final class MateGroupPanel implements C4.g_2 {
 
     public MateGroupPanel(
             UserSummary selectedMate, boolean isEditable, boolean isEnabled,
-            O4.B_2 scope, AdminApi family, String label,
+            kotlinx.coroutines.CoroutineScope scope, AdminApi family, String label,
             String query, String name, C4.c_2 onSelect, C4.e_2 onRemove,
             SessionStore resources, StableApiClient items,
             d0.Z_2 selectedNameState, d0.Z_2 mateGroups,
@@ -158,7 +158,7 @@ public final class MateGroupPanel implements C4.g_2 {
         }
     }
 
-    private n4.y_2 detailsOrListContent(
+    private kotlin.Unit detailsOrListContent(
             r.l_2 AnimatedContent, String str, d0.s_2 composer, int i
     )
     {
@@ -203,7 +203,7 @@ public final class MateGroupPanel implements C4.g_2 {
         return n4.y_2.a;
     }
 
-    private n4.y_2 userTableContent(
+    private kotlin.Unit userTableContent(
             r.l_2 AnimatedContent,
             String str,
             d0.s_2 composer,
@@ -308,7 +308,7 @@ public final class MateGroupPanel implements C4.g_2 {
             }
             C4.a_2 toggleExpandedAction = (C4.a_2) rememberedValue3;
 
-            O4.B_2 scopeObj = this.scope;
+            kotlinx.coroutines.CoroutineScope scopeObj = this.scope;
             // Each callback below is rebuilt only when one of its captured inputs reports a
             // change: i checks by instance, g by equality. Any new captured value must be added to
             // its check, or the cached callback keeps the stale value.

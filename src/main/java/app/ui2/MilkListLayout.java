@@ -64,7 +64,7 @@ public final class MilkListLayout implements C4.f_2 {
     }
 
     public MilkListLayout(boolean expanded, boolean showDetail, d0.Z_2 paneHidden, Double widthValue,
-            O4.B_2 coroutineScope, d0.Z_2 listState, d0.Z_2 detailState, GroupDto groupDto, StableGroupApi api,
+            kotlinx.coroutines.CoroutineScope coroutineScope, d0.Z_2 listState, d0.Z_2 detailState, GroupDto groupDto, StableGroupApi api,
             String title, C4.c_2 onItemClick, app.compose.material.B6 reporter, d0.Z_2 filterState, d0.Z_2 loadingState,
             d0.Z_2 emptyState, d0.Z_2 errorState, d0.Z_2 contentState) {
         // Mode 1 reuses the fields for other types: widthState holds a Double, selection a
@@ -311,7 +311,7 @@ public final class MilkListLayout implements C4.f_2 {
                 boolean collapsed_1 = this.expanded;
                 boolean detailShown_1 = this.showDetail;
                 Double widthVal_1 = (Double) this.widthState;
-                O4.B_2 coroutineScope_1 = (O4.B_2) this.selection;
+                kotlinx.coroutines.CoroutineScope coroutineScope_1 = (kotlinx.coroutines.CoroutineScope) this.selection;
                 StableGroupApi api_1 = (StableGroupApi) this.milkFilter;
                 String title_1 = this.title;
                 C4.c_2 onClick_1 = this.onItemClick;

@@ -12,7 +12,7 @@ import alsarix.admin.network.MilkRecordingSessionDto;
  * to a background submit.
  */
 public final class MilkingLoader implements C4.g_2 {
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.Z_2 errorState;
     public final d0.Z_2 milkingsState;
     public final AnimalMilkTestDto animal;
@@ -22,7 +22,7 @@ public final class MilkingLoader implements C4.g_2 {
     public final C4.c_2 onComplete;
     public final app.compose.material.B6 callback;
 
-    public MilkingLoader(O4.B_2 scope, d0.Z_2 errorState, d0.Z_2 milkingsState, AnimalMilkTestDto animal, d0.Z_2 dateState, MilkRecordingAuthHelper repository, String animalId, C4.c_2 onComplete, app.compose.material.B6 callback) {
+    public MilkingLoader(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 errorState, d0.Z_2 milkingsState, AnimalMilkTestDto animal, d0.Z_2 dateState, MilkRecordingAuthHelper repository, String animalId, C4.c_2 onComplete, app.compose.material.B6 callback) {
         this.scope = scope;
         this.errorState = errorState;
         this.milkingsState = milkingsState;

@@ -21,7 +21,7 @@ public final class PageContent2 implements C4.e_2 {
 
     public final int variant;
 
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Object item;
 
@@ -53,7 +53,7 @@ public final class PageContent2 implements C4.e_2 {
      * Variant 0 constructor. It stores a TagApplicationApi in item and a TagApplicationDto in
      * detail.
      */
-    public PageContent2(O4.B_2 scope, d0.Z_2 titleState, d0.Z_2 itemsState,
+    public PageContent2(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 titleState, d0.Z_2 itemsState,
                         d0.Z_2 loadingState, d0.Z_2 busyState, d0.Z_2 errorState,
                         d0.Z_2 warningState, d0.Z_2 selectedState, d0.Z_2 optionsState,
                         d0.Z_2 messageState, String key, String label, TagApplicationApi item,
@@ -80,7 +80,7 @@ public final class PageContent2 implements C4.e_2 {
      * casts them back on that basis.
      */
     public PageContent2(UserSummary item, d0.Z_2 titleState, d0.Z_2 itemsState, String key,
-                        O4.B_2 scope, AdminApi detail, String label, d0.Z_2 loadingState,
+                        kotlinx.coroutines.CoroutineScope scope, AdminApi detail, String label, d0.Z_2 loadingState,
                         d0.Z_2 busyState, d0.Z_2 errorState, d0.Z_2 warningState,
                         d0.Z_2 selectedState, d0.Z_2 optionsState, d0.Z_2 messageState) {
         this.variant = 1;
@@ -336,7 +336,7 @@ public final class PageContent2 implements C4.e_2 {
                                     boolean zG6 = composer2.i(list) | composer2.g(item2);
                                     String str6 = this.key;
                                     boolean zG7 = zG6 | composer2.g(str6);
-                                    O4.B_2 coroutineScope = this.scope;
+                                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                                     boolean zI4 = zG7 | composer2.i(coroutineScope);
                                     AdminApi details = (AdminApi) this.detail;
                                     boolean zI5 = zI4 | composer2.i(details);

@@ -27,7 +27,7 @@ public final class PagerPageContent implements Function4 {
     public final d0.Z_2 count;
     public final Object theme;
 
-    public PagerPageContent(O4.B_2 pages, app.compose.material.B6 onSelect, d0.Z_2 count, d0.Z_2 theme, String label, AdminApi model,
+    public PagerPageContent(kotlinx.coroutines.CoroutineScope pages, app.compose.material.B6 onSelect, d0.Z_2 count, d0.Z_2 theme, String label, AdminApi model,
             UserSummary config) {
         variant = 1;
         this.pages = pages;
@@ -146,7 +146,7 @@ public final class PagerPageContent implements Function4 {
                             fourthValue, onSelect, label, count, theme, null);
                     // Launches the job in the scope stored in pages; the final 3 marks the two
                     // null arguments as defaults.
-                    O4.D_2.y((O4.B_2) this.pages, null, null, job, 3);
+                    O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.pages, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -4,7 +4,7 @@ import alsarix.admin.network.StableAuthApi;
 
 public final class PanelContent implements C4.e_2 {
    public final d0.Z_2 state;
-   public final O4.B_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final StableAuthApi item;
    public final String title;
    public final String subtitle;
@@ -19,7 +19,7 @@ public final class PanelContent implements C4.e_2 {
    public final app.compose.material.B6 transition;
    public final d0.Z_2 hasError;
 
-   public PanelContent(O4.B_2 scope, app.compose.material.B6 transition, d0.Z_2 state, d0.Z_2 isExpanded, d0.Z_2 isLoading, d0.Z_2 isEnabled, d0.Z_2 isSelected, d0.Z_2 isChecked, d0.Z_2 isFocused, d0.Z_2 isHidden, d0.Z_2 hasError, String title, String subtitle, String tag, StableAuthApi item) {
+   public PanelContent(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 transition, d0.Z_2 state, d0.Z_2 isExpanded, d0.Z_2 isLoading, d0.Z_2 isEnabled, d0.Z_2 isSelected, d0.Z_2 isChecked, d0.Z_2 isFocused, d0.Z_2 isHidden, d0.Z_2 hasError, String title, String subtitle, String tag, StableAuthApi item) {
       this.state = state;
       this.scope = scope;
       this.item = item;
@@ -54,7 +54,7 @@ public final class PanelContent implements C4.e_2 {
          // them marks the handler stale. hasError and transition are captured but not compared, so
          // a change in them alone keeps the old handler.
          boolean invalid = composer.g(state);
-         O4.B_2 scope = this.scope;
+         kotlinx.coroutines.CoroutineScope scope = this.scope;
          invalid |= composer.i(scope);
          StableAuthApi item = this.item;
          invalid |= composer.i(item);

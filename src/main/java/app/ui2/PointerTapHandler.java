@@ -28,7 +28,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(I0.w_2 scope, r4.c_2 continuation) {
+    public final Object invoke(I0.w_2 scope, kotlin.coroutines.Continuation continuation) {
         // Each field is read into a local once, so the handler built below captures this
         // invocation's state holders.
         d0.Z_2 rotationState = this.rotationState;
@@ -45,7 +45,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         
         // A suspended detector result has to reach the caller unchanged so the coroutine can
         // resume; only a finished run is turned into the unit value.
-        if (result == s4.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return n4.y_2.a;

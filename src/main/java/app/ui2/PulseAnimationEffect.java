@@ -11,7 +11,7 @@ public final class PulseAnimationEffect extends t4.j implements C4.e_2 {
     public final d0.Z_2 $scale;
     public final d0.Z_2 $visible;
 
-    public PulseAnimationEffect(d0.Z_2 mutableState2, l1.c_2 density, float f2, float f3, PaneMeasureState paneMeasureState, d0.Z_2 mutableState22, r4.c_2 continuation) {
+    public PulseAnimationEffect(d0.Z_2 mutableState2, l1.c_2 density, float f2, float f3, PaneMeasureState paneMeasureState, d0.Z_2 mutableState22, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scale = mutableState2;
         this.$painter = density;
@@ -23,14 +23,14 @@ public final class PulseAnimationEffect extends t4.j implements C4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        PulseAnimationEffect pulseAnimationEffect = (PulseAnimationEffect) o((O4.B_2) obj, (r4.c_2) obj2);
-        n4.y_2 unit = n4.y_2.a;
+        PulseAnimationEffect pulseAnimationEffect = (PulseAnimationEffect) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = n4.y_2.a;
         pulseAnimationEffect.s(unit);
         return unit;
     }
 
     @Override
-    public final r4.c_2 o(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start builds a fresh instance that carries the same captured values, with the new
         // continuation attached.
         return new PulseAnimationEffect(this.$scale, this.$painter, this.$startScale, this.$endScale, this.$config, this.$visible, continuation);
@@ -39,7 +39,7 @@ public final class PulseAnimationEffect extends t4.j implements C4.e_2 {
     @Override
     public final Object s(Object obj) {
         // This value is never returned, so the step finishes without suspending.
-        s4.a_2 coroutineSingletons = s4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y.f_2.a0(obj);
         // The scale is reset to 0.85 before centerContent runs, so every pulse starts from that
         // value whatever scale was left behind by the previous run.

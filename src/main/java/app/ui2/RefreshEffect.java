@@ -12,7 +12,7 @@ public final class RefreshEffect extends t4.j implements C4.e_2 {
     public final u0.n_2 fetchFlow;
     public final d0.Z_2 loadingState;
 
-    public RefreshEffect(boolean enabled, int itemCount, d0.Z_2 loadingState, d0.Z_2 errorState, u0.n_2 fetchFlow, r4.c_2 continuation) {
+    public RefreshEffect(boolean enabled, int itemCount, d0.Z_2 loadingState, d0.Z_2 errorState, u0.n_2 fetchFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.itemCount = itemCount;
@@ -22,7 +22,7 @@ public final class RefreshEffect extends t4.j implements C4.e_2 {
     }
 
     @Override
-    public final r4.c_2 o(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         RefreshEffect refreshEffect = new RefreshEffect(this.enabled, this.itemCount, this.loadingState, this.errorState, this.fetchFlow, continuation);
         refreshEffect.scope = obj;
         return refreshEffect;
@@ -30,14 +30,14 @@ public final class RefreshEffect extends t4.j implements C4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((RefreshEffect) o((O4.B_2) obj, (r4.c_2) obj2)).s(n4.y_2.a);
+        return ((RefreshEffect) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(n4.y_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
-        s4.a_2 coroutineSingletons = s4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y.f_2.a0(obj);
-        O4.B_2 coroutineScope = (O4.B_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // A fetch runs only while loadingState is above zero, there is no error, enabled is false
         // and at least one item exists; otherwise nothing happens.
         if (((Number) this.loadingState.getValue()).intValue() > 0 && ((ProfileMarker) this.errorState.getValue()) == null && !this.enabled && this.itemCount > 0) {

@@ -12,7 +12,7 @@ public final class RemovalListContent implements C4.e_2 {
     public final Set selectedIds;
     public final List tags;
     public final boolean multiSelect;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final alsarix.admin.network.StableApi repository;
     public final String query;
     public final alsarix.admin.network.VariationDto filter;
@@ -27,7 +27,7 @@ public final class RemovalListContent implements C4.e_2 {
     public final d0.Z_2 pageState$delegate;
     public final d0.Z_2 errorState$delegate;
 
-    public RemovalListContent(List items, Set selectedIds, List tags, boolean multiSelect, O4.B_2 scope, alsarix.admin.network.StableApi repository, String query, alsarix.admin.network.VariationDto filter, boolean showFilters, C4.c_2 onSelect, String title, d0.Z_2 searchText, d0.Z_2 detailState, d0.Z_2 statusState, d0.Z_2 visibleState, d0.Z_2 itemsState, d0.Z_2 pageState, d0.Z_2 errorState) {
+    public RemovalListContent(List items, Set selectedIds, List tags, boolean multiSelect, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableApi repository, String query, alsarix.admin.network.VariationDto filter, boolean showFilters, C4.c_2 onSelect, String title, d0.Z_2 searchText, d0.Z_2 detailState, d0.Z_2 statusState, d0.Z_2 visibleState, d0.Z_2 itemsState, d0.Z_2 pageState, d0.Z_2 errorState) {
         this.items = items;
         this.selectedIds = selectedIds;
         this.tags = tags;
@@ -178,7 +178,7 @@ public final class RemovalListContent implements C4.e_2 {
                 // Booleans go through h and the rest through i or g; each check is ORed without
                 // short-circuit so all are recorded.
                 boolean multiSelectChanged = composer.h(this.multiSelect) | tagsChanged;
-                O4.B_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = multiSelectChanged | composer.i(scope);
                 alsarix.admin.network.StableApi repository = this.repository;
                 boolean repositoryChanged = scopeChanged | composer.i(repository);

@@ -20,7 +20,7 @@ public final class ReplacementOrderContinuation extends t4.c_2 {
     public int state;
     public boolean flag;
 
-    public ReplacementOrderContinuation(r4.c_2 completion) {
+    public ReplacementOrderContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

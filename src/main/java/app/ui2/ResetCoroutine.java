@@ -7,7 +7,7 @@ public final class ResetCoroutine extends t4.j implements C4.e_2 {
     public Object scope;
     public final u0.n_2 target;
 
-    public ResetCoroutine(u0.n_2 target, r4.c_2 continuation) {
+    public ResetCoroutine(u0.n_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -16,14 +16,14 @@ public final class ResetCoroutine extends t4.j implements C4.e_2 {
     public final Object l(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the scope and runs it straight away. The
         // value returned is always Unit, not the result of the body.
-        ResetCoroutine coroutine = (ResetCoroutine) this.o((O4.B_2) scope, (r4.c_2) continuation);
-        n4.y_2 unit = n4.y_2.a;
+        ResetCoroutine coroutine = (ResetCoroutine) this.o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = n4.y_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final r4.c_2 o(Object scope, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object scope, kotlin.coroutines.Continuation continuation) {
         ResetCoroutine coroutine = new ResetCoroutine(this.target, continuation);
         coroutine.scope = scope;
         return coroutine;
@@ -31,7 +31,7 @@ public final class ResetCoroutine extends t4.j implements C4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        O4.B_2 coroutineScope = (O4.B_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Rethrows a failure that was passed in as the resume result before any work is done.
         Y.f_2.a0(result);
         u0.n_2 target = this.target;

@@ -39,7 +39,7 @@ public final class ResponsiveLayoutContent implements C4.f_2 {
     public final boolean bodyOption;
     public final List items;
     public final List extraItems;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StableApi api;
     public final String firstText;
     public final C4.c_2 onTextChange;
@@ -55,7 +55,7 @@ public final class ResponsiveLayoutContent implements C4.f_2 {
             d0.Z_2 thirdHeaderState, DetailModel detailModel, VariationDto variation, int variationIndex, C4.a_2 onTopBarAction,
             boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption, d0.Z_2 firstBarState,
             d0.Z_2 secondBarState, d0.Z_2 thirdBarState, d0.Z_2 fourthBarState, d0.Z_2 fifthBarState, d0.Z_2 sixthBarState,
-            d0.Z_2 firstBodyState, d0.Z_2 secondBodyState, boolean bodyOption, List items, List extraItems, O4.B_2 scope,
+            d0.Z_2 firstBodyState, d0.Z_2 secondBodyState, boolean bodyOption, List items, List extraItems, kotlinx.coroutines.CoroutineScope scope,
             StableApi api, String firstText, C4.c_2 onTextChange, String secondText, d0.Z_2 thirdBodyState,
             d0.Z_2 fourthBodyState, boolean secondBodyOption, Map valueMap, d0.Z_2 fifthBodyState, d0.Z_2 sixthBodyState) {
         this.animalsState = animalsState;
@@ -167,7 +167,7 @@ public final class ResponsiveLayoutContent implements C4.f_2 {
             d0.Z_2 secondBodyState = this.secondBodyState;
             boolean bodyOption = this.bodyOption;
             List extraItems = this.extraItems;
-            O4.B_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             StableApi api = this.api;
             String firstText = this.firstText;
             C4.c_2 onTextChange = this.onTextChange;

@@ -33,7 +33,7 @@ public final class ResponsiveLayoutContent2 implements C4.f_2 {
     public final d0.Z_2 viewState;
     public final d0.Z_2 loadingState;
     public final d0.Z_2 errorState;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final alsarix.admin.network.StableApi api;
     public final String normalizedQuery;
     public final C4.c_2 searchMatcher;
@@ -43,7 +43,7 @@ public final class ResponsiveLayoutContent2 implements C4.f_2 {
     public final d0.Z_2 dialogState;
     public final d0.Z_2 sheetState;
 
-    public ResponsiveLayoutContent2(d0.Z_2 itemsState, Set selectedIds, d0.Z_2 titleState, d0.Z_2 subtitleState, d0.Z_2 actionState, String title, String subtitle, alsarix.admin.network.VariationDto settings, C4.a_2 onBack, boolean showSearch, boolean showFilter, boolean showSort, boolean isEditable, d0.Z_2 toolbarState, d0.Z_2 filterState, d0.Z_2 sortState, d0.Z_2 searchState, d0.Z_2 selectionState, d0.Z_2 viewState, d0.Z_2 loadingState, d0.Z_2 errorState, O4.B_2 scope, alsarix.admin.network.StableApi api, String normalizedQuery, C4.c_2 searchMatcher, String normalizedFilters, List list, d0.Z_2 footerState, d0.Z_2 dialogState, d0.Z_2 sheetState) {
+    public ResponsiveLayoutContent2(d0.Z_2 itemsState, Set selectedIds, d0.Z_2 titleState, d0.Z_2 subtitleState, d0.Z_2 actionState, String title, String subtitle, alsarix.admin.network.VariationDto settings, C4.a_2 onBack, boolean showSearch, boolean showFilter, boolean showSort, boolean isEditable, d0.Z_2 toolbarState, d0.Z_2 filterState, d0.Z_2 sortState, d0.Z_2 searchState, d0.Z_2 selectionState, d0.Z_2 viewState, d0.Z_2 loadingState, d0.Z_2 errorState, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableApi api, String normalizedQuery, C4.c_2 searchMatcher, String normalizedFilters, List list, d0.Z_2 footerState, d0.Z_2 dialogState, d0.Z_2 sheetState) {
         this.itemsState = itemsState;
         this.selectedIds = selectedIds;
         this.titleState = titleState;

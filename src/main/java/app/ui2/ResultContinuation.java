@@ -20,7 +20,7 @@ public final class ResultContinuation extends t4.c_2 {
     public Object result;
     public int label;
 
-    public ResultContinuation(r4.c_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -8,7 +8,7 @@ import alsarix.admin.network.AnimalPickDto;
  */
 public final class ResultHandler implements C4.c_2 {
     public final int variant;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.Z_2 state;
     public final app.compose.material.B6 hostState;
 
@@ -29,7 +29,7 @@ public final class ResultHandler implements C4.c_2 {
         }
     }
 
-    public ResultHandler(O4.B_2 scope, d0.Z_2 state, app.compose.material.B6 hostState, int variant) {
+    public ResultHandler(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, app.compose.material.B6 hostState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;

@@ -22,7 +22,7 @@ public final class ResumableState extends t4.c_2 {
 
     public int labelBits;
 
-    public ResumableState(r4.c_2 continuation) {
+    public ResumableState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

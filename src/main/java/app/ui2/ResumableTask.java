@@ -52,7 +52,7 @@ public final class ResumableTask implements C4.a_2 {
     /**
      * Builds variant 10; a() reads value as a UserDto and extra as a GroupDto.
      */
-    public ResumableTask(UserDto value, O4.B_2 scope, d0.Z_2 state, GroupDto extra, d0.Z_2 flag, StableGroupApi api, String stableId, C4.c_2 data, app.compose.material.B6 handler) {
+    public ResumableTask(UserDto value, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, GroupDto extra, d0.Z_2 flag, StableGroupApi api, String stableId, C4.c_2 data, app.compose.material.B6 handler) {
         this.variant = 10;
         this.value = value;
         this.scope = scope;
@@ -85,7 +85,7 @@ public final class ResumableTask implements C4.a_2 {
     /**
      * Builds variant 2, which hands all fields to ButtonComponents.loadAdminStable.
      */
-    public ResumableTask(O4.B_2 scope, app.compose.material.B6 handler, d0.Z_2 state, d0.Z_2 flag, d0.Z_2 api, d0.Z_2 data, String stableId, AdminStableDto value, StableApiClient extra) {
+    public ResumableTask(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 handler, d0.Z_2 state, d0.Z_2 flag, d0.Z_2 api, d0.Z_2 data, String stableId, AdminStableDto value, StableApiClient extra) {
         this.variant = 2;
         this.value = value;
         this.scope = scope;
@@ -101,7 +101,7 @@ public final class ResumableTask implements C4.a_2 {
     /**
      * Builds variant 9; the template job starts only while state still holds null.
      */
-    public ResumableTask(O4.B_2 scope, app.compose.material.B6 handler, d0.Z_2 state, d0.Z_2 flag, d0.Z_2 extra, String stableId, String data, PlanTemplateDto value, PlanTemplateApi api) {
+    public ResumableTask(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 handler, d0.Z_2 state, d0.Z_2 flag, d0.Z_2 extra, String stableId, String data, PlanTemplateDto value, PlanTemplateApi api) {
         this.variant = 9;
         this.value = value;
         this.scope = scope;
@@ -117,7 +117,7 @@ public final class ResumableTask implements C4.a_2 {
     /**
      * Builds variant 5, which launches a RemoveGroupJob.
      */
-    public ResumableTask(O4.B_2 scope, d0.Z_2 state, d0.Z_2 flag, d0.Z_2 value, d0.Z_2 handler, String stableId, String data, GroupDto extra, StableGroupApi api) {
+    public ResumableTask(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, d0.Z_2 flag, d0.Z_2 value, d0.Z_2 handler, String stableId, String data, GroupDto extra, StableGroupApi api) {
         this.variant = 5;
         this.scope = scope;
         this.api = api;
@@ -133,7 +133,7 @@ public final class ResumableTask implements C4.a_2 {
     /**
      * Builds variant 3; flag must hold a Number, because a() copies it into value as an int.
      */
-    public ResumableTask(O4.B_2 scope, d0.Z_2 state, d0.Z_2 flag, d0.Z_2 value, d0.Z_2 api, BirthRegistrationSync extra, String stableId, String data, d0.Z_2 handler) {
+    public ResumableTask(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, d0.Z_2 flag, d0.Z_2 value, d0.Z_2 api, BirthRegistrationSync extra, String stableId, String data, d0.Z_2 handler) {
         this.variant = 3;
         this.scope = scope;
         this.state = state;
@@ -149,7 +149,7 @@ public final class ResumableTask implements C4.a_2 {
     /**
      * Builds variant 11, which launches a SubmitGroupJob.
      */
-    public ResumableTask(O4.B_2 scope, d0.Z_2 state, StableGroupApi api, String stableId, GroupDto extra, d0.Z_2 flag, app.compose.material.B6 handler, String data, C4.a_2 value) {
+    public ResumableTask(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, StableGroupApi api, String stableId, GroupDto extra, d0.Z_2 flag, app.compose.material.B6 handler, String data, C4.a_2 value) {
         this.variant = 11;
         this.scope = scope;
         this.state = state;
@@ -166,7 +166,7 @@ public final class ResumableTask implements C4.a_2 {
      * The caller supplies variant here, so the argument types must match the case it selects: 0,
      * 1, or 12 to 14 and above.
      */
-    public ResumableTask(O4.B_2 scope, Object value, d0.Z_2 state, Object api, String stableId, Object extra, n4.e_2 handler, String data, d0.Z_2 flag, int variant) {
+    public ResumableTask(kotlinx.coroutines.CoroutineScope scope, Object value, d0.Z_2 state, Object api, String stableId, Object extra, n4.e_2 handler, String data, d0.Z_2 flag, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.value = value;
@@ -183,7 +183,7 @@ public final class ResumableTask implements C4.a_2 {
      * The caller supplies variant; the shown cases read handler as a B6 and extra as a GroupDto,
      * as in variants 0 and 1.
      */
-    public ResumableTask(Object value, O4.B_2 scope, d0.Z_2 state, StableGroupApi api, String stableId, GroupDto extra, app.compose.material.B6 handler, d0.Z_2 flag, String data, int variant) {
+    public ResumableTask(Object value, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, StableGroupApi api, String stableId, GroupDto extra, app.compose.material.B6 handler, d0.Z_2 flag, String data, int variant) {
         this.variant = variant;
         this.value = value;
         this.scope = scope;
@@ -216,7 +216,7 @@ public final class ResumableTask implements C4.a_2 {
      * Builds variant 8; value is the list of position rows, which a() empties after converting
      * them.
      */
-    public ResumableTask(n0.p_2 value, O4.B_2 scope, d0.Z_2 state, d0.Z_2 flag, app.compose.material.B6 handler, d0.Z_2 api, MilkRecordingAuthHelper data, String stableId, C4.c_2 extra) {
+    public ResumableTask(n0.p_2 value, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, d0.Z_2 flag, app.compose.material.B6 handler, d0.Z_2 api, MilkRecordingAuthHelper data, String stableId, C4.c_2 extra) {
         this.variant = 8;
         this.value = value;
         this.scope = scope;
@@ -232,7 +232,7 @@ public final class ResumableTask implements C4.a_2 {
     /**
      * Builds variant 6; the tag label passed on is code and number joined by a dash.
      */
-    public ResumableTask(AvailableTagReplacementDto value, O4.B_2 scope, d0.Z_2 state, AnimalApi api, String stableId, AlsaRixAnimalSnapshot data, C4.a_2 extra, d0.Z_2 flag, d0.Z_2 handler) {
+    public ResumableTask(AvailableTagReplacementDto value, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, AnimalApi api, String stableId, AlsaRixAnimalSnapshot data, C4.a_2 extra, d0.Z_2 flag, d0.Z_2 handler) {
         this.variant = 6;
         this.value = value;
         this.scope = scope;
@@ -254,21 +254,21 @@ public final class ResumableTask implements C4.a_2 {
             case 0:
                 // Clears the previous result before the plan job starts.
                 this.state.setValue(null);
-                O4.D_2.y((O4.B_2) this.scope, null, null, new FetchPlanDetails((StableGroupApi) this.api, (String) this.stableId, (GroupDto) this.extra, (GroupPlanDto) this.value, (app.compose.material.B6) this.handler, this.flag, (String) this.data, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new FetchPlanDetails((StableGroupApi) this.api, (String) this.stableId, (GroupDto) this.extra, (GroupPlanDto) this.value, (app.compose.material.B6) this.handler, this.flag, (String) this.data, null), 3);
                 return n4.y_2.a;
             case 1:
                 this.state.setValue(null);
-                O4.D_2.y((O4.B_2) this.scope, null, null, new PerformGroupAction((StableGroupApi) this.api, (String) this.stableId, (GroupDto) this.extra, (GroupActionDto) this.value, (app.compose.material.B6) this.handler, this.flag, (String) this.data, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new PerformGroupAction((StableGroupApi) this.api, (String) this.stableId, (GroupDto) this.extra, (GroupActionDto) this.value, (app.compose.material.B6) this.handler, this.flag, (String) this.data, null), 3);
                 return n4.y_2.a;
             case 2:
-                ButtonComponents.loadAdminStable((O4.B_2) this.scope, (app.compose.material.B6) this.handler, this.state, this.flag, (d0.Z_2) this.api, (d0.Z_2) this.data, (String) this.stableId, (AdminStableDto) this.value, (StableApiClient) this.extra);
+                ButtonComponents.loadAdminStable((kotlinx.coroutines.CoroutineScope) this.scope, (app.compose.material.B6) this.handler, this.state, this.flag, (d0.Z_2) this.api, (d0.Z_2) this.data, (String) this.stableId, (AdminStableDto) this.value, (StableApiClient) this.extra);
                 return n4.y_2.a;
             case 3:
                 // Marks loading, then saves the current page counter before the sync job runs.
                 this.state.setValue(Boolean.TRUE);
                 int count = ((Number) this.flag.getValue()).intValue();
                 ((d0.Z_2) this.value).setValue(count);
-                O4.D_2.y((O4.B_2) this.scope, null, null, new SyncPageOperation((d0.Z_2) this.api, (BirthRegistrationSync) this.extra, (String) this.stableId, (String) this.data, (d0.Z_2) this.handler, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SyncPageOperation((d0.Z_2) this.api, (BirthRegistrationSync) this.extra, (String) this.stableId, (String) this.data, (d0.Z_2) this.handler, null), 3);
                 return n4.y_2.a;
             case 4:
                 n4.i_2 pair = (n4.i_2) this.state.getValue();
@@ -285,11 +285,11 @@ public final class ResumableTask implements C4.a_2 {
                 }
                 return n4.y_2.a;
             case 5:
-                O4.D_2.y((O4.B_2) this.scope, null, null, new RemoveGroupJob((StableGroupApi) this.api, (String) this.stableId, (GroupDto) this.extra, this.state, this.flag, (d0.Z_2) this.value, (String) this.data, (d0.Z_2) this.handler, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new RemoveGroupJob((StableGroupApi) this.api, (String) this.stableId, (GroupDto) this.extra, this.state, this.flag, (d0.Z_2) this.value, (String) this.data, (d0.Z_2) this.handler, null), 3);
                 return n4.y_2.a;
             case 6:
                 AvailableTagReplacementDto availableTagReplacementDto = (AvailableTagReplacementDto) this.value;
-                O4.D_2.y((O4.B_2) this.scope, null, null, new LeaveStableContinuation(availableTagReplacementDto.code + "-" + availableTagReplacementDto.number, this.state, (AnimalApi) this.api, (String) this.stableId, (AlsaRixAnimalSnapshot) this.data, availableTagReplacementDto, (C4.a_2) this.extra, this.flag, (d0.Z_2) this.handler, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new LeaveStableContinuation(availableTagReplacementDto.code + "-" + availableTagReplacementDto.number, this.state, (AnimalApi) this.api, (String) this.stableId, (AlsaRixAnimalSnapshot) this.data, availableTagReplacementDto, (C4.a_2) this.extra, this.flag, (d0.Z_2) this.handler, null), 3);
                 return n4.y_2.a;
             case 7:
                 d0.Z_2 mutableState2 = this.state;
@@ -377,7 +377,7 @@ public final class ResumableTask implements C4.a_2 {
                 int size = arrayList2.size();
                 rows.clear();
                 this.flag.setValue(EntryMode.Record);
-                O4.D_2.y((O4.B_2) this.scope, null, null, new SaveMilkTestsJob(arrayListA0, (app.compose.material.B6) this.handler, size, (d0.Z_2) this.api, (MilkRecordingAuthHelper) this.data, (String) this.stableId, mutableState22, (C4.c_2) this.extra, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SaveMilkTestsJob(arrayListA0, (app.compose.material.B6) this.handler, size, (d0.Z_2) this.api, (MilkRecordingAuthHelper) this.data, (String) this.stableId, mutableState22, (C4.c_2) this.extra, null), 3);
                 return n4.y_2.a;
             }
             case 9:
@@ -387,30 +387,30 @@ public final class ResumableTask implements C4.a_2 {
                     this.flag.setValue(null);
                     PlanTemplateDto planTemplateDto = (PlanTemplateDto) this.value;
                     mutableState23.setValue(planTemplateDto.id);
-                    O4.D_2.y((O4.B_2) this.scope, null, null, new LoadPlanTemplateJob((PlanTemplateApi) this.api, planTemplateDto, (app.compose.material.B6) this.handler, (String) this.stableId, (String) this.data, (d0.Z_2) this.extra, mutableState23, null), 3);
+                    O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new LoadPlanTemplateJob((PlanTemplateApi) this.api, planTemplateDto, (app.compose.material.B6) this.handler, (String) this.stableId, (String) this.data, (d0.Z_2) this.extra, mutableState23, null), 3);
                 }
                 return n4.y_2.a;
             case 10:
                 UserDto userDto = (UserDto) this.value;
                 // Marks this user as in progress before the update job runs.
                 this.state.setValue(userDto.id);
-                O4.D_2.y((O4.B_2) this.scope, null, null, new UpdateUserGroupJob(userDto, (GroupDto) this.extra, this.state, this.flag, (StableGroupApi) this.api, (String) this.stableId, (C4.c_2) this.data, (app.compose.material.B6) this.handler, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new UpdateUserGroupJob(userDto, (GroupDto) this.extra, this.state, this.flag, (StableGroupApi) this.api, (String) this.stableId, (C4.c_2) this.data, (app.compose.material.B6) this.handler, null), 3);
                 return n4.y_2.a;
             case 11:
-                O4.D_2.y((O4.B_2) this.scope, null, null, new SubmitGroupJob(this.state, (StableGroupApi) this.api, (String) this.stableId, (GroupDto) this.extra, this.flag, (app.compose.material.B6) this.handler, (String) this.data, (C4.a_2) this.value, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SubmitGroupJob(this.state, (StableGroupApi) this.api, (String) this.stableId, (GroupDto) this.extra, this.flag, (app.compose.material.B6) this.handler, (String) this.data, (C4.a_2) this.value, null), 3);
                 return n4.y_2.a;
             case 12:
-                O4.D_2.y((O4.B_2) this.scope, null, null, new TagDocumentJob((TagApplicationDocumentSummaryDto) this.value, this.state, (TagApplicationApi) this.api, (String) this.stableId, (TagApplicationDto) this.extra, (C4.e_2) this.handler, (String) this.data, this.flag, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new TagDocumentJob((TagApplicationDocumentSummaryDto) this.value, this.state, (TagApplicationApi) this.api, (String) this.stableId, (TagApplicationDto) this.extra, (C4.e_2) this.handler, (String) this.data, this.flag, null), 3);
                 return n4.y_2.a;
             case 13:
-                O4.D_2.y((O4.B_2) this.scope, null, null, new TagDocumentResultJob((TagApplicationDocumentSummaryDto) this.value, this.state, (TagApplicationApi) this.api, (String) this.stableId, (TagApplicationDto) this.extra, (C4.f_2) this.handler, (String) this.data, this.flag, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new TagDocumentResultJob((TagApplicationDocumentSummaryDto) this.value, this.state, (TagApplicationApi) this.api, (String) this.stableId, (TagApplicationDto) this.extra, (C4.f_2) this.handler, (String) this.data, this.flag, null), 3);
                 return n4.y_2.a;
             case 14:
-                O4.D_2.y((O4.B_2) this.scope, null, null, new VariationDocumentJob((VariationDocumentSummaryDto) this.value, this.state, (StableApi) this.api, (String) this.stableId, (VariationDto) this.extra, (C4.e_2) this.handler, (String) this.data, this.flag, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new VariationDocumentJob((VariationDocumentSummaryDto) this.value, this.state, (StableApi) this.api, (String) this.stableId, (VariationDto) this.extra, (C4.e_2) this.handler, (String) this.data, this.flag, null), 3);
                 return n4.y_2.a;
             // Reached for variant 15 or any other value not listed above.
             default:
-                O4.D_2.y((O4.B_2) this.scope, null, null, new VariationDocumentResultJob((VariationDocumentSummaryDto) this.value, this.state, (StableApi) this.api, (String) this.stableId, (VariationDto) this.extra, (C4.f_2) this.handler, (String) this.data, this.flag, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new VariationDocumentResultJob((VariationDocumentSummaryDto) this.value, this.state, (StableApi) this.api, (String) this.stableId, (VariationDto) this.extra, (C4.f_2) this.handler, (String) this.data, this.flag, null), 3);
                 return n4.y_2.a;
         }
     }

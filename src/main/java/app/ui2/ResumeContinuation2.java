@@ -8,7 +8,7 @@ public final class ResumeContinuation2 extends t4.c_2 {
    public int label;
    public final CreateRemovalRequestCompanion owner;
 
-   public ResumeContinuation2(CreateRemovalRequestCompanion owner, r4.c_2 completion) {
+   public ResumeContinuation2(CreateRemovalRequestCompanion owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

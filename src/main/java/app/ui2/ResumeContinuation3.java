@@ -15,7 +15,7 @@ public final class ResumeContinuation3 extends t4.c_2 {
    public int label;
    public D4.r_2 scope;
 
-   public ResumeContinuation3(r4.c_2 completion) {
+   public ResumeContinuation3(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

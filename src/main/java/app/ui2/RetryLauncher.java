@@ -5,14 +5,14 @@ package app.ui2;
  * coroutine that gets started differs by variant.
  */
 public final class RetryLauncher implements C4.a_2 {
-   public final O4.B_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final d0.Z_2 isLoading;
    public final d0.Z_2 retryCount;
    public final app.compose.material.B6 action;
    // selects which lambda body runs
    public final int variant;
 
-   public RetryLauncher(O4.B_2 scope, d0.Z_2 isLoading, d0.Z_2 retryCount, app.compose.material.B6 action, int variant) {
+   public RetryLauncher(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 isLoading, d0.Z_2 retryCount, app.compose.material.B6 action, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.isLoading = isLoading;

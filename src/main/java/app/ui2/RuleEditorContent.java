@@ -14,7 +14,7 @@ import alsarix.admin.network.TagApplicationDto;
  */
 public final class RuleEditorContent implements C4.f_2 {
     public final C4.c_2 onChange;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TagApplicationApi settings;
     public final d0.Z_2 expanded;
     public final String hint;
@@ -25,7 +25,7 @@ public final class RuleEditorContent implements C4.f_2 {
     public final TagApplicationDto items;
     public final List viewModel;
 
-    public RuleEditorContent(d0.Z_2 mode, TagApplicationDto items, List viewModel, String name, AnimalApi style, boolean enabled, C4.c_2 onChange, TagApplicationApi settings, O4.B_2 scope, String hint, d0.Z_2 expanded) {
+    public RuleEditorContent(d0.Z_2 mode, TagApplicationDto items, List viewModel, String name, AnimalApi style, boolean enabled, C4.c_2 onChange, TagApplicationApi settings, kotlinx.coroutines.CoroutineScope scope, String hint, d0.Z_2 expanded) {
         this.mode = mode;
         this.items = items;
         this.viewModel = viewModel;
@@ -122,7 +122,7 @@ public final class RuleEditorContent implements C4.f_2 {
                     throw u.r0_2.b(1755543850, composer, false);
                 }
                 composer.b0(1755557348);
-                O4.B_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // Any changed input rebuilds the save action, so it never captures stale values; a
                 // bitwise | evaluates every check instead of stopping at the first one that
                 // differs.

@@ -66,7 +66,7 @@ public final class SaveActionEffect implements C4.a_2 {
         this.textState = textState;
     }
 
-    public SaveActionEffect(O4.B_2 coroutineScope, d0.Z_2 messagesState, d0.Z_2 counterState, d0.Z_2 inputState, d0.Z_2 loadingState, d0.Z_2 errorState, d0.Z_2 resultState, d0.Z_2 selectionState, d0.Z_2 textState, d0.Z_2 statusState, String amount, String note, alsarix.admin.network.ReferenceDataApi dataApi, data.InboxActionDto action) {
+    public SaveActionEffect(kotlinx.coroutines.CoroutineScope coroutineScope, d0.Z_2 messagesState, d0.Z_2 counterState, d0.Z_2 inputState, d0.Z_2 loadingState, d0.Z_2 errorState, d0.Z_2 resultState, d0.Z_2 selectionState, d0.Z_2 textState, d0.Z_2 statusState, String amount, String note, alsarix.admin.network.ReferenceDataApi dataApi, data.InboxActionDto action) {
         this.variant = 1;
         this.defaultCategoryOrScope = coroutineScope;
         this.messagesState = messagesState;
@@ -161,7 +161,7 @@ public final class SaveActionEffect implements C4.a_2 {
                 StableSyncJob job = new StableSyncJob(dataApi, amount, action, counterState, inputState, loadingState, errorState, resultState, selectionState, textState, statusState, note, null);
                 // Runs the sync job in the given scope; the effect returns at once without waiting
                 // for it.
-                O4.D_2.y((O4.B_2) defaultCategoryOrScope, null, null, job, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) defaultCategoryOrScope, null, null, job, 3);
                 return n4.y_2.a;
             }
         }

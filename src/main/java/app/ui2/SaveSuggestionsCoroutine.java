@@ -11,7 +11,7 @@ public final class SaveSuggestionsCoroutine extends t4.j implements C4.e_2 {
     public final d0.Z_2 inputState;
     public final d0.Z_2 resultState;
 
-    public SaveSuggestionsCoroutine(GroupPhaseDto phase, d0.Z_2 portionState, d0.Z_2 inputState, d0.Z_2 resultState, r4.c_2 continuation) {
+    public SaveSuggestionsCoroutine(GroupPhaseDto phase, d0.Z_2 portionState, d0.Z_2 inputState, d0.Z_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.phase = phase;
         this.portionState = portionState;
@@ -21,20 +21,20 @@ public final class SaveSuggestionsCoroutine extends t4.j implements C4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        SaveSuggestionsCoroutine coroutine = (SaveSuggestionsCoroutine) o((O4.B_2) obj, (r4.c_2) obj2);
-        n4.y_2 unit = n4.y_2.a;
+        SaveSuggestionsCoroutine coroutine = (SaveSuggestionsCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = n4.y_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final r4.c_2 o(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveSuggestionsCoroutine(this.phase, this.portionState, this.inputState, this.resultState, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        s4.a_2 suspended = s4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y.f_2.a0(obj);
         // The result is written only when there is no phase; with a phase present, resultState
         // keeps its previous value.

@@ -36,7 +36,7 @@ public final class ScreenActions implements C4.c_2 {
      * The constructors differ in parameter order and in which field types they store; each cast in
      * m must match the constructor that set kind.
      */
-    public ScreenActions(O4.B_2 scope, d0.Z_2 listState, d0.Z_2 selectionState, AnimalWeightDto item, d0.Z_2 itemId, AuthHeaders filter, String title, C4.c_2 onAction, app.compose.material.B6 errorState, String label) {
+    public ScreenActions(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 listState, d0.Z_2 selectionState, AnimalWeightDto item, d0.Z_2 itemId, AuthHeaders filter, String title, C4.c_2 onAction, app.compose.material.B6 errorState, String label) {
         this.kind = 3;
         this.scope = scope;
         this.listState = listState;
@@ -50,7 +50,7 @@ public final class ScreenActions implements C4.c_2 {
         this.label = label;
     }
 
-    public ScreenActions(O4.B_2 scope, d0.Z_2 listState, AdminApi item, app.compose.material.B6 errorState, String title, String label, String itemId, d0.Z_2 selectionState, d0.Z_2 filter, d0.Z_2 onAction) {
+    public ScreenActions(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 listState, AdminApi item, app.compose.material.B6 errorState, String title, String label, String itemId, d0.Z_2 selectionState, d0.Z_2 filter, d0.Z_2 onAction) {
         this.kind = 4;
         this.scope = scope;
         this.listState = listState;
@@ -64,7 +64,7 @@ public final class ScreenActions implements C4.c_2 {
         this.onAction = onAction;
     }
 
-    public ScreenActions(O4.B_2 scope, d0.Z_2 listState, StableGroupApi item, String title, GroupDto filter, C4.c_2 onAction, app.compose.material.B6 errorState, String label, d0.Z_2 selectionState, String itemId) {
+    public ScreenActions(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 listState, StableGroupApi item, String title, GroupDto filter, C4.c_2 onAction, app.compose.material.B6 errorState, String label, d0.Z_2 selectionState, String itemId) {
         this.kind = 0;
         this.scope = scope;
         this.listState = listState;
@@ -78,7 +78,7 @@ public final class ScreenActions implements C4.c_2 {
         this.itemId = itemId;
     }
 
-    public ScreenActions(O4.B_2 scope, StableGroupApi item, String title, GroupDto filter, d0.Z_2 listState, d0.Z_2 selectionState, d0.Z_2 itemId, d0.Z_2 errorState, String label, C4.c_2 onAction) {
+    public ScreenActions(kotlinx.coroutines.CoroutineScope scope, StableGroupApi item, String title, GroupDto filter, d0.Z_2 listState, d0.Z_2 selectionState, d0.Z_2 itemId, d0.Z_2 errorState, String label, C4.c_2 onAction) {
         this.kind = 1;
         this.scope = scope;
         this.item = item;
@@ -106,7 +106,7 @@ public final class ScreenActions implements C4.c_2 {
         this.errorState = errorState;
     }
 
-    public ScreenActions(List item, UserSummary itemId, d0.Z_2 listState, d0.Z_2 selectionState, O4.B_2 scope, AdminApi filter, String title, String label, d0.Z_2 onAction, d0.Z_2 errorState) {
+    public ScreenActions(List item, UserSummary itemId, d0.Z_2 listState, d0.Z_2 selectionState, kotlinx.coroutines.CoroutineScope scope, AdminApi filter, String title, String label, d0.Z_2 onAction, d0.Z_2 errorState) {
         this.kind = 5;
         this.item = item;
         this.itemId = itemId;
@@ -137,7 +137,7 @@ public final class ScreenActions implements C4.c_2 {
                 SaveFeedTypeJob job = new SaveFeedTypeJob(listState, stableGroupApi, title, groupDto, amount, onAction, errorState, label, selectionState, itemId, null);
                 // Starts the job on scope; the job receives the entered amount and the state and
                 // callbacks it needs.
-                O4.D_2.y((O4.B_2) this.scope, null, null, job, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, job, 3);
                 return n4.y_2.a;
             }
             case 1: {
@@ -153,7 +153,7 @@ public final class ScreenActions implements C4.c_2 {
                 String title = (String) this.title;
                 d0.Z_2 errorState = (d0.Z_2) this.errorState;
                 DeleteRequestJob job = new DeleteRequestJob(stableGroupApi, title, groupDto, changePhaseRequest, listState, selectionState, itemId, errorState, label, onAction, null);
-                O4.D_2.y((O4.B_2) this.scope, null, null, job, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, job, 3);
                 return n4.y_2.a;
             }
             case 2: {
@@ -225,7 +225,7 @@ public final class ScreenActions implements C4.c_2 {
                 String title = (String) this.title;
                 C4.c_2 onAction = (C4.c_2) this.onAction;
                 SyncItemsJob job = new SyncItemsJob(arrayList, itemId, authHeaders, title, onAction, selectionState, errorState, label, null);
-                O4.D_2.y((O4.B_2) this.scope, null, null, job, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, job, 3);
                 return n4.y_2.a;
             }
             case 4: {
@@ -263,7 +263,7 @@ public final class ScreenActions implements C4.c_2 {
                 String itemId = (String) this.itemId;
                 String previousStatus = userSummary.status;
                 ToggleItemTask task = new ToggleItemTask(areEqual, adminApi, userSummary, newStatus, errorState, title, label, itemId, selectionState, filter, onAction, listState, previousStatus, null);
-                O4.D_2.y((O4.B_2) this.scope, null, null, task, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, task, 3);
                 return n4.y_2.a;
             }
             default: {
@@ -281,7 +281,7 @@ public final class ScreenActions implements C4.c_2 {
                 d0.Z_2 errorState = (d0.Z_2) this.errorState;
                 d0.Z_2 listState = this.listState;
                 d0.Z_2 selectionState = this.selectionState;
-                O4.B_2 scope = (O4.B_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 AdminApi adminApi = (AdminApi) this.filter;
                 String title = (String) this.title;
                 String label = (String) this.label;

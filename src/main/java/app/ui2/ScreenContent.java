@@ -52,7 +52,7 @@ public final class ScreenContent implements C4.e_2 {
         this.onAction = onAction;
     }
 
-    public ScreenContent(O4.B_2 owner, StableGroupApi data, String title, String hint, C4.a_2 onAction,
+    public ScreenContent(kotlinx.coroutines.CoroutineScope owner, StableGroupApi data, String title, String hint, C4.a_2 onAction,
                          boolean loading, d0.Z_2 state, d0.Z_2 onSelect, d0.Z_2 onChange,
                          d0.Z_2 onConfirm) {
         this.kind = 0;
@@ -83,7 +83,7 @@ public final class ScreenContent implements C4.e_2 {
         this.onConfirm = onConfirm;
     }
 
-    public ScreenContent(boolean loading, O4.B_2 owner, Object data, Object onAction, String title,
+    public ScreenContent(boolean loading, kotlinx.coroutines.CoroutineScope owner, Object data, Object onAction, String title,
                          Object onChange, C4.f_2 onConfirm, String hint, d0.Z_2 state,
                          d0.Z_2 onSelect, int kindTag) {
         this.kind = kindTag;
@@ -109,7 +109,7 @@ public final class ScreenContent implements C4.e_2 {
                 // mean no argument changed; when nothing changed and skipping is allowed, the body
                 // is skipped and V() keeps the previous output.
                 if ($composer.S(changed & 1, (changed & 3) != 2)) {
-                    O4.B_2 coroutineScope = (O4.B_2) this.owner;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     // coroutineScope and stableGroupApi are compared with i() while the strings
                     // and the action use g(); keep each input on its existing comparison so the
                     // cache invalidates exactly as before.
@@ -229,7 +229,7 @@ public final class ScreenContent implements C4.e_2 {
                         // The button's flag is true while the state holder is empty (null), so
                         // nothing is selected until state holds a value.
                         boolean disabled = state.getValue() == null;
-                        O4.B_2 coroutineScope = (O4.B_2) this.owner;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                         boolean invalid = $composer.i(coroutineScope);
                         TagApplicationDocumentSummaryDto summary = (TagApplicationDocumentSummaryDto) this.data;
                         invalid |= $composer.g(summary);
@@ -466,7 +466,7 @@ public final class ScreenContent implements C4.e_2 {
                         // Same flow as kind 2 but for variation documents: the button flag is true
                         // while state is null, and handlers are cached by the compared inputs.
                         boolean disabled = state.getValue() == null;
-                        O4.B_2 coroutineScope = (O4.B_2) this.owner;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                         boolean invalid = $composer.i(coroutineScope);
                         VariationDocumentSummaryDto variationDocumentSummaryDto = (VariationDocumentSummaryDto) this.data;
                         invalid |= $composer.g(variationDocumentSummaryDto);

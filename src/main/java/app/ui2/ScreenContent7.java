@@ -961,7 +961,7 @@ public final class ScreenContent7 implements C4.e_2 {
         // constructor stored.
         d0.V emptySlot = d0.n_2.a;
         p0.o_2 modifier = p0.o_2.a;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object fourth = f$3;
         Object fifth = this.f$4;
         Object third = f$2;
@@ -1231,7 +1231,7 @@ public final class ScreenContent7 implements C4.e_2 {
                         String title = L5.i_2.M((F5.H_2) strings.DialogStrings.dialogTitle.getValue(), composer, 0);
                         d0.Z_2 dialogState = (d0.Z_2) first;
                         boolean stateChanged = composer.g(dialogState);
-                        O4.B_2 scope = (O4.B_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         boolean invalid = stateChanged | composer.i(scope);
                         Object onConfirm = composer.P();
                         app.compose.material.B6 snackbarHost = (app.compose.material.B6) fourth;
@@ -1526,7 +1526,7 @@ public final class ScreenContent7 implements C4.e_2 {
                             snackbarHost, message, resultState, null);
                     // The task gets the service, stable, new owner id, snackbar host, message and
                     // result state, and is handed to O4.D_2.y together with first.
-                    O4.D_2.y((O4.B_2) first, null, null, task, 3);
+                    O4.D_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, task, 3);
                     return unit;
                 }
             case 15:

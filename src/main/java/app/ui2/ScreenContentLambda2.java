@@ -111,7 +111,7 @@ public final class ScreenContentLambda2 implements C4.f_2 {
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
         d0.V empty = d0.n_2.a;
         p0.o_2 modifier = p0.o_2.a;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         // Every branch returns unit and has the same shape: it checks the receiver for null with
         // its scope name, widens changed if needed, and either emits content or calls
         // composer.V().

@@ -29,7 +29,7 @@ public final class ScreenSections implements C4.f_2 {
 
     @Override
     public final Object k(Object scope, Object composerObject, Object changedObject) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         d0.s_2 composer = (d0.s_2) composerObject;
         int changed = (Integer) changedObject;
         switch (this.kind) {

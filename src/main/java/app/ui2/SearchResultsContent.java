@@ -19,7 +19,7 @@ public final class SearchResultsContent implements C4.f_2 {
     public final d0.Z_2 isLoading;
     public final d0.Z_2 errorMessage;
     public final d0.Z_2 items;
-    public final O4.B_2 onRetry;
+    public final kotlinx.coroutines.CoroutineScope onRetry;
     public final d0.Z_2 selection;
     public final d0.Z_2 filter;
     public final d0.Z_2 counts;
@@ -39,7 +39,7 @@ public final class SearchResultsContent implements C4.f_2 {
     public final d0.Z_2 recent;
     public final d0.Z_2 enabled;
 
-    public SearchResultsContent(d0.Z_2 isLoading, d0.Z_2 errorMessage, d0.Z_2 items, O4.B_2 onRetry, d0.Z_2 selection,
+    public SearchResultsContent(d0.Z_2 isLoading, d0.Z_2 errorMessage, d0.Z_2 items, kotlinx.coroutines.CoroutineScope onRetry, d0.Z_2 selection,
             d0.Z_2 filter, d0.Z_2 counts, d0.Z_2 sortOrder, StableGroupApi account, String query, GroupDto settings,
             d0.Z_2 expanded, d0.Z_2 pinned, String title, C4.a_2 onDismiss, d0.Z_2 sizes, d0.Z_2 limit,
             d0.Z_2 actions, d0.Z_2 hidden, app.compose.material.B6 theme, d0.Z_2 recent, d0.Z_2 enabled) {

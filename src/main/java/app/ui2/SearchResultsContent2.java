@@ -18,7 +18,7 @@ public final class SearchResultsContent2 implements C4.e_2 {
 
     public final boolean expanded;
 
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final StableApi filter;
 
@@ -42,7 +42,7 @@ public final class SearchResultsContent2 implements C4.e_2 {
 
     public final d0.Z_2 pageState;
 
-    public SearchResultsContent2(java.util.List items, java.util.Set expandedKeys, java.util.List sections, boolean expanded, O4.B_2 scope, StableApi filter, String query, VariationDto sort, C4.c_2 onAction, String title, d0.Z_2 valueState, d0.Z_2 loadingState, d0.Z_2 errorState, d0.Z_2 visibleState, d0.Z_2 selectionState, d0.Z_2 pageState) {
+    public SearchResultsContent2(java.util.List items, java.util.Set expandedKeys, java.util.List sections, boolean expanded, kotlinx.coroutines.CoroutineScope scope, StableApi filter, String query, VariationDto sort, C4.c_2 onAction, String title, d0.Z_2 valueState, d0.Z_2 loadingState, d0.Z_2 errorState, d0.Z_2 visibleState, d0.Z_2 selectionState, d0.Z_2 pageState) {
         this.items = items;
         this.expandedKeys = expandedKeys;
         this.sections = sections;

@@ -22,7 +22,7 @@ public final class SelectItemAction2 implements C4.a_2 {
         this.selectedState = selectedState;
     }
 
-    public static n4.y_2 one(C4.c_2 onClick, OperationDto item, d0.Z_2 selectedState) {
+    public static kotlin.Unit one(C4.c_2 onClick, OperationDto item, d0.Z_2 selectedState) {
         // The id is passed on before the holder is cleared, so the callback sees the selection
         // while the holder is still true.
         onClick.m(item.operationId);
@@ -30,7 +30,7 @@ public final class SelectItemAction2 implements C4.a_2 {
         return n4.y_2.a;
     }
 
-    public static n4.y_2 two(C4.c_2 onClick, OperationDto item, d0.Z_2 selectedState) {
+    public static kotlin.Unit two(C4.c_2 onClick, OperationDto item, d0.Z_2 selectedState) {
         onClick.m(item.operationId);
         selectedState.setValue(Boolean.FALSE);
         return n4.y_2.a;
@@ -50,13 +50,13 @@ public final class SelectItemAction2 implements C4.a_2 {
         }
     }
 
-    public static n4.y_2 three(C4.c_2 onClick, OperationDto operationDto, d0.Z_2 selectedState) {
+    public static kotlin.Unit three(C4.c_2 onClick, OperationDto operationDto, d0.Z_2 selectedState) {
         onClick.m(operationDto.operationId);
         selectedState.setValue(Boolean.FALSE);
         return n4.y_2.a;
     }
 
-    public static n4.y_2 four(C4.c_2 onClick, OperationDto item, d0.Z_2 selectedState) {
+    public static kotlin.Unit four(C4.c_2 onClick, OperationDto item, d0.Z_2 selectedState) {
         onClick.m(item.operationId);
         selectedState.setValue(Boolean.FALSE);
         return n4.y_2.a;

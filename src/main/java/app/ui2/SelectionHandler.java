@@ -24,13 +24,13 @@ public final class SelectionHandler implements C4.c_2 {
     public final d0.Z_2 draftSavedAtState;
     public final d0.Z_2 draftDirtyState;
     public final d0.Z_2 searchResultsState;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.compose.material.B6 snackbarHost;
     public final AnimalApi api;
     public final String checkId;
     public final d0.Z_2 lastResultState;
 
-    public SelectionHandler(Animal animal, FemaleSex femaleSex, d0.Z_2 entriesState, d0.Z_2 dialogState, d0.Z_2 noteState, d0.Z_2 batchState, DraftViewModel draftViewModel, d0.Z_2 draftStatusState, d0.Z_2 draftErrorState, d0.Z_2 draftSavedAtState, d0.Z_2 draftDirtyState, d0.Z_2 searchResultsState, O4.B_2 scope, app.compose.material.B6 snackbarHost, AnimalApi api, String checkId, d0.Z_2 lastResultState) {
+    public SelectionHandler(Animal animal, FemaleSex femaleSex, d0.Z_2 entriesState, d0.Z_2 dialogState, d0.Z_2 noteState, d0.Z_2 batchState, DraftViewModel draftViewModel, d0.Z_2 draftStatusState, d0.Z_2 draftErrorState, d0.Z_2 draftSavedAtState, d0.Z_2 draftDirtyState, d0.Z_2 searchResultsState, kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 snackbarHost, AnimalApi api, String checkId, d0.Z_2 lastResultState) {
         this.animal = animal;
         this.femaleSex = femaleSex;
         this.entriesState = entriesState;

@@ -9,7 +9,7 @@ public final class SelectionSyncJob extends t4.j implements C4.e_2 {
     public final d0.Z_2 typeEntry;
     public final d0.Z_2 schema;
 
-    public SelectionSyncJob(d0.Z_2 typeEntry, d0.Z_2 schema, r4.c_2 completion) {
+    public SelectionSyncJob(d0.Z_2 typeEntry, d0.Z_2 schema, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.typeEntry = typeEntry;
         this.schema = schema;
@@ -17,14 +17,14 @@ public final class SelectionSyncJob extends t4.j implements C4.e_2 {
 
     @Override
     public final Object l(Object value, Object completion) {
-        SelectionSyncJob job = (SelectionSyncJob) o((O4.B_2) value, (r4.c_2) completion);
-        n4.y_2 unit = n4.y_2.a;
+        SelectionSyncJob job = (SelectionSyncJob) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = n4.y_2.a;
         job.s(unit);
         return unit;
     }
 
     @Override
-    public final r4.c_2 o(Object value, r4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         // Every run gets a fresh instance bound to the new continuation, as the suspend-lambda
         // contract requires.
         return new SelectionSyncJob(typeEntry, schema, completion);

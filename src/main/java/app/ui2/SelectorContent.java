@@ -66,7 +66,7 @@ public final class SelectorContent implements C4.e_2 {
         }
     }
 
-    private n4.y_2 operationAndModeChips(d0.s_2 composition, int changed) {
+    private kotlin.Unit operationAndModeChips(d0.s_2 composition, int changed) {
         // When the change flags say nothing needs recomposing, the body is skipped and the
         // previous output kept.
         if (composition.S(changed & 1, (changed & 3) != 2)) {
@@ -160,7 +160,7 @@ public final class SelectorContent implements C4.e_2 {
         return n4.y_2.a;
     }
 
-    private n4.y_2 purchaseOption(d0.s_2 composition, int changed) {
+    private kotlin.Unit purchaseOption(d0.s_2 composition, int changed) {
         if (composition.S(changed & 1, (changed & 3) != 2)) {
             p0.o_2 modifier = p0.o_2.a;
             p0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 12);
@@ -216,7 +216,7 @@ public final class SelectorContent implements C4.e_2 {
         return n4.y_2.a;
     }
 
-    private n4.y_2 catalogFeedForm(d0.s_2 composition, int changed) {
+    private kotlin.Unit catalogFeedForm(d0.s_2 composition, int changed) {
         if (composition.S(changed & 1, (changed & 3) != 2)) {
             A.k_2 arrangement = A.m_2.g(12);
             p0.o_2 modifier = p0.o_2.a;

@@ -29,10 +29,10 @@ public final class SettingsScreenContent implements C4.e_2 {
     public final boolean $showSourceLink;
     public final LookupApi $viewModel;
     public final boolean $viewing;
-    public final O4.B_2 $webServiceBaseUrl;
+    public final kotlinx.coroutines.CoroutineScope $webServiceBaseUrl;
     public final String $webUser;
 
-    public SettingsScreenContent(boolean zBooleanValue, O4.B_2 coroutineScope, LookupApi animalViewModel, String str, boolean zBooleanValue2, d0.Z_2 mutableStateValue, d0.Z_2 mutableStateValue2, d0.Z_2 mutableStateValue3, d0.Z_2 mutableStateValue4, d0.Z_2 mutableStateValue5, d0.Z_2 mutableStateValue6, d0.Z_2 mutableStateValue7, d0.Z_2 mutableStateValue8, d0.Z_2 mutableStateValue9, d0.Z_2 mutableStateValue10, d0.Z_2 mutableStateValue11, d0.Z_2 mutableStateValue12, d0.Z_2 mutableStateValue13, d0.Z_2 mutableStateValue14, d0.Z_2 mutableStateValue15, d0.Z_2 mutableStateValue16, d0.Z_2 mutableStateValue17) {
+    public SettingsScreenContent(boolean zBooleanValue, kotlinx.coroutines.CoroutineScope coroutineScope, LookupApi animalViewModel, String str, boolean zBooleanValue2, d0.Z_2 mutableStateValue, d0.Z_2 mutableStateValue2, d0.Z_2 mutableStateValue3, d0.Z_2 mutableStateValue4, d0.Z_2 mutableStateValue5, d0.Z_2 mutableStateValue6, d0.Z_2 mutableStateValue7, d0.Z_2 mutableStateValue8, d0.Z_2 mutableStateValue9, d0.Z_2 mutableStateValue10, d0.Z_2 mutableStateValue11, d0.Z_2 mutableStateValue12, d0.Z_2 mutableStateValue13, d0.Z_2 mutableStateValue14, d0.Z_2 mutableStateValue15, d0.Z_2 mutableStateValue16, d0.Z_2 mutableStateValue17) {
         this.$viewing = zBooleanValue;
         this.$webServiceBaseUrl = coroutineScope;
         this.$viewModel = animalViewModel;

@@ -7,15 +7,15 @@ public final class SignOutCoroutine extends t4.j implements C4.e_2 {
     public Object scope;
     public final u0.n_2 repository;
 
-    public SignOutCoroutine(u0.n_2 repository, r4.c_2 continuation) {
+    public SignOutCoroutine(u0.n_2 repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object s(Object obj) {
-        O4.B_2 coroutineScope = (O4.B_2) this.scope;
-        s4.a_2 coroutineSingletons = s4.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y.f_2.a0(obj);
         u0.n_2 repository = this.repository;
         // Any Throwable from the call is caught and handed to Y.f_2.e, so a failure never
@@ -30,14 +30,14 @@ public final class SignOutCoroutine extends t4.j implements C4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        SignOutCoroutine signOutCoroutine = (SignOutCoroutine) o((O4.B_2) obj, (r4.c_2) obj2);
-        n4.y_2 unit = n4.y_2.a;
+        SignOutCoroutine signOutCoroutine = (SignOutCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = n4.y_2.a;
         signOutCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final r4.c_2 o(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         SignOutCoroutine signOutCoroutine = new SignOutCoroutine(this.repository, continuation);
         signOutCoroutine.scope = obj;
         return signOutCoroutine;

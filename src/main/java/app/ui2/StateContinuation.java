@@ -11,7 +11,7 @@ public final class StateContinuation extends t4.c_2 {
     public Object result;
     public int label;
 
-    public StateContinuation(r4.c_2 completion) {
+    public StateContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

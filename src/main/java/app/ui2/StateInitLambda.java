@@ -1,7 +1,7 @@
 package app.ui2;
 
 import C4.a_2;
-import O4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import O4.D_2;
 import alsarix.admin.network.AdminApi;
 import alsarix.admin.network.AdminStableDto;
@@ -20,7 +20,7 @@ import n4.y_2;
 public final class StateInitLambda implements a_2 {
     public final int kind;
     public final Object source;
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final Z_2 titleState;
     public final Object resources;
     public final String label;
@@ -33,7 +33,7 @@ public final class StateInitLambda implements a_2 {
      * The fields are reused with different types per kind; the casts in a() depend on the
      * constructor that set kind.
      */
-    public StateInitLambda(TagApplicationReplacementDto source, B_2 scope, Z_2 titleState, TagApplicationApi resources, String label, TagApplicationDto config, a_2 extra, String onChange, Z_2 subtitleState) {
+    public StateInitLambda(TagApplicationReplacementDto source, CoroutineScope scope, Z_2 titleState, TagApplicationApi resources, String label, TagApplicationDto config, a_2 extra, String onChange, Z_2 subtitleState) {
         this.kind = 0;
         this.source = source;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class StateInitLambda implements a_2 {
         this.subtitleState = subtitleState;
     }
 
-    public StateInitLambda(AdminStableDto source, B_2 scope, Z_2 titleState, Z_2 subtitleState, UserSummary resources, AdminApi onChange, String label, Z_2 config, Z_2 extra) {
+    public StateInitLambda(AdminStableDto source, CoroutineScope scope, Z_2 titleState, Z_2 subtitleState, UserSummary resources, AdminApi onChange, String label, Z_2 config, Z_2 extra) {
         this.kind = 1;
         this.source = source;
         this.scope = scope;

@@ -15,11 +15,11 @@ public final class StateLauncher implements C4.e_2 {
    public final d0.Z_2 focusManager;
    public final StableSubcategoryRuleDto manageRemovalReasonOptions;
    public final StableSubcategoryApi onDismiss;
-   public final O4.B_2 software;
+   public final kotlinx.coroutines.CoroutineScope software;
    public final d0.Z_2 state;
    public final d0.Z_2 suggestions;
 
-   public StateLauncher(O4.B_2 software, StableSubcategoryApi onDismiss, String filterProvider, StableSubcategoryRuleDto manageRemovalReasonOptions, String cvHint, d0.Z_2 suggestions, d0.Z_2 focusManager, d0.Z_2 state) {
+   public StateLauncher(kotlinx.coroutines.CoroutineScope software, StableSubcategoryApi onDismiss, String filterProvider, StableSubcategoryRuleDto manageRemovalReasonOptions, String cvHint, d0.Z_2 suggestions, d0.Z_2 focusManager, d0.Z_2 state) {
       this.kind = 1;
       this.software = software;
       this.onDismiss = onDismiss;
@@ -31,7 +31,7 @@ public final class StateLauncher implements C4.e_2 {
       this.state = state;
    }
 
-   public StateLauncher(O4.B_2 software, StableSubcategoryApi onDismiss, String filterProvider, StableSubcategoryRuleDto manageRemovalReasonOptions, d0.Z_2 suggestions, d0.Z_2 focusManager, String cvHint, d0.Z_2 state) {
+   public StateLauncher(kotlinx.coroutines.CoroutineScope software, StableSubcategoryApi onDismiss, String filterProvider, StableSubcategoryRuleDto manageRemovalReasonOptions, d0.Z_2 suggestions, d0.Z_2 focusManager, String cvHint, d0.Z_2 state) {
       this.kind = 0;
       this.software = software;
       this.onDismiss = onDismiss;
@@ -45,7 +45,7 @@ public final class StateLauncher implements C4.e_2 {
 
    @Override
    public final Object l(Object o, Object o1) {
-      n4.y_2 unit = n4.y_2.a;
+      kotlin.Unit unit = n4.y_2.a;
       switch(this.kind) {
       case 0:
          // Receives the edited state and option. The option is not used here.

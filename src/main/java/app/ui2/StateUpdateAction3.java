@@ -69,7 +69,7 @@ public final class StateUpdateAction3 implements C4.a_2 {
                 {
                     ((C4.c_2) this.first).m((SheetOption) this.second);
                     SheetStateJob job = new SheetStateJob((app.compose.material.M2_2) this.fourth, null);
-                    O4.D_2.y((O4.B_2) this.third, null, null, job, 3);
+                    O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.third, null, null, job, 3);
                     return n4.y_2.a;
                 }
             case 2:
@@ -142,7 +142,7 @@ public final class StateUpdateAction3 implements C4.a_2 {
                     app.compose.material.Y5 sheet = (app.compose.material.Y5) this.first;
                     app.compose.material.Z5 value = (app.compose.material.Z5) sheet.e.c.getValue();
                     app.compose.material.Z5 expanded = app.compose.material.Z5.Expanded;
-                    O4.B_2 scope = (O4.B_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     // From expanded, with a partially expanded anchor available, the sheet is
                     // moved there; in every other case it is hidden and the fourth callback runs
                     // when that job completes.
@@ -175,7 +175,7 @@ public final class StateUpdateAction3 implements C4.a_2 {
                         a0.v8 state = (a0.v8) this.third;
                         if (state.b()) {
                             b0.x_2 job = new b0.x_2(state, null);
-                            O4.D_2.y((O4.B_2) this.fourth, null, null, job, 3);
+                            O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.fourth, null, null, job, 3);
                             ((d0.Z_2) this.second).setValue(Boolean.FALSE);
                         }
                     } else {

@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public final class StateUpdateLambda implements C4.c_2 {
     public final int variant;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.Z_2 valueState;
     public final d0.Z_2 entriesState;
     public final d0.Z_2 counterState;
@@ -35,7 +35,7 @@ public final class StateUpdateLambda implements C4.c_2 {
     public final Object argument;
     public final Object payload;
 
-    public StateUpdateLambda(O4.B_2 scope, d0.Z_2 valueState, d0.Z_2 entriesState, d0.Z_2 counterState,
+    public StateUpdateLambda(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 valueState, d0.Z_2 entriesState, d0.Z_2 counterState,
             d0.Z_2 progressState, d0.Z_2 statusState, StableApi source, String label, d0.Z_2 scrollState,
             d0.Z_2 pendingState, d0.Z_2 lookupState, d0.Z_2 targetState, d0.Z_2 ownerState, String argument,
             d0.Z_2 payloadState, int variant) {
@@ -61,7 +61,7 @@ public final class StateUpdateLambda implements C4.c_2 {
      * Always builds variant 3, the resolved-id path. Lookup must map ids to snapshots and target
      * must be the pending item.
      */
-    public StateUpdateLambda(Map lookup, O4.B_2 scope, d0.Z_2 valueState, PendingEvidence target, d0.Z_2 entriesState,
+    public StateUpdateLambda(Map lookup, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 valueState, PendingEvidence target, d0.Z_2 entriesState,
             d0.Z_2 counterState, DraftViewModel owner, d0.Z_2 progressState, d0.Z_2 statusState, d0.Z_2 scrollState,
             d0.Z_2 pendingState, StableAuthApi payload, String label, AlsaRixDto source, C4.c_2 argument) {
         this.variant = 3;

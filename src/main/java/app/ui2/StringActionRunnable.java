@@ -17,7 +17,7 @@ public final class StringActionRunnable implements C4.a_2 {
 
     @Override
     public final Object a() {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         C4.c_2 callback = this.callback;
         String str = this.value;
         switch (this.kind) {

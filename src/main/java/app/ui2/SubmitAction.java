@@ -41,7 +41,7 @@ public final class SubmitAction implements C4.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         switch (variant) {
             case 0:
                 // Text inputs are trimmed first. In variant 0 the first two fields are sent even

@@ -8,7 +8,7 @@ public final class SuspendContinuation5 extends t4.c_2 {
     public int label;
     public final Repository owner;
 
-    public SuspendContinuation5(Repository owner, r4.c_2 completion) {
+    public SuspendContinuation5(Repository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class SuspendContinuation6 extends t4.c_2 {
     public int offset;
     public final LoadPagesAction owner;
 
-    public SuspendContinuation6(LoadPagesAction owner, r4.c_2 continuation) {
+    public SuspendContinuation6(LoadPagesAction owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class SuspendingContinuation extends t4.c_2 {
         return ButtonComponents.showScanDialog(null, null, null, null, null, this);
     }
 
-    public SuspendingContinuation(r4.c_2 continuation) {
+    public SuspendingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

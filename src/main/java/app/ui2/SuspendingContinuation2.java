@@ -9,7 +9,7 @@ public final class SuspendingContinuation2 extends t4.c_2 {
     public Object result;
     public int resultLabel;
 
-    public SuspendingContinuation2(CreateRemovalRequestCompanion dependentIdDto, r4.c_2 continuation) {
+    public SuspendingContinuation2(CreateRemovalRequestCompanion dependentIdDto, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = dependentIdDto;
     }

@@ -20,7 +20,7 @@ public final class SuspendingContinuation3 extends t4.c_2 {
     public String subtitle;
     public String title;
 
-    public SuspendingContinuation3(r4.c_2 actor) {
+    public SuspendingContinuation3(kotlin.coroutines.Continuation actor) {
         super(actor);
     }
 

@@ -12,12 +12,12 @@ public final class SymbolLookup implements C4.c_2 {
     public final int kind;
     public final n0.p_2 converter;
     public final n0.s_2 fallbackMap;
-    public final O4.B_2 handler;
+    public final kotlinx.coroutines.CoroutineScope handler;
     public final n0.s_2 primaryMap;
     public final d0.Z_2 state;
     public final app.compose.material.B6 options;
 
-    public SymbolLookup(n0.s_2 primaryMap, n0.s_2 fallbackMap, O4.B_2 handler, n0.p_2 converter, app.compose.material.B6 options, d0.Z_2 state) {
+    public SymbolLookup(n0.s_2 primaryMap, n0.s_2 fallbackMap, kotlinx.coroutines.CoroutineScope handler, n0.p_2 converter, app.compose.material.B6 options, d0.Z_2 state) {
         this.kind = 0;
         this.primaryMap = primaryMap;
         this.fallbackMap = fallbackMap;
@@ -27,7 +27,7 @@ public final class SymbolLookup implements C4.c_2 {
         this.state = state;
     }
 
-    public SymbolLookup(n0.s_2 primaryMap, n0.s_2 fallbackMap, n0.p_2 converter, O4.B_2 handler, d0.Z_2 state, app.compose.material.B6 options) {
+    public SymbolLookup(n0.s_2 primaryMap, n0.s_2 fallbackMap, n0.p_2 converter, kotlinx.coroutines.CoroutineScope handler, d0.Z_2 state, app.compose.material.B6 options) {
         this.kind = 1;
         this.primaryMap = primaryMap;
         this.fallbackMap = fallbackMap;

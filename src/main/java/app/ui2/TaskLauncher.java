@@ -11,7 +11,7 @@ import alsarix.admin.network.StableGroupApi;
  */
 public final class TaskLauncher implements C4.c_2 {
     public final int variant;
-    public final O4.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StableGroupApi repo;
     public final String staffId;
     public final GroupDto active;
@@ -19,7 +19,7 @@ public final class TaskLauncher implements C4.c_2 {
     public final String staffName;
     public final d0.Z_2 setActionActive;
 
-    public TaskLauncher(O4.B_2 scope, StableGroupApi repo, String staffId, GroupDto active, app.compose.material.B6 schedule, String staffName, d0.Z_2 setActionActive, int variant) {
+    public TaskLauncher(kotlinx.coroutines.CoroutineScope scope, StableGroupApi repo, String staffId, GroupDto active, app.compose.material.B6 schedule, String staffName, d0.Z_2 setActionActive, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.repo = repo;
@@ -40,7 +40,7 @@ public final class TaskLauncher implements C4.c_2 {
                 // Rejects a null action before any field is read, so completedAt below never
                 // dereferences null.
                 D4.k_2.g(action, "a");
-                O4.B_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 StableGroupApi repo = this.repo;
                 String staffId = this.staffId;
                 GroupDto active = this.active;
@@ -60,7 +60,7 @@ public final class TaskLauncher implements C4.c_2 {
             default:
                 GroupActionDto action2 = (GroupActionDto) actionObj;
                 D4.k_2.g(action2, "a");
-                O4.B_2 scope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 StableGroupApi repo2 = this.repo;
                 String staffId2 = this.staffId;
                 GroupDto active2 = this.active;

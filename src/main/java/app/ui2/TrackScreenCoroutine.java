@@ -10,7 +10,7 @@ public final class TrackScreenCoroutine extends t4.j implements C4.e_2 {
     public final StrategyBase destination;
     public final d0.Z_2 profileFlag;
 
-    public TrackScreenCoroutine(StrategyBase strategyBase, d0.Z_2 mutableState2, r4.c_2 continuation) {
+    public TrackScreenCoroutine(StrategyBase strategyBase, d0.Z_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.destination = strategyBase;
         this.profileFlag = mutableState2;
@@ -18,15 +18,15 @@ public final class TrackScreenCoroutine extends t4.j implements C4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        TrackScreenCoroutine trackScreenCoroutine = (TrackScreenCoroutine) o((O4.B_2) obj, (r4.c_2) obj2);
-        n4.y_2 unit = n4.y_2.a;
+        TrackScreenCoroutine trackScreenCoroutine = (TrackScreenCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = n4.y_2.a;
         trackScreenCoroutine.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object obj) {
-        s4.a_2 coroutineSingletons = s4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y.f_2.a0(obj);
         d0.V0_2 profileState = this.profileFlag;
         d0.C_2 local = DashboardLocals.local;
@@ -40,7 +40,7 @@ public final class TrackScreenCoroutine extends t4.j implements C4.e_2 {
     }
 
     @Override
-    public final r4.c_2 o(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TrackScreenCoroutine(this.destination, this.profileFlag, continuation);
     }
 }

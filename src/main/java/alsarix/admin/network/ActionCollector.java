@@ -9,7 +9,7 @@ public final class ActionCollector extends t4.j implements C4.e_2 {
 
   public final ApiClient $service;
 
-  public ActionCollector(final ApiClient service, final r4.c_2 continuation) {
+  public ActionCollector(final ApiClient service, final kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.$service = service;
   }
@@ -17,11 +17,11 @@ public final class ActionCollector extends t4.j implements C4.e_2 {
   @Override
   public final Object l(final Object response, final Object continuation) {
     // Builds a fresh instance bound to this response and runs it to completion at once.
-    return ((ActionCollector) this.o((U3.b_2) response, (r4.c_2) continuation)).s(n4.y_2.a);
+    return ((ActionCollector) this.o((U3.b_2) response, (kotlin.coroutines.Continuation) continuation)).s(n4.y_2.a);
   }
 
   @Override
-  public final r4.c_2 o(final Object value, final r4.c_2 continuation) {
+  public final kotlin.coroutines.Continuation o(final Object value, final kotlin.coroutines.Continuation continuation) {
     final var lambda = new ActionCollector(this.$service, continuation);
     lambda.L$0 = value;
     return lambda;
@@ -30,7 +30,7 @@ public final class ActionCollector extends t4.j implements C4.e_2 {
   @Override
   public final Object s(final Object $result) {
     final var response = (U3.b_2) this.L$0;
-    final var suspended = s4.a_2.COROUTINE_SUSPENDED;
+    final var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     Y.f_2.a0($result);
     // Acts only on responses whose status matches this one constant.
     if (D4.k_2.c(response.g(), X3.w_2.l)) {

@@ -21,7 +21,7 @@ public final class FetchContinuation extends t4.c_2 {
 
     public Object result;
 
-    public FetchContinuation(ReferenceDataApi owner, r4.c_2 continuation) {
+    public FetchContinuation(ReferenceDataApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class HttpClientConfigurer implements C4.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         final ApiClient client = this.client;
         switch (variant) {
             case 0:

@@ -6,7 +6,7 @@ public final class NamedSuspendContinuation extends t4.c_2 {
     public int label;
     public final StableApi this$0;
 
-    public NamedSuspendContinuation(StableApi stableApi, r4.c_2 continuation) {
+    public NamedSuspendContinuation(StableApi stableApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = stableApi;
     }

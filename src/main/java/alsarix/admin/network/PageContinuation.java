@@ -9,7 +9,7 @@ public final class PageContinuation extends t4.c_2 {
     public int label;
     public final TagApplicationApi this$0;
 
-    public PageContinuation(TagApplicationApi tagApplicationApi, r4.c_2 continuation) {
+    public PageContinuation(TagApplicationApi tagApplicationApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = tagApplicationApi;
     }

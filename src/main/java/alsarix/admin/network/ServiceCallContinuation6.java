@@ -10,7 +10,7 @@ public final class ServiceCallContinuation6 extends t4.c_2 {
     public Object result;
     public final BirthRegistrationSync service;
 
-    public ServiceCallContinuation6(BirthRegistrationSync fetchBirthRegistrationSummary, r4.c_2 continuation) {
+    public ServiceCallContinuation6(BirthRegistrationSync fetchBirthRegistrationSummary, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = fetchBirthRegistrationSummary;
     }

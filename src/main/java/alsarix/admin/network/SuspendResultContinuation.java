@@ -8,7 +8,7 @@ public final class SuspendResultContinuation extends t4.c_2 {
     /**
      * Holds the state of one suspended call between resumptions.
      */
-    public SuspendResultContinuation(r4.c_2 $completion) {
+    public SuspendResultContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

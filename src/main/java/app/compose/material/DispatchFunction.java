@@ -116,7 +116,7 @@ public final class DispatchFunction implements C4.c_2 {
                 u0.q_2 outerScope = (u0.q_2) value;
                 a0.v8 slot = (a0.v8) this.secondary;
                 b0.I_2 job = new b0.I_2(outerScope, slot, null);
-                O4.D_2.y((O4.B_2) this.primary, null, null, job, 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.primary, null, null, job, 3);
                 return n4.y_2.a;
             }
             case 4: {
@@ -228,7 +228,7 @@ public final class DispatchFunction implements C4.c_2 {
             case 11: {
                 // The job is started UNDISPATCHED, so it begins running in the current frame
                 // before this call returns.
-                O4.D_2.y((O4.B_2) primary, null, O4.C_2.UNDISPATCHED, new s.k0_2((s.m0_2) secondary, null), 1);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) primary, null, O4.C_2.UNDISPATCHED, new s.k0_2((s.m0_2) secondary, null), 1);
                 return new s.l0_2();
             }
             case 12: {

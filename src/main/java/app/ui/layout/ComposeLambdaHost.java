@@ -986,7 +986,7 @@ public final class ComposeLambdaHost implements C4.e_2 {
         String dash = "\u2014";
         d0.V empty = d0.n_2.a;
         p0.o_2 modifier = p0.o_2.a;
-        n4.y_2 unit = n4.y_2.a;
+        kotlin.Unit unit = n4.y_2.a;
         Object second = this.capturedB;
         Object first = capturedA;
         switch (lambdaId) {

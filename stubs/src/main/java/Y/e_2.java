@@ -1,0 +1,16 @@
+// Stand-in for the R8 merged holder Y.e_2 (stdlib part: kotlin.LazyKt.lazy).
+package Y;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 {
+    public static n4.n_2 x(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new n4.n_2(LazyKt.lazy(mode, initializer));
+    }
+
+    public static n4.n_2 y(Function0 initializer) {
+        return new n4.n_2(LazyKt.lazy(initializer));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the R8 merged holder Y.f_2 (stdlib part: kotlin.ResultKt).
+package Y;
+
+import kotlin.ResultKt;
+
+public final class f_2 {
+    /** throwOnFailure */
+    public static void a0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure */
+    public static Object e(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
