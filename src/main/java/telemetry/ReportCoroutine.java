@@ -1,6 +1,6 @@
 package telemetry;
 
-import O4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n4.Unit;
 
@@ -22,7 +22,7 @@ public final class ReportCoroutine extends t4.SuspendLambda implements C4.Functi
         // times.
         ReportCoroutine reportcoroutine = (ReportCoroutine) create((CoroutineScope) coroutineScope,
                 (r4.Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke always returns Unit.
         reportcoroutine.invokeSuspend(unit);
         return unit;

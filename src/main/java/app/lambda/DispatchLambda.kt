@@ -172,7 +172,7 @@ class DispatchLambda(
             val annotations = o4.s_2.d
             builder.a("type", typeDescriptor, annotations, false)
             builder.a("value",
-               Y.g_2.o("kotlinx.serialization.Polymorphic<" + ((captured as i5.d_2).a as D4.f_2).b() + ">",
+               Y.g_2.o("kotlinx.serialization.Polymorphic<" + ((captured as i5.d_2).a as kotlin.reflect.KClass<*>).simpleName + ">",
                   k5.i_2.c, arrayOf<k5.g_2>()), annotations, false)
             Unit
          }

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.resources.StringResource;
 import app.ui.align.ContentAlignmentUtils;
-import app.util.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds shared, lazily built string resources from the Ration* source classes; never instantiated,

@@ -9,7 +9,7 @@ import resources.StringResource;
 import app.parcel.ParcelException;
 import runtime.CompositionLocal;
 import runtime.RuntimeErrors;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ArrayUtils;
 import text.StringUtils;
 import datetime.DateBasedUnit;

@@ -1,6 +1,6 @@
 package app.strings;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import resources.StringResource;
 import util.ContentAlignmentUtils;
 

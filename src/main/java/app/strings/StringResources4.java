@@ -1,7 +1,7 @@
 package app.strings;
 
 import alignment.ContentAlignmentUtils;
-import util.Lazy;
+import kotlin.Lazy;
 import resources.StringResource;
 
 /**

@@ -2,7 +2,7 @@ package app.strings;
 
 import Y.ContentAlignmentUtils;
 import app.compose.material.ScreenStringEntries;
-import n4.Lazy;
+import kotlin.Lazy;
 
 /** Lazily created string resources, one per entry index. */
 public abstract class StringResources7 {

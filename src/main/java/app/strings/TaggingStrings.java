@@ -2,7 +2,7 @@ package app.strings;
 
 import layout.ContentAlignmentUtils;
 import resources.StringResource;
-import values.Lazy;
+import kotlin.Lazy;
 
 // Lazily created string resources.
 public abstract class TaggingStrings {

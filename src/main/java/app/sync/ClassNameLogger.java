@@ -45,7 +45,7 @@ public final class ClassNameLogger extends t4.j implements C4.e_2 {
         TelemetrySink sink2 = TelemetryHolder.instance;
         // Anonymous or local classes can have no simple name, so "Unknown" is used as the event
         // name instead.
-        String className = D4.w_2.a(source.getClass()).b();
+        String className = D4.w_2.a(source.getClass()).getSimpleName();
         if (className == null) {
             className = "Unknown";
         }

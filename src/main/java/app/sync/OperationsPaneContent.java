@@ -18,17 +18,17 @@ import composable.ComposableLambdas;
 
 import composition.KeyHashes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import alsarix.admin.network.LookupApi;
 import data.OperationDto;
 
 import dimension.Dp;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.StaticLambda;
 
@@ -17,12 +17,12 @@ import composable.ComposableLambdas;
 
 import composition.KeyHashes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import alsarix.admin.network.AdminApi;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import icons.Icons;
 

@@ -16,10 +16,10 @@ import app.ui2.RequestType;
 import app.ui2.SubcategoryOption;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.lazy.ItemsSource;
 

@@ -12,8 +12,8 @@ import app.compose.ui.Arrangement;
 import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier2;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;

@@ -4,7 +4,7 @@ import app.ui2.ContentBlock;
 import app.ui2.SetupStep;
 
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.runtime.MutableState2;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.CardComponents;
 import app.compose.material.ButtonColorDefaults;
 import app.compose.material.ButtonColorSet;

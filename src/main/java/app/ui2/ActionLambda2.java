@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.compose.material.MaterialTheme;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState2;

@@ -510,7 +510,7 @@ public final class AdminScreen implements C4.e_2 {
                         } else {
                             destination = DashboardDestination.INSTANCE;
                         }
-                        D4.f_2 destinationClass = D4.w_2.a(destination.getClass());
+                        kotlin.reflect.KClass destinationClass = D4.w_2.a(destination.getClass());
                         boolean destinationChanged = composer.i(destination);
                         Object classLogger = composer.P();
                         if (destinationChanged || classLogger == emptySlot) {

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import badgeicons.BadgeIcons;
 import composeutil.ComposeHashCheck;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnexpectedBranchException;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import helpers.Defaults;
 import icons.ExtraIcons;

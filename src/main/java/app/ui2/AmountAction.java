@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.core.Unit;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
 import app.material.Material;
 import app.runtime.Composer;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import collections.ListUtils;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ids.IdGenerator;
 import intrinsics.Intrinsics;
 import java.util.Iterator;

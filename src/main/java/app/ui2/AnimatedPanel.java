@@ -4,7 +4,7 @@ import java.util.List;
 import app.animation.AnimatedContentScope;
 import app.checks.Checks;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action4;
 import alsarix.admin.network.AnimalApi;
 import alsarix.admin.network.AnimalRaceApi;

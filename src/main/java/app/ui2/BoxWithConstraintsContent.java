@@ -27,7 +27,7 @@ import app.compose.ui.node.ComposeUi;
 import app.compose.ui.node.NodeFactory;
 import app.compose.ui.node.NodeSetter;
 import app.compose.util.ComposeHashCheck;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.TriFunction;
 import app.ui.RetryPolicy;
 import app.ui.layout.Arrangement;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
 import app.IconCache;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ArrowIcons;
 import app.compose.material.Icon;
 import app.compose.material.Text;

@@ -3,9 +3,9 @@ package app.ui2;
 import app.compose.material.MaterialTheme;
 import app.sync.AdminScreens;
 import app.update.UpdateHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.ui2
 import d0.Z_2
 import alsarix.admin.network.StableApi
 import alsarix.admin.network.VariationDto
-import O4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.cancellation.CancellationException
 
 /**

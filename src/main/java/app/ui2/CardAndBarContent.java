@@ -25,7 +25,7 @@ import runtime.CompositionLocalMap;
 import font.FontFamilyRef;
 import composition.ComposeHashCheck;
 import lambdas.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

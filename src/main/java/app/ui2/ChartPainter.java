@@ -5,7 +5,7 @@ import alsarix.admin.network.LactationCurvePointDto;
 import alsarix.admin.network.LactationCurveSampleDto;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.BlackColorSpec;
 import graphics.PathEffect;
 import internal.Intrinsics;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.TriFunction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.node.Applier;
 import app.node.ComposeUi;
 import app.node.ComposeUiNode;

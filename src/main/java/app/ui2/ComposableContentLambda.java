@@ -10,7 +10,7 @@ import app.lambdas.ComposableLambdas;
 import app.icons.SectionIcons;
 import app.glyphs.SecondaryIcons;
 import app.model.BreedingRace;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for a BreedingRace: caseId 0 shows the name, 1 the primary form section, any

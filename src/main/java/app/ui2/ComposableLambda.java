@@ -10,7 +10,7 @@ import app.core.Unit;
 import app.functions.TriFunction;
 import app.graphics.ExtraIcons;
 import app.icons.Icons;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ObjectLambda;
 import app.math.MathUtils;
 import app.resources.StringResources;

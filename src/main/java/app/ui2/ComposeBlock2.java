@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import alsarix.admin.network.Profile;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import alsarix.admin.network.MilkRecordingSessionDto;
 import alsarix.admin.network.WeighingSessionDto;
-import app.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import app.compose.ComposeHashCheck;
 import app.compose.material.AppColors;
 import app.compose.material.AppTheme;
@@ -16,14 +16,14 @@ import app.compose.material.SelectableChip;
 import app.compose.material.Text;
 import app.compose.material.TextField;
 import app.compose.material.ThemeColors;
-import app.core.Pair;
+import kotlin.Pair;
 import app.core.Unit;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.icons.Defaults;
 import app.icons.outlined.OutlineIcons;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambdas;
 import app.measure.MeasurePolicy;
 import app.node.ComposeUi;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements Function2 {
         String strResolveString2;
         UiComposer composer;
         int intValue;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             
                     case 0:
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Unlike the other branches, this one gets the Unit from a local taken
                         // right here. The value returned is the same Unit.INSTANCE.
                         boolean zShouldExecute = composer.shouldExecute(intValue & 1, intValue != 2);
-                        Unit unit2 = Unit.INSTANCE;
+                        kotlin.Unit unit2 = Unit.INSTANCE;
                         if (zShouldExecute) {
                             // The row puts 14 units between its children and centres them
                             // vertically. The children are a title, a group of choices, a subtitle

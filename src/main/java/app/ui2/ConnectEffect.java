@@ -1,9 +1,9 @@
 package app.ui2;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import alsarix.admin.network.AnimalDto;
 import alsarix.admin.network.StableApi;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.compose.material.ErrorReporter;
 import app.compose.material.MaterialTheme;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

@@ -19,9 +19,9 @@ import app.compose.ui.node.ComposeUi;
 import app.compose.ui.node.ComposeUiNode;
 import app.compose.ui.node.NodeSetter;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.resources.StringResources;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.Box;
 
 /**

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.compose.hash.ComposeHashCheck;
 import app.compose.material.ButtonColors;
@@ -45,13 +45,13 @@ import app.compose.ui.node.NodeSetter;
 import app.mapping.TextStyle;
 import app.compose.ui.text.font.FontWeight;
 import app.compose.ui.text.style.TextAlignSpec;
-import app.core.Pair;
+import kotlin.Pair;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ActionWith7Args;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.indicators.LoadingIndicator;
 import app.lazy.LazyListState;
 import alsarix.admin.network.ActionCategoryApi;
@@ -397,7 +397,7 @@ public final class ContentLambda8 implements Function2 {
     public final Object render(Object p0, Object p1) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ComposerEmpty composerEmpty = ComposerConstants.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

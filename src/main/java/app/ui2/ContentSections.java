@@ -68,10 +68,10 @@ import app.defaults.Defaults;
 import app.ui2.IconSet;
 import app.lang.Unit;
 import app.lang.functions.Action;
-import app.lang.functions.Function1;
-import app.lang.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.functions.TriFunction;
-import app.lang.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import alsarix.admin.network.AnimalDto;
 import app.model.OwnershipFilter;
 import app.model.ProfileItem;
@@ -101,7 +101,7 @@ import app.ui.layout.MeasureLambda;
 import app.ui.layout.PaddingValues;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.WeightModifierFactory;
-import app.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.util.ResultUtils;
 
 import java.util.Iterator;
@@ -602,7 +602,7 @@ public final class ContentSections implements TriFunction {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Empty empty = ComposerConstants.Empty;
         boolean selected = this.selected;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object onAction = this.onAction;
         Object state = this.state;
         switch (this.variant) {

@@ -4,8 +4,8 @@ import d0.MutableState
 import alsarix.admin.network.AdminApiHelper
 import alsarix.admin.network.CensusDto
 import alsarix.admin.network.CensusEntryFetch
-import O4.Dispatchers
-import O4.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 internal suspend fun deletePage(

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.checks.Checks;
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.NodeHelpers;
 import app.lambdas.LambdaFactory;
 import app.material.Material;

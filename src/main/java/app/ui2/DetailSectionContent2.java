@@ -6,7 +6,7 @@ import app.strings.AnimalStrings;
 import app.strings.StatusStrings;
 import app.strings.StringResources2;
 import app.strings.Strings;
-import C4.Function3;
+import kotlin.jvm.functions.Function3;
 import D4.Intrinsics;
 import n4.Unit;
 

@@ -10,7 +10,7 @@ import app.ui.layout.AlignmentCache;
 import app.ui.layout.Arrangement;
 import app.ui.layout.MeasurePolicy;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHashCheck;
 import intrinsics.Intrinsics;
 import alsarix.admin.network.AnimalRaceDto;

@@ -16,7 +16,7 @@ import app.ui.content.ContentActionMode;
 import async.Callback;
 import callbacks.Cancellable;
 import control.Controller;
-import core.Unit;
+import kotlin.Unit;
 import input.Holder;
 import input.ScrollHandle;
 import input.Subscription;

@@ -5,7 +5,7 @@ import app.compose.material.ExposedDropdownMenuContent;
 import app.compose.material.ExposedDropdownTextField;
 import base.Unit;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.TriFunction;
 import intrinsics.Intrinsics;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.checks.Checks;
 import app.collections.ListUtils;
 import app.compose.material.DropdownItem;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.TriFunction;
 import app.lang.Unit;
 import alsarix.admin.network.AnimalRaceDto;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import C4.Function2;
-import O4.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import d0.Z_2;
 import n4.Unit;
-import r4.Continuation;
-import s4.CoroutineSingletons;
-import t4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class EarTypeSyncTask extends SuspendLambda implements Function2 {
   @Override // C4.Function2
   public final Object invoke(Object operation, Object continuation) {
     EarTypeSyncTask task = (EarTypeSyncTask) create((CoroutineScope) operation, (Continuation) continuation);
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     // Runs the body directly; it never suspends, so the returned Unit is the final result.
     task.invokeSuspend(unit);
     return unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Checks;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;

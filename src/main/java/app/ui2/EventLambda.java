@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.KeyboardActionScope;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambdaImpl;
 import app.runtime.MutableState2;
 import app.text.StringUtils;

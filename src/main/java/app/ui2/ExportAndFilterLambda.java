@@ -1,9 +1,9 @@
 package app.ui2;
 
 import collections.MapBuilder;
-import core.Pair;
-import core.Unit;
-import functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import saveable.SaveContext;
 import saveable.SaveValidator;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.a_2;
 import app.compose.material.ExposedTextField;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.TriFunction;
 import checks.Intrinsics;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

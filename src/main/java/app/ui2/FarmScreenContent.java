@@ -12,14 +12,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import B0.Painter;
 import C0.ImageVector;
-import C4.Function0;
-import C4.Function1;
-import C4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import D4.Intrinsics;
 import F5.StringResource;
 import L4.StringsKt;
 import O4.BuildersKt;
-import O4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Y.CollectionsKt;
 import Z0.TextStyle;
 import app.compose.material.ColorScheme;
@@ -55,7 +55,7 @@ import d0.MutableState;
 import d0.State;
 import k1.TextAlign;
 import l0.ComposableLambdaKt;
-import n4.Pair;
+import kotlin.Pair;
 import n4.Unit;
 import o4.MapsKt;
 import p0.Modifier;
@@ -320,7 +320,7 @@ public final class FarmScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.V emptySlot = d0.n_2.a;
         p0.o_2 companion = p0.o_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0: {
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import alsarix.admin.network.MedicineAdminDto;
 

@@ -1,21 +1,21 @@
 package app.ui2;
 
-import collections.EmptyList;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import alsarix.admin.network.DtoParser;
 import alsarix.admin.network.AlsaRixAllAnimalsSnapshot;
 import alsarix.admin.network.AlsaRixAnimalSnapshot;
 import alsarix.admin.network.AlsaRixDto;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState2;
 import serialization.JsonFormat;
-import stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import stdlib.ResultUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 import java.util.Iterator;

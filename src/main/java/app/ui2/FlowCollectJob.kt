@@ -4,7 +4,7 @@ import d0.V0_2
 import d0.Z_2
 import d0.snapshotFlow
 import alsarix.admin.network.AuthHeaders
-import O4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the snapshot flow until the scope is cancelled, so this call does not return on its

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
 import layout.FlowRowScope;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import functions.Action;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import alsarix.admin.network.AnimalRaceUpsertRequest;
 import runtime.MutableState2;
 import strings.StringMatchers;

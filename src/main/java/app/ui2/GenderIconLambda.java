@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.compose.material.Icon;
 import app.compose.material.Text;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.GenderIcons;
 import runtime.Composer;
 import ui.Saver;

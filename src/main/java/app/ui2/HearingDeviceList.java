@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C4.Function1;
+import kotlin.jvm.functions.Function1;
 import D4.Intrinsics;
 import java.util.Map;
 import n4.Unit;

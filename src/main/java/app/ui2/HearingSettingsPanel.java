@@ -1,8 +1,8 @@
 package app.ui2;
 
-import C4.Function1;
-import C4.Function2;
-import O4.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.material.q5_2;
 import alsarix.admin.network.FeedService;
 import alsarix.admin.network.StableFeedDto;

@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.compose.material.ErrorReporter;
 import alsarix.admin.network.StableApi;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import factory.ErrorFactory;
 import functions.Action;
 import functions.Action4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.CounterHelper;
 import intrinsics.Intrinsics;
 import java.util.List;

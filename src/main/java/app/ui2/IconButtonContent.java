@@ -1,14 +1,14 @@
 package app.ui2;
 
 import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.ComposeHashCheck;
 import iconpack.Icons;
 import icons.AppsIconHolder;
 import icons.InactiveIcon;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.layout.Arrangement;
 import app.ui.layout.LayoutSpacers;
 import layout.RowMeasurePolicies;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.compose.material.Text;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import strings.StringResources;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the string resource of item as plain text; both kinds draw the same thing.

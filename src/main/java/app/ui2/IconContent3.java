@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.material.Icon;
 import app.compose.material.IconMetrics;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import runtime.Composer;
 import ui.EmptyModifier;

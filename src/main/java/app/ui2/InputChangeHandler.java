@@ -1,8 +1,8 @@
 package app.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 /**

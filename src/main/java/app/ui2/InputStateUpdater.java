@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.functions.UnaryFunction;
 import alsarix.admin.network.LookupItemDto;

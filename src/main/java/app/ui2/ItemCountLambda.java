@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilyRef;
 import functions.TriFunction;
 import localization.StringResources;

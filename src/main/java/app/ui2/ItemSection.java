@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import app.core.Unit;
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import alsarix.admin.network.AnimalDto;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

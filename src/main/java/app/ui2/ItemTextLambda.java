@@ -2,8 +2,8 @@ package app.ui2;
 
 import alsarix.admin.network.MedicineAdminDto;
 import app.compose.material.Text;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

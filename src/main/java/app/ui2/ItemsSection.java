@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import collections.ListUtils;
 import compose.ComposeHashCheck;
 import font.FontFamilyRef;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import app.ui.layout.AlignmentCache;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnMeasurePolicy;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BlackColorSpec;
 import graphics.ColorSpec;
 import hashing.ComposeHashCheck;

@@ -44,7 +44,7 @@ import app.strings.TaggingStrings;
 import app.support.ComposeHashCheck;
 import app.update.UpdateInfo;
 import app.update.UpdatePlatform;
-import n4.Pair;
+import kotlin.Pair;
 import n4.Unit;
 
 /**

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import alsarix.admin.network.AnimalDto;
 import alsarix.admin.network.StableApi;
 import alsarix.admin.network.VariationDto;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState2;
 
 /**

@@ -33,7 +33,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;
 import app.compose.util.ComposeHashCheck;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.TriFunction;
 import alsarix.admin.network.BirthRegistrationSync;

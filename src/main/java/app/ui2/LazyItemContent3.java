@@ -1,13 +1,13 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Action4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import alsarix.admin.network.AnimalApi;
 import alsarix.admin.network.AvailableTagReplacementDto;
 import alsarix.admin.network.GroupPlanDto;

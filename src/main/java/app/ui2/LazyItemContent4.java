@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Checks;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -9,10 +9,10 @@ import app.compose.runtime.MutableState2;
 import app.compose.runtime.State;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.Action4;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import alsarix.admin.network.AnimalDto;
 import alsarix.admin.network.StableApi;
 import alsarix.admin.network.VariationDto;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import composable.ComposableLambdas;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
 import material.Surfaces;

@@ -6,7 +6,7 @@ import composeutil.ComposeHashCheck;
 import functions.Action4;
 import generated.DetailStrings;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxLayout;
 import measure.MeasurePolicy;
 import alsarix.admin.network.BulkAddRowResultDto;

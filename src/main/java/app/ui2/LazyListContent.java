@@ -1,7 +1,7 @@
 package app.ui2;
 
 import collections.ListUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;

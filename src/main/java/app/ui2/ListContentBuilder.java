@@ -108,9 +108,9 @@ public final class ListContentBuilder implements Function1 {
             default: {
                 final S3.c_2 request = (S3.c_2) obj;
                 CreateTagApplicationsFromCheckRequest body = new CreateTagApplicationsFromCheckRequest(this.items);
-                D4.A_2 type = null;
+                kotlin.reflect.KType type = null;
                 request.d = body;
-                final D4.f_2 bodyClass = D4.w_2.a(CreateTagApplicationsFromCheckRequest.class);
+                final kotlin.reflect.KClass bodyClass = D4.w_2.a(CreateTagApplicationsFromCheckRequest.class);
                 try {
                     // If the reified type cannot be resolved, type stays null, and the body is
                     // still attached using the class alone.

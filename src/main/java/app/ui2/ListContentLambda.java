@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.MutableState2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lists.KeyLambda;
 import app.parcel.ParcelException;
 import app.ui.LazyListBuilder;

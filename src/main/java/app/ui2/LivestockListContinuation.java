@@ -1,7 +1,7 @@
 package app.ui2;
 
-import coroutines.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State machine for a suspended call into SoundResources.loadSoundBytes.

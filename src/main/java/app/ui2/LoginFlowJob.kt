@@ -5,7 +5,7 @@ import app.strings.ComposeStrings
 import F5.StringResource
 import L5.getString
 import alsarix.admin.network.StableApi
-import O4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The email, password and token values are passed as animalId, action and payload.

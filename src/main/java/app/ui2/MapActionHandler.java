@@ -12,7 +12,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.MapBuilder;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import geometry.ChartRect;
 import geometry.ChartSize;
 import alsarix.admin.network.AdminApi;

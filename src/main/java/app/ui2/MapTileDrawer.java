@@ -1,11 +1,11 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.AppScope;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import graphics.Bitmap;
 import graphics.BlackColorSpec;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import format.CounterHelper;
 import geometry.ChartRect;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeHashCheck;
 
 /**

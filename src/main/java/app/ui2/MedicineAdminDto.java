@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.material.AppTheme;
 import app.compose.material.AppTypography;
 import app.compose.material.Icon;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.sync.AdminScreens;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 

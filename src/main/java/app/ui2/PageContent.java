@@ -22,7 +22,7 @@ import app.ui.layout.ModifierElement;
 import app.ui.layout.RowMeasurePolicy;
 import base.Unit;
 import defaults.Defaults;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorSpec;
 import hashing.ComposeHashCheck;
 import headericons.HeaderIcons;

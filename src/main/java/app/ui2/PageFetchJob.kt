@@ -5,7 +5,7 @@ import d0.Z_2
 import alsarix.admin.network.PlanTemplateApi
 import alsarix.admin.network.PlanTemplateDto
 import alsarix.admin.network.UpdatePlanTemplateRequest
-import O4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one fetch with the given path, key and items. On success it clears the loading state, bumps

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import compare.Comparisons;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.ValuePair;
 
 import java.util.Comparator;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import alsarix.admin.network.RationRequirementsDto;
 import runtime.Composer;

@@ -3,8 +3,8 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import functions.TriFunction;
 import hashing.ComposeHashCheck;
 import internal.Intrinsics;

@@ -7,8 +7,8 @@ import alsarix.admin.network.FetchWeighingSessionJob
 import alsarix.admin.network.WeighingSessionDto
 import app.compose.material.SnackbarHostState
 import n0.SnapshotStateList
-import O4.Dispatchers
-import O4.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 private suspend fun recordSession(
     loadingState: MutableState<Boolean>,

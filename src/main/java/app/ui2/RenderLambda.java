@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.input.IconDefaults;
 import app.modifier.Modifier2;
 import app.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ItemPager.load. It stores the resumed result and then re-enters load.

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 import snapshots.PageCache;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Removes the given row from rows; the kind decides which row type the argument is cast to.

@@ -5,8 +5,8 @@ import alsarix.admin.network.RevertTagApplicationJob
 import alsarix.admin.network.TagApplicationApi
 import alsarix.admin.network.TagApplicationCall
 import alsarix.admin.network.TagApplicationDto
-import O4.Dispatchers
-import O4.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 /**

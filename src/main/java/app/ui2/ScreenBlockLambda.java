@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.IconCache;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.Defaults;
 import localization.StringResources;
 import material.ButtonComponents;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import C4.Function0;
-import C4.Function1;
-import C4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import alsarix.admin.network.RationOptimizationResultDto;
 import d0.Composer;
 import java.util.List;

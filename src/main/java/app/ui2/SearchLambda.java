@@ -1,12 +1,12 @@
 package app.ui2;
 
-import C4.Function1;
+import kotlin.jvm.functions.Function1;
 import D4.Intrinsics;
 import D4.Reflection;
-import J4.KProperty;
+import kotlin.reflect.KProperty;
 import S3.HttpRequestBuilder;
 import Z0.AnnotatedString;
-import n4.Pair;
+import kotlin.Pair;
 import n4.Unit;
 import u.CounterHelper;
 import alsarix.admin.network.AnimalSnapshot;
@@ -164,10 +164,10 @@ public final class SearchLambda implements Function1 {
                 // cancel-tag-application body.
                 HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
                 CancelTagApplicationRequest cancelTagApplicationRequest = new CancelTagApplicationRequest(this.template);
-                D4.A_2 bodyType = null;
+                kotlin.reflect.KType bodyType = null;
                 requestBuilder.getClass();
                 requestBuilder.body = cancelTagApplicationRequest;
-                D4.f_2 bodyClass = Reflection.getOrCreateKotlinClass(CancelTagApplicationRequest.class);
+                kotlin.reflect.KClass bodyClass = Reflection.getOrCreateKotlinClass(CancelTagApplicationRequest.class);
                 try {
                     // If the runtime type lookup fails, the body is still registered with its
                     // class and a null type.

@@ -5,7 +5,7 @@ import app.compose.material.SelectionValue;
 import app.compose.runtime.MutableState2;
 import app.core.Unit;
 import app.functions.Action;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that updates a selection state held in the MutableState2.
@@ -17,7 +17,7 @@ public final class SelectionAction2 implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.label;
         MutableState2 mutableState = this.state;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import data.SelectableItem;
 import functions.Action;
 import runtime.MutableState;

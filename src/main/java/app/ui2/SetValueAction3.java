@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C4.Function0;
+import kotlin.jvm.functions.Function0;
 import alsarix.admin.network.PendingAnimalEntryDto;
 import d0.Z_2;
 import n4.Unit;
@@ -22,7 +22,7 @@ public final class SetValueAction3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 // AppDispatchers.json is read before each write, but the value read is never used.

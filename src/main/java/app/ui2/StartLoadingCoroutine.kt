@@ -4,7 +4,7 @@ import d0.MutableState
 import d0.State
 import d0.snapshotFlow
 import alsarix.admin.network.AnimalApi
-import O4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects snapshot changes of the page state for as long as this scope runs; each emitted value

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import collections.SetBuilder;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import helpers.CounterHelper;
 import intrinsics.Intrinsics;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import C.LazyListScope;
-import C4.Function1;
+import kotlin.jvm.functions.Function1;
 import D4.Intrinsics;
 import d0.Z_2;
 import java.util.List;

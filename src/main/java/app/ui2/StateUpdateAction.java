@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Action;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import alsarix.admin.network.CensusDto;
 import alsarix.admin.network.MilkSessionSummaryDto;
 import alsarix.admin.network.TagApplicationDto;

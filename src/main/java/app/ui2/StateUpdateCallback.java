@@ -1,7 +1,7 @@
 package app.ui2;
 
 import alsarix.admin.network.AnimalPickDto;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,9 +7,9 @@ import java.util.List;
 
 import border.BorderStrokes;
 import composeutil.ComposeHashCheck;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.TriFunction;
 import admin.session.ConfigBlock;
 import helpers.Defaults;

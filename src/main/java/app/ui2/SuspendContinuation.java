@@ -1,7 +1,7 @@
 package app.ui2;
 
-import async.Continuation;
-import asyncimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for CreateRemovalRequestCompanion.execute. The label and result fields carry

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.LazyListBuilder;
 import app.ui.layout.ItemKey;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import text.StringUtils;
 import text.GroupValues;
@@ -18,8 +18,8 @@ import alsarix.admin.network.OperationDto;
 import java.util.Iterator;
 import java.util.List;
 import runtime.ComposableLambda;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Each instance runs only the body chosen by kind, and items is interpreted differently per kind:

@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.functions.TriFunction;
 import app.resources.StringResource;
 import app.resources.StringResources;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.WeightModifierFactory;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import functions.TriFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.material.AppColors;
 import app.compose.material.AppTheme;
 import app.compose.material.ColorLocal;
@@ -26,7 +26,7 @@ import ui.ModifierFactory;
 import composeutil.ComposeHashCheck;
 import resources.StringResource;
 import resourceui.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import app.mapping.TextStyle;
 
 /**

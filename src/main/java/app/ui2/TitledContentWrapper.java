@@ -4,7 +4,7 @@ import alsarix.admin.network.BirthRegistrationSync;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.ui.Modifier2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

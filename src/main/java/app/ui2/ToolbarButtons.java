@@ -2,9 +2,9 @@ package app.ui2;
 
 import appicons.AppIcons;
 import app.IconCache;
-import core.Unit;
+import kotlin.Unit;
 import defaults.Defaults;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushWrapper;
 import graphics.Colors;
 import icons.ZoomIcons;

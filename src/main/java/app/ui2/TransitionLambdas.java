@@ -12,7 +12,7 @@ import animation.ExitTransition;
 import animation.Transitions;
 import collections.ArrayUtils;
 import collections.ListUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.Unit;
 import motion.AnimationSpecs;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.runtime.MutableState2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package alsarix.admin.network;
 import E3.ApiSession;
 import S3.RequestBuilder;
 import U3.ApiResponse;
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for getAnimalRaces between suspensions, including the request builders, the attempt

@@ -1,7 +1,7 @@
 package alsarix.admin.network;
 
 import D4.Intrinsics;
-import O4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import O4.D_2;
 import R4.B_2;
 import R4.L_2;

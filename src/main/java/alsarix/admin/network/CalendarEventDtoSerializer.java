@@ -11,7 +11,7 @@ import m5.GeneratedSerializer;
 import m5.PluginGeneratedSerialDescriptor;
 import m5.PluginHelpers;
 import m5.StringSerializer;
-import n4.Lazy;
+import kotlin.Lazy;
 import o5.StreamingJsonEncoder;
 
 public final class CalendarEventDtoSerializer implements GeneratedSerializer {

@@ -22,11 +22,11 @@ public final class ClientSetupLambda implements C4.c_2 {
                 S3.c_2 put = (S3.c_2) obj;
                 D4.k_2.g(put, "$this$put");
                 SetAnimalActionDateRequest body = new SetAnimalActionDateRequest(this.label);
-                D4.A_2 bodyType = null;
+                kotlin.reflect.KType bodyType = null;
                 // The body is stored before its type is attached, so both describe the same
                 // object.
                 put.d = body;
-                D4.f_2 bodyClass = D4.w_2.a(SetAnimalActionDateRequest.class);
+                kotlin.reflect.KClass bodyClass = D4.w_2.a(SetAnimalActionDateRequest.class);
                 try {
                     // A failure to obtain the full type is swallowed; the class alone then
                     // describes the body.
@@ -39,10 +39,10 @@ public final class ClientSetupLambda implements C4.c_2 {
             default:
                 S3.c_2 post = (S3.c_2) obj;
                 CreateTagApplicationRequest tagRequest = new CreateTagApplicationRequest(this.label);
-                D4.A_2 tagBodyType = null;
+                kotlin.reflect.KType tagBodyType = null;
                 post.getClass();
                 post.d = tagRequest;
-                D4.f_2 tagBodyClass = D4.w_2.a(CreateTagApplicationRequest.class);
+                kotlin.reflect.KClass tagBodyClass = D4.w_2.a(CreateTagApplicationRequest.class);
                 try {
                     tagBodyType = D4.w_2.d(CreateTagApplicationRequest.class);
                 } catch (Throwable ignored) {

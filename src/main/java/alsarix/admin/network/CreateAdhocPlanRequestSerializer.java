@@ -11,7 +11,7 @@ import m5.GeneratedSerializer;
 import m5.PluginGeneratedSerialDescriptor;
 import m5.StringSerializer;
 import m5.a0_2;
-import n4.Lazy;
+import kotlin.Lazy;
 import o5.E_2;
 
 /**

@@ -1,6 +1,6 @@
 package alsarix.admin.network;
 
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state between suspension points of StableApi.evaluate; the three argument fields keep

@@ -1,6 +1,6 @@
 package alsarix.admin.network;
 
-import C4.Function1;
+import kotlin.jvm.functions.Function1;
 import D4.Intrinsics;
 import n4.Unit;
 

@@ -3,7 +3,7 @@ package alsarix.admin.network;
 import E3.d_2;
 import S3.c_2;
 import U3.b_2;
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and counters of ReferenceDataApi.process across suspension points so the call

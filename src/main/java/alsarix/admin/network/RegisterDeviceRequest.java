@@ -5,8 +5,8 @@ import Y.e_2;
 import c3.ComposeHashCheck;
 import i5.Serializable;
 import m5.a0_2;
-import n4.Lazy;
-import n4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import z3.DevicePlatform;
 
 /**

@@ -22,8 +22,8 @@ public final class ResolverFunction implements C4.c_2 {
             case 0:
                 {
                     AnimalEntryInput input = this.input;
-                    D4.A_2 type = null;
-                    D4.f_2 kClass;
+                    kotlin.reflect.KType type = null;
+                    kotlin.reflect.KClass kClass;
                     // Without an input an empty body is sent, typed as the input class
                     if (input == null) {
                         Y3.b_2 empty = Y3.b_2.a;
@@ -47,8 +47,8 @@ public final class ResolverFunction implements C4.c_2 {
             default:
                 {
                     AnimalEntryInput input = this.input;
-                    D4.A_2 type = null;
-                    D4.f_2 kClass;
+                    kotlin.reflect.KType type = null;
+                    kotlin.reflect.KClass kClass;
                     if (input == null) {
                         Y3.b_2 empty = Y3.b_2.a;
                         builder.d = empty;

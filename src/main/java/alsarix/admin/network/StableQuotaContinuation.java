@@ -1,6 +1,6 @@
 package alsarix.admin.network;
 
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for getStableQuota between suspensions; result, state and name are read back when it

@@ -6,8 +6,8 @@ import i5.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import m5.a0_2;
-import n4.Lazy;
-import n4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import u.r0_2;
 
 @Serializable

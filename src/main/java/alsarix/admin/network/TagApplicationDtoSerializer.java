@@ -13,7 +13,7 @@ import m5.IntSerializer;
 import m5.PluginGeneratedSerialDescriptor;
 import m5.StringSerializer;
 import m5.a0_2;
-import n4.Lazy;
+import kotlin.Lazy;
 import o4.EmptyList;
 import o5.E_2;
 

@@ -2,7 +2,7 @@ package alsarix.admin.network;
 
 import E3.ApiSession;
 import S3.RequestBuilder;
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state between suspensions of a group-ration request, with builders, session, request body,

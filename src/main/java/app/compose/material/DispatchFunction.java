@@ -212,7 +212,7 @@ public final class DispatchFunction implements C4.c_2 {
                 } else {
                     // A class with no simple name, such as an anonymous class, is printed as
                     // "{anonymous EditCommand}".
-                    String simpleName = D4.w_2.a(command.getClass()).b();
+                    String simpleName = D4.w_2.a(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 sb.append(description);

@@ -54,15 +54,15 @@ import runtime.MutableState2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import anim.GetSlaughterHousesPageContinuation;
 import anim.AnimalBirthsDtoCompanion;
 
 import graphics.CreateFeedSubcategoryContinuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.TriFunction;
 
 import checks.Intrinsics;
@@ -87,9 +87,9 @@ import decor.PaddingUtils;
 
 import spacing.SpacingValues;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import tokens.HeaderTokens;
 import tokens.MotionTokens;

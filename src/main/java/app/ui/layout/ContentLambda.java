@@ -9,8 +9,8 @@ import contextmenu.TextContextMenuSource;
 
 import draw.Clip;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.TriFunction;
 
 import graphics.Shape;
@@ -72,7 +72,7 @@ import runtime.SnapshotMutableStateImpl;
 
 import semantics.Semantics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tokens.ShapeTokens;
 import tokens.TimePickerTokens;

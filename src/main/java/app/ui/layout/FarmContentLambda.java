@@ -65,8 +65,8 @@ import font.FontWeights;
 import foundation.ArrayUtils;
 import foundation.ImageComposables;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHashCheck;
 
@@ -74,7 +74,7 @@ import icons.AppIcons;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;

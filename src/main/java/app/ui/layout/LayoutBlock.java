@@ -10,7 +10,7 @@ import animation.TransitionUtils;
 import animcore.AnimatedValue;
 import base.Unit;
 import draggable.DragState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometryutil.Rects;
 import geometryutil.ResultUtils;
@@ -39,7 +39,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 import runtime.State;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import text.StringUtils;
 import units.LayoutDirection;
 
@@ -101,7 +101,7 @@ public final class LayoutBlock implements Function1 {
     // the variant picks which of the captured bodies runs
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int obj2 = this.intArg;
         Object obj3 = this.fourth;
         Object obj4 = this.third;

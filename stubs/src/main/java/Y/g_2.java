@@ -1,0 +1,59 @@
+// Stand-in for the R8 merged holder Y.g_2 (stdlib part: CollectionsKt, ComparisonsKt).
+package Y;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class g_2 {
+    /** getLastIndex */
+    public static int A(List list) {
+        return list.size() - 1;
+    }
+
+    /** listOf(element) */
+    public static List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg) */
+    public static List H(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** listOfNotNull(vararg) */
+    public static List J(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    /** throwCountOverflow */
+    public static void T() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(vararg) */
+    public static List i(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** build(builder) */
+    public static p4.b_2 l(p4.b_2 builder) {
+        return builder;
+    }
+
+    /** compareValues */
+    public static int q(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** createListBuilder */
+    public static p4.b_2 t() {
+        return new p4.b_2();
+    }
+}
