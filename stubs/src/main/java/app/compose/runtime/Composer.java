@@ -1,0 +1,5 @@
+// Stand-in: app.compose.runtime.Composer, the composer (alias of d0.s_2).
+package app.compose.runtime;
+
+public class Composer extends app.runtime.Composer {
+}

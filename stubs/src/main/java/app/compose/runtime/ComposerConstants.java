@@ -1,0 +1,7 @@
+// Stand-in: holder of Composer.Empty (alias of d0.n_2).
+package app.compose.runtime;
+
+public final class ComposerConstants {
+    public static final runtime.SlotMarker Empty = d0.n_2.a;
+    public static final runtime.SlotMarker EMPTY = d0.n_2.a;
+}

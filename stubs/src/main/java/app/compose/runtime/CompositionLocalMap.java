@@ -1,0 +1,5 @@
+// Stand-in: CompositionLocalMap under an alias name (d0.m0_2 is the one implementation).
+package app.compose.runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

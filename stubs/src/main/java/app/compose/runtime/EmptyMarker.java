@@ -1,0 +1,4 @@
+// Stand-in for the type of Composer.Empty (alias of d0.V).
+package app.compose.runtime;
+
+public class EmptyMarker extends runtime.EmptyMarker {}

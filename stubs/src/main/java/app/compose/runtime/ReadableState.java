@@ -1,0 +1,5 @@
+// Stand-in: State under an alias name.
+package app.compose.runtime;
+
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+}

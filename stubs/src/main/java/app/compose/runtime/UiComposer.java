@@ -1,0 +1,5 @@
+// Stand-in: app.compose.runtime.UiComposer, the composer (alias of d0.s_2).
+package app.compose.runtime;
+
+public class UiComposer extends app.runtime.UiComposer {
+}

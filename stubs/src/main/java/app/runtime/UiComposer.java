@@ -1,0 +1,5 @@
+// Stand-in: app.runtime.UiComposer, the composer (alias of d0.s_2).
+package app.runtime;
+
+public class UiComposer extends runtime.UiComposer {
+}

@@ -1,0 +1,8 @@
+// Stand-in: ComposableLambdaImpl under an alias name (alias of l0.d_2).
+package composable;
+
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for R8 l0.d_2 (ComposableLambdaImpl): constructed as (block, tracked, key); invoke overloads under their short names.
+package l0;
+
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public d_2(Object block, boolean tracked, int key) {
+        super(key, tracked, block);
+    }
+
+    public Object l(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object k(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object h(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object s(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
+    public Object g(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    public Object o(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    public Object p(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, int changed) {
+        return invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+    }
+
+    public Object q(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, int changed) {
+        return invoke(p1, p2, p3, p4, p5, p6, p7, composer, changed);
+    }
+}

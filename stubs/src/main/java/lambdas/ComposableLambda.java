@@ -1,0 +1,8 @@
+// Stand-in: ComposableLambdaImpl under an alias name (alias of l0.d_2).
+package lambdas;
+
+public class ComposableLambda extends l0.d_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

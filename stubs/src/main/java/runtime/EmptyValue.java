@@ -1,0 +1,4 @@
+// Stand-in for the type of Composer.Empty (alias of d0.V).
+package runtime;
+
+public class EmptyValue extends app.compose.runtime.Empty {}

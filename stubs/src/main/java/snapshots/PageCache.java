@@ -1,0 +1,5 @@
+// Stand-in: SnapshotStateList under an alias name (alias of n0.p_2).
+package snapshots;
+
+public class PageCache<T> extends snapshots.StateList<T> {
+}
