@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged class C0.I_2 under the name io.ResourceReader: the resource-item set builders of the generated accessors.
+package io;
+
+import java.util.Set;
+
+public final class ResourceReader {
+    public static Set readResource(long offset, long size, String path) {
+        return C0.I_2.q(offset, size, path);
+    }
+
+    public static Set read(long offset, long size, String path) {
+        return C0.I_2.q(offset, size, path);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the R8-merged class C0.I_2 under the name reader.ResourceReader: the resource-item set builders of the generated accessors.
+package reader;
+
+import java.util.Set;
+
+public final class ResourceReader {
+    public static Set readItem(long offset, long size, String path) {
+        return C0.I_2.q(offset, size, path);
+    }
+
+    public static Set resourceItems(long offset, long size, String path) {
+        return C0.I_2.q(offset, size, path);
+    }
+
+    public static Set item(long offset, long size, String path) {
+        return C0.I_2.q(offset, size, path);
+    }
+
+    public static Set read(long offset, long size, String path) {
+        return C0.I_2.q(offset, size, path);
+    }
+
+    public static Set readItems(long offset, long size, String path) {
+        return C0.I_2.q(offset, size, path);
+    }
+}

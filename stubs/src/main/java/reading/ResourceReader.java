@@ -1,0 +1,10 @@
+// Stand-in for the R8-merged class C0.I_2 under the name reading.ResourceReader: the resource-item set builders of the generated accessors.
+package reading;
+
+import java.util.Set;
+
+public final class ResourceReader {
+    public static Set read(long offset, long size, String path) {
+        return C0.I_2.q(offset, size, path);
+    }
+}
