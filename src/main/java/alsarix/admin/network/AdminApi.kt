@@ -176,7 +176,7 @@ class AdminApi(val apiClient: ApiClient) {
         val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
         val response = apiClient.httpClient.post("api/admin/push/test") {
             header(HttpHeaders.Authorization, "Bearer $token")
-            setBody(TestPushRequest(userId = userId, title = title, body = body))
+            setBody(TestPushRequest(userId, title, body))
         }
         if (!response.status.isSuccess()) {
             throw ApiException(readErrorMessage(response, "Αποτυχία αποστολής ειδοποίησης."), response.status)

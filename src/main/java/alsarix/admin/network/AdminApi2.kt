@@ -1,6 +1,6 @@
 package alsarix.admin.network
 
-import client.ApiClient
+import alsarix.admin.network.ApiClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -11,7 +11,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.first
-import util.errorMessage
+import alsarix.admin.network.errorMessage
 
 /**
  * Every call except login reads the current token once from the session store and sends it as a
@@ -66,7 +66,7 @@ class AdminApi2(val apiClient: ApiClient) {
      */
     public suspend fun login(email: String, password: String): AuthResponse {
         val response = apiClient.httpClient.post("api/auth/login") {
-            setBody(LoginRequest(email = email, password = password))
+            setBody(LoginRequest(email, password))
         }
         if (!response.status.isSuccess()) {
             // Every non-2xx status gets the same fixed message and ignores the server's text,
@@ -93,7 +93,7 @@ class AdminApi2(val apiClient: ApiClient) {
         if (__bearerToken == null) throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.put("api/auth/review-notifications") {
             header(HttpHeaders.Authorization, "Bearer $__bearerToken")
-            setBody(ReviewNotificationsDto(enabled = enabled))
+            setBody(ReviewNotificationsDto(enabled))
         }
         if (response.status.isSuccess()) return
         throw ApiException(response.errorMessage("Αποτυχία ενημέρωσης ρυθμίσεων ελέγχου."), response.status)

@@ -10,7 +10,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.first
-import util.ErrorFactory
+import alsarix.admin.network.ErrorFactory
 
 /**
  * Loads one page of a stable's animals. Optional filters are sent only when set, so the server's

@@ -1,7 +1,7 @@
 package alsarix.admin.network
 
 import admin.session.SessionStore
-import common.ErrorFactory
+import alsarix.admin.network.ErrorFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.post

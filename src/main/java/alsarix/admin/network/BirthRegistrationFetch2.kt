@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
-import util.ErrorFactory
+import alsarix.admin.network.ErrorFactory
 
 /**
  * Auth headers come from applyAuthHeaders rather than being built here, unlike the session-store

@@ -1,6 +1,6 @@
 package alsarix.admin.network
 
-import admin.api.ApiClient
+import alsarix.admin.network.ApiClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers

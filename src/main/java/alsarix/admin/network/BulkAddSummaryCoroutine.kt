@@ -3,7 +3,7 @@ package alsarix.admin.network
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
-import util.readErrorMessage
+import alsarix.admin.network.readErrorMessage
 
 /**
  * Builds the session, runs the caller's upload, and decodes the server's bulk-add summary; any

@@ -1,6 +1,6 @@
 package alsarix.admin.network
 
-import api.ApiClient
+import alsarix.admin.network.ApiClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete
@@ -14,7 +14,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.first
-import util.readErrorMessage
+import alsarix.admin.network.readErrorMessage
 
 // ── Feeds domain: catalog feeds, system categories, stable feed subscriptions ─
 class FeedService(private val apiClient: ApiClient) {

@@ -1,6 +1,6 @@
 package alsarix.admin.network
 
-import api.ApiClient
+import alsarix.admin.network.ApiClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -8,7 +8,7 @@ import io.ktor.client.request.parameter
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.first
-import util.readErrorMessage
+import alsarix.admin.network.readErrorMessage
 
 /**
  * Loads the notification inbox for the signed-in user, or for the user being acted as when one is

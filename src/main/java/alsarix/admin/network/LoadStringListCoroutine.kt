@@ -1,6 +1,6 @@
 package alsarix.admin.network
 
-import errors.message
+import alsarix.admin.network.ErrorFactory.message
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
 

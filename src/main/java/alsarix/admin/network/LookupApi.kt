@@ -1,7 +1,7 @@
 package alsarix.admin.network
 
-import api.ApiClient
-import auth.TokenStore
+import alsarix.admin.network.ApiClient
+import admin.session.SessionStore as TokenStore
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get

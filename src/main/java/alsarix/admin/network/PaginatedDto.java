@@ -15,7 +15,7 @@ public final class PaginatedDto<T> {
      */
     public static final PluginGeneratedSerialDescriptor descriptor;
     public static final GenericSerializerFactory Companion = new GenericSerializerFactory();
-    public final List items;
+    public final List<T> items;
     public final int pageSize;
     public final int pageIndex;
     public final int totalCount;

@@ -10,7 +10,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.first
-import util.ErrorFactory
+import alsarix.admin.network.ErrorFactory
 
 /**
  * Searches parent candidates for an animal, filtered by gender, capped at 20 results.

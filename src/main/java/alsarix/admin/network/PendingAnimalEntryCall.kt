@@ -1,6 +1,6 @@
 package alsarix.admin.network
 
-import errors.parseError
+import alsarix.admin.network.ErrorFactory.parseError
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess

@@ -1,6 +1,6 @@
 package alsarix.admin.network
 
-import auth.TokenStore
+import admin.session.SessionStore as TokenStore
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -9,7 +9,7 @@ import io.ktor.client.request.parameter
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.first
-import util.readErrorMessage
+import alsarix.admin.network.readErrorMessage
 
 suspend fun RankingRepository.rankingCoroutine(
     stableId: String,

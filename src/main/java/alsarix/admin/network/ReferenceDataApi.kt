@@ -1,6 +1,6 @@
 package alsarix.admin.network
 
-import client.ApiClient
+import alsarix.admin.network.ApiClient
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder

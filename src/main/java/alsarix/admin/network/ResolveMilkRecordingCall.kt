@@ -1,6 +1,6 @@
 package alsarix.admin.network
 
-import common.ErrorFactory
+import alsarix.admin.network.ErrorFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get

@@ -5,7 +5,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
-import util.readErrorMessage
+import alsarix.admin.network.readErrorMessage
 
 class ResolveWeighingCode(
     private val authHeaders: AuthHeaders,

@@ -2,8 +2,8 @@ package alsarix.admin.network
 
 import admin.session.SessionStore
 import app.compose.material.AddAnimalRequest
-import client.ApiClient
-import errors.ErrorFactory
+import alsarix.admin.network.ApiClient
+import alsarix.admin.network.ErrorFactory
 import flows.TokenProvider
 import http.ErrorCode
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package alsarix.admin.network
 
-import api.ApiClient
-import errors.ErrorFactory
+import alsarix.admin.network.ApiClient
+import alsarix.admin.network.ErrorFactory
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.get

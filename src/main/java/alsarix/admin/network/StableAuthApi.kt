@@ -1,6 +1,6 @@
 package alsarix.admin.network
 
-import admin.api.ApiClient
+import alsarix.admin.network.ApiClient
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode

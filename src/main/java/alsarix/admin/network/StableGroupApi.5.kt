@@ -1,7 +1,7 @@
 package alsarix.admin.network
 
-import api.ApiClient
-import http.readErrorMessage
+import alsarix.admin.network.ApiClient
+import alsarix.admin.network.readErrorMessage
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter

@@ -1,7 +1,7 @@
 package alsarix.admin.network
 
-import api.ApiClient
-import errors.ErrorFactory
+import alsarix.admin.network.ApiClient
+import alsarix.admin.network.ErrorFactory
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.typeInfo

@@ -1,12 +1,12 @@
 package alsarix.admin.network
 
-import apiclient.ApiClient
+import alsarix.admin.network.ApiClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.isSuccess
-import util.readErrorMessage
+import alsarix.admin.network.readErrorMessage
 
 /**
  * Each call applies the API session to its own request and returns the decoded body only on a 2xx

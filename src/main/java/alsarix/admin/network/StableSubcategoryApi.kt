@@ -1,7 +1,7 @@
 package alsarix.admin.network
 
-import client.ApiClient
-import errors.parseError
+import alsarix.admin.network.ApiClient
+import alsarix.admin.network.ErrorFactory.parseError
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete

@@ -4,7 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.isSuccess
-import util.readErrorMessage
+import alsarix.admin.network.readErrorMessage
 
 class SyncWeighingSession(
     private val authHeaders: AuthHeaders,

@@ -3,7 +3,7 @@ package alsarix.admin.network
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.coroutineScope
-import util.errorMessage
+import alsarix.admin.network.errorMessage
 
 /**
  * Sends the pending entry through the completer and decodes the returned variation.

@@ -1,6 +1,6 @@
 package alsarix.admin.network
 
-import errors.ErrorFactory
+import alsarix.admin.network.ErrorFactory
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
 

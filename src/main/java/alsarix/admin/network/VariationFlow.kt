@@ -2,7 +2,7 @@ package alsarix.admin.network
 
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
-import util.readErrorMessage
+import alsarix.admin.network.readErrorMessage
 
 class VariationFlow(
     private val fetcher: HandoverVariationsFetcher,

@@ -1,0 +1,60 @@
+package alsarix.admin.network
+
+import admin.session.SessionStore
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+/**
+ * The program's HTTP client: one ktor client and the session store whose token the API classes send.
+ * The API files read the same two objects under several names (httpClient/apiSession/http/client,
+ * sessionStore/session/tokenStore).
+ */
+open class ApiClient(@JvmField val sessionStore: SessionStore) {
+    // OkHttp engine; JSON both ways; every relative path resolves against the base URL; a 401 on a
+    // request that carried a token ends the session (as HttpClientConfigurer and ActionCollector do).
+    @JvmField
+    val httpClient: HttpClient = HttpClient(OkHttp) {
+        install(ContentNegotiation) {
+            json(Json { ignoreUnknownKeys = true; explicitNulls = false })
+        }
+        defaultRequest {
+            url(baseUrl("https://api.example/"))
+            contentType(ContentType.Application.Json)
+            header(HttpHeaders.Accept, ContentType.Application.Json.toString())
+        }
+        HttpResponseValidator {
+            validateResponse { response ->
+                if (response.status == HttpStatusCode.Unauthorized &&
+                    response.call.request.headers.contains(HttpHeaders.Authorization)
+                ) {
+                    sessionStore.onUnauthorized()
+                }
+            }
+        }
+    }
+
+    @JvmField val apiSession: HttpClient = httpClient
+    @JvmField val http: HttpClient = httpClient
+    @JvmField val client: HttpClient = httpClient
+    @JvmField val session: SessionStore = sessionStore
+    @JvmField val tokenStore: SessionStore = sessionStore
+
+    companion object {
+        /** The server address: -Dadmin.api.url or ADMIN_API_URL when set, else the code's own. */
+        @JvmStatic
+        fun baseUrl(default: String): String {
+            val url = System.getProperty("admin.api.url") ?: System.getenv("ADMIN_API_URL") ?: return default
+            return if (url.endsWith("/")) url else "$url/"
+        }
+    }
+}
