@@ -124,7 +124,7 @@ class TelemetryClient(private val session: SessionStore) : TelemetrySink {
             // Takes the current token without waiting for a change; a null token sends the batch
             // without authorization.
             val token = session.tokenState.first()
-            http.post("https://server.example/".trimEnd('/') + "/api/telemetry") {
+            http.post(System.getProperty("telemetry.url") ?: System.getenv("TELEMETRY_URL") ?: "https://server.example/".trimEnd('/') + "/api/telemetry") {
                 contentType(ContentType.Application.Json)
                 if (token != null) {
                     header(HttpHeaders.Authorization, "Bearer $token")

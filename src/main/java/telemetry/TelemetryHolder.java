@@ -6,4 +6,8 @@ package telemetry;
  */
 public abstract class TelemetryHolder {
     public static volatile TelemetrySink instance = NoOpTelemetrySink.INSTANCE;
+
+    public static TelemetrySink get() {
+        return instance;
+    }
 }

@@ -39,6 +39,11 @@ public final class SessionStore {
     public final x_2 actingAsLabelState = new x_2(this.actingAsLabel);
     public final L_2 selectedStableId = B_2.b(null);
     public final x_2 selectedStableIdState = new x_2(this.selectedStableId);
+    // The screens read the same flows under these names.
+    public final x_2 actingAsId = this.actingAsUserIdState;
+    public final x_2 displayName = this.actingAsLabelState;
+    public final x_2 userName = this.emailState;
+    public final x_2 username = this.emailState;
 
     public SessionStore(StorageContext storage) {
         this.storage = storage;
@@ -119,6 +124,22 @@ public final class SessionStore {
         // Acting identity and selected stable are kept as they were, not reset by a new login.
         this.roles.j(null, roles);
         persist();
+    }
+
+    public final void onUnauthorized() {
+        clear();
+    }
+
+    public final void refresh() {
+        clearActingIdentity();
+    }
+
+    public final void selectStable(String stableId) {
+        setSelectedStableId(stableId);
+    }
+
+    public final void switchToUser(String userId, String label) {
+        setActingAs(userId, label);
     }
 
     public final void setActingAs(String userId, String label) {
