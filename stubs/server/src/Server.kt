@@ -190,6 +190,7 @@ private val plainErrorPrefixes = listOf("/api/admin/reference/")
 
 class StandInServer {
     val db = Store()
+    val files = HashMap<String, ByteArray>()
     val tokens = Tokens(ByteArray(32).also { java.security.SecureRandom().nextBytes(it) })
     private var engine: EmbeddedServer<*, *>? = null
     private val lock = kotlinx.coroutines.sync.Mutex()
@@ -212,7 +213,8 @@ class StandInServer {
                 val c = Call(call, this@StandInServer)
                 val plain = plainErrorPrefixes.any { call.request.local.uri.startsWith(it) }
                 try {
-                    if (m != HttpMethod.Get && m != HttpMethod.Delete && call.request.headers["Content-Type"]?.startsWith("multipart") != true) {
+                    val type = call.request.headers["Content-Type"]
+                    if (m != HttpMethod.Get && m != HttpMethod.Delete && (type == null || type.contains("json"))) {
                         c.bodyText = call.receiveText()
                         if (c.bodyText.isNotBlank()) c.body = try { Json.parseToJsonElement(c.bodyText).obj() } catch (e: Exception) { bad("Μη έγκυρο σώμα αιτήματος.") }
                     }
