@@ -21,18 +21,19 @@ fun Call.planOut(p: Rec) = shape("GroupPlanDto", LinkedHashMap(p).apply {
     put("actions", JsonArray(db.where("actions", "planId" to p.s("id")).sortedBy { it.s("startDate") }.map { actionOut(it) }))
 })
 
-/** Replays a group's count changes in date order, fixing from/to counts and the group's current count. */
+/** Replays a group's count changes in date order (the initial count first), fixing from/to/delta and the group's current count. */
+fun Call.countChanges(groupId: String?) = db.where("countChanges", "groupId" to groupId)
+    .sortedWith(compareBy({ !(it.b("isInitial") ?: false) }, { it.s("changeDate") }, { it.s("createdAt") }))
 fun Call.replayCounts(g: Rec) {
     var n = 0
-    for (c in db.where("countChanges", "groupId" to g.s("id")).sortedWith(compareBy({ !(it.b("isInitial") ?: false) }, { it.s("changeDate") }, { it.s("createdAt") }))) {
-        c["fromCount"] = j(n); n = if (c.b("isInitial") == true) c.i("toCount")!! else (n + c.i("delta")!!).coerceAtLeast(0)
+    for (c in countChanges(g.s("id"))) {
+        c["fromCount"] = j(n); n = c.i("setTo") ?: c.i("toCount")!!
         c["toCount"] = j(n); c["delta"] = j(n - c.i("fromCount")!!)
     }
     g["animalCount"] = j(n)
 }
 fun Call.countAt(groupId: String, day: LocalDate): Int =
-    db.where("countChanges", "groupId" to groupId).filter { c -> date(c.s("changeDate"))?.let { !it.isAfter(day) } ?: false }
-        .sortedWith(compareBy({ !(it.b("isInitial") ?: false) }, { it.s("changeDate") }, { it.s("createdAt") })).lastOrNull()?.i("toCount") ?: 0
+    countChanges(groupId).lastOrNull { c -> c.b("isInitial") == true || date(c.s("changeDate"))?.isAfter(day) == false }?.i("toCount") ?: 0
 
 private val GROUP_FIELDS = arrayOf("name", "type", "species", "primaryRaceId", "housing", "bodyConditionScore", "averageWeightKg", "defaultMilkLitersPerAnimal")
 private val ACTION_FIELDS = arrayOf("title", "category", "customCategoryName", "description", "medicineId", "startDate", "endDate", "moneyFlow", "amount", "notes")
@@ -218,9 +219,8 @@ fun StandInServer.groupRoutes(r: Route) = with(r) {
     POST("stables/{stableId}/groups/{groupId}/animal-count/set") {
         st("canManageGroups"); val g = group(); need(body, "newCount"); needDate(body, "changeDate")
         val n = body.i("newCount")!!; if (n < 0) bad("Μη έγκυρο πλήθος ζώων.", "newCount")
-        val before = countAt(gid, date(body.s("changeDate"))!!)
-        if (n == before) bad("Το πλήθος δεν αλλάζει.", "newCount")
-        db.add("countChanges", rec("groupId" to gid, "changeDate" to body.s("changeDate")!!.take(10), "delta" to n - before, "isInitial" to false,
+        if (n == countAt(gid, date(body.s("changeDate"))!!)) bad("Το πλήθος δεν αλλάζει.", "newCount")
+        db.add("countChanges", rec("groupId" to gid, "changeDate" to body.s("changeDate")!!.take(10), "setTo" to n, "isInitial" to false,
             "createdAt" to now()).take(body, "note", "moneyFlow", "amount"))
         replayCounts(g); g["updatedAt"] = j(now()); groupOut(g)
     }

@@ -94,14 +94,19 @@ fun shape(kind: String, r: Map<String, JsonElement>): JsonObject {
     val spec = Shapes.required[kind] ?: return JsonObject(out)
     for (f in spec.split(' ')) {
         val (n, t) = f.split(':')
-        if (out[n] == null) out[n] = when (t) {
+        if (out[n] == null || out[n] is JsonNull) out[n] = when (t) {
             "s" -> JsonPrimitive(""); "i" -> JsonPrimitive(0); "d" -> JsonPrimitive(0.0)
             "b" -> JsonPrimitive(false); "l" -> JsonArray(emptyList()); else -> JsonObject(emptyMap())
         }
     }
     return JsonObject(out)
 }
-fun shapeAll(kind: String, l: Iterable<Map<String, JsonElement>>) = JsonArray(l.map { shape(kind, it) })
+/** Drops null members: the program's DTOs take their defaults for absent fields, and a null would break a non-null one. */
+fun clean(e: JsonElement): JsonElement = when (e) {
+    is JsonObject -> JsonObject(e.filterValues { it !is JsonNull }.mapValues { clean(it.value) })
+    is JsonArray -> JsonArray(e.map { clean(it) })
+    else -> e
+}
 
 // ---- the store ----
 class Store {
@@ -224,11 +229,8 @@ class StandInServer {
                         null, Unit -> call.respond(HttpStatusCode.NoContent)
                         is String -> call.respondText(result)
                         is ByteArray -> call.respondBytes(result, ContentType.Application.OctetStream)
-                        is Pair<*, *> -> call.respond(result.first as HttpStatusCode, result.second as JsonElement)
-                        is JsonElement -> call.respond(result)
-                        is Map<*, *> -> call.respond(j(result))
-                        is List<*> -> call.respond(j(result))
-                        else -> call.respond(j(result))
+                        is Pair<*, *> -> call.respond(result.first as HttpStatusCode, clean(result.second as JsonElement))
+                        else -> call.respond(clean(j(result)))
                     }
                 } catch (e: ApiError) {
                     if (plain) call.respondText(e.message ?: "", ContentType.Text.Plain, e.status)
