@@ -232,12 +232,19 @@ class StandInServer {
                         is Pair<*, *> -> call.respond(result.first as HttpStatusCode, clean(result.second as JsonElement))
                         else -> call.respond(clean(j(result)))
                     }
+                } catch (e: IllegalArgumentException) {
+                    call.respond(HttpStatusCode.BadRequest, JsonObject(mapOf("error" to j("Μη έγκυρο σώμα αιτήματος."))))
                 } catch (e: ApiError) {
                     if (plain) call.respondText(e.message ?: "", ContentType.Text.Plain, e.status)
                     else call.respond(e.status, JsonObject(buildMap {
                         put("error", j(e.message))
                         if (e.field != null) put("errors", j(listOf(mapOf("field" to e.field, "code" to "invalid", "message" to e.message))))
                     }))
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    call.respond(HttpStatusCode.InternalServerError, JsonObject(mapOf("error" to j("Σφάλμα διακομιστή: $e"))))
                 }
             }
         }
