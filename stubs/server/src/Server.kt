@@ -178,7 +178,7 @@ class Call(val call: ApplicationCall, val srv: StandInServer) {
     /** Paging with 1-based pageIndex (or `page`) and pageSize. */
     fun page(items: List<JsonElement>, indexName: String = "pageIndex", defSize: Int = 20): JsonObject {
         val size = qi("pageSize", defSize).coerceIn(1, 1000)
-        val index = qi(indexName, 1).coerceAtLeast(1)
+        val index = (q(indexName) ?: q("pageIndex") ?: q("page"))?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val slice = items.drop((index - 1) * size).take(size)
         return JsonObject(mapOf("items" to JsonArray(slice), "pageIndex" to j(index), "pageSize" to j(size), "totalCount" to j(items.size)))
     }
