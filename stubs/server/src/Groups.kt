@@ -172,7 +172,7 @@ fun Call.dailyCosts(r: Rec): List<Rec> {
 fun StandInServer.groupRoutes(r: Route) = with(r) {
     GET("stables/{stableId}/groups") {
         st(); val m = search("name", "type")
-        val sort = q("sortBy") ?: "name"; val desc = q("sortDescending") == "true"
+        val sort = q("sortBy")?.replaceFirstChar { it.lowercase() } ?: "name"; val desc = q("sortDescending") == "true"
         var l = db.where("groups", "stableId" to sid).filter(m).sortedBy { (it[sort] as? JsonPrimitive)?.content?.lowercase() ?: "" }
         if (desc) l = l.reversed()
         page(l.map { groupOut(it) })

@@ -100,9 +100,9 @@ private fun cellDate(v: String) = v.toDoubleOrNull()?.let { LocalDate.of(1899, 1
 fun StandInServer.variationRoutes(r: Route) = with(r) {
     POST("stables/{stableId}/variations") {
         st(); val limit = (body.i("limit") ?: 20).coerceIn(1, 500); val offset = (body.i("offset") ?: 0).coerceAtLeast(0)
-        val fName = body.s("filterName")?.takeIf { it.isNotBlank() }; val fVal = body.s("filterValue")?.takeIf { it.isNotBlank() }
+        val fName = body.s("filterName")?.takeIf { it.isNotBlank() }?.replaceFirstChar { it.lowercase() }; val fVal = body.s("filterValue")?.takeIf { it.isNotBlank() }
         val term = (body.s("search") ?: body.s("searchTerm"))?.lowercase()?.takeIf { it.isNotBlank() }
-        val field = body.s("sortField")?.takeIf { it.isNotBlank() } ?: "createdAt"
+        val field = body.s("sortField")?.takeIf { it.isNotBlank() }?.replaceFirstChar { it.lowercase() } ?: "createdAt"
         var l = db.where("variations", "stableId" to sid).filter { v -> (fName == null || fVal == null || (v[fName] as? JsonPrimitive)?.content == fVal) &&
             (term == null || v.s("type")!!.lowercase().contains(term) || v.arr("animals").any { it.obj().s("animalCodeSnapshot")?.lowercase()?.contains(term) == true }) }
             .sortedBy { (it[field] as? JsonPrimitive)?.content ?: "" }
