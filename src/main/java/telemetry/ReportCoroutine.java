@@ -10,7 +10,7 @@ import n4.Unit;
 public final class ReportCoroutine extends t4.SuspendLambda implements C4.Function2 {
     public final String eventName;
 
-    public ReportCoroutine(String eventName, r4.Continuation continuation) {
+    public ReportCoroutine(String eventName, kotlin.coroutines.Continuation continuation) {
         // Arity 2 matches the scope and continuation arguments of invoke.
         super(2, continuation);
         this.eventName = eventName;
@@ -21,7 +21,7 @@ public final class ReportCoroutine extends t4.SuspendLambda implements C4.Functi
         // Each invoke makes a fresh copy through create, so one instance can be started many
         // times.
         ReportCoroutine reportcoroutine = (ReportCoroutine) create((CoroutineScope) coroutineScope,
-                (r4.Continuation) continuation);
+                (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke always returns Unit.
         reportcoroutine.invokeSuspend(unit);
@@ -29,7 +29,7 @@ public final class ReportCoroutine extends t4.SuspendLambda implements C4.Functi
     }
 
     @Override
-    public final r4.Continuation create(Object obj, r4.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReportCoroutine(eventName, continuation);
     }
 

@@ -9,7 +9,7 @@ public final class ShutdownContinuation extends t4.ContinuationImpl {
     public int label;
     public Object result;
 
-    public ShutdownContinuation(r4.Continuation continuation) {
+    public ShutdownContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -21,7 +21,7 @@ public final class AlsaRixStrings implements Action {
 
     // Builds the string resource selected by the index.
     @Override
-    public final Object create() {
+    public final Object resolve() {
         // Slots are not in key order: fuzzy_title, list_title, mass_order_title and maximize sit
         // among the order entries, so callers depend on these exact numbers rather than on
         // alphabetical position.

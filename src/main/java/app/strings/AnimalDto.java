@@ -25,7 +25,7 @@ public final class AnimalDto implements Action {
    * Callers that want one shared instance wrap this object in a Lazy.
    */
   @Override
-  public final Object getString() {
+  public final Object invoke() {
     // Each case pairs a resource key with a byte offset and length in the same strings file, so
     // the key and the two numbers must be changed together. Index 0 reads 81 bytes starting at
     // offset 33701.

@@ -26,7 +26,7 @@ public final class CalendarStringSupplier implements Action {
 
     // Each index selects one string resource key and where its text lies in the resource file.
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Every call performs a new read of the resource file; callers that need one shared
         // instance wrap this supplier in a lazy value.
         return switch (this.index) {

@@ -25,7 +25,7 @@ public final class ContentTypeProvider implements Action {
      * this action.
      */
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // Case numbers do not follow the order of the keys: group and groups entries sit at 0, 3,
         // 12, 14, 24 and 25 among the herd check entries. Renumbering a case changes what every
         // caller holding that index gets.

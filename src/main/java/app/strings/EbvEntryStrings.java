@@ -23,7 +23,7 @@ public final class EbvEntryStrings implements Action {
      * Each call builds a fresh StringResource from the index fixed at construction.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // Cases 0 to 28 are explicit, and everything else returns entries_empty. The mix of ebv_,
         // common_, economics_ and entries_ keys shows the grouping follows index position, not key
         // prefix. Callers must therefore keep using these exact numbers.

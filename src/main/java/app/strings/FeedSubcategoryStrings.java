@@ -27,7 +27,7 @@ public final class FeedSubcategoryStrings implements Action {
      * key, the start offset and the byte length inside the shared generated file.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Only 0 to 28 have their own case. Any other index, negative or too large, returns the
         // feed_total entry, so a wrong index shows a valid but unrelated string rather than
         // failing.

@@ -20,7 +20,7 @@ public final class GroupHandoverStrings implements Action {
   }
 
   @Override
-  public final Object load() {
+  public final Object get() {
     // Feed and group keys are mixed into this range, so cases 2, 4, 14 and 15 read from the feed
     // region near offset 51000 to 53000. They do not read from the group region near 59000 to
     // 62000.

@@ -26,7 +26,7 @@ public final class MiscStringSupplier2 implements Action {
 
     // Each index selects one string resource key and where its text lies in the resource file.
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // A new StringResource and a fresh readResource call are made on every invocation; any
         // caching depends on the caller, such as the lazy wrappers in StringResources9.
         return switch (this.index) {

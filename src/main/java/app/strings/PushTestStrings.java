@@ -25,7 +25,7 @@ public final class PushTestStrings implements Action {
      * method.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // Only 0 to 28 have their own case. Index 29, and also any negative or larger value, falls
         // to the default branch and yields push_test_recipient's neighbour
         // ranking_breed_expected_milk. Moving an entry out of the default changes what stray

@@ -23,7 +23,7 @@ public final class RankingStrings implements Action {
      * Builds a new StringResource per call. Nothing is cached between calls.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // Explicit cases run 0 to 28. Index 29 and every other unlisted value return
         // ranking_top_percent. plan_template_ keys are mixed in at fixed positions, so removing or
         // inserting one renumbers nothing automatically; callers' indices would point at different

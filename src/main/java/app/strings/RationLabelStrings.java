@@ -28,7 +28,7 @@ public final class RationLabelStrings implements Action {
      * the key, the offset and the length are recorded.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Cases 0 to 28 map one index each, and every other value lands on the default entry.
         // Callers that rely on the last key must pass an index past 28, and a mistaken index
         // silently yields that same key instead of failing.

@@ -19,7 +19,7 @@ public final class RationStrings3 implements Action {
    * Builds a fresh StringResource on each call and does no caching.
    */
   @Override
-  public final Object getString() {
+  public final Object invoke() {
     // Each case names a key and a byte span, and the key and span must move together. Index 0
     // reads 50 bytes at offset 121266, so it ends just before case 1 starts at 121317.
     switch (index) {

@@ -26,7 +26,7 @@ public final class RationWeightStrings implements Action {
      * length are captured, and no file content is loaded here.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // There are 29 explicit cases plus a default. An out-of-range or negative index quietly
         // returns reg_animal_status_active.
         switch (index) {

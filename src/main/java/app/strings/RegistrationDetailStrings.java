@@ -22,7 +22,7 @@ public final class RegistrationDetailStrings implements Action {
   }
 
   @Override
-  public final Object load() {
+  public final Object get() {
     // The cases are not in alphabetical key order, because some reg_curve and reg_detail keys sit
     // among the others. Changing an index here changes which string every caller holding that
     // index receives.

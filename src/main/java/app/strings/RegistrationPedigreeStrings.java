@@ -20,7 +20,7 @@ public final class RegistrationPedigreeStrings implements Action {
   }
 
   @Override
-  public final Object load() {
+  public final Object get() {
     // The curve and detail keys at cases 4, 9, 16, 20 and 28 point to offsets near 133000 to
     // 134700. The pedigree and milk keys use 137566 and above.
     switch (index) {

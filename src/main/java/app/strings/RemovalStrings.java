@@ -25,7 +25,7 @@ public final class RemovalStrings implements Action {
      * whatever lazy holder wraps this action.
      */
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // The reg entries at 2, 8, 14, 19 and 26 are spread among the removal entries, so the case
         // number does not follow key order. Callers depend on these exact numbers.
         switch (this.index) {

@@ -22,7 +22,7 @@ public final class RemovalStrings2 implements Action {
 
     // Builds the string resource selected by the index.
     @Override
-    public final Object create() {
+    public final Object resolve() {
         // Case order is not alphabetical: reg_sort entries sit among removal entries, so the index
         // is a fixed slot number and not a position in a sorted key list. Renumbering a case
         // changes which text every caller holding that index receives.

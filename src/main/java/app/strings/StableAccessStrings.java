@@ -21,7 +21,7 @@ public final class StableAccessStrings implements Action {
 
     // Builds the string resource selected by the index.
     @Override
-    public final Object create() {
+    public final Object resolve() {
         // The sh, reg and stable_access keys are interleaved across the slots, and offsets jump
         // between distant regions of the file (141515, 148847, 150427). The index is only a slot
         // number, so reordering cases changes what existing callers display.

@@ -51,7 +51,7 @@ public final class SessionRestoreJob extends t4.j implements C4.e_2 {
                 // absent, not rethrown.
                 obj = Y.f_2.e(error);
             }
-            if (!(obj instanceof n4.k_2)) {
+            if (!(obj instanceof kotlin.Result.Failure)) {
                 persistedSession = (PersistedSession) obj;
             }
         }
@@ -80,7 +80,7 @@ public final class SessionRestoreJob extends t4.j implements C4.e_2 {
                         } catch (Throwable error) {
                             decoded = Y.f_2.e(error);
                         }
-                        if (decoded instanceof n4.k_2) {
+                        if (decoded instanceof kotlin.Result.Failure) {
                             decoded = null;
                         }
                         map = (Map) decoded;

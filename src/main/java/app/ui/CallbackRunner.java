@@ -71,7 +71,7 @@ public final class CallbackRunner implements Action {
 
     // Each kind is a separate callback over the three captured values.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) ((ReadableState) this.first).getValue();

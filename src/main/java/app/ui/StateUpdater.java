@@ -26,7 +26,7 @@ public final class StateUpdater implements Action {
 
     // Each kind is a separate state update on the held state.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 reads the held value as a Function1 and wraps it in a fresh

@@ -14,7 +14,7 @@ import calendar.CalendarSource;
 import calendar.DateFormats;
 import calendar.MonthData;
 import composables.ComposableBlock;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Tasks;
 import java.util.List;
 import lambdas.Lambda1;
@@ -64,7 +64,7 @@ public final class ActionLambda3 implements Lambda1 {
     /**
      * Kind 1 saves a daily cost; options holds the cost record and items the error reporter.
      */
-    public ActionLambda3(TaskScope taskScope, StableGroupApi stableGroupApi, String titleText, String subtitleText, String detailText, GroupRationDailyCostDto groupRationDailyCostDto, ErrorReporter errorReporter, String extraText, MutableValue firstState, MutableValue secondState, String payloadText) {
+    public ActionLambda3(CoroutineScope taskScope, StableGroupApi stableGroupApi, String titleText, String subtitleText, String detailText, GroupRationDailyCostDto groupRationDailyCostDto, ErrorReporter errorReporter, String extraText, MutableValue firstState, MutableValue secondState, String payloadText) {
         this.kind = 1;
         this.scope = taskScope;
         this.model = stableGroupApi;
@@ -83,7 +83,7 @@ public final class ActionLambda3 implements Lambda1 {
      * Kind 0 saves a draft from a picked file; detail holds the variation and items the error
      * reporter.
      */
-    public ActionLambda3(TaskScope taskScope, StableApi stableApi, String titleText, VariationDto variationDto, MutableValue firstState, MutableValue secondState, MutableValue optionsState, MutableValue extrasState, MutableValue payloadState, String subtitleText, ErrorReporter errorReporter) {
+    public ActionLambda3(CoroutineScope taskScope, StableApi stableApi, String titleText, VariationDto variationDto, MutableValue firstState, MutableValue secondState, MutableValue optionsState, MutableValue extrasState, MutableValue payloadState, String subtitleText, ErrorReporter errorReporter) {
         this.kind = 0;
         this.scope = taskScope;
         this.model = stableApi;
@@ -125,7 +125,7 @@ public final class ActionLambda3 implements Lambda1 {
                     MutableValue secondState = (MutableValue) second;
                     MutableValue optionsState = (MutableValue) options;
                     MutableValue extrasState = (MutableValue) this.extras;
-                    Tasks.launch((TaskScope) scope, null, null, new DraftSaveJob(stableApi, titleText, variationDto, pickedFile, firstState, secondState, optionsState, extrasState, (MutableValue) payload, (String) subtitle, (ErrorReporter) items, null), 3);
+                    Tasks.launch((CoroutineScope) scope, null, null, new DraftSaveJob(stableApi, titleText, variationDto, pickedFile, firstState, secondState, optionsState, extrasState, (MutableValue) payload, (String) subtitle, (ErrorReporter) items, null), 3);
                 }
                 return done;
             case 1:
@@ -135,7 +135,7 @@ public final class ActionLambda3 implements Lambda1 {
                 // The argument must be a Double for this kind; any other type fails the cast.
                 DailyCostSaveJob saveJob = new DailyCostSaveJob(stableGroupApi, groupTitle, (String) subtitle, (String) detail, (GroupRationDailyCostDto) options, ((Double) value).doubleValue(), errorReporter, (String) this.extras, (MutableValue) first, (MutableValue) second, (String) payload, null);
                 // The save runs as a launched task, so invoke returns before it completes.
-                Tasks.launch((TaskScope) scope, null, null, saveJob, 3);
+                Tasks.launch((CoroutineScope) scope, null, null, saveJob, 3);
                 return done;
             default:
                 ListScope listScope = (ListScope) value;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.Tasks;
 import app.compose.material.ErrorReporter;
 import alsarix.admin.network.AdminApi;
@@ -42,7 +42,7 @@ public final class ActionLauncher implements Function0 {
     public final Object extra;
     public final Object scope;
 
-    public ActionLauncher(int kind, TaskScope scope, MutableState2 busyState, MutableState2 stateHolder, MutableState2 textState, Object label, Object extra, String target) {
+    public ActionLauncher(int kind, CoroutineScope scope, MutableState2 busyState, MutableState2 stateHolder, MutableState2 textState, Object label, Object extra, String target) {
         this.kind = kind;
         this.scope = scope;
         this.busyState = busyState;
@@ -72,7 +72,7 @@ public final class ActionLauncher implements Function0 {
      * Kind 7 falls through to the default branch of invoke(); any kind outside 0..6 does the same
      * and casts fields as this constructor stores them.
      */
-    public ActionLauncher(TaskScope scope, ErrorReporter extra, MutableState2 busyState, MutableState2 stateHolder, String target, AdminApi textState, UserSummary label) {
+    public ActionLauncher(CoroutineScope scope, ErrorReporter extra, MutableState2 busyState, MutableState2 stateHolder, String target, AdminApi textState, UserSummary label) {
         this.kind = 7;
         this.scope = scope;
         this.textState = textState;
@@ -83,7 +83,7 @@ public final class ActionLauncher implements Function0 {
         this.stateHolder = stateHolder;
     }
 
-    public ActionLauncher(TaskScope scope, MutableState2 busyState, BirthRegistrationSync extra, String target, MutableState2 stateHolder, MutableState2 textState, MutableState2 label) {
+    public ActionLauncher(CoroutineScope scope, MutableState2 busyState, BirthRegistrationSync extra, String target, MutableState2 stateHolder, MutableState2 textState, MutableState2 label) {
         this.kind = 0;
         this.scope = scope;
         this.busyState = busyState;
@@ -94,7 +94,7 @@ public final class ActionLauncher implements Function0 {
         this.label = label;
     }
 
-    public ActionLauncher(TaskScope scope, TagApplicationApi stateHolder, String target, TagApplicationDto textState, Function1 label, String extra, MutableState2 busyState) {
+    public ActionLauncher(CoroutineScope scope, TagApplicationApi stateHolder, String target, TagApplicationDto textState, Function1 label, String extra, MutableState2 busyState) {
         this.kind = 5;
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -127,7 +127,7 @@ public final class ActionLauncher implements Function0 {
                 // Starts the load only once while it is still running
                 if (!(Boolean) busyState.getValue()) {
                     busyState.setValue(true);
-                    Tasks.launch((TaskScope) scope, null, null, new LoadBirthRegistrationsTask(
+                    Tasks.launch((CoroutineScope) scope, null, null, new LoadBirthRegistrationsTask(
                             (BirthRegistrationSync) extra, (String) target,
                             (MutableState2) stateHolder, (MutableState2) textState, (MutableState2) label, busyState, null
                     ), 3);
@@ -142,7 +142,7 @@ public final class ActionLauncher implements Function0 {
                 if (Intrinsics.areEqual(currentTextState, dto.id)) {
                     ((MutableState2) stateHolder).setValue(null);
                 }
-                Tasks.launch((TaskScope) scope, null, null, new ProfileFetchJob(
+                Tasks.launch((CoroutineScope) scope, null, null, new ProfileFetchJob(
                         (BirthRegistrationSync) extra, (String) target,
                         dto, (MutableState2) textState, null
                 ), 3);
@@ -163,7 +163,7 @@ public final class ActionLauncher implements Function0 {
                 if (Intrinsics.areEqual(sessionText, milkDto.id)) {
                     ((MutableState2) stateHolder).setValue(null);
                 }
-                Tasks.launch((TaskScope) scope, null, null, new CounterUpdateJob(
+                Tasks.launch((CoroutineScope) scope, null, null, new CounterUpdateJob(
                         (MilkRecordingAuthHelper) extra, (String) target,
                         milkDto, (MutableState2) textState, null
                 ), 3);
@@ -198,7 +198,7 @@ public final class ActionLauncher implements Function0 {
                 break;
             case 5:
                 // No guard here; each call launches a new save task.
-                Tasks.launch((TaskScope) scope, null, null, new SaveRecordCoroutine(
+                Tasks.launch((CoroutineScope) scope, null, null, new SaveRecordCoroutine(
                         (TagApplicationApi) stateHolder, (String) target,
                         (TagApplicationDto) textState, (Function1) label,
                         (String) extra, (MutableState2) busyState, null
@@ -211,14 +211,14 @@ public final class ActionLauncher implements Function0 {
                 if (Intrinsics.areEqual(weightingText, weighDto.id)) {
                     ((MutableState2) stateHolder).setValue(null);
                 }
-                Tasks.launch((TaskScope) scope, null, null, new StatusRefresher(
+                Tasks.launch((CoroutineScope) scope, null, null, new StatusRefresher(
                         (AuthHeaders) extra, (String) target,
                         weighDto, (MutableState2) textState, null
                 ), 3);
                 break;
             default:
                 UserSummary userSummary = (UserSummary) label;
-                Tasks.launch((TaskScope) scope, null, null, new ClearErrorTask(
+                Tasks.launch((CoroutineScope) scope, null, null, new ClearErrorTask(
                         (AdminApi) textState, userSummary,
                         (ErrorReporter) extra, (String) target,
                         (MutableState2) busyState, (MutableState2) stateHolder, null

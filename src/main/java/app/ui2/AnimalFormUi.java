@@ -1380,7 +1380,7 @@ public abstract class AnimalFormUi {
         } catch (Throwable error) {
             result = Y.f_2.e(error);
         }
-        return (Long) (!(result instanceof n4.k_2) ? result : null);
+        return (Long) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static final String formatEpochDate(long epochMillis) {

@@ -114,7 +114,7 @@ public final class ComposeContentLambda3 implements C4.e_2 {
      * Used for kinds 5 and 7. Kind 7 casts arg0 to Set and kind 5 casts it to C4.c_2, so arg0 must
      * fit the kind that is passed.
      */
-    public ComposeContentLambda3(final List arg1, final Object arg0, final C4.c_2 arg3, final C4.a_2 arg5, final n4.e_2 arg4, final C4.a_2 arg2, final int changedBits, final int kind) {
+    public ComposeContentLambda3(final List arg1, final Object arg0, final C4.c_2 arg3, final C4.a_2 arg5, final kotlin.Function arg4, final C4.a_2 arg2, final int changedBits, final int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg0 = arg0;

@@ -15,7 +15,7 @@ public final class ComposeDelegateLambda implements C4.e_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final n4.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
     public ComposeDelegateLambda(C4.a_2 onClick, p0.r_2 modifier, boolean enabled, w0.M_2 shape, a0.s3_2 colors, y.k_2 interactionSource, l0.d_2 content, int changed) {
@@ -46,7 +46,7 @@ public final class ComposeDelegateLambda implements C4.e_2 {
      * Generic constructor used for cases 0 and 5, where the caller supplies caseId as i2 and the
      * change mask as i.
      */
-    public ComposeDelegateLambda(Object obj, Object obj2, boolean z, Object obj3, Object obj4, n4.e_2 obj5, C4.f_2 obj6, int i, int i2) {
+    public ComposeDelegateLambda(Object obj, Object obj2, boolean z, Object obj3, Object obj4, kotlin.Function obj5, C4.f_2 obj6, int i, int i2) {
         this.caseId = i2;
         this.first = obj;
         this.second = obj2;

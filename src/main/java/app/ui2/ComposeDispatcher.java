@@ -15,7 +15,7 @@ public final class ComposeDispatcher implements C4.e_2 {
     public final Object primary;
     public final int flags;
     public final Object secondary;
-    public final n4.e_2 content;
+    public final kotlin.Function content;
     public final Object extra;
     public final Object callback;
     public final boolean enabled;

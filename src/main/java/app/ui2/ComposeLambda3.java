@@ -11,7 +11,7 @@ public final class ComposeLambda3 implements C4.e_2 {
     public final int kind;
     public final Object target;
     public final boolean primaryFlag;
-    public final n4.e_2 callback;
+    public final kotlin.Function callback;
     public final boolean secondaryFlag;
     public final int changed;
     public final int defaults;

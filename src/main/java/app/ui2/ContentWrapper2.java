@@ -25,14 +25,14 @@ public final class ContentWrapper2 implements C4.e_2 {
     public final Object seventh;
     public final Object eighth;
     public final Object ninth;
-    public final n4.e_2 tenth;
+    public final kotlin.Function tenth;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final Object eleventh;
     public final Object twelfth;
     public final Object thirteenth;
-    public final n4.e_2 fourteenth;
+    public final kotlin.Function fourteenth;
     public final int changed;
     public final int changed1;
 

@@ -77,7 +77,7 @@ public final class DeferredAction2 implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Each constructor fixes which fields hold which roles, so a case must read its fields in
         // the layout of the constructor that set its kind; the first constructor always gives kind
         // 4.

@@ -236,7 +236,7 @@ public final class DispatchLambda implements C4.c_2 {
                 return new DisposeAction(2, state);
             }
             case 7: {
-                r4.h_2 h = (r4.h_2) this.extra;
+                kotlin.coroutines.CoroutineContext h = (kotlin.coroutines.CoroutineContext) this.extra;
 
                 ReadableByteChannel readableByteChannel = (D5.j) this.scope;
 
@@ -262,7 +262,7 @@ public final class DispatchLambda implements C4.c_2 {
 
                     // A k_2 result means there is no cancellation, so the original throwable is
                     // kept.
-                    CancellationException cancellationException = (CancellationException) (k instanceof n4.k_2 ? null : k);
+                    CancellationException cancellationException = (CancellationException) (k instanceof kotlin.Result.Failure ? null : k);
 
                     if (cancellationException != null) {
                         cause = cancellationException;

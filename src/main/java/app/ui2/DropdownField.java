@@ -65,7 +65,7 @@ public final class DropdownField implements TriFunction {
     }
 
     @Override
-    public final Object render(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 0) {
             final ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) p1;
             Composer $composer = (Composer) p2;

@@ -13,7 +13,7 @@ public final class ItemRowContent2 implements C4.e_2 {
     public final int mode;
     public final Object first;
     public final boolean enabled;
-    public final n4.e_2 block;
+    public final kotlin.Function block;
     public final Object second;
     public final Object third;
     public final boolean visible;
@@ -69,7 +69,7 @@ public final class ItemRowContent2 implements C4.e_2 {
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
-        n4.e_2 block = this.block;
+        kotlin.Function block = this.block;
         Object thirdObj = this.third;
         Object secondObj = this.second;
         Object firstObj = this.first;

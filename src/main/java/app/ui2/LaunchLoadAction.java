@@ -44,7 +44,7 @@ public final /* synthetic */ class LaunchLoadAction implements Action {
     }
 
     @Override // app.functions.Action
-    public final Object runAction() {
+    public final Object invoke() {
         // Clears f$1 before either branch starts a load, so a value left from the previous request
         // is gone by the time the new task runs.
         this.f$1.setValue(null);

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitResult;
 import alsarix.admin.network.StableApi;
 import alsarix.admin.network.VariationDto;
@@ -20,7 +20,7 @@ import runtime.MutableState2;
 public final class LazyListContent6 implements Lambda1 {
     public final List items;
     public final boolean expanded;
-    public final TaskScope handler;
+    public final CoroutineScope handler;
     public final StableApi listener;
     public final String key;
     public final VariationDto sortOrder;
@@ -34,7 +34,7 @@ public final class LazyListContent6 implements Lambda1 {
     public final MutableState2 selectedState;
     public final MutableState2 visibleState;
 
-    public LazyListContent6(List items, boolean expanded, TaskScope handler, StableApi listener, String key, VariationDto sortOrder, boolean selectable, Lambda1 itemContent, String title, Map labels, List groups, MutableState2 expandedState, MutableState2 pendingState, MutableState2 selectedState, MutableState2 visibleState) {
+    public LazyListContent6(List items, boolean expanded, CoroutineScope handler, StableApi listener, String key, VariationDto sortOrder, boolean selectable, Lambda1 itemContent, String title, Map labels, List groups, MutableState2 expandedState, MutableState2 pendingState, MutableState2 selectedState, MutableState2 visibleState) {
         this.items = items;
         this.expanded = expanded;
         this.handler = handler;

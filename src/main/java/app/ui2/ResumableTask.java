@@ -166,7 +166,7 @@ public final class ResumableTask implements C4.a_2 {
      * The caller supplies variant here, so the argument types must match the case it selects: 0,
      * 1, or 12 to 14 and above.
      */
-    public ResumableTask(kotlinx.coroutines.CoroutineScope scope, Object value, d0.Z_2 state, Object api, String stableId, Object extra, n4.e_2 handler, String data, d0.Z_2 flag, int variant) {
+    public ResumableTask(kotlinx.coroutines.CoroutineScope scope, Object value, d0.Z_2 state, Object api, String stableId, Object extra, kotlin.Function handler, String data, d0.Z_2 flag, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.value = value;

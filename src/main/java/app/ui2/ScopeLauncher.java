@@ -24,7 +24,7 @@ public final class ScopeLauncher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Each case launches its own job and returns at once. The flag 3 means the default

@@ -14,7 +14,7 @@ import alsarix.admin.network.StableDto;
 import alsarix.admin.network.StableSubcategoryApi;
 import alsarix.admin.network.WeighingSummaryDto;
 import checks.Checks;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Tasks;
 import errors.Failures;
 import functions.Action;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
      * layout, where data is a summary, dependency the task scope, flow a sync or auth object, and
      * subtitle and extra hold state holders.
      */
-    public ScreenContentLambda3(int kind, TaskScope scope, MutableState2 valueState, MutableState2 subtitleState, MutableState2 extraState, Object data, Object flow, String label) {
+    public ScreenContentLambda3(int kind, CoroutineScope scope, MutableState2 valueState, MutableState2 subtitleState, MutableState2 extraState, Object data, Object flow, String label) {
         this.kind = kind;
         this.data = data;
         dependency = scope;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
      * Kind 7 falls to the default branch of invoke, which has no case label of its own; any new
      * kind must get an explicit case or it will be treated as an operation update.
      */
-    public ScreenContentLambda3(TaskScope scope, OperationsClient client, StableDto stable, ErrorReporter reporter, String label, MutableState2 valueState, MutableState2 extraState) {
+    public ScreenContentLambda3(CoroutineScope scope, OperationsClient client, StableDto stable, ErrorReporter reporter, String label, MutableState2 valueState, MutableState2 extraState) {
         kind = 7;
         data = scope;
         dependency = client;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
      * Kind 5 is not a composable body: invoke receives a rule editor state and a subcategory
      * option and launches a background task.
      */
-    public ScreenContentLambda3(TaskScope scope, StableSubcategoryApi api, String label, MutableState2 valueState, MutableState2 flowState, String subtitleText, MutableState2 extraState) {
+    public ScreenContentLambda3(CoroutineScope scope, StableSubcategoryApi api, String label, MutableState2 valueState, MutableState2 flowState, String subtitleText, MutableState2 extraState) {
         kind = 5;
         data = scope;
         dependency = api;
@@ -413,7 +413,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
                         // changes, so a click never acts on stale data; otherwise the remembered
                         // action is reused.
                         boolean summaryChanged = composer.changed(summary);
-                        TaskScope scope = (TaskScope) dependency;
+                        CoroutineScope scope = (CoroutineScope) dependency;
                         boolean scopeChanged = summaryChanged | composer.changedInstance(scope);
                         BirthRegistrationSync sync = (BirthRegistrationSync) this.flow;
                         boolean syncChanged = scopeChanged | composer.changedInstance(sync);
@@ -604,7 +604,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         MilkSessionSummaryDto summary = (MilkSessionSummaryDto) this.data;
                         boolean summaryChanged = composer.changed(summary);
-                        TaskScope scope = (TaskScope) dependency;
+                        CoroutineScope scope = (CoroutineScope) dependency;
                         boolean scopeChanged = summaryChanged | composer.changedInstance(scope);
                         MilkRecordingAuthHelper authHelper = (MilkRecordingAuthHelper) this.flow;
                         boolean helperChanged = scopeChanged | composer.changedInstance(authHelper);
@@ -642,7 +642,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
                         UpdateFeedbackFilterTask task = new UpdateFeedbackFilterTask(ruleEditorState, subcategoryOption, api, text, state, flowState, subtitleText, extraState, null);
                         // The task runs in the scope held in data, not in the composition, so it
                         // outlives this call.
-                        Tasks.launch((TaskScope) this.data, null, null, task, 3);
+                        Tasks.launch((CoroutineScope) this.data, null, null, task, 3);
                     }
                     return EmptyResult.INSTANCE;
                 }
@@ -653,7 +653,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         WeighingSummaryDto summary = (WeighingSummaryDto) this.data;
                         boolean summaryChanged = composer.changed(summary);
-                        TaskScope scope = (TaskScope) dependency;
+                        CoroutineScope scope = (CoroutineScope) dependency;
                         boolean scopeChanged = summaryChanged | composer.changedInstance(scope);
                         AuthHeaders authHeaders = (AuthHeaders) this.flow;
                         boolean headersChanged = scopeChanged | composer.changedInstance(authHeaders);
@@ -690,7 +690,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
                     UpdateListOnResult task = new UpdateListOnResult(client, stable, operationDto, createOperationRequest, reporter, text, state, extraState, null);
                     // The update is launched asynchronously in the held scope; the call returns
                     // before the list changes.
-                    Tasks.launch((TaskScope) this.data, null, null, task, 3);
+                    Tasks.launch((CoroutineScope) this.data, null, null, task, 3);
                     return EmptyResult.INSTANCE;
                 }
         }

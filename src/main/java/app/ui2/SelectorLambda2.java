@@ -34,9 +34,9 @@ public final class SelectorLambda2 implements C4.c_2 {
          return it.id;
       }
       case 2: {
-         o4.w_2 indexed = (o4.w_2)value;
+         kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue)value;
          D4.k_2.g(indexed, "it");
-         return ((PositionRow)indexed.b).position;
+         return ((PositionRow)indexed.getValue()).position;
       }
       case 3:
          // Negates the incoming offset, so 40 becomes -40.

@@ -44,7 +44,7 @@ public final class StateUpdateAction3 implements C4.a_2 {
     /**
      * Here the first value goes to third, the second to fourth, and the state to second.
      */
-    public StateUpdateAction3(n4.e_2 source, Object obj, Object obj2, d0.Z_2 state, int i) {
+    public StateUpdateAction3(kotlin.Function source, Object obj, Object obj2, d0.Z_2 state, int i) {
         this.kind = i;
         this.first = source;
         this.third = obj;

@@ -9,7 +9,7 @@ public final class SuspendContinuation4 extends t4.ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendContinuation4(CreateRemovalRequestCompanion owner, r4.Continuation continuation) {
+    public SuspendContinuation4(CreateRemovalRequestCompanion owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

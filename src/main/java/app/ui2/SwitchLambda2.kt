@@ -456,7 +456,7 @@ class SwitchLambda2(val kind: Int, val payload: Any?) : Function2<Any?, Any?, An
       }
       15 -> {
         val accumulator = p1 as Int
-        val value = p2 as r4.f_2
+        val value = p2 as kotlin.coroutines.CoroutineContext.Element
         val key = value.getKey()
         val element = (payload as S4.r_2).h.F(key)
         if (key === O4.y_2.e) {

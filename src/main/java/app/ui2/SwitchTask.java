@@ -109,10 +109,10 @@ public final class SwitchTask implements C4.Function0 {
                     return new F.t_2(owner, content, mapping);
                 }
                 case 13: {
-                    O4.a0_2 scope = O4.a0_2.d;
+                    kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
                     Y3.f_2 content = (Y3.f_2) this.holder;
                     I3.h_2 block = new I3.h_2(content, null);
-                    return (io.ktor.utils.io.k_2) io.ktor.utils.io.z_2.q(scope, (r4.h_2) this.source, block, 2).e;
+                    return (io.ktor.utils.io.k_2) io.ktor.utils.io.z_2.q(scope, (kotlin.coroutines.CoroutineContext) this.source, block, 2).e;
                 }
                 case 14: {
                     e1.x_2 next = (e1.x_2) this.source;

@@ -46,7 +46,7 @@ public final class TextSlots implements TriFunction {
     }
 
     @Override
-    public final Object render(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (index) {
             case 0:
                 {

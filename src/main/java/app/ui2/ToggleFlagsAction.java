@@ -21,7 +21,7 @@ public final class ToggleFlagsAction implements Action {
 
     // each variant flips one of the seven flags and passes all of them on
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The variant selects which flag is inverted: 0 to 5 map to the first through sixth flags,
         // and any other value maps to the seventh. The captured DTO is not modified.
         switch (this.variant) {

@@ -22,7 +22,7 @@ public final class ValueUpdateAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

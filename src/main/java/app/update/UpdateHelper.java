@@ -160,7 +160,7 @@ public abstract class UpdateHelper {
         } catch (Throwable th) {
             result = Y.f_2.e(th);
         }
-        Long id = (Long) (result instanceof n4.k_2 ? null : result);
+        Long id = (Long) (result instanceof kotlin.Result.Failure ? null : result);
         if (id != null) {
             long downloadId = id.longValue();
             DownloadCompleteReceiver

@@ -20,7 +20,7 @@ public abstract class DtoParser {
             parsed = Y.f_2.e(e);
         }
         // A failed decode yields null.
-        return parsed instanceof n4.k_2 ? null : (AlsaRixAllAnimalsSnapshot) parsed;
+        return parsed instanceof kotlin.Result.Failure ? null : (AlsaRixAllAnimalsSnapshot) parsed;
     }
 
     public static AlsaRixOperationsSnapshot parseOperationsSnapshot(String str) {
@@ -34,7 +34,7 @@ public abstract class DtoParser {
             parsed = Y.f_2.e(e);
         }
         // A failed decode yields null.
-        return parsed instanceof n4.k_2 ? null : (AlsaRixOperationsSnapshot) parsed;
+        return parsed instanceof kotlin.Result.Failure ? null : (AlsaRixOperationsSnapshot) parsed;
     }
 
     /**
@@ -48,7 +48,7 @@ public abstract class DtoParser {
             } catch (Throwable e) {
                 parsed = Y.f_2.e(e);
             }
-            AlsaRixScannedList alsaRixScannedList = parsed instanceof n4.k_2 ? null : (AlsaRixScannedList) parsed;
+            AlsaRixScannedList alsaRixScannedList = parsed instanceof kotlin.Result.Failure ? null : (AlsaRixScannedList) parsed;
             if (alsaRixScannedList != null) {
                 return alsaRixScannedList;
             }

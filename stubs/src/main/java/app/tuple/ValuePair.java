@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair under the alias app.tuple.ValuePair (fields read directly).
+package app.tuple;
+
+public final class ValuePair implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
