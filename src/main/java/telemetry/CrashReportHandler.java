@@ -38,9 +38,9 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             }
 
             String stackTrace = Y.d_2.A(throwable);
-            n4.Pair[] pairs = new n4.Pair[2];
-            pairs[0] = new n4.Pair("thread", thread.getName());
-            pairs[1] = new n4.Pair("fatal", "true");
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
+            pairs[0] = new kotlin.Pair("thread", thread.getName());
+            pairs[1] = new kotlin.Pair("fatal", "true");
             sink.trackException(message, stackTrace, x_2.g0(pairs));
         } catch (Throwable error) {
             Y.f_2.e(error);

@@ -11,7 +11,7 @@ import n4.Unit;
  * One lambda class shared by many composables; index picks the target and text is its single
  * argument.
  */
-public final class DispatchingLambda implements C4.Function2 {
+public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Composer change flags saved from the original call, passed on again when the composable is
      * re-run.

@@ -6,7 +6,7 @@ import java.util.List;
  * Continuation state for TelemetryClient.sendBatch; batches and index let the export resume at the
  * same batch after suspending.
  */
-public final class ExportContinuation extends t4.ContinuationImpl {
+public final class ExportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List batches;
     public TelemetryClient cachedOwner;
     public int index;
@@ -14,7 +14,7 @@ public final class ExportContinuation extends t4.ContinuationImpl {
     public int label;
     public Object result;
 
-    public ExportContinuation(TelemetryClient telemetryclient, t4.ContinuationImpl continuation) {
+    public ExportContinuation(TelemetryClient telemetryclient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         client = telemetryclient;
     }

@@ -6,14 +6,14 @@ import java.util.ArrayList;
  * Continuation state for TelemetryClient.runFlushLoop; fields hold locals that must survive a
  * suspension so the loop can resume where it stopped.
  */
-public final class FlushContinuation extends t4.ContinuationImpl {
+public final class FlushContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArrayList arraylist;
     public long lastSendTime;
     public final TelemetryClient client;
     public int label;
     public Object result;
 
-    public FlushContinuation(TelemetryClient telemetryclient, t4.ContinuationImpl continuation) {
+    public FlushContinuation(TelemetryClient telemetryclient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         client = telemetryclient;
     }

@@ -7,7 +7,7 @@ import n4.Unit;
 /**
  * Coroutine body that records one named event through the current sink.
  */
-public final class ReportCoroutine extends t4.SuspendLambda implements C4.Function2 {
+public final class ReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String eventName;
 
     public ReportCoroutine(String eventName, kotlin.coroutines.Continuation continuation) {
@@ -35,7 +35,7 @@ public final class ReportCoroutine extends t4.SuspendLambda implements C4.Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s4.CoroutineSingletons coroutinesingletons = s4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before the event is sent.
         Y.f_2.a0(obj);
         TelemetrySink sink = TelemetryHolder.instance;

@@ -5,7 +5,7 @@ import app.IconCache;
 /**
  * Continuation state for IconCache.shutdown, holding only the resume label and result.
  */
-public final class ShutdownContinuation extends t4.ContinuationImpl {
+public final class ShutdownContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 

@@ -17,7 +17,7 @@ public final class TelemetryBatch {
      * Only slot 3 (items) needs a lazily built serializer; PUBLICATION lets threads race and keeps
      * the first result.
      */
-    public static final n4.Lazy[] childSerializers = new n4.Lazy[]{null, null, null, Y.e_2.x(n4.LazyThreadSafetyMode.PUBLICATION, new J0_2(2))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, Y.e_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new J0_2(2))};
     public final String sessionId;
     public final String platform;
     public final String appVersion;

@@ -36,7 +36,7 @@ public final class TelemetryBatchSerializer implements GeneratedSerializer {
     public final i5.KSerializer[] childSerializers() {
         // Only items needs a non-primitive serializer, taken lazily from TelemetryBatch so both
         // sides share one instance.
-        n4.Lazy[] lazySerializers = TelemetryBatch.childSerializers;
+        kotlin.Lazy[] lazySerializers = TelemetryBatch.childSerializers;
 
         i5.KSerializer[] serializers = new i5.KSerializer[4];
         serializers[0] = StringSerializer.INSTANCE;
@@ -70,7 +70,7 @@ public final class TelemetryBatchSerializer implements GeneratedSerializer {
     public final Object deserialize(l5.Decoder decoder) {
         k5.SerialDescriptor descriptor = TelemetryBatchSerializer.descriptor;
         l5.CompositeDecoder input = decoder.b(descriptor);
-        n4.Lazy[] lazySerializers = TelemetryBatch.childSerializers;
+        kotlin.Lazy[] lazySerializers = TelemetryBatch.childSerializers;
         // Each decoded field sets one bit: sessionId 1, platform 2, appVersion 4, items 8; a full
         // batch gives 15.
         int seen = 0;

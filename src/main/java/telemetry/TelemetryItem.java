@@ -15,7 +15,7 @@ public final class TelemetryItem {
      * Slot 0 (kind) and slot 7 (properties) need built serializers; the rest use fixed ones chosen
      * by the item serializer.
      */
-    public static final n4.Lazy[] childSerializers = new n4.Lazy[]{Y.e_2.x(n4.LazyThreadSafetyMode.PUBLICATION, new J0_2(3)), null, null, null, null, null, null, Y.e_2.x(n4.LazyThreadSafetyMode.PUBLICATION, new J0_2(4))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{Y.e_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new J0_2(3)), null, null, null, null, null, null, Y.e_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new J0_2(4))};
     public final TelemetryKind kind;
     public final String name;
     public final long timestampMs;

@@ -42,7 +42,7 @@ public final class TelemetryItemSerializer implements GeneratedSerializer {
 
     @Override
     public final i5.KSerializer[] childSerializers() {
-        n4.Lazy[] lazySerializers = TelemetryItem.childSerializers;
+        kotlin.Lazy[] lazySerializers = TelemetryItem.childSerializers;
 
         i5.KSerializer[] serializers = new i5.KSerializer[8];
         // Slots 0 and 7 come from TelemetryItem.childSerializers so the enum and map serializers
@@ -65,7 +65,7 @@ public final class TelemetryItemSerializer implements GeneratedSerializer {
         D4.Intrinsics.g(value, "value");
         k5.SerialDescriptor descriptor = TelemetryItemSerializer.descriptor;
         E_2 output = encoder.a(descriptor);
-        n4.Lazy[] lazySerializers = TelemetryItem.childSerializers;
+        kotlin.Lazy[] lazySerializers = TelemetryItem.childSerializers;
         output.r(descriptor, 0, (i5.KSerializer) lazySerializers[0].getValue(), value.kind);
         output.v(descriptor, 1, value.name);
         // Required fields are always written, even when zero or empty.
@@ -100,7 +100,7 @@ public final class TelemetryItemSerializer implements GeneratedSerializer {
     public final Object deserialize(l5.Decoder decoder) {
         k5.SerialDescriptor descriptor = TelemetryItemSerializer.descriptor;
         l5.CompositeDecoder input = decoder.b(descriptor);
-        n4.Lazy[] lazySerializers = TelemetryItem.childSerializers;
+        kotlin.Lazy[] lazySerializers = TelemetryItem.childSerializers;
         TelemetryKind kind = null;
         String name = null;
         long timestampMs = 0L;

@@ -7,7 +7,7 @@ import alsarix.admin.network.AnimalWeightHistoryDto;
  * Card body for one weight-history entry: a full-width row holding a 40-unit badge, the date, an
  * optional change indicator and the weight in kilograms.
  */
-public final class CensusCardContent implements C4.Function3 {
+public final class CensusCardContent implements kotlin.jvm.functions.Function3 {
     public final app.compose.material.G0_2 style;
     public final long positiveColor;
     public final AnimalWeightHistoryDto item;

@@ -7,10 +7,10 @@ import alsarix.admin.network.AnimalMilkTestDto;
  */
 public final class ClickAction3 implements C4.a_2 {
     public final int kind;
-    public final C4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final AnimalMilkTestDto item;
 
-    public ClickAction3(C4.c_2 callback, AnimalMilkTestDto item, int kind) {
+    public ClickAction3(kotlin.jvm.functions.Function1 callback, AnimalMilkTestDto item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -20,10 +20,10 @@ public final class ClickAction3 implements C4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.callback.m(this.item);
+                this.callback.invoke(this.item);
                 return n4.y_2.a;
             default:
-                this.callback.m(this.item);
+                this.callback.invoke(this.item);
                 return n4.y_2.a;
         }
     }

@@ -30,7 +30,7 @@ public final class ComposeBlock2 implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

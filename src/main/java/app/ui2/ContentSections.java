@@ -945,7 +945,7 @@ public final class ContentSections implements TriFunction {
                     if (selected) {
                         composer3.startReplaceableGroup(-1659354055);
                         boolean canRead = stableAccessUserDto.canRead;
-                        Function2 onToggle = (Function2) onAction;
+                        kotlin.jvm.functions.Function7 onToggle = (kotlin.jvm.functions.Function7) onAction;
                         boolean readChanged = composer3.changed(onToggle) | composer3.changed(stableAccessUserDto);
                         Object readAction = composer3.rememberedValue();
                         if (readChanged || readAction == empty) {

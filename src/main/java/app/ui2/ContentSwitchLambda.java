@@ -6,7 +6,7 @@ import java.util.List;
  * Recompose callback that redraws one of three list layouts with the same arguments it was first
  * called with.
  */
-public final class ContentSwitchLambda implements C4.Function2 {
+public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2 {
 
     public final C4.c_2 content;
     public final int kind;

@@ -6,10 +6,10 @@ import java.util.Set;
  * Recomposition wrapper that forwards its captured arguments unchanged to
  * AnimalFormUi.DateFilterField.
  */
-public final class DelegatingContent implements functions.Function2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final String icon;
     public final modifiers.Modifier modifier;
     public final String contentDescription;
@@ -19,7 +19,7 @@ public final class DelegatingContent implements functions.Function2 {
     public final int mask;
     public final int changed;
 
-    public DelegatingContent(String title, String subtitle, functions.Function1 onAction, String icon, modifiers.Modifier modifier, String contentDescription, String testTag, Set options, graphics.TextStyleSpec textStyle, int mask, int changed) {
+    public DelegatingContent(String title, String subtitle, kotlin.jvm.functions.Function1 onAction, String icon, modifiers.Modifier modifier, String contentDescription, String testTag, Set options, graphics.TextStyleSpec textStyle, int mask, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.onAction = onAction;
@@ -41,6 +41,6 @@ public final class DelegatingContent implements functions.Function2 {
         // value passed in is read and ignored.
         int mask = runtime.ComposerUtils.updateChangedFlags(this.mask | 1);
         AnimalFormUi.DateFilterField(this.title, this.subtitle, this.onAction, this.icon, this.modifier, this.contentDescription, this.testTag, this.options, this.textStyle, composer, mask, this.changed);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

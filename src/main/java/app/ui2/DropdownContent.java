@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class DropdownContent implements C4.f_2 {
     public final int kind;
-    public final C4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final d0.Z_2 state;
 
-    public DropdownContent(C4.c_2 callback, d0.Z_2 state, int kind) {
+    public DropdownContent(kotlin.jvm.functions.Function1 callback, d0.Z_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -29,7 +29,7 @@ public final class DropdownContent implements C4.f_2 {
                     // The stored index is mapped to display text through the callback, so the
                     // callback must accept any index the state can hold.
                     Integer index = ((Number) state.getValue()).intValue();
-                    String text = (String) this.callback.m(index);
+                    String text = (String) this.callback.invoke(index);
                     Z0.P_2 textStyle = ((app.compose.material.A8) composer.k(app.compose.material.B8.a)).n;
                     long color = ((app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a)).s;
                     a0.z7.b(text, androidx.compose.foundation.layout.a_2.l(p0.o_2.a, 0.0F, 4, 1), color, 0L, null, null,
@@ -47,7 +47,7 @@ public final class DropdownContent implements C4.f_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     for (Country country : (List<Country>) CountryRegistry.countries) {
                         l0.d_2 itemText = l0.i_2.d(99161424, new CountryItemContent(country, 1), composer);
-                        C4.c_2 callback = this.callback;
+                        kotlin.jvm.functions.Function1 callback = this.callback;
                         // Each country's click action is remembered and rebuilt only when the
                         // callback or that country changes.
                         boolean invalid = composer.g(callback) | composer.g(country);

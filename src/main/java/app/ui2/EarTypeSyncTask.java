@@ -24,7 +24,7 @@ public final class EarTypeSyncTask extends SuspendLambda implements Function2 {
     $selectedEar = selectedEar;
   }
 
-  @Override // C4.Function2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object operation, Object continuation) {
     EarTypeSyncTask task = (EarTypeSyncTask) create((CoroutineScope) operation, (Continuation) continuation);
     kotlin.Unit unit = Unit.a;

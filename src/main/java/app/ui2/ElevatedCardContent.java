@@ -28,17 +28,17 @@ public final class ElevatedCardContent implements functions.TriFunction {
     public final Map values;
     public final boolean isEditable;
     public final Set ids;
-    public final functions.Function2 header;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final functions.Action onEdit;
     public final functions.Action onDelete;
     public final functions.Action onSave;
     public final functions.Action onCancel;
     public final boolean isExpanded;
     public final List entries;
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public ElevatedCardContent(String title, long textColor, RationOptimizationResultDto item, ThemeColors colors, int level, boolean isActive, boolean isBusy, functions.Action onClick, Map values, boolean isEditable, Set ids, functions.Function2 header, functions.Function1 onSelect, functions.Action onEdit, functions.Action onDelete, functions.Action onSave, functions.Action onCancel, boolean isExpanded, List entries, functions.Function1 onChange) {
+    public ElevatedCardContent(String title, long textColor, RationOptimizationResultDto item, ThemeColors colors, int level, boolean isActive, boolean isBusy, functions.Action onClick, Map values, boolean isEditable, Set ids, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function1 onSelect, functions.Action onEdit, functions.Action onDelete, functions.Action onSave, functions.Action onCancel, boolean isExpanded, List entries, kotlin.jvm.functions.Function1 onChange) {
         this.title = title;
         this.textColor = textColor;
         this.item = item;
@@ -72,7 +72,7 @@ public final class ElevatedCardContent implements functions.TriFunction {
         // the receiver and the flags are unchanged and the group can be skipped.
         if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             $composer.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
         modifiers.Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(companion, 12);
@@ -138,6 +138,6 @@ public final class ElevatedCardContent implements functions.TriFunction {
         // closes the column node.
         $composer.end(false);
         $composer.end(true);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ package app.ui2;
  */
 public final class ErrorDismissAction implements C4.a_2 {
     public final int kind;
-    public final C4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Country country;
     public final d0.Z_2 visible;
 
-    public ErrorDismissAction(C4.c_2 onSelect, Country country, d0.Z_2 visible, int kind) {
+    public ErrorDismissAction(kotlin.jvm.functions.Function1 onSelect, Country country, d0.Z_2 visible, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.country = country;
@@ -21,12 +21,12 @@ public final class ErrorDismissAction implements C4.a_2 {
         switch (this.kind) {
             case 0:
                 String str = this.country.nameGreek;
-                this.onSelect.m(str);
+                this.onSelect.invoke(str);
                 this.visible.setValue(Boolean.FALSE);
                 break;
             default:
                 String str2 = this.country.nameGreek;
-                this.onSelect.m(str2);
+                this.onSelect.invoke(str2);
                 this.visible.setValue(Boolean.FALSE);
                 break;
         }

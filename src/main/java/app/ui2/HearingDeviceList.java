@@ -30,7 +30,7 @@ public final class HearingDeviceList implements Function1 {
     this.emptyContent = emptyContent;
   }
 
-  @Override // C4.Function1
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object bg) {
     final C.h_2 heightIn = (C.h_2) bg;
     // The variant picks the item key factory and the item content shape

@@ -74,7 +74,7 @@ public final class HearingSettingsPanel implements Function2 {
     this.visibleState = visibleState;
   }
 
-  @Override // C4.Function2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object composerObj, Object flagsObj) {
     s_2 composer = (s_2) composerObj;
     int flags = (Integer) flagsObj;

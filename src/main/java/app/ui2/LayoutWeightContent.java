@@ -30,7 +30,7 @@ import app.ui.layout.RowMeasurePolicy;
  * on kind: a callback and a price, theme colors and a feed, an API client and an animal id, or two
  * states.
  */
-public final class LayoutWeightContent implements functions.Function2 {
+public final class LayoutWeightContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final boolean isSelected;
@@ -69,7 +69,7 @@ public final class LayoutWeightContent implements functions.Function2 {
                     if (selected && !highlighted) {
                         enabled = true;
                     }
-                    functions.Function1 amount = (functions.Function1) this.content;
+                    kotlin.jvm.functions.Function1 amount = (kotlin.jvm.functions.Function1) this.content;
                     boolean changedInput = $composer.changed(amount);
                     Double price = (Double) this.label;
                     boolean $dirty2 = changedInput | $composer.changed(price);
@@ -85,7 +85,7 @@ public final class LayoutWeightContent implements functions.Function2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.UiComposer $composer2 = (runtime.UiComposer) obj;
@@ -206,7 +206,7 @@ public final class LayoutWeightContent implements functions.Function2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.UiComposer $composer8 = (runtime.UiComposer) obj;
@@ -234,7 +234,7 @@ public final class LayoutWeightContent implements functions.Function2 {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.UiComposer $composer9 = (runtime.UiComposer) obj;
@@ -275,7 +275,7 @@ public final class LayoutWeightContent implements functions.Function2 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final /* synthetic */ class ListContentLambda implements Function1 {
         this.f$3 = mutableState24;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MutableState2 selectedState;
         switch (this.kind) {

@@ -45,7 +45,7 @@ public final class MapTileDrawer implements Function1 {
         this.markerLonState = markerLonState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -1,10 +1,10 @@
 package app.ui2;
 
-public final class MappingConsumer implements C4.Function1 {
-    public final C4.Function1 next;
+public final class MappingConsumer implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 next;
     public final int kind;
 
-    public MappingConsumer(int kind, C4.Function1 next) {
+    public MappingConsumer(int kind, kotlin.jvm.functions.Function1 next) {
         this.next = next;
         this.kind = kind;
     }

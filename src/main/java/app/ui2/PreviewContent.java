@@ -23,14 +23,14 @@ import kotlin.Unit;
  * Static preview and slot content chosen by kind. Each case draws one fixed text or icon, and any
  * kind from 29 upward falls to the default text.
  */
-public final /* synthetic */ class PreviewContent implements app.functions.Function2 {
+public final /* synthetic */ class PreviewContent implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ PreviewContent(int i) {
         this.kind = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -3,18 +3,18 @@ package app.ui2;
 /**
  * Clears all four callbacks by passing null; kind is stored but never read.
  */
-public final class QuadClearTask implements C4.Function0 {
-    public final C4.Function1 selectedMed;
-    public final C4.Function1 editingMed;
-    public final C4.Function1 saving;
-    public final C4.Function1 proposedMed;
+public final class QuadClearTask implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 selectedMed;
+    public final kotlin.jvm.functions.Function1 editingMed;
+    public final kotlin.jvm.functions.Function1 saving;
+    public final kotlin.jvm.functions.Function1 proposedMed;
     public final int kind;
 
     public QuadClearTask(
-            C4.Function1 selectedMed,
-            C4.Function1 editingMed,
-            C4.Function1 saving,
-            C4.Function1 proposedMed,
+            kotlin.jvm.functions.Function1 selectedMed,
+            kotlin.jvm.functions.Function1 editingMed,
+            kotlin.jvm.functions.Function1 saving,
+            kotlin.jvm.functions.Function1 proposedMed,
             int kind
     ) {
         this.selectedMed = selectedMed;

@@ -3,21 +3,21 @@ package app.ui2;
 /**
  * Clears state, then starts one coroutine in scope; the job type is chosen by kind.
  */
-public final class ResetLaunchTask implements C4.Function0 {
+public final class ResetLaunchTask implements kotlin.jvm.functions.Function0 {
     public final d0.MutableState state;
     public final alsarix.admin.network.GroupRationDto config;
     public final d0.MutableState secondState;
     public final alsarix.admin.network.GroupDto extra;
     public final String text;
     public final alsarix.admin.network.StableGroupApi params;
-    public final O4.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.compose.material.B6 model;
     public final int kind;
 
     // Clears state, then launches ItemUpdater (kind 0) or SaveRationJob in scope.
     public ResetLaunchTask(
             alsarix.admin.network.GroupRationDto config,
-            O4.CoroutineScope scope,
+            kotlinx.coroutines.CoroutineScope scope,
             d0.MutableState state,
             alsarix.admin.network.GroupDto extra,
             String text,

@@ -45,7 +45,7 @@ public final class ScreenWrapper implements Function2 {
         this.changed1 = i2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -27,7 +27,7 @@ public final class SearchLambda implements Function1 {
         this.template = template;
     }
 
-    @Override // C4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:

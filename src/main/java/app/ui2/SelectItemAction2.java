@@ -8,30 +8,30 @@ import alsarix.admin.network.OperationDto;
  */
 public final class SelectItemAction2 implements C4.a_2 {
     public final int variant;
-    public final C4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final OperationDto item;
     public final d0.Z_2 selectedState;
 
     /**
      * variant picks one of four handlers; values above 2 all go to four.
      */
-    public SelectItemAction2(C4.c_2 onSelect, OperationDto item, d0.Z_2 selectedState, int variant) {
+    public SelectItemAction2(kotlin.jvm.functions.Function1 onSelect, OperationDto item, d0.Z_2 selectedState, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.item = item;
         this.selectedState = selectedState;
     }
 
-    public static kotlin.Unit one(C4.c_2 onClick, OperationDto item, d0.Z_2 selectedState) {
+    public static kotlin.Unit one(kotlin.jvm.functions.Function1 onClick, OperationDto item, d0.Z_2 selectedState) {
         // The id is passed on before the holder is cleared, so the callback sees the selection
         // while the holder is still true.
-        onClick.m(item.operationId);
+        onClick.invoke(item.operationId);
         selectedState.setValue(Boolean.FALSE);
         return n4.y_2.a;
     }
 
-    public static kotlin.Unit two(C4.c_2 onClick, OperationDto item, d0.Z_2 selectedState) {
-        onClick.m(item.operationId);
+    public static kotlin.Unit two(kotlin.jvm.functions.Function1 onClick, OperationDto item, d0.Z_2 selectedState) {
+        onClick.invoke(item.operationId);
         selectedState.setValue(Boolean.FALSE);
         return n4.y_2.a;
     }
@@ -50,14 +50,14 @@ public final class SelectItemAction2 implements C4.a_2 {
         }
     }
 
-    public static kotlin.Unit three(C4.c_2 onClick, OperationDto operationDto, d0.Z_2 selectedState) {
-        onClick.m(operationDto.operationId);
+    public static kotlin.Unit three(kotlin.jvm.functions.Function1 onClick, OperationDto operationDto, d0.Z_2 selectedState) {
+        onClick.invoke(operationDto.operationId);
         selectedState.setValue(Boolean.FALSE);
         return n4.y_2.a;
     }
 
-    public static kotlin.Unit four(C4.c_2 onClick, OperationDto item, d0.Z_2 selectedState) {
-        onClick.m(item.operationId);
+    public static kotlin.Unit four(kotlin.jvm.functions.Function1 onClick, OperationDto item, d0.Z_2 selectedState) {
+        onClick.invoke(item.operationId);
         selectedState.setValue(Boolean.FALSE);
         return n4.y_2.a;
     }

@@ -5,10 +5,10 @@ package app.ui2;
  */
 public final class SelectionCallback implements C4.a_2 {
     public final int variant;
-    public final C4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final alsarix.admin.network.AnimalWeightDto selected;
 
-    public SelectionCallback(C4.c_2 callback, alsarix.admin.network.AnimalWeightDto selected, int variant) {
+    public SelectionCallback(kotlin.jvm.functions.Function1 callback, alsarix.admin.network.AnimalWeightDto selected, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.selected = selected;
@@ -18,10 +18,10 @@ public final class SelectionCallback implements C4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.callback.m(this.selected);
+                this.callback.invoke(this.selected);
                 return n4.y_2.a;
             default:
-                this.callback.m(this.selected);
+                this.callback.invoke(this.selected);
                 return n4.y_2.a;
         }
     }

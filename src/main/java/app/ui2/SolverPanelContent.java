@@ -8,8 +8,8 @@ import alsarix.admin.network.VariationDto;
  * Composes a text button whose click runs SolverPanelLambda with the captured scope, twelve states
  * and settings.
  */
-public final class SolverPanelContent implements functions.Function2 {
-    public final coroutines.CoroutineScope scope;
+public final class SolverPanelContent implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState2 state1;
     public final runtime.MutableState2 state2;
     public final runtime.MutableState2 state3;
@@ -27,7 +27,7 @@ public final class SolverPanelContent implements functions.Function2 {
     public final StableApi settings;
     public final VariationDto config;
 
-    public SolverPanelContent(coroutines.CoroutineScope scope, runtime.MutableState2 state1, runtime.MutableState2 state2, runtime.MutableState2 state3, runtime.MutableState2 state4, runtime.MutableState2 state5, runtime.MutableState2 state6, runtime.MutableState2 state7, runtime.MutableState2 state8, runtime.MutableState2 state9, runtime.MutableState2 state10, runtime.MutableState2 state11, runtime.MutableState2 state12, String tag, String label, StableApi settings, VariationDto config) {
+    public SolverPanelContent(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState2 state1, runtime.MutableState2 state2, runtime.MutableState2 state3, runtime.MutableState2 state4, runtime.MutableState2 state5, runtime.MutableState2 state6, runtime.MutableState2 state7, runtime.MutableState2 state8, runtime.MutableState2 state9, runtime.MutableState2 state10, runtime.MutableState2 state11, runtime.MutableState2 state12, String tag, String label, StableApi settings, VariationDto config) {
         this.scope = scope;
         this.state1 = state1;
         this.state2 = state2;
@@ -52,7 +52,7 @@ public final class SolverPanelContent implements functions.Function2 {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            coroutines.CoroutineScope coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // Only the scope, settings, tag, config and label are compared. The twelve state
             // holders are not checked, so swapping in new state objects would keep a stale action.
             boolean changedScope = composer.changedInstance(coroutineScope) | composer.changedInstance(this.settings) | composer.changed(this.tag) | composer.changedInstance(this.config) | composer.changed(this.label);
@@ -68,6 +68,6 @@ public final class SolverPanelContent implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

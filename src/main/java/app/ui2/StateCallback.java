@@ -7,10 +7,10 @@ package app.ui2;
  */
 public final class StateCallback implements C4.a_2 {
     public final int kind;
-    public final C4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final d0.Z_2 state;
 
-    public StateCallback(C4.c_2 callback, d0.Z_2 state, int kind) {
+    public StateCallback(kotlin.jvm.functions.Function1 callback, d0.Z_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -21,28 +21,28 @@ public final class StateCallback implements C4.a_2 {
         switch (this.kind) {
             case 0:
                 ItemDto itemDto = (ItemDto) this.state.getValue();
-                this.callback.m(itemDto);
+                this.callback.invoke(itemDto);
                 return n4.y_2.a;
             case 1:
                 String str = (String) this.state.getValue();
-                this.callback.m(str);
+                this.callback.invoke(str);
                 return n4.y_2.a;
             case 2:
                 AnimalFormState animalFormState = (AnimalFormState) this.state.getValue();
-                this.callback.m(animalFormState);
+                this.callback.invoke(animalFormState);
                 return n4.y_2.a;
             case 3:
                 // The callback runs before the flag is cleared, so it still observes the flag as
                 // true.
-                this.callback.m(null);
+                this.callback.invoke(null);
                 this.state.setValue(Boolean.FALSE);
                 return n4.y_2.a;
             case 4:
-                this.callback.m(null);
+                this.callback.invoke(null);
                 this.state.setValue(Boolean.FALSE);
                 return n4.y_2.a;
             case 5:
-                this.callback.m(null);
+                this.callback.invoke(null);
                 this.state.setValue(Boolean.FALSE);
                 return n4.y_2.a;
             default:
@@ -51,7 +51,7 @@ public final class StateCallback implements C4.a_2 {
                 if (trim.length() <= 0) {
                     trim = null;
                 }
-                this.callback.m(trim);
+                this.callback.invoke(trim);
                 return n4.y_2.a;
         }
     }

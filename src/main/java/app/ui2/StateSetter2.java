@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Writes one fixed value into state for each kind: true, false or null.
  */
-public final class StateSetter2 implements C4.Function0 {
+public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
     public final d0.MutableState state;
     public final int kind;
 

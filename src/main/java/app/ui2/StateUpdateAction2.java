@@ -11,17 +11,17 @@ import java.util.Iterator;
  * Callback shared by two handlers, chosen by kind: 0 takes a new measured yield as a Double, any
  * other value takes a milk test to remove from the draft session.
  */
-public final class StateUpdateAction2 implements functions.Function1 {
+public final class StateUpdateAction2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState2 draftState;
     public final runtime.MutableState2 valueState;
     public final MilkRecordingAuthHelper source;
     public final String key;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ErrorReporter style;
 
-    public StateUpdateAction2(coroutines.CoroutineScope scope, runtime.MutableState2 draftState, runtime.MutableState2 valueState, MilkRecordingAuthHelper source, String key, functions.Function1 callback, ErrorReporter style, int i) {
+    public StateUpdateAction2(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState2 draftState, runtime.MutableState2 valueState, MilkRecordingAuthHelper source, String key, kotlin.jvm.functions.Function1 callback, ErrorReporter style, int i) {
         this.kind = i;
         this.scope = scope;
         this.draftState = draftState;
@@ -46,7 +46,7 @@ public final class StateUpdateAction2 implements functions.Function1 {
                 // at once and does not wait on the network.
                 PlanBody updateMeasuredYield = new PlanBody(draftState, this.valueState, this.source, this.key, this.callback, this.style, null);
                 coroutines.Launcher.launch(this.scope, null, null, updateMeasuredYield, 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AnimalMilkTestDto test = (AnimalMilkTestDto) obj;
                 checks.Intrinsics.checkNotNullParameter(test, "t");
@@ -56,7 +56,7 @@ public final class StateUpdateAction2 implements functions.Function1 {
                 // With no session or no test list, the filter runs over an empty list and the
                 // total becomes 0.0.
                 if (currentTests == null) {
-                    currentTests = collections.EmptyList.INSTANCE;
+                    currentTests = kotlin.collections.EmptyList.INSTANCE;
                 }
                 ArrayList updatedTests = new ArrayList();
                 for (Object t : currentTests) {
@@ -83,7 +83,7 @@ public final class StateUpdateAction2 implements functions.Function1 {
                 // the draft state.
                 BatchLoader deleteMilkTest = new BatchLoader(updatedTests, this.valueState, this.source, this.key, draftState2, this.callback, this.style, null);
                 coroutines.Launcher.launch(this.scope, null, null, deleteMilkTest, 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import alsarix.admin.network.FeedUpsertRequest;
  * It keeps no state of its own between calls.
  */
 public final class SubmitProfileAction implements C4.a_2 {
-    public final C4.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final d0.Z_2 title;
     public final d0.Z_2 subtitle;
     public final d0.Z_2 weightText;
@@ -26,7 +26,7 @@ public final class SubmitProfileAction implements C4.a_2 {
     public final d0.Z_2 targetDateText;
     public final d0.Z_2 isPregnant;
 
-    public SubmitProfileAction(C4.c_2 function1, d0.Z_2 mutableState2, d0.Z_2 mutableState22, d0.Z_2 mutableState23, d0.Z_2 mutableState24, d0.Z_2 mutableState25, d0.Z_2 mutableState26, d0.Z_2 mutableState27, d0.Z_2 mutableState28, d0.Z_2 mutableState29, d0.Z_2 mutableState210, d0.Z_2 mutableState211, d0.Z_2 mutableState212, d0.Z_2 mutableState213, d0.Z_2 mutableState214, d0.Z_2 mutableState215, d0.Z_2 mutableState216, d0.Z_2 mutableState217) {
+    public SubmitProfileAction(kotlin.jvm.functions.Function1 function1, d0.Z_2 mutableState2, d0.Z_2 mutableState22, d0.Z_2 mutableState23, d0.Z_2 mutableState24, d0.Z_2 mutableState25, d0.Z_2 mutableState26, d0.Z_2 mutableState27, d0.Z_2 mutableState28, d0.Z_2 mutableState29, d0.Z_2 mutableState210, d0.Z_2 mutableState211, d0.Z_2 mutableState212, d0.Z_2 mutableState213, d0.Z_2 mutableState214, d0.Z_2 mutableState215, d0.Z_2 mutableState216, d0.Z_2 mutableState217) {
         this.onSubmit = function1;
         this.title = mutableState2;
         this.subtitle = mutableState22;
@@ -75,7 +75,7 @@ public final class SubmitProfileAction implements C4.a_2 {
         Double targetWeight = Components.parsePercentage((String) this.targetWeightText.getValue());
         Double targetDate = Components.parsePercentage((String) this.targetDateText.getValue());
         boolean pregnant = ((Boolean) this.isPregnant.getValue()).booleanValue();
-        this.onSubmit.m(new FeedUpsertRequest(trimmedTitle, subtitleValue, weight, height, scaledBmi, age, waist, hip, neck, sex, activity, goal, target, smoker, targetWeight, targetDate, pregnant));
+        this.onSubmit.invoke(new FeedUpsertRequest(trimmedTitle, subtitleValue, weight, height, scaledBmi, age, waist, hip, neck, sex, activity, goal, target, smoker, targetWeight, targetDate, pregnant));
         return n4.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * Continuation state for CreateRemovalRequestCompanion.execute, holding the resume label and last
  * result.
  */
-public final class SuspendContinuation4 extends t4.ContinuationImpl {
+public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CreateRemovalRequestCompanion owner;
     public int label;
     public Object result;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Dispatches on kind to one of many small actions; source and holder are cast per case, so a kind
  * paired with the wrong argument types fails with ClassCastException only when invoked.
  */
-public final class SwitchTask implements C4.Function0 {
+public final class SwitchTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
     public final Object holder;
@@ -23,7 +23,7 @@ public final class SwitchTask implements C4.Function0 {
     /**
      * Always builds kind 20, which launches block in scope with UNDISPATCHED start.
      */
-    public SwitchTask(O4.CoroutineScope scope, C4.Function1 block) {
+    public SwitchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 20;
         this.source = scope;
         this.holder = (t4.j) block;
@@ -38,7 +38,7 @@ public final class SwitchTask implements C4.Function0 {
     @Override
     public final Object invoke() {
         try {
-            n4.Unit unit = n4.Unit.INSTANCE;
+            kotlin.Unit unit = n4.Unit.INSTANCE;
             // Cases that only store or forward a value return Unit; cases 10 to 17, 21, 22, 24 and
             // default return a computed value instead.
             switch (this.kind) {
@@ -52,7 +52,7 @@ public final class SwitchTask implements C4.Function0 {
                 }
                 case 2: {
                     String stableFeedId = ((alsarix.admin.network.RationOptimizationEntryDto) this.holder).stableFeedId;
-                    ((C4.Function1) this.source).invoke(stableFeedId);
+                    ((kotlin.jvm.functions.Function1) this.source).invoke(stableFeedId);
                     return unit;
                 }
                 case 3: {
@@ -60,12 +60,12 @@ public final class SwitchTask implements C4.Function0 {
                     return unit;
                 }
                 case 4: {
-                    C4.Function1 function1 = (C4.Function1) this.source;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.source;
                     function1.invoke((ItemSelection) this.holder);
                     return unit;
                 }
                 case 5: {
-                    C4.Function1 function12 = (C4.Function1) this.source;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.source;
                     function12.invoke((RowSelection) this.holder);
                     return unit;
                 }
@@ -79,12 +79,12 @@ public final class SwitchTask implements C4.Function0 {
                 }
                 // Runs source before holder; if source throws, holder never runs.
                 case 8: {
-                    ((C4.Function0) this.source).invoke();
-                    ((C4.Function0) this.holder).invoke();
+                    ((kotlin.jvm.functions.Function0) this.source).invoke();
+                    ((kotlin.jvm.functions.Function0) this.holder).invoke();
                     return unit;
                 }
                 case 9: {
-                    C4.Function1 function13 = (C4.Function1) this.source;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.source;
                     function13.invoke((ChipType) this.holder);
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class SwitchTask implements C4.Function0 {
                             J.k0_2 transformScope = new J.k0_2(original);
                             int size = transforms.size();
                             for (int i = 0; i < size; i++) {
-                                ((C4.Function1) transforms.get(i)).invoke(transformScope);
+                                ((kotlin.jvm.functions.Function1) transforms.get(i)).invoke(transformScope);
                             }
                             text = transformScope.b;
                         }
@@ -157,12 +157,12 @@ public final class SwitchTask implements C4.Function0 {
                     return text;
                 }
                 case 16: {
-                    Object result = ((C4.Function0) this.holder).invoke();
+                    Object result = ((kotlin.jvm.functions.Function0) this.holder).invoke();
                     ((D4.v_2) this.source).e = result;
                     return unit;
                 }
                 case 17: {
-                    M0.w_2 coordinates = (M0.w_2) ((C4.Function0) this.holder).invoke();
+                    M0.w_2 coordinates = (M0.w_2) ((kotlin.jvm.functions.Function0) this.holder).invoke();
                     long size = Y.d_2.y(((Q.g_2) this.source).g0(coordinates));
                     return new l1.j(size);
                 }
@@ -198,10 +198,10 @@ public final class SwitchTask implements C4.Function0 {
                 case 20: {
                     // UNDISPATCHED starts the coroutine body in the calling thread until its first
                     // suspension.
-                    O4.CoroutineStart start = O4.CoroutineStart.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     t4.j block = (t4.j) this.holder;
-                    U.j0_2 task = new U.j0_2((C4.Function1) block, null);
-                    O4.BuildersKt.y((O4.CoroutineScope) this.source, null, start, task, 1);
+                    U.j0_2 task = new U.j0_2((kotlin.jvm.functions.Function1) block, null);
+                    O4.BuildersKt.y((kotlinx.coroutines.CoroutineScope) this.source, null, start, task, 1);
                     return unit;
                 }
                 case 21: {
@@ -310,7 +310,7 @@ public final class SwitchTask implements C4.Function0 {
                     app.compose.material.Y5 sheetState = (app.compose.material.Y5) this.source;
                     if ((Boolean) sheetState.e.b.invoke(app.compose.material.Z5.PartiallyExpanded)) {
                         a0.r4_2 block = new a0.r4_2(sheetState, null);
-                        O4.BuildersKt.y((O4.CoroutineScope) this.holder, null, null, block, 3);
+                        O4.BuildersKt.y((kotlinx.coroutines.CoroutineScope) this.holder, null, null, block, 3);
                     }
                     // Always reports true, whether or not the partial-expand launch happened.
                     return Boolean.TRUE;
@@ -361,7 +361,7 @@ public final class SwitchTask implements C4.Function0 {
                 case 27: {
                     a0.v8 state = (a0.v8) this.holder;
                     b0.y_2 block = new b0.y_2(state, null);
-                    O4.BuildersKt.y((O4.CoroutineScope) this.source, null, null, block, 3);
+                    O4.BuildersKt.y((kotlinx.coroutines.CoroutineScope) this.source, null, null, block, 3);
                     // Returns true right after launching, without waiting for the coroutine.
                     return Boolean.TRUE;
                 }

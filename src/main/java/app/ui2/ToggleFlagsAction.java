@@ -10,10 +10,10 @@ import alsarix.admin.network.StableAccessUserDto;
  */
 public final class ToggleFlagsAction implements Action {
     public final int variant;
-    public final SevenArgFunction callback;
+    public final kotlin.jvm.functions.Function7 callback;
     public final StableAccessUserDto flags;
 
-    public ToggleFlagsAction(SevenArgFunction callback, StableAccessUserDto stableAccessUserDto, int variant) {
+    public ToggleFlagsAction(kotlin.jvm.functions.Function7 callback, StableAccessUserDto stableAccessUserDto, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.flags = stableAccessUserDto;

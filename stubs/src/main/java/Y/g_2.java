@@ -13,7 +13,7 @@ public final class g_2 {
     }
 
     /** listOf(element) */
-    public static List G(Object element) {
+    public static <T> List<T> G(T element) {
         return CollectionsKt.listOf(element);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public class l_2 {
     /** plus(Collection, Iterable) */
-    public static List A0(Collection a, Iterable b) {
+    public static <T> List<T> A0(Collection<? extends T> a, Iterable<? extends T> b) {
         return CollectionsKt.plus(a, b);
     }
 
@@ -84,7 +84,7 @@ public class l_2 {
     }
 
     /** last(Iterable) */
-    public static Object k0(Iterable items) {
+    public static <T> T k0(Iterable<? extends T> items) {
         return CollectionsKt.last(items);
     }
 

@@ -53,7 +53,7 @@ public final class AlsaRixProblemsListSerializer implements m5.C_2 {
     public Object e(l5.b_2 decoder) {
         k5.g_2 currentDescriptor = descriptor;
         l5.a_2 input = decoder.b(currentDescriptor);
-        n4.g_2[] serializers = AlsaRixProblemsList.childSerializers;
+        kotlin.Lazy[] serializers = AlsaRixProblemsList.childSerializers;
         List items = null;
         int seenMask = 0;
         boolean running = true;

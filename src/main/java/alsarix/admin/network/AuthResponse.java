@@ -15,7 +15,7 @@ public final class AuthResponse {
     public final List roles;
 
     static {
-        n4.h_2 lock = n4.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lock = n4.h_2.PUBLICATION;
         // Only roles, a list, needs a lazily built serializer; the strings use defaults.
         n4.g_2[] converter = new n4.g_2[4];
         converter[0] = null;

@@ -19,7 +19,7 @@ public final class CalendarEventDto {
     public final String sourceEntityId;
 
     static {
-        n4.h_2 lock = n4.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lock = n4.h_2.PUBLICATION;
         // Only the source field needs a lazily built serializer; the null slots use the default
         // for their type.
         n4.g_2[] converter = new n4.g_2[9];

@@ -40,7 +40,7 @@ public final /* data */ class CensusDto {
     public final String createdAt;
 
     static {
-        n4.h_2 mode = n4.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = n4.h_2.PUBLICATION;
         childSerializers = new n4.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 Y.e_2.x(mode, new o0.e_2(22)), Y.e_2.x(mode, new o0.e_2(23)), Y.e_2.x(mode, new o0.e_2(24)),
                 Y.e_2.x(mode, new o0.e_2(25)), Y.e_2.x(mode, new o0.e_2(26)), Y.e_2.x(mode, new o0.e_2(27)), null, null};

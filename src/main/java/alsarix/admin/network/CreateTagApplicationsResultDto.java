@@ -17,7 +17,7 @@ public final class CreateTagApplicationsResultDto {
     // Lazily created serializers for the list and map properties
     public static final n4.g_2[] serializers;
     static {
-        n4.h_2 hVar = n4.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode hVar = n4.h_2.PUBLICATION;
         // Slot 0 (the list) and slot 2 (the map) have their own serializers. Slot 1 is a plain int
         // and needs none.
         serializers = new n4.g_2[]{Y.e_2.x(hVar, new SerializerFactory(3)), null, Y.e_2.x(hVar, new SerializerFactory(4))};

@@ -17,7 +17,7 @@ public final class FeedCategoryTreeDto {
     // Lazily created serializer for the subcategory list
     public static final n4.g_2[] serializers;
     static {
-        n4.h_2 hVar = n4.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode hVar = n4.h_2.PUBLICATION;
         // Only slot 3, the subcategory list, needs its own serializer. That serializer refers back
         // to this type.
         serializers = new n4.g_2[]{null, null, null, Y.e_2.x(hVar, new SerializerFactory(8))};

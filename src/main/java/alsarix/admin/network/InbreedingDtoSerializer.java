@@ -23,7 +23,7 @@ public final class InbreedingDtoSerializer implements m5.C_2 {
 
    @Override
    public final i5.a_2[] b() {
-      n4.g_2[] lazySerializers = InbreedingDto.childSerializers;
+      kotlin.Lazy[] lazySerializers = InbreedingDto.childSerializers;
       // The commonAncestors serializer comes from a lazily created shared array, index 3 matching
       // the property index.
       return new i5.a_2[]{m5.g_2.a, m5.u_2.a, Y.a_2.O((i5.a_2)m5.n0_2.a), (i5.a_2)lazySerializers[3].getValue()};
@@ -72,7 +72,7 @@ public final class InbreedingDtoSerializer implements m5.C_2 {
       // commonAncestors is skipped only when it equals the shared empty list that stands as its
       // default.
       if (encodeDefaults != 0 || !D4.k_2.c(dto.commonAncestors, (List)o4.s_2.d)) {
-         n4.g_2[] lazySerializers = InbreedingDto.childSerializers;
+         kotlin.Lazy[] lazySerializers = InbreedingDto.childSerializers;
          composite.r(serialDescriptor, 3, (i5.a_2)lazySerializers[3].getValue(), dto.commonAncestors);
       }
 
@@ -88,7 +88,7 @@ public final class InbreedingDtoSerializer implements m5.C_2 {
    public final Object e(l5.b_2 decoder) {
       k5.g_2 serialDescriptor = descriptor;
       l5.a_2 composite = decoder.b(serialDescriptor);
-      n4.g_2[] lazySerializers = InbreedingDto.childSerializers;
+      kotlin.Lazy[] lazySerializers = InbreedingDto.childSerializers;
       boolean related = false;
       int seenMask = 0;
       double coefficientPercent = 0.0D;

@@ -2,7 +2,7 @@ package alsarix.admin.network;
 
 import D4.Intrinsics;
 
-public final class PageQueryBuilder implements C4.Function1 {
+public final class PageQueryBuilder implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final int pageIndex;
     public final int pageSize;

@@ -18,7 +18,7 @@ public final class RankingResultDto {
     // Lazily created serializers for the list properties
     public static final n4.g_2[] serializers;
     static {
-        n4.h_2 hVar = n4.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode hVar = n4.h_2.PUBLICATION;
         // Only slots 3 and 4 (ranked, notEvaluable) need their own serializer, so the other slots
         // stay null. The array index must match the property index.
         serializers = new n4.g_2[]{null, null, null, Y.e_2.x(hVar, new SerializerFactory(22)), Y.e_2.x(hVar, new SerializerFactory(23))};

@@ -51,7 +51,7 @@ public final class RationOptimizationResultDto {
 
     static {
         Companion = new SerializerProviderC();
-        final n4.h_2 mode = n4.h_2.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode mode = n4.h_2.PUBLICATION;
         // The array has 37 slots, one per field in constructor order. Index 3 is entries, and 32
         // to 35 are violations, missingDataFeeds, excludedByMinParticipation and
         // appliedConstraints. Adding or reordering fields must shift these slots to match.

@@ -20,7 +20,7 @@ public final class SyncMilkSessionRequest {
   public static final n4.g_2[] childSerializers;
 
   static {
-    n4.h_2 mode = n4.h_2.PUBLICATION;
+    kotlin.LazyThreadSafetyMode mode = n4.h_2.PUBLICATION;
     childSerializers = new n4.g_2[]{
         Y.e_2.x(mode, new DevicePlatformSerializerFactory(7)),
         Y.e_2.x(mode, new DevicePlatformSerializerFactory(8)),

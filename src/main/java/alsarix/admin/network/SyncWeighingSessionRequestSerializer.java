@@ -46,7 +46,7 @@ public final class SyncWeighingSessionRequestSerializer implements m5.C_2 {
     public final Object e(l5.b_2 decoder) {
         k5.g_2 descriptor = SyncWeighingSessionRequestSerializer.descriptor;
         l5.a_2 input = decoder.b(descriptor);
-        n4.g_2[] childSerializers = SyncWeighingSessionRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = SyncWeighingSessionRequest.childSerializers;
         int seen1 = 0;
         // If entries never arrives it stays null and seen1 stays 0, and the constructor is left to
         // judge the missing required field.

@@ -63,7 +63,7 @@ public final class UpdatePlanTemplateRequestSerializer implements m5.C_2 {
         l5.a_2 input = decoder.b(serialDesc);
         // The lazy serializer array is read once, so the loop does not fetch it again for each
         // element.
-        n4.g_2[] lazySerializers = UpdatePlanTemplateRequest.serializers;
+        kotlin.Lazy[] lazySerializers = UpdatePlanTemplateRequest.serializers;
         boolean decodeSequentially = true;
         String name = null;
         String description = null;

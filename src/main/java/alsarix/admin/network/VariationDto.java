@@ -155,7 +155,7 @@ public final class VariationDto {
 
     static {
        Companion = new SerializerHolder4();
-       n4.h_2 mode = n4.h_2.PUBLICATION;
+       kotlin.LazyThreadSafetyMode mode = n4.h_2.PUBLICATION;
        // The array has one slot per field, 18 in all. Only indices 12 to 14, the three lists, get
        // lazily created serializers built with PUBLICATION mode.
        childSerializers = new n4.g_2[]{
