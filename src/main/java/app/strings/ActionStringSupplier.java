@@ -17,7 +17,7 @@ public final class ActionStringSupplier implements functions.Action {
 
    // Each index maps to one entry (offset, size) in the packed strings file.
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Case order does not follow the file: action_copy (case 10) is at offset 207, while case 0
       // is at 2208.
       switch (this.index) {

@@ -17,7 +17,7 @@ public final class EntryStrings2 implements functions.Action {
     }
 
     @Override // functions.Action
-    public final Object loadResource() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // The two numbers are the start offset and the length of this entry inside the

@@ -18,7 +18,7 @@ public final class MiscStringSupplier implements functions.Action {
 
    // Each index maps to one entry (offset, size) in the packed strings file.
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // The case order is unrelated to file order: case 0 reads at 8228 and case 12 at 8287, so
       // reordering cases only changes which index returns which key.
       switch (this.index) {

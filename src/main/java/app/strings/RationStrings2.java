@@ -13,7 +13,7 @@ public final class RationStrings2 implements functions.Action {
     }
 
     @Override // functions.Action
-    public final Object loadResource() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // The offset and length mark out this entry in the strings file. Here 119025 plus

@@ -34,7 +34,7 @@ public final class MetricRow implements Function2 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Bit 0 is set on the captured flags before they are normalized, so the replayed call
         // executes its body rather than skipping it.

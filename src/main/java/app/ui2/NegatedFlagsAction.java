@@ -28,7 +28,7 @@ public final class NegatedFlagsAction implements callbacks.Action {
      * the first and 4 the second.
      */
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (this.mode) {
             case 0: {
                 Boolean first = Boolean.valueOf(this.firstFlag);

@@ -18,7 +18,7 @@ import alsarix.admin.network.OperationDto;
 import java.util.Iterator;
 import java.util.List;
 import runtime.ComposableLambda;
-import kotlin.Pair;
+import lang.Pair;
 import kotlin.Unit;
 
 /**

@@ -4,6 +4,14 @@ package text;
 import kotlin.text.StringsKt;
 
 public class StringUtils {
+    /** a StringBuilder holding first, then second */
+    public static StringBuilder builder(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        return builder;
+    }
+
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(s, other, ignoreCase);
     }
@@ -18,6 +26,10 @@ public class StringUtils {
 
     public static boolean isEmpty(CharSequence s) {
         return s.length() == 0;
+    }
+
+    public static String limitLength(String s, int n) {
+        return StringsKt.take(s, n);
     }
 
     public static String limit(String s, int n) {

@@ -22,7 +22,7 @@ public final class PageQueryBuilder implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object m(Object receiver) {
+    public final Object invoke(Object receiver) {
         // extra must be a ListScope for variant 0 and a String or null otherwise. Any other type
         // throws ClassCastException on the cast.
         int variant = this.variant;
