@@ -241,10 +241,10 @@ class DispatchLambda(
             Unit
          }
          // A collection that contains itself prints a placeholder instead of recursing.
-         25 -> if (o === (captured as o4.a_2)) "(this Collection)" else o.toString()
+         25 -> if (o === (captured as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else o.toString()
          26 -> {
             val entry = o as Map.Entry<*, *>
-            val map = captured as o4.e_2
+            val map = captured as kotlin.collections.AbstractMap<*, *>
             val builder = StringBuilder()
             val key = entry.key
             // Key and value that are the map itself print a placeholder, avoiding endless

@@ -30,6 +30,6 @@ private class CombinedFlowLauncher(
         )
         val collector = MergePagesAction(action, count, onDone, stateD, stateE, stateF, stateG, stateH, stateA, onError)
         // Suspends until the flow completes, so this call lasts as long as the whole collection.
-        flow.b(collector)
+        flow.collect(collector)
     }
 }

@@ -10,6 +10,10 @@ public final class e_2 {
         return new n4.n_2(LazyKt.lazy(mode, initializer));
     }
 
+    public static n4.n_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return x(mode, initializer);
+    }
+
     public static n4.n_2 y(Function0 initializer) {
         return new n4.n_2(LazyKt.lazy(initializer));
     }
