@@ -7,7 +7,7 @@ import n4.Unit;
 /**
  * Coroutine body that records one named event through the current sink.
  */
-public final class ReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String eventName;
 
     public ReportCoroutine(String eventName, kotlin.coroutines.Continuation continuation) {

@@ -18,7 +18,7 @@ import telemetry.TelemetrySink;
  * Unless a {@link TelemetryClient} is already in {@link TelemetryHolder#instance}, installs one,
  * installs the global crash handler (chaining to the previous handler) and records the "app_start" trace.
  */
-public final class AppStartCoroutine extends SuspendLambda implements Function2 {
+public final class AppStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Only getClass is called on starter, so a null ApiClient throws at that point.
      */

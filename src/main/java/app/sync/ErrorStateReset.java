@@ -17,7 +17,7 @@ import util.Results;
 /**
  * Coroutine body that clears a flag state, unless an error message is present during a refresh.
  */
-public final class ErrorStateReset extends SuspendLambda implements Function2 {
+public final class ErrorStateReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean refreshing;
     public final MutableState errorState;
     public final MutableState resetState;

@@ -17,7 +17,7 @@ import telemetry.TelemetrySink;
  * This coroutine body records one telemetry event for a stable status, with an optional numeric
  * level.
  */
-public final class StabilityLogger extends SuspendLambda implements Function2 {
+public final class StabilityLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int level;
     public final Stability stability;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Effect coroutine that keeps selectedEar within the types allowed by the current state of
  * $this_LaunchedEffect.
  */
-public final class EarTypeSyncTask extends SuspendLambda implements Function2 {
+public final class EarTypeSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Z_2 $this_LaunchedEffect;
   public final Z_2 $selectedEar;
 

@@ -24,7 +24,7 @@ import java.util.Iterator;
  * Counts sheep and goats in the selected herd check's snapshot and stores which species is more
  * frequent.
  */
-public final class FlockTypeCollector extends SuspendLambda implements Function2 {
+public final class FlockTypeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState2 $flockHolder;
     public final MutableState2 $resultHolder;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes the current items to the current callback.
  */
-public final class ItemsNotifier extends SuspendLambda implements Function2 {
+public final class ItemsNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Both states are read when the coroutine runs, not when it is created, so the latest callback
      * receives the latest list.

@@ -12,7 +12,7 @@ import alsarix.admin.network.StableDto;
 /**
  * Copies stable.active into activeState once when launched. It never suspends.
  */
-public final class SyncStateCoroutine extends SuspendLambda implements Function2 {
+public final class SyncStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StableDto stable;
     public final d0.Z_2 activeState;
 

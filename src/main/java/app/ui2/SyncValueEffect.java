@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Effect that copies sourceState into targetState.
  */
-public final class SyncValueEffect extends SuspendLambda implements Function2 {
+public final class SyncValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean syncEnabled;
     public final boolean overrideAllowed;

@@ -18,7 +18,7 @@ import java.util.Locale;
  * fallback and the state, so each restart through create builds a fresh instance with the same
  * pair.
  */
-public final class UppercaseFallback extends SuspendLambda implements Function2 {
+public final class UppercaseFallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fallback;
     public final MutableState $state$delegate;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that sets visibleState to false when visible is false; a true value leaves the
  * state untouched.
  */
-public final class VisibilityReset extends SuspendLambda implements Function2 {
+public final class VisibilityReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final d0.Z_2 visibleState;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes false to the visibility state when the captured flag is false. A true
  * flag leaves the state as it is.
  */
-public final class VisibilityResetCoroutine extends SuspendLambda implements Function2 {
+public final class VisibilityResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final MutableState2 visibleState;
 

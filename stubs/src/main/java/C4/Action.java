@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias C4.Action: invoke is createResource.
 package C4;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
-    R createResource();
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    Object createResource();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return createResource();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 (R8 name C4.a_2): invoke is a.
 package C4;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias action.Action: invoke is getString.
 package action;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
-    R getString();
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    Object getString();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return getString();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias actions.Action: invoke is resolve.
 package actions;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
-    R resolve();
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    Object resolve();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return resolve();
     }
 }

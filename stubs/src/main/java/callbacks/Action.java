@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias callbacks.Action: invoke is get.
 package callbacks;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
-    R get();
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    Object get();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return get();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the alias functions.Lambda2.
 package functions;
 
-public interface Lambda2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias functions.ValueFactory: invoke is create.
 package functions;
 
-public interface ValueFactory<R> extends kotlin.jvm.functions.Function0<R> {
-    R create();
+public interface ValueFactory extends kotlin.jvm.functions.Function0<Object> {
+    Object create();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return create();
     }
 }

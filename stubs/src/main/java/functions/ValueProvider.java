@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias functions.ValueProvider: invoke is provide.
 package functions;
 
-public interface ValueProvider<R> extends kotlin.jvm.functions.Function0<R> {
-    R provide();
+public interface ValueProvider extends kotlin.jvm.functions.Function0<Object> {
+    Object provide();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return provide();
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias app.functions.Action.
 package app.functions;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     /** Callers run the action under this name. */
-    default R run() {
+    default Object run() {
         return invoke();
     }
 }

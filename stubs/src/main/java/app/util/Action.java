@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias app.util.Action: invoke is create.
 package app.util;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
-    R create();
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    Object create();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return create();
     }
 }
