@@ -394,7 +394,7 @@ public final class ContentLambda8 implements Function2 {
     }
 
     @Override
-    public final Object render(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ComposerEmpty composerEmpty = ComposerConstants.Empty;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -116,7 +116,7 @@ public final class ContentScreen implements Function2 {
     }
 
     @Override
-    public final Object render(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (index) {
             case 0:
                 {

@@ -44,7 +44,7 @@ public final class DetailsContent implements Function2 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0 -> {
                 Composer composer = (Composer) p1;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts a save of untagged animals unless another save is already running.
  */
-public final class SaveUntaggedAction extends D4.i_2 implements Function1<Object, Object>
+public final class SaveUntaggedAction extends D4.i_2 implements Function1
 {
 	public final CoroutineScope scope;
 	public final MutableState<String> busyState;

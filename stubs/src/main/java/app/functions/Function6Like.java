@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function6 under the alias app.functions.Function6Like.
+// Stand-in for kotlin.jvm.functions.Function6 under the alias app.functions.Function6Like (its implementer takes four Booleans first).
 package app.functions;
 
 public interface Function6Like extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    Object invoke(Boolean p1, Boolean p2, Boolean p3, Boolean p4, Object p5, Object p6);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return invoke((Boolean) p1, (Boolean) p2, (Boolean) p3, (Boolean) p4, p5, p6);
+    }
 }
