@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name t4.c_2): invokeSuspend is s.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name t4.c_2): invokeSuspend is s. Subclasses
+// override one of the two spellings; each hands on to the other.
 package t4;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -7,9 +8,11 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return s(result);
     }
 
-    public abstract Object s(Object result);
+    public Object s(Object result) {
+        return invokeSuspend(result);
+    }
 }
