@@ -1,0 +1,5 @@
+// Stands in for io.ktor.client.HttpClient under an alias name (the type of suspended-call fields).
+package E3;
+
+public final class ApiSession {
+}

@@ -1,0 +1,5 @@
+// Stands in for io.ktor.client.request.HttpRequestBuilder (alias name).
+package S3;
+
+public final class HttpRequestBuilder extends c_2 {
+}
