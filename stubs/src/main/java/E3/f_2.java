@@ -17,7 +17,8 @@ public final class f_2 {
     }
 
     public final void a(Object plugin, Function1 configure) {
-        this.real.install((HttpClientPlugin) plugin, config -> {
+        Object key = plugin instanceof L3.c_2 ? ((L3.c_2) plugin).real : plugin;
+        this.real.install((HttpClientPlugin) key, config -> {
             if (config instanceof DefaultRequest.DefaultRequestBuilder) {
                 configure.invoke(new K3.g_2((DefaultRequest.DefaultRequestBuilder) config));
             } else if (config instanceof HttpCallValidatorConfig) {

@@ -24,12 +24,16 @@ public class c_2 implements HttpMessageBuilder {
         return this.real.getHeaders();
     }
 
+    Object body() {
+        return this.d;
+    }
+
     public final void c(HttpMethod method) {
         this.real.setMethod(method);
     }
 
     public final void a(TypeInfo bodyType) {
-        Object body = this.d;
+        Object body = body();
         if (body instanceof Y3.b_2) {
             body = io.ktor.client.utils.EmptyContent.INSTANCE;
         } else if (body instanceof T3.d_2) {

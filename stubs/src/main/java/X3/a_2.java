@@ -1,4 +1,4 @@
-// Stands in for io.ktor.http.CodecsKt (R8 name): a = URL alphabet bytes, d = the unreserved symbols "-._~", g = percent-encode a byte.
+// Stands in for io.ktor.http.CodecsKt (R8 name): a = URL alphabet bytes, c = URL protocol part symbols, d = the unreserved symbols "-._~", g = percent-encode a byte.
 package X3;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class a_2 {
     public static final List<Byte> a = new ArrayList<>();
+    public static final List<Byte> c = new ArrayList<>();
     public static final List<Byte> d = new ArrayList<>();
 
     static {
@@ -15,6 +16,9 @@ public final class a_2 {
         }
         for (char ch = '0'; ch <= '9'; ch++) {
             a.add((byte) ch);
+        }
+        for (char ch : ":/?#[]@!$&'()*,;=-._~+".toCharArray()) {
+            c.add((byte) ch);
         }
         for (char ch : "-._~".toCharArray()) {
             d.add((byte) ch);

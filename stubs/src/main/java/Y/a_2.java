@@ -13,6 +13,10 @@ public final class a_2 {
         return new i5.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    public static i5.a_2 getNullable(KSerializer serializer) {
+        return O(serializer);
+    }
+
     public static n5.r_2 F(Function1 builderAction) {
         return new n5.r_2(JsonKt.Json(Json.Default, builder -> {
             n5.i_2 flags = new n5.i_2(builder);
