@@ -1,4 +1,4 @@
-// Stands in for io.ktor.http.HeadersBuilder (R8 name): c = append, d = appendAll, u = build.
+// Stands in for io.ktor.http.HeadersBuilder (R8 name): c = append, d = appendAll(headers), f = appendAll(name, values), u = build.
 package X3;
 
 import io.ktor.http.Headers;
@@ -13,6 +13,10 @@ public final class o_2 {
 
     public final void d(Headers headers) {
         this.real.appendAll(headers);
+    }
+
+    public final void f(String name, Iterable<String> values) {
+        this.real.appendAll(name, values);
     }
 
     public final Headers u() {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.EnumDescriptor (R8 name; the real class is final): m = addElement, d = last element index, e = element names, f = element annotations.
+// Stands in for kotlinx.serialization.internal.EnumDescriptor (R8 name; the real class is final): m = addElement, f = element annotations; d and e as in c0_2.
 package m5;
 
 import java.util.List;
@@ -7,14 +7,11 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.EnumDescriptor;
 
 public final class x_2 extends c0_2 {
-    public int d = -1;
-    public final String[] e;
     public final List[] f;
     private final EnumDescriptor real;
 
     public x_2(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
-        this.e = new String[elementsCount];
         this.f = new List[elementsCount];
         this.real = new EnumDescriptor(serialName, elementsCount);
     }
@@ -22,8 +19,6 @@ public final class x_2 extends c0_2 {
     public final void m(String name, boolean isOptional) {
         super.m(name, isOptional);
         this.real.addElement(name, isOptional);
-        this.d++;
-        this.e[this.d] = name;
     }
 
     @Override

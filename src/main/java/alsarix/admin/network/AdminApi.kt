@@ -21,7 +21,7 @@ class AdminApi(val apiClient: ApiClient) {
     suspend fun listUsers(pageIndex: Int, pageSize: Int, search: String?, status: String?): PaginatedDto<UserSummary> {
         // Each call reads the current token once from the session store. With no token, the call
         // fails before any request is sent.
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.get("api/admin/users") {
             header(HttpHeaders.Authorization, "Bearer $token")
             parameter("pageIndex", pageIndex)
@@ -62,13 +62,13 @@ class AdminApi(val apiClient: ApiClient) {
             // A page that adds no new id means the server keeps returning items already seen.
             // Without this check, the loop would request pages until the page-count check below
             // stopped it.
-            if (all.size == before) throw ApiException("Η σελιδοποίηση χρηστών δεν προχώρησε.", HttpStatusCode.n)
+            if (all.size == before) throw ApiException("Η σελιδοποίηση χρηστών δεν προχώρησε.", HttpStatusCode.Conflict)
             // Every page the server reported has been requested, yet items are still missing
             if (pageIndex >= (page.totalCount + page.pageSize - 1) / page.pageSize) {
                 // The page count is ceil(totalCount / pageSize), taken from the latest page. For
                 // example, totalCount 450 and pageSize 200 give (450 + 199) / 200 = 3. Having
                 // passed page 3 with fewer than 450 ids means the list changed during loading.
-                throw ApiException("Η λίστα χρηστών άλλαξε κατά τη φόρτωση. Δοκιμάστε ξανά.", HttpStatusCode.n)
+                throw ApiException("Η λίστα χρηστών άλλαξε κατά τη φόρτωση. Δοκιμάστε ξανά.", HttpStatusCode.Conflict)
             }
             pageIndex++
             page = listUsers(pageIndex, pageSize, search, status)
@@ -83,7 +83,7 @@ class AdminApi(val apiClient: ApiClient) {
      * content configuration.
      */
     suspend fun updateUser(userId: String, request: UpdateUserRequest?): UserSummary {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.put("api/admin/users/$userId") {
             header(HttpHeaders.Authorization, "Bearer $token")
             setBody(request)
@@ -97,7 +97,7 @@ class AdminApi(val apiClient: ApiClient) {
     }
 
     suspend fun resetPassword(userId: String, newPassword: String) {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.post("api/admin/users/$userId/reset-password") {
             header(HttpHeaders.Authorization, "Bearer $token")
             setBody(ResetPasswordRequest(newPassword))
@@ -108,7 +108,7 @@ class AdminApi(val apiClient: ApiClient) {
     }
 
     suspend fun activateUser(userId: String) {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.post("api/admin/users/$userId/activate") {
             header(HttpHeaders.Authorization, "Bearer $token")
         }
@@ -118,7 +118,7 @@ class AdminApi(val apiClient: ApiClient) {
     }
 
     suspend fun deactivateUser(userId: String) {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.post("api/admin/users/$userId/deactivate") {
             header(HttpHeaders.Authorization, "Bearer $token")
         }
@@ -128,7 +128,7 @@ class AdminApi(val apiClient: ApiClient) {
     }
 
     suspend fun deleteUser(userId: String) {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.delete("api/admin/users/$userId") {
             header(HttpHeaders.Authorization, "Bearer $token")
         }
@@ -138,7 +138,7 @@ class AdminApi(val apiClient: ApiClient) {
     }
 
     suspend fun createUser(request: CreateUserRequest?): UserSummary {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.post("api/admin/users") {
             header(HttpHeaders.Authorization, "Bearer $token")
             setBody(request)
@@ -154,7 +154,7 @@ class AdminApi(val apiClient: ApiClient) {
      * created.
      */
     suspend fun getStable(actingAsUserId: String, request: CreateStableDto?): StableDto {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.post("api/stables") {
             header(HttpHeaders.Authorization, "Bearer $token")
             // The stable is created on behalf of the given user through this header. The caller's
@@ -173,7 +173,7 @@ class AdminApi(val apiClient: ApiClient) {
      * rejected.
      */
     suspend fun sendTestPush(userId: String, title: String, body: String) {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.post("api/admin/push/test") {
             header(HttpHeaders.Authorization, "Bearer $token")
             setBody(TestPushRequest(userId, title, body))
@@ -184,7 +184,7 @@ class AdminApi(val apiClient: ApiClient) {
     }
 
     suspend fun listAccessGrants(userId: String): List<StableAccessGrantDto> {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.get("api/admin/stable-access/users/$userId/grants") {
             header(HttpHeaders.Authorization, "Bearer $token")
         }
@@ -205,7 +205,7 @@ class AdminApi(val apiClient: ApiClient) {
         canApproveTagApplications: Boolean,
         receivesNotifications: Boolean
     ) {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         // The full permission set is posted each time, so every flag not passed as true is sent as
         // false.
         val response = apiClient.httpClient.post("api/admin/stable-access/users/$userId/stables/$stableId") {
@@ -228,7 +228,7 @@ class AdminApi(val apiClient: ApiClient) {
     }
 
     suspend fun removeStableAccess(userId: String, stableId: String) {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         // Deletes the user's grant for this one stable. Grants on other stables are not part of
         // the request.
         val response = apiClient.httpClient.delete("api/admin/stable-access/users/$userId/stables/$stableId") {
@@ -240,7 +240,7 @@ class AdminApi(val apiClient: ApiClient) {
     }
 
     suspend fun listAdminStables(pageIndex: Int, pageSize: Int, search: String?): PaginatedDto<AdminStableDto> {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.get("api/admin/stable-access/stables") {
             header(HttpHeaders.Authorization, "Bearer $token")
             parameter("pageIndex", pageIndex)
@@ -267,12 +267,12 @@ class AdminApi(val apiClient: ApiClient) {
             if (page.items.isEmpty() || all.size >= page.totalCount) break
             // A page contributing no new id would otherwise be refetched under a growing index
             // without progress.
-            if (all.size == before) throw ApiException("Η σελιδοποίηση στάβλων δεν προχώρησε.", HttpStatusCode.n)
+            if (all.size == before) throw ApiException("Η σελιδοποίηση στάβλων δεν προχώρησε.", HttpStatusCode.Conflict)
             // Every page the server reported has been requested, yet items are still missing
             if (pageIndex >= (page.totalCount + page.pageSize - 1) / page.pageSize) {
                 // The same ceiling page count applies. Reaching the last reported page while short
                 // of totalCount means the stable list changed mid-load.
-                throw ApiException("Η λίστα στάβλων άλλαξε κατά τη φόρτωση. Δοκιμάστε ξανά.", HttpStatusCode.n)
+                throw ApiException("Η λίστα στάβλων άλλαξε κατά τη φόρτωση. Δοκιμάστε ξανά.", HttpStatusCode.Conflict)
             }
             pageIndex++
             page = listAdminStables(pageIndex, pageSize, search)
@@ -281,7 +281,7 @@ class AdminApi(val apiClient: ApiClient) {
     }
 
     suspend fun setOwnerNotifications(stableId: String, enabled: Boolean) {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.put("api/admin/stable-access/stables/$stableId/owner-notifications") {
             header(HttpHeaders.Authorization, "Bearer $token")
             setBody(OwnerNotificationsRequest(enabled))
@@ -300,7 +300,7 @@ class AdminApi(val apiClient: ApiClient) {
         canApproveVariations: Boolean,
         canApproveTagApplications: Boolean
     ) {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.put("api/admin/stable-access/stables/$stableId/owner-permissions") {
             header(HttpHeaders.Authorization, "Bearer $token")
             setBody(
@@ -321,7 +321,7 @@ class AdminApi(val apiClient: ApiClient) {
     }
 
     suspend fun transferOwnership(stableId: String, newOwnerUserId: String) {
-        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         // Only the new owner's id is sent. The stable is identified by the path.
         val response = apiClient.httpClient.put("api/admin/stable-access/stables/$stableId/transfer-ownership") {
             header(HttpHeaders.Authorization, "Bearer $token")

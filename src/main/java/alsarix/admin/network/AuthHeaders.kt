@@ -13,7 +13,7 @@ internal class AuthHeaders(private val apiClient: ApiClient) {
     suspend fun applyHeaders(builder: HttpRequestBuilder) {
         val store = apiClient.sessionStore
         val token = TokenProvider.awaitFirst(store.tokenState)
-            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         builder.header(HttpHeaders.Authorization, "Bearer $token")
         val actingAs = TokenProvider.awaitFirst(store.actingAsUserIdState)
         if (actingAs != null) {

@@ -23,7 +23,7 @@ suspend fun fetchInbreedingCheck(
     // Fails before any request is sent, so an unauthenticated call never reaches the server.
     val token = sessionManager.token.first() ?: throw ApiException(
         "Δεν υπάρχει token.",
-        HttpStatusCode.l,
+        HttpStatusCode.Unauthorized,
     )
     val actingAs = sessionManager.actingAsUserId.first()
     val client = apiContext.apiClient.apiSession

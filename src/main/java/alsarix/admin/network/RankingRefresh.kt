@@ -13,7 +13,7 @@ suspend fun ApiClientHolder.rankingRefresh(stableId: String) {
     // A missing token fails before any request is sent, so the server never gets an
     // unauthenticated refresh.
     val token = apiClient.session.tokenState.first()
-        ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+        ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
     val actingAs = apiClient.session.actingAsUserIdState.first()
 
     val response = apiClient.apiSession.post("api/stables/$stableId/ranking/refresh") {

@@ -25,7 +25,7 @@ class ReferenceLookupApi(
     suspend fun fetchSlaughterHouses(): List<SlaughterHouseLookupDto> {
         // Throws before any request is made when no token is stored.
         val token = sessionManager.token.first()
-            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAs = sessionManager.actingAsUserId.first()
         val client = apiClient.apiSession
         val response =
@@ -44,7 +44,7 @@ class ReferenceLookupApi(
 
     suspend fun fetchTransporters(): List<TransporterLookupDto> {
         val token = sessionManager.token.first()
-            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAs = sessionManager.actingAsUserId.first()
         val client = apiClient.apiSession
         val response =

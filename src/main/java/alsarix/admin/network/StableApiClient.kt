@@ -30,7 +30,7 @@ class StableApiClient(private val apiClient: ApiClient) {
         val sessionStore = apiClient.sessionStore
         // The token is read once from the current session state. A missing token fails before any
         // network call, with a fixed message and status.
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAsUserId = sessionStore.actingAsUserIdState.first()
         // The impersonation header is added only when the session holds an acting-as id. A null id
         // sends the request as the token's own user.
@@ -47,7 +47,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun getStable(stableId: String, actingAsUserId: String): StableDto {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.apiSession.get { url { takeFrom("api/stables/$stableId") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); append("X-Acting-As-User", actingAsUserId) } }
         // Any 2xx status counts as success. Anything else becomes an ApiStatusException carrying
         // the original status, so callers can branch on it.
@@ -60,7 +60,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun getStables(pageIndex: Int, pageSize: Int, search: String?): PaginatedDto<StableDto> {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAsUserId = sessionStore.actingAsUserIdState.first()
         val response = apiClient.apiSession.get {
             // A null, empty or whitespace-only search adds no "search" parameter at all. Page
@@ -77,7 +77,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun createStable(request: CreateStableRequest): StableDto {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAsUserId = sessionStore.actingAsUserIdState.first()
         val response = apiClient.apiSession.post { url { takeFrom("api/stables") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) }; setBody(request) }
         if (response.status.isSuccess()) return response.body<StableDto>()
@@ -89,7 +89,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun updateStable(stableId: String, request: UpdateStableRequest): StableDto {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAsUserId = sessionStore.actingAsUserIdState.first()
         val response = apiClient.apiSession.patch { url { takeFrom("api/stables/$stableId") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) }; setBody(request) }
         if (response.status.isSuccess()) return response.body<StableDto>()
@@ -102,7 +102,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun updateStableAsUser(stableId: String, actingAsUserId: String, request: UpdateStableRequest): StableDto {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.apiSession.patch { url { takeFrom("api/stables/$stableId") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); append("X-Acting-As-User", actingAsUserId) }; setBody(request) }
         if (response.status.isSuccess()) return response.body<StableDto>()
         throw ApiStatusException(ErrorFactory.message(response, "Αποτυχία ενημέρωσης στάβλου."), response.status)
@@ -113,7 +113,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun deleteStable(stableId: String, actingAsUserId: String) {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.apiSession.delete { url { takeFrom("api/stables/$stableId") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); append("X-Acting-As-User", actingAsUserId) } }
         if (response.status.isSuccess()) return
         throw ApiStatusException(ErrorFactory.message(response, "Αποτυχία διαγραφής στάβλου."), response.status)
@@ -124,7 +124,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun getStableAccessUsers(stableId: String): List<StableAccessUserDto> {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAsUserId = sessionStore.actingAsUserIdState.first()
         val response = apiClient.apiSession.get { url { takeFrom("api/stables/$stableId/access") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) } }
         if (!response.status.isSuccess()) throw ApiStatusException("Αδυναμία φόρτωσης προσβάσεων.", response.status)
@@ -137,7 +137,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun getStableAccessUsersActingAs(stableId: String, actingAsUserId: String): List<StableAccessUserDto> {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.apiSession.get { url { takeFrom("api/stables/$stableId/access") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); append("X-Acting-As-User", actingAsUserId) } }
         if (!response.status.isSuccess()) throw ApiStatusException("Αδυναμία φόρτωσης προσβάσεων.", response.status)
         return response.body<List<StableAccessUserDto>>()
@@ -145,7 +145,7 @@ class StableApiClient(private val apiClient: ApiClient) {
 
     suspend fun updateStableAccess(stableId: String, userId: String, canManageRegistry: Boolean, canManageGroups: Boolean, canRunHerdChecks: Boolean, canManageHerdImprovement: Boolean, canApproveVariations: Boolean, canApproveTagApplications: Boolean, receivesNotifications: Boolean) {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAsUserId = sessionStore.actingAsUserIdState.first()
         // Only this request sets the JSON content type explicitly before the body. All seven flags
         // are always sent, so a caller changing one permission must pass the current values of the
@@ -160,7 +160,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun removeStableAccess(stableId: String, userId: String) {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAsUserId = sessionStore.actingAsUserIdState.first()
         val response = apiClient.apiSession.delete { url { takeFrom("api/stables/$stableId/access/$userId") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) } }
         if (response.status.isSuccess()) return
@@ -173,7 +173,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun removeStableAccessAsUser(stableId: String, actingAsUserId: String, userId: String) {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.apiSession.delete { url { takeFrom("api/stables/$stableId/access/$userId") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); append("X-Acting-As-User", actingAsUserId) } }
         if (response.status.isSuccess()) return
         throw ApiStatusException(ErrorFactory.message(response, "Αποτυχία αφαίρεσης πρόσβασης."), response.status)
@@ -185,7 +185,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun updateNotificationPreferences(stableId: String, enabled: Boolean) {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAsUserId = sessionStore.actingAsUserIdState.first()
         val response = apiClient.apiSession.patch { url { takeFrom("api/stables/$stableId/my-notifications") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) }; setBody(MyNotificationsRequest(enabled)) }
         if (response.status.isSuccess()) return
@@ -197,7 +197,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun leaveStable(stableId: String) {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAsUserId = sessionStore.actingAsUserIdState.first()
         val response = apiClient.apiSession.post { url { takeFrom("api/stables/$stableId/leave") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) } }
         if (response.status.isSuccess()) return
@@ -209,7 +209,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun getStableQuota(): StableQuotaDto {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAsUserId = sessionStore.actingAsUserIdState.first()
         val response = apiClient.apiSession.get { url { takeFrom("api/stables/quota") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) } }
         if (!response.status.isSuccess()) throw ApiStatusException("Αδυναμία φόρτωσης quota.", response.status)
@@ -221,7 +221,7 @@ class StableApiClient(private val apiClient: ApiClient) {
      */
     suspend fun recalculatePriorParturitions(stableId: String): Int {
         val sessionStore = apiClient.sessionStore
-        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.l)
+        val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAsUserId = sessionStore.actingAsUserIdState.first()
         val response = apiClient.apiSession.post { url { takeFrom("api/stables/$stableId/birth-registrations/recalculate-prior-parturitions") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) } }
         // The returned Int is whatever number the server sends back. It is not checked here.
