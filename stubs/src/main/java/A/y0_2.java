@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name: a = weight(modifier, weight, fill).
+package A;
+
+public interface y0_2 extends androidx.compose.foundation.layout.RowScope {
+    default p0.r_2 a(p0.r_2 modifier, float weight, boolean fill) {
+        return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a = name (icons are named placeholders; nothing is drawn).
+package C0;
+
+public final class g_2 {
+    public final String a;
+
+    public g_2(String name) {
+        this.a = name;
+    }
+
+    public String toString() {
+        return a;
+    }
+}

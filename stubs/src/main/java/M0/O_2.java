@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name.
+package M0;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface O_2 extends MeasurePolicy {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under its R8 name: only a name (nothing is drawn).
+package Z0;
+
+public class P_2 {
+    public final String a;
+
+    public P_2(String name) {
+        this.a = name;
+    }
+
+    public String toString() {
+        return a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: a = CircularProgressIndicator(), b = LinearProgressIndicator(progress,
+// ...), c = LinearProgressIndicator().
+package a0;
+
+import androidx.compose.ui.node.NodeInfo;
+import androidx.compose.ui.node.UiNodes;
+
+public class m5_2 {
+    public static void a(p0.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int mask) {
+        UiNodes.emit(composer, new NodeInfo("Progress"), null, modifier, null);
+    }
+
+    public static void b(Object progress, p0.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed) {
+        Object p = ((kotlin.jvm.functions.Function0) progress).invoke();
+        UiNodes.emit(composer, new NodeInfo("Progress").value(Math.round(((Number) p).floatValue() * 100) + "%"), null, modifier, null);
+    }
+
+    public static void c(p0.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
+        UiNodes.emit(composer, new NodeInfo("Progress"), null, modifier, null);
+    }
+}

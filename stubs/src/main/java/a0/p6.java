@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.SliderKt: b = Slider(value, onValueChange, modifier, enabled, valueRange, steps,
+// onValueChangeFinished, colors, interactionSource, composer, changed, default). On the text screen it is typed into.
+package a0;
+
+import androidx.compose.ui.node.NodeInfo;
+import androidx.compose.ui.node.UiNodes;
+
+public class p6 {
+    public static void b(float value, Object onValueChange, p0.r_2 modifier, boolean enabled, Object valueRange, int steps,
+            Object onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed, int mask) {
+        kotlin.jvm.functions.Function1 onText = text -> {
+            ((kotlin.jvm.functions.Function1) onValueChange).invoke(Float.valueOf(Float.parseFloat(((String) text).trim())));
+            if (onValueChangeFinished != null) {
+                ((kotlin.jvm.functions.Function0) onValueChangeFinished).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.emit(composer, new NodeInfo("Slider").value(String.valueOf(value)).onValueChange(onText)
+                .enabled(UiNodes.flag(enabled, mask, 3, true)), null, modifier, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (readable spelling).
+package androidx.compose.foundation;
+
+public final class BackgroundKt extends a_2 {
+    public static p0.r_2 background(p0.r_2 modifier, long color, w0.M_2 shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (+ OffsetKt, IntrinsicKt) under its R8 name. Nothing is placed,
+// so padding and offset leave the chain as it is; a / c = PaddingValues(...$default), d / e = end / start padding.
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+    public static p0.r_2 j(p0.r_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static p0.r_2 k(p0.r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static p0.r_2 l(p0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static p0.r_2 i(p0.r_2 modifier, A.q0_2 padding) {
+        return modifier;
+    }
+
+    public static p0.r_2 m(p0.r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static p0.r_2 n(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static p0.r_2 f() {
+        return p0.o_2.a;
+    }
+
+    public static p0.r_2 g(p0.r_2 modifier, Object offset) {
+        return modifier;
+    }
+
+    public static p0.r_2 p(p0.r_2 modifier, Object intrinsicSize) {
+        return modifier;
+    }
+
+    public static A.r0_2 a(float horizontal, float vertical, int mask) {
+        return new A.r0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static A.r0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new A.r0_2(start, top, end, bottom);
+    }
+
+    public static float d(A.q0_2 padding, Object layoutDirection) {
+        return padding.c();
+    }
+
+    public static float e(A.q0_2 padding, Object layoutDirection) {
+        return padding.b();
+    }
+}

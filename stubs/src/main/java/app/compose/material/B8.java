@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt: a = LocalTypography.
+package app.compose.material;
+
+public final class B8 {
+    public static final d0.C_2 a = new d0.C_2(() -> new A8());
+}

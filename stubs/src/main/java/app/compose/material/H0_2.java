@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme.
+package app.compose.material;
+
+public final class H0_2 {
+    public static final d0.C_2 a = new d0.C_2(() -> new G0_2());
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.ListItemKt: a = ListItem(headlineContent, modifier, overlineContent,
+// supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, composer, changed, default).
+package app.compose.material;
+
+import androidx.compose.ui.node.UiNodes;
+
+public class I3_2 {
+    public static void a(Object headlineContent, p0.r_2 modifier, Object overlineContent, Object supportingContent,
+            Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation,
+            Object composer, int changed, int mask) {
+        UiNodes.emit(composer, null, new A.x0_2(null, null), modifier, () -> {
+            UiNodes.slot(composer, "leading", leadingContent);
+            UiNodes.slot(composer, "overline", overlineContent);
+            UiNodes.content(composer, headlineContent);
+            UiNodes.slot(composer, "supporting", supportingContent);
+            UiNodes.slot(composer, "trailing", trailingContent);
+        });
+    }
+}

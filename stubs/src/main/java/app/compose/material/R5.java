@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ShapesKt: a = LocalShapes, b = ShapeKeyTokens value (token, composer).
+package app.compose.material;
+
+public final class R5 {
+    public static final d0.C_2 a = new d0.C_2(() -> new Q5());
+
+    public static w0.M_2 b(Object token, Object composer) {
+        return ((Q5) ((androidx.compose.runtime.Composer) composer).consume(a)).a;
+    }
+}

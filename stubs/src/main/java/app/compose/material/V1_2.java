@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.material3.DatePickerKt: b = DatePicker(state, modifier, dateFormatter, colors, title, headline,
+// showModeToggle, focusRequester, composer, changed), p = rememberDatePickerState(initialSelectedDateMillis, yearRange,
+// selectableDates, composer, mask). On the text screen a date picker is typed into as yyyy-MM-dd.
+package app.compose.material;
+
+import androidx.compose.ui.node.NodeInfo;
+import androidx.compose.ui.node.UiNodes;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+public class V1_2 {
+    public static final float a = 12.0F;
+
+    public static void b(X1_2 state, p0.r_2 modifier, Object dateFormatter, Object colors, Object title, Object headline,
+            boolean showModeToggle, Object focusRequester, Object composer, int changed) {
+        UiNodes.emit(composer, new NodeInfo("DatePicker").value(format(state.c()))
+                .onValueChange(date(state.a::setValue)), null, modifier, null);
+    }
+
+    public static X1_2 p(Long initialSelectedDateMillis, Object yearRange, Object selectableDates, Object composer, int mask) {
+        return (X1_2) UiNodes.remember(composer, () -> new X1_2(initialSelectedDateMillis));
+    }
+
+    public static String format(Long millis) {
+        return millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+    }
+
+    /** Function1 of the typed text "yyyy-MM-dd" (empty clears) handing UTC midnight millis to set. */
+    public static kotlin.jvm.functions.Function1 date(java.util.function.Consumer<Long> set) {
+        return text -> {
+            String s = ((String) text).trim();
+            set.accept(s.isEmpty() ? null : LocalDate.parse(s).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.TabKt: a = LeadingIconTab(selected, onClick, text, icon, modifier, enabled,
+// selectedContentColor, unselectedContentColor, interactionSource, composer, changed).
+package app.compose.material;
+
+import androidx.compose.ui.node.NodeInfo;
+import androidx.compose.ui.node.UiNodes;
+
+public class Z6 {
+    public static void a(boolean selected, Object onClick, Object text, Object icon, p0.r_2 modifier, boolean enabled,
+            long selectedContentColor, long unselectedContentColor, Object interactionSource, Object composer, int changed) {
+        UiNodes.emit(composer, new NodeInfo("Tab").checked(selected).onClick(onClick).enabled(enabled), null, modifier,
+                () -> UiNodes.slot(composer, "label", text));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight: f Normal, g Medium, h SemiBold, i Bold.
+package d1;
+
+public final class j {
+    public static final j f = new j(400);
+    public static final j g = new j(500);
+    public static final j h = new j(600);
+    public static final j i = new j(700);
+    public final int a;
+
+    public j(int weight) {
+        this.a = weight;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (merged): v = rememberScrollState, B = verticalScroll,
+// p = horizontalScroll. The text screen shows the whole content, so scrolling keeps the chain as it is.
+package h;
+
+public final class a_2 {
+    public static Object v(Object composer) {
+        return "ScrollState";
+    }
+
+    public static p0.r_2 B(p0.r_2 modifier, Object state) {
+        return modifier;
+    }
+
+    public static p0.r_2 p(p0.r_2 modifier, Object state) {
+        return modifier;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: b = initialState, c = targetState.
+package r;
+
+public class q_2 {
+    public final Object a;
+    public final Object d;
+
+    public q_2(Object initialState, Object targetState) {
+        this.a = initialState;
+        this.d = targetState;
+    }
+
+    public Object b() {
+        return a;
+    }
+
+    public Object c() {
+        return d;
+    }
+}

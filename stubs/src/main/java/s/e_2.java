@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt: t = tween$default, s = spring$default (specs only; nothing animates).
+package s;
+
+public class e_2 {
+    public static X t(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new X();
+    }
+
+    public static X s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new X();
+    }
+}

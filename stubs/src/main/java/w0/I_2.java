@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (R8-merged): d = Color(argb), a = RectangleShape.
+package w0;
+
+public final class I_2 {
+    public static final M_2 a = new I.d_2("Rectangle");
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
+
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+}
