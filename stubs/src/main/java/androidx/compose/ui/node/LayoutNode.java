@@ -59,6 +59,9 @@ public class LayoutNode {
 
     /** Copies what a component emitted into this node. */
     public void setInfo(NodeInfo info) {
+        if (info == null) {
+            info = NodeInfo.NONE;
+        }
         role = info.role;
         text = info.text;
         value = info.value;

@@ -2,6 +2,8 @@
 package androidx.compose.ui.node;
 
 public final class NodeInfo {
+    /** A plain layout node (Box, Row, Column). */
+    public static final NodeInfo NONE = new NodeInfo(null);
     public final String role;
     public String text;
     public String value;

@@ -1,0 +1,505 @@
+// The text screen: prints the current node tree as indented lines, numbering every control, and runs commands on it
+// (tap N, type N text, clear N, back, wait, screen, quit). Tests use the same driver through its Java API.
+package host;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.LayoutPolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Shadows;
+
+public final class Screen {
+    private final Activity activity;
+    /** The controls of the last rendering, numbered from 1. */
+    private final ArrayList<LayoutNode> controls = new ArrayList<>();
+    private StringBuilder out;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    // ---- Java API ----
+
+    /** Runs what is queued on the main looper, then renders the screen. */
+    public String screen() {
+        idle();
+        return render();
+    }
+
+    /** Waits until background work has settled (the screen stays the same for a while), at most timeoutMillis. */
+    public String waitIdle(long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        String last = screen();
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            sleep(50);
+            String now = screen();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 600) {
+                break;
+            }
+        }
+        return last;
+    }
+
+    /** Waits until the screen shows text, at most timeoutMillis; returns the screen. */
+    public String waitFor(String text, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        String now = screen();
+        while (!now.contains(text) && System.currentTimeMillis() < end) {
+            sleep(50);
+            now = screen();
+        }
+        return now;
+    }
+
+    /** The number of the first control whose label, value or nearby text contains text; -1 if none. */
+    public int find(String text) {
+        screen();
+        for (int i = 0; i < controls.size(); i++) {
+            LayoutNode n = controls.get(i);
+            if (contains(label(n), text) || contains(n.value, text)) {
+                return i + 1;
+            }
+        }
+        for (int i = 0; i < controls.size(); i++) {
+            LayoutNode n = controls.get(i);
+            if (n.parent != null && contains(texts(n.parent, new StringBuilder()).toString(), text)) {
+                return i + 1;
+            }
+        }
+        return -1;
+    }
+
+    public String tap(String text) {
+        return tap(require(text));
+    }
+
+    public String type(String text, String typed) {
+        return type(require(text), typed);
+    }
+
+    public String clear(String text) {
+        return clear(require(text));
+    }
+
+    public String tap(int number) {
+        LayoutNode n = control(number);
+        Object onClick = n.onClick != null ? n.onClick : click(n);
+        if (!n.enabled || onClick == null) {
+            return "[" + number + "] is disabled";
+        }
+        ((Function0) onClick).invoke();
+        return screen();
+    }
+
+    public String type(int number, String typed) {
+        LayoutNode n = control(number);
+        if (n.onValueChange == null) {
+            return "[" + number + "] takes no text";
+        }
+        boolean replaces = "DatePicker".equals(n.role) || "Slider".equals(n.role);
+        ((Function1) n.onValueChange).invoke(replaces || n.value == null ? typed : n.value + typed);
+        return screen();
+    }
+
+    public String clear(int number) {
+        LayoutNode n = control(number);
+        if (n.onValueChange == null) {
+            return "[" + number + "] takes no text";
+        }
+        ((Function1) n.onValueChange).invoke("");
+        return screen();
+    }
+
+    /** Dismisses the topmost dialog or menu, else presses the system back. */
+    public String back() {
+        List<LayoutNode> overlays = overlays();
+        if (!overlays.isEmpty()) {
+            Object onDismiss = overlays.get(overlays.size() - 1).onDismiss;
+            if (onDismiss != null) {
+                ((Function0) onDismiss).invoke();
+            }
+        } else {
+            activity.onBackPressed();
+        }
+        return screen();
+    }
+
+    /** Serves commands from in, writing each answer to out, until quit or the end of input. */
+    public void serve(BufferedReader in, PrintStream outStream) throws IOException {
+        outStream.println(waitIdle(5000));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.equals("quit")) {
+                break;
+            }
+            String answer;
+            try {
+                answer = command(line);
+            } catch (RuntimeException e) {
+                answer = "error: " + e;
+            }
+            outStream.println(answer);
+            outStream.flush();
+        }
+    }
+
+    public String command(String line) {
+        String[] parts = line.split("\\s+", 3);
+        switch (parts[0]) {
+            case "":
+            case "screen":
+                return screen();
+            case "wait":
+                return waitIdle(15000);
+            case "back":
+                return back();
+            case "tap":
+                return tap(Integer.parseInt(parts[1]));
+            case "type":
+                return type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+            case "clear":
+                return clear(Integer.parseInt(parts[1]));
+            default:
+                return "commands: tap N, type N text, clear N, back, wait, screen, quit";
+        }
+    }
+
+    // ---- rendering ----
+
+    public String render() {
+        controls.clear();
+        out = new StringBuilder();
+        LayoutNode root = ComponentActivityKt.root;
+        if (root == null) {
+            return "(no content)";
+        }
+        List<LayoutNode> overlays = overlays();
+        for (LayoutNode overlay : overlays) {
+            out.append("+-- ").append(overlay.role).append(" --\n");
+            children(overlay, 1, true);
+            out.append("+--\n");
+        }
+        children(root, 0, overlays.isEmpty());
+        return out.toString();
+    }
+
+    private void node(LayoutNode n, int depth, boolean numbered) {
+        if (n.overlay) {
+            return;
+        }
+        String role = n.role;
+        Object click = click(n);
+        if (role == null || role.equals("List") || role.equals("Tabs")) {
+            if (click != null) {
+                control(n, depth, numbered, "Item", summary(n));
+                onlyControls(n, depth + 1, numbered);
+            } else {
+                children(n, depth, numbered);
+            }
+            return;
+        }
+        switch (role) {
+            case "Text":
+                if (click != null) {
+                    control(n, depth, numbered, "Item", n.text);
+                } else {
+                    line(depth, n.text);
+                }
+                return;
+            case "Icon":
+            case "Image":
+                if (n.text != null) {
+                    line(depth, "(" + role.toLowerCase() + ": " + n.text + ")");
+                }
+                return;
+            case "Progress":
+                line(depth, n.value == null ? "(loading...)" : "(progress " + n.value + ")");
+                return;
+            case "TopBar":
+                line(depth, "== " + texts(slotOf(n, "title"), new StringBuilder()) + " ==");
+                for (LayoutNode c : n.children) {
+                    if (!"title".equals(c.role)) {
+                        onlyControls(c, depth + 1, numbered);
+                    }
+                }
+                return;
+            case "TextField":
+            case "DatePicker":
+            case "Slider": {
+                String label = n.text != null ? n.text : summary(slotOf(n, "label"));
+                if (label.isEmpty()) {
+                    label = summary(slotOf(n, "placeholder"));
+                }
+                String state = n.enabled ? (n.onValueChange == null ? " (read-only)" : "") : " (disabled)";
+                String number = numbered ? "{" + number(n) + "} " : "";
+                line(depth, number + role + " \"" + label + "\" = \"" + (n.value == null ? "" : n.value) + "\"" + state);
+                for (LayoutNode c : n.children) {
+                    if ("supporting".equals(c.role)) {
+                        children(c, depth + 1, numbered);
+                    } else if (!"label".equals(c.role) && !"placeholder".equals(c.role)) {
+                        onlyControls(c, depth + 1, numbered);
+                    }
+                }
+                return;
+            }
+            case "Checkbox":
+            case "Switch":
+            case "RadioButton":
+            case "ToggleButton":
+                control(n, depth, numbered, role + (Boolean.TRUE.equals(n.checked) ? " [x]" : " [ ]"), label(n));
+                return;
+            case "Chip":
+            case "Tab":
+            case "Segment":
+                control(n, depth, numbered, role + (Boolean.TRUE.equals(n.checked) ? " [x]" : " [ ]"), label(n));
+                onlyControls(n, depth + 1, numbered);
+                return;
+            case "Button":
+            case "IconButton":
+            case "MenuItem":
+            case "Snackbar":
+            case "Card":
+                control(n, depth, numbered, role, role.equals("Snackbar") ? n.text : label(n));
+                onlyControls(n, depth + 1, numbered);
+                return;
+            default:
+                children(n, depth, numbered);
+        }
+    }
+
+    private void children(LayoutNode n, int depth, boolean numbered) {
+        if (isRowOfTexts(n)) {
+            line(depth, summary(n));
+            return;
+        }
+        LayoutNode toggle = toggleOfRow(n);
+        if (toggle != null) {
+            control(toggle, depth, numbered, toggle.role + (Boolean.TRUE.equals(toggle.checked) ? " [x]" : " [ ]"), summary(n));
+            return;
+        }
+        for (LayoutNode c : n.children) {
+            node(c, depth, numbered);
+        }
+    }
+
+    /** Prints only the controls under n (its texts are already in a summary line). */
+    private void onlyControls(LayoutNode n, int depth, boolean numbered) {
+        for (LayoutNode c : n.children) {
+            if (c.overlay) {
+                continue;
+            }
+            if (isControl(c)) {
+                node(c, depth, numbered);
+            } else {
+                onlyControls(c, depth, numbered);
+            }
+        }
+    }
+
+    private void control(LayoutNode n, int depth, boolean numbered, String what, String label) {
+        String number = numbered ? "[" + number(n) + "] " : "";
+        String text = label == null || label.isEmpty() ? "" : " \"" + label + "\"";
+        line(depth, number + what + text + (n.enabled ? "" : " (disabled)"));
+    }
+
+    private int number(LayoutNode n) {
+        controls.add(n);
+        return controls.size();
+    }
+
+    private void line(int depth, String text) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(text).append('\n');
+    }
+
+    // ---- tree helpers ----
+
+    private static boolean isControl(LayoutNode n) {
+        if (click(n) != null) {
+            return true;
+        }
+        if (n.role == null) {
+            return false;
+        }
+        switch (n.role) {
+            case "Text":
+            case "Icon":
+            case "Image":
+            case "Progress":
+            case "List":
+            case "Tabs":
+                return false;
+            default:
+                return n.role.indexOf(':') < 0 && Character.isUpperCase(n.role.charAt(0));
+        }
+    }
+
+    /** A row whose content is only texts and icons shows on one line. */
+    private static boolean isRowOfTexts(LayoutNode n) {
+        if (!(n.measurePolicy instanceof LayoutPolicy) || !"Row".equals(((LayoutPolicy) n.measurePolicy).kind)
+                || n.children.size() < 2) {
+            return false;
+        }
+        return onlyTexts(n);
+    }
+
+    /** The checkbox, switch or radio button of a row that holds only it and texts (shown as one line with the texts). */
+    private static LayoutNode toggleOfRow(LayoutNode n) {
+        if (!(n.measurePolicy instanceof LayoutPolicy) || !"Row".equals(((LayoutPolicy) n.measurePolicy).kind)) {
+            return null;
+        }
+        LayoutNode toggle = null;
+        for (LayoutNode c : n.children) {
+            if (c.checked != null && c.children.isEmpty() && toggle == null && !"Chip".equals(c.role) && !"Tab".equals(c.role)) {
+                toggle = c;
+            } else if (c.overlay || isControl(c) || c.role != null && !c.role.equals("Text") && !c.role.equals("Icon") || !onlyTexts(c)) {
+                return null;
+            }
+        }
+        return toggle;
+    }
+
+    private static boolean onlyTexts(LayoutNode n) {
+        for (LayoutNode c : n.children) {
+            if (c.overlay || isControl(c) || c.role != null && !c.role.equals("Text") && !c.role.equals("Icon") || !onlyTexts(c)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    static Object click(LayoutNode n) {
+        Object onClick = null;
+        for (Modifier.Element e : n.modifier.elements()) {
+            if (e instanceof ClickableElement && ((ClickableElement) e).enabled) {
+                onClick = ((ClickableElement) e).onClick;
+            }
+        }
+        return onClick;
+    }
+
+    /** The words a control shows: its texts, else its icons' descriptions or names. */
+    static String label(LayoutNode n) {
+        String text = summary(n);
+        if (!text.isEmpty()) {
+            return text;
+        }
+        StringBuilder icons = new StringBuilder();
+        icons(n, icons);
+        return icons.toString();
+    }
+
+    static String summary(LayoutNode n) {
+        return n == null ? "" : texts(n, new StringBuilder()).toString();
+    }
+
+    private static StringBuilder texts(LayoutNode n, StringBuilder sb) {
+        for (LayoutNode c : n.children) {
+            if (c.overlay) {
+                continue;
+            }
+            String t = "Text".equals(c.role) || "Icon".equals(c.role) && c.text != null ? c.text : null;
+            if (t != null && !t.isEmpty()) {
+                if (sb.length() > 0) {
+                    sb.append(" · ");
+                }
+                sb.append(t);
+            }
+            texts(c, sb);
+        }
+        return sb;
+    }
+
+    private static void icons(LayoutNode n, StringBuilder sb) {
+        for (LayoutNode c : n.children) {
+            if ("Icon".equals(c.role) && c.value != null) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(c.value);
+            }
+            icons(c, sb);
+        }
+    }
+
+    private static LayoutNode slotOf(LayoutNode n, String role) {
+        for (LayoutNode c : n.children) {
+            if (role.equals(c.role)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    private List<LayoutNode> overlays() {
+        ArrayList<LayoutNode> list = new ArrayList<>();
+        if (ComponentActivityKt.root != null) {
+            overlays(ComponentActivityKt.root, list);
+        }
+        return list;
+    }
+
+    private static void overlays(LayoutNode n, List<LayoutNode> list) {
+        for (LayoutNode c : n.children) {
+            if (c.overlay) {
+                list.add(c);
+            }
+            overlays(c, list);
+        }
+    }
+
+    private LayoutNode control(int number) {
+        if (controls.isEmpty()) {
+            render();
+        }
+        if (number < 1 || number > controls.size()) {
+            throw new IllegalArgumentException("no control " + number);
+        }
+        return controls.get(number - 1);
+    }
+
+    private int require(String text) {
+        int number = find(text);
+        if (number < 0) {
+            throw new IllegalArgumentException("no control showing \"" + text + "\" on:\n" + render());
+        }
+        return number;
+    }
+
+    private static boolean contains(String s, String text) {
+        return s != null && s.contains(text);
+    }
+
+    /** Runs everything queued on the main looper (recompositions, effects, results of background work). */
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
