@@ -31,23 +31,7 @@ public final class AppHost {
             ShadowLooper.idleMainLooper();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
             System.out.println("ready");
-            String line;
-            while ((line = in.readLine()) != null) {
-                line = line.trim();
-                if (line.equals("quit")) {
-                    break;
-                }
-                if (line.equals("screen")) {
-                    System.out.println(screen(activity));
-                } else if (!line.isEmpty() && !line.equals("wait")) {
-                    System.out.println("unknown command: " + line);
-                }
-                ShadowLooper.idleMainLooper();
-            }
-        }
-
-        static String screen(MainActivity activity) {
-            return "MainActivity instances=" + MainActivity.instanceCount + " pkg=" + activity.getPackageName() + " target=" + activity.getApplicationInfo().targetSdkVersion;
+            new Screen(activity).serve(in, System.out);
         }
     }
 }
