@@ -10,7 +10,7 @@ public class q_2 {
         return new LayoutPolicy("Box", null, alignment);
     }
 
-    public static void a(p0.r_2 modifier, Object composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         UiNodes.emit(composer, null, d(p0.c_2.d, false), modifier, null);
     }
 }

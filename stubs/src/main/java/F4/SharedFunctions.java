@@ -14,7 +14,7 @@ public final class SharedFunctions extends a_2 {
         return I(value);
     }
 
-    public static void lazyColumn(p0.r_2 modifier, C.D_2 state, Object contentPadding, boolean reverseLayout,
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, C.D_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Object content, Object composer, int changed, int mask) {
         b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,

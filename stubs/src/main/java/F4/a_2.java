@@ -16,7 +16,7 @@ public class a_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, overscrollEffect, content: LazyListScope.() -> Unit, composer, changed, default). */
-    public static void b(p0.r_2 modifier, C.D_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void b(androidx.compose.ui.Modifier modifier, C.D_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Object composer, int changed, int mask) {
         h_2 scope = new C.LazyListScope();

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class c_2 {
-    public static void b(B0.b_2 painter, String contentDescription, p0.r_2 modifier, Object alignment, Object contentScale,
+    public static void b(B0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int mask) {
         UiNodes.emit(composer, new NodeInfo("Image").text(contentDescription).value(painter == null ? null : painter.a), null,
                 modifier, null);

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class b5_2 {
-    public static void b(String value, Object onValueChange, p0.r_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class d0_2 {
-    public static void a(boolean checked, Object onCheckedChange, p0.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed, int mask) {
         UiNodes.emit(composer, new NodeInfo("Checkbox").checked(checked).onClick(UiNodes.toggle(onCheckedChange, checked))
                 .enabled(UiNodes.flag(enabled, mask, 3, true)), null, modifier, null);

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class n1_2 {
-    public static void a(Object onDismissRequest, Object confirmButton, p0.r_2 modifier, Object dismissButton, Object shape,
+    public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object shape,
             float tonalElevation, Object colors, Object properties, Object content, Object composer, int changed, int mask) {
         UiNodes.emit(composer, new NodeInfo("Dialog").overlay(onDismissRequest), null, modifier, () -> {
             UiNodes.content(composer, A.B_2.a, content);

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class o5_2 {
-    public static void a(boolean selected, Object onClick, p0.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed) {
         UiNodes.emit(composer, new NodeInfo("RadioButton").checked(selected).onClick(onClick).enabled(enabled), null, modifier, null);
     }

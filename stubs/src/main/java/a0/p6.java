@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class p6 {
-    public static void b(float value, Object onValueChange, p0.r_2 modifier, boolean enabled, Object valueRange, int steps,
+    public static void b(float value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed, int mask) {
         kotlin.jvm.functions.Function1 onText = text -> {
             ((kotlin.jvm.functions.Function1) onValueChange).invoke(Float.valueOf(Float.parseFloat(((String) text).trim())));

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class q2_2 {
-    public static void a(r2_2 state, p0.r_2 modifier, Object dateFormatter, Object colors, Object title, Object headline,
+    public static void a(r2_2 state, androidx.compose.ui.Modifier modifier, Object dateFormatter, Object colors, Object title, Object headline,
             boolean showModeToggle, Object focusRequester, Object composer, int changed) {
         UiNodes.emit(composer, null, null, modifier, () -> {
             UiNodes.emit(composer, new NodeInfo("DatePicker").text("from").value(app.compose.material.V1_2.format(state.a.getValue()))

@@ -8,91 +8,91 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class q5_2 {
-    static void button(String role, Object onClick, p0.r_2 modifier, boolean enabled, Object content, Object composer) {
+    static void button(String role, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content, Object composer) {
         UiNodes.emit(composer, new NodeInfo(role).onClick(onClick).enabled(enabled), null, modifier,
                 () -> UiNodes.content(composer, A.z0_2.a, content));
     }
 
-    public static void F(Object onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void F(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         button("Button", onClick, modifier, UiNodes.flag(enabled, mask, 2, true), content, composer);
     }
 
-    public static void q(Object onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void q(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         button("Button", onClick, modifier, UiNodes.flag(enabled, mask, 2, true), content, composer);
     }
 
-    public static void b(Object onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         button("Button", onClick, modifier, UiNodes.flag(enabled, mask, 2, true), content, composer);
     }
 
-    public static void i(Object onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void i(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         button("Button", onClick, modifier, UiNodes.flag(enabled, mask, 2, true), content, composer);
     }
 
     /** ElevatedButton-like (onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static void s(Object onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void s(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int mask) {
         button("Button", onClick, modifier, UiNodes.flag(enabled, mask, 2, true), content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
-    public static void m(Object onClick, p0.r_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+    public static void m(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, Object composer, int changed, int mask) {
         UiNodes.emit(composer, new NodeInfo("IconButton").onClick(onClick).enabled(UiNodes.flag(enabled, mask, 2, true)), null,
                 modifier, () -> UiNodes.content(composer, content));
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
-    public static void j(Object onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+    public static void j(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int mask) {
         m(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, mask);
     }
 
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, shape, content). */
-    public static void k(boolean checked, Object onCheckedChange, p0.r_2 modifier, boolean enabled, Object colors,
+    public static void k(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, Object composer, int changed) {
         UiNodes.emit(composer, new NodeInfo("ToggleButton").checked(checked).onClick(UiNodes.toggle(onCheckedChange, checked))
                 .enabled(enabled), null, modifier, () -> UiNodes.content(composer, content));
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
-    public static void d(p0.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void d(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int mask) {
         UiNodes.emit(composer, null, null, modifier, () -> UiNodes.content(composer, A.B_2.a, content));
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
-    public static void c(Object onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void c(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
         UiNodes.emit(composer, new NodeInfo("Card").onClick(onClick).enabled(UiNodes.flag(enabled, mask, 2, true)), null,
                 modifier, () -> UiNodes.content(composer, A.B_2.a, content));
     }
 
     /** ElevatedCard(modifier, shape, colors, elevation, content). */
-    public static void f(p0.r_2 modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) {
+    public static void f(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) {
         d(modifier, shape, colors, elevation, null, content, composer, changed, 0);
     }
 
     /** OutlinedCard(modifier, shape, colors, elevation, border, content). */
-    public static void r(p0.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void r(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int mask) {
         d(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
     /** HorizontalDivider: nothing to show on the text screen. */
-    public static void l(p0.r_2 modifier, float thickness, long color, Object composer, int changed, int mask) {
+    public static void l(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed, int mask) {
     }
 
     /** VerticalDivider. */
-    public static void G(p0.r_2 modifier, float thickness, long color, Object composer, int changed) {
+    public static void G(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed) {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): shows above the screen. */
-    public static void a(Object onDismissRequest, Object confirmButton, p0.r_2 modifier, Object dismissButton, Object icon,
+    public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
         UiNodes.emit(composer, new NodeInfo("Dialog").overlay(onDismissRequest), null, modifier, () -> {
@@ -105,14 +105,14 @@ public class q5_2 {
     }
 
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
-    public static void u(int selectedTabIndex, p0.r_2 modifier, long containerColor, long contentColor, Object indicator,
+    public static void u(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object indicator,
             Object divider, Object tabs, Object composer, int changed, int mask) {
         UiNodes.emit(composer, new NodeInfo("Tabs").value(String.valueOf(selectedTabIndex)), null, modifier,
                 () -> UiNodes.content(composer, tabs));
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the current message, if any. */
-    public static void A(app.compose.material.B6 hostState, p0.r_2 modifier, Object snackbar, Object composer, int changed, int mask) {
+    public static void A(app.compose.material.B6 hostState, androidx.compose.ui.Modifier modifier, Object snackbar, Object composer, int changed, int mask) {
         String message = hostState.getCurrentMessage();
         UiNodes.group(composer, message == null ? 0 : 1, () -> {
             if (message != null) {

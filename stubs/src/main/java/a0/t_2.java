@@ -8,14 +8,14 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class t_2 {
-    public static void b(Object text, Object onClick, p0.r_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+    public static void b(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int mask) {
         UiNodes.emit(composer, new NodeInfo("MenuItem").onClick(onClick).enabled(UiNodes.flag(enabled, mask, 5, true)), null,
                 modifier, () -> UiNodes.slot(composer, "label", text));
     }
 
     /** A menu shows above the screen while expanded. */
-    public static void menu(boolean expanded, Object onDismissRequest, p0.r_2 modifier, Object content, Object composer) {
+    public static void menu(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, Object content, Object composer) {
         UiNodes.group(composer, expanded ? 1 : 0, () -> {
             if (expanded) {
                 UiNodes.emit(composer, new NodeInfo("Menu").overlay(onDismissRequest), null, modifier,

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class u4_2 {
-    public static void a(Object onDismissRequest, p0.r_2 modifier, app.compose.material.Y5 sheetState, float sheetMaxWidth,
+    public static void a(Object onDismissRequest, androidx.compose.ui.Modifier modifier, app.compose.material.Y5 sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed,
             int changed1, int mask) {

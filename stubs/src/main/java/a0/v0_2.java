@@ -7,7 +7,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class v0_2 {
-    public static void e(boolean selected, Object onClick, Object label, p0.r_2 modifier, boolean enabled, Object leadingIcon,
+    public static void e(boolean selected, Object onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             Object composer, int changed, int changed1, int mask) {
         UiNodes.emit(composer, new NodeInfo("Chip").checked(selected).onClick(onClick).enabled(UiNodes.flag(enabled, mask, 4, true)),
@@ -17,7 +17,7 @@ public class v0_2 {
                 });
     }
 
-    public static void b(Object onClick, Object label, p0.r_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+    public static void b(Object onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed,
             int changed1, int mask) {
         UiNodes.emit(composer, new NodeInfo("Chip").onClick(onClick).enabled(UiNodes.flag(enabled, mask, 3, true)), null,

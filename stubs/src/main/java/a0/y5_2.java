@@ -6,7 +6,7 @@ package a0;
 import androidx.compose.ui.node.UiNodes;
 
 public class y5_2 {
-    public static void a(p0.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer,
             int changed, int mask) {
         UiNodes.emit(composer, null, new A.A_2(null, null), modifier, () -> {

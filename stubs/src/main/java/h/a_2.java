@@ -7,11 +7,11 @@ public final class a_2 {
         return "ScrollState";
     }
 
-    public static p0.r_2 B(p0.r_2 modifier, Object state) {
-        return modifier;
+    public static p0.r_2 B(androidx.compose.ui.Modifier modifier, Object state) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 p(p0.r_2 modifier, Object state) {
-        return modifier;
+    public static p0.r_2 p(androidx.compose.ui.Modifier modifier, Object state) {
+        return (p0.r_2) modifier;
     }
 }

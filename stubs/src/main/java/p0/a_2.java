@@ -2,7 +2,7 @@
 package p0;
 
 public final class a_2 {
-    public static r_2 d(Object composer, r_2 modifier) {
-        return modifier;
+    public static r_2 d(Object composer, androidx.compose.ui.Modifier modifier) {
+        return (r_2) modifier;
     }
 }

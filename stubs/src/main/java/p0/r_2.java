@@ -4,13 +4,14 @@ package p0;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends Modifier, ui.Modifier, ui.Modifier2, app.compose.ui.Modifier, app.compose.ui.Modifier2, app.ui.Modifier,
+        modifier.Modifier {
     @Override
     default r_2 then(Modifier other) {
         return CombinedModifier.of(this, other);
     }
 
-    default r_2 c(r_2 other) {
+    default r_2 c(Modifier other) {
         return CombinedModifier.of(this, other);
     }
 }

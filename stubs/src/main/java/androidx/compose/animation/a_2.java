@@ -7,7 +7,7 @@ import androidx.compose.ui.node.UiNodes;
 public class a_2 {
     public static final int b = 0;
 
-    public static void a(Object targetState, p0.r_2 modifier, Object transitionSpec, Object contentAlignment, String label,
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Object composer, int changed, int mask) {
         Object key = contentKey != null ? ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState) : targetState;
         UiNodes.emit(composer, null, null, modifier, () -> {

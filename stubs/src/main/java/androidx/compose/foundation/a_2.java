@@ -3,11 +3,11 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static p0.r_2 a(p0.r_2 modifier, long color, w0.M_2 shape) {
-        return modifier;
+    public static p0.r_2 a(androidx.compose.ui.Modifier modifier, long color, w0.M_2 shape) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 e(p0.r_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return modifier.c(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
+    public static p0.r_2 e(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return ((p0.r_2) modifier).c(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
     }
 }

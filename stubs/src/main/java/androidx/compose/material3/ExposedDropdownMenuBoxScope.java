@@ -6,7 +6,7 @@ public class ExposedDropdownMenuBoxScope extends a_2 {
         super(expanded, onExpandedChange);
     }
 
-    public p0.r_2 menuAnchor(p0.r_2 modifier) {
+    public p0.r_2 menuAnchor(androidx.compose.ui.Modifier modifier) {
         return b(modifier);
     }
 }

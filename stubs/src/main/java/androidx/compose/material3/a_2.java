@@ -14,17 +14,17 @@ public class a_2 {
         this.onExpandedChange = onExpandedChange;
     }
 
-    public void a(boolean expanded, Object onDismissRequest, p0.r_2 modifier, Object scrollState, boolean matchAnchorWidth,
+    public void a(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, Object scrollState, boolean matchAnchorWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
             Object composer, int changed, int mask) {
         a0.t_2.menu(expanded, onDismissRequest, modifier, content, composer);
     }
 
-    public p0.r_2 b(p0.r_2 modifier) {
-        return modifier.c(new ClickableElement(androidx.compose.ui.node.UiNodes.toggle(onExpandedChange, expanded), true));
+    public p0.r_2 b(androidx.compose.ui.Modifier modifier) {
+        return ((p0.r_2) modifier).c(new ClickableElement(androidx.compose.ui.node.UiNodes.toggle(onExpandedChange, expanded), true));
     }
 
-    public p0.r_2 c(p0.r_2 modifier, Object type, boolean enabled) {
+    public p0.r_2 c(androidx.compose.ui.Modifier modifier, Object type, boolean enabled) {
         return b(modifier);
     }
 }

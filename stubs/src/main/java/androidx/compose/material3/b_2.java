@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class b_2 {
-    public static void a(boolean checked, Object onCheckedChange, p0.r_2 modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed, int mask) {
         UiNodes.emit(composer, new NodeInfo("Switch").checked(checked).onClick(UiNodes.toggle(onCheckedChange, checked))
                 .enabled(UiNodes.flag(enabled, mask, 4, true)), null, modifier, null);

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class B_2 {
-    public static void f(Object title, p0.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void f(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object composer, int changed, int mask) {
         UiNodes.emit(composer, new NodeInfo("TopBar"), new A.x0_2(null, null), modifier, () -> {
             UiNodes.slot(composer, "navigation", navigationIcon);

@@ -4,7 +4,7 @@ package app.compose.material;
 import androidx.compose.ui.node.UiNodes;
 
 public class D_2 {
-    public static void a(p0.r_2 modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
         UiNodes.emit(composer, null, new A.x0_2(null, null), modifier, () -> UiNodes.content(composer, A.z0_2.a, content));
     }
 }

@@ -5,7 +5,7 @@ package app.compose.material;
 import androidx.compose.ui.node.UiNodes;
 
 public class I3_2 {
-    public static void a(Object headlineContent, p0.r_2 modifier, Object overlineContent, Object supportingContent,
+    public static void a(Object headlineContent, androidx.compose.ui.Modifier modifier, Object overlineContent, Object supportingContent,
             Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation,
             Object composer, int changed, int mask) {
         UiNodes.emit(composer, null, new A.x0_2(null, null), modifier, () -> {

@@ -7,12 +7,12 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class O6 {
-    public static void a(p0.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int mask) {
         UiNodes.emit(composer, null, null, modifier, () -> UiNodes.content(composer, content));
     }
 
-    public static void c(Object onClick, p0.r_2 modifier, boolean enabled, Object shape, long color, long contentColor,
+    public static void c(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,
             int changed, int mask) {
         UiNodes.emit(composer, new NodeInfo("Card").onClick(onClick).enabled(UiNodes.flag(enabled, mask, 2, true)), null, modifier,

@@ -12,7 +12,7 @@ import java.time.ZoneOffset;
 public class V1_2 {
     public static final float a = 12.0F;
 
-    public static void b(X1_2 state, p0.r_2 modifier, Object dateFormatter, Object colors, Object title, Object headline,
+    public static void b(X1_2 state, androidx.compose.ui.Modifier modifier, Object dateFormatter, Object colors, Object title, Object headline,
             boolean showModeToggle, Object focusRequester, Object composer, int changed) {
         UiNodes.emit(composer, new NodeInfo("DatePicker").value(format(state.c()))
                 .onValueChange(date(state.a::setValue)), null, modifier, null);

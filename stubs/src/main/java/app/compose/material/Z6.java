@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class Z6 {
-    public static void a(boolean selected, Object onClick, Object text, Object icon, p0.r_2 modifier, boolean enabled,
+    public static void a(boolean selected, Object onClick, Object text, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, Object composer, int changed) {
         UiNodes.emit(composer, new NodeInfo("Tab").checked(selected).onClick(onClick).enabled(enabled), null, modifier,
                 () -> UiNodes.slot(composer, "label", text));

@@ -24,7 +24,8 @@ public final class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    static final class Named implements A.k_2 {
+    static final class Named implements A.k_2, app.ui.layout.SpacingArrangement, app.ui.layout.SpacedArrangement,
+            app.compose.ui.Arrangement, app.ui.layout.VerticalArrangement, app.ui.layout.HorizontalArrangement {
         final String name;
 
         Named(String name) {

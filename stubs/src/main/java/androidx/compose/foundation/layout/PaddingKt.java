@@ -2,15 +2,15 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt extends a_2 {
-    public static p0.r_2 padding(p0.r_2 modifier, float all) {
-        return modifier;
+    public static p0.r_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 padding(p0.r_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static p0.r_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 padding(p0.r_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static p0.r_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return (p0.r_2) modifier;
     }
 }

@@ -2,27 +2,27 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt extends c_2 {
-    public static p0.r_2 fillMaxWidth(p0.r_2 modifier, float fraction) {
+    public static p0.r_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return e(modifier, fraction);
     }
 
-    public static p0.r_2 fillMaxHeight(p0.r_2 modifier, float fraction) {
+    public static p0.r_2 fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
         return c(modifier, fraction);
     }
 
-    public static p0.r_2 size(p0.r_2 modifier, float size) {
-        return modifier;
+    public static p0.r_2 size(androidx.compose.ui.Modifier modifier, float size) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 width(p0.r_2 modifier, float width) {
-        return modifier;
+    public static p0.r_2 width(androidx.compose.ui.Modifier modifier, float width) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 height(p0.r_2 modifier, float height) {
-        return modifier;
+    public static p0.r_2 height(androidx.compose.ui.Modifier modifier, float height) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 widthIn(p0.r_2 modifier, float min, float max, int mask) {
-        return modifier;
+    public static p0.r_2 widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return (p0.r_2) modifier;
     }
 }

@@ -3,40 +3,40 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static p0.r_2 j(p0.r_2 modifier, float all) {
-        return modifier;
+    public static p0.r_2 j(androidx.compose.ui.Modifier modifier, float all) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 k(p0.r_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static p0.r_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 l(p0.r_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static p0.r_2 l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 i(p0.r_2 modifier, A.q0_2 padding) {
-        return modifier;
+    public static p0.r_2 i(androidx.compose.ui.Modifier modifier, A.q0_2 padding) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 m(p0.r_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static p0.r_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 n(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static p0.r_2 n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (p0.r_2) modifier;
     }
 
     public static p0.r_2 f() {
         return p0.o_2.a;
     }
 
-    public static p0.r_2 g(p0.r_2 modifier, Object offset) {
-        return modifier;
+    public static p0.r_2 g(androidx.compose.ui.Modifier modifier, Object offset) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 p(p0.r_2 modifier, Object intrinsicSize) {
-        return modifier;
+    public static p0.r_2 p(androidx.compose.ui.Modifier modifier, Object intrinsicSize) {
+        return (p0.r_2) modifier;
     }
 
     public static A.r0_2 a(float horizontal, float vertical, int mask) {

@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     public static final b_2 a = new b_2();
 
-    public p0.r_2 a(p0.r_2 modifier, p0.j alignment) {
-        return modifier;
+    public p0.r_2 a(androidx.compose.ui.Modifier modifier, p0.j alignment) {
+        return (p0.r_2) modifier;
     }
 
     public p0.r_2 b() {

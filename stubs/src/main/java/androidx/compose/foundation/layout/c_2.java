@@ -6,43 +6,43 @@ public class c_2 {
     public static final FillElement c = new FillElement("both", 1.0F);
     public static final FillElement FillWholeMaxSize = c;
 
-    public static p0.r_2 e(p0.r_2 modifier, float fraction) {
-        return modifier.c(new FillElement("width", fraction));
+    public static p0.r_2 e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ((p0.r_2) modifier).c(new FillElement("width", fraction));
     }
 
-    public static p0.r_2 c(p0.r_2 modifier, float fraction) {
-        return modifier.c(new FillElement("height", fraction));
+    public static p0.r_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ((p0.r_2) modifier).c(new FillElement("height", fraction));
     }
 
-    public static p0.r_2 o(p0.r_2 modifier, float size) {
-        return modifier;
+    public static p0.r_2 o(androidx.compose.ui.Modifier modifier, float size) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 p(p0.r_2 modifier, float width, float height) {
-        return modifier;
+    public static p0.r_2 p(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 s(p0.r_2 modifier, float width) {
-        return modifier;
+    public static p0.r_2 s(androidx.compose.ui.Modifier modifier, float width) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 g(p0.r_2 modifier, float height) {
-        return modifier;
+    public static p0.r_2 g(androidx.compose.ui.Modifier modifier, float height) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 a(p0.r_2 modifier, float minWidth, float minHeight) {
-        return modifier;
+    public static p0.r_2 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 h(p0.r_2 modifier, float min, float max) {
-        return modifier;
+    public static p0.r_2 h(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 i(p0.r_2 modifier, float min, float max, int mask) {
-        return modifier;
+    public static p0.r_2 i(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return (p0.r_2) modifier;
     }
 
-    public static p0.r_2 t(p0.r_2 modifier, float min, float max, int mask) {
-        return modifier;
+    public static p0.r_2 t(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return (p0.r_2) modifier;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 public class LazyItemScope extends a_2 {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 
-    public static p0.r_2 animateItem(a_2 scope, p0.r_2 modifier) {
-        return modifier;
+    public static p0.r_2 animateItem(a_2 scope, androidx.compose.ui.Modifier modifier) {
+        return (p0.r_2) modifier;
     }
 }

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.lazy;
 
 public class a_2 {
-    public static p0.r_2 b(a_2 scope, p0.r_2 modifier) {
-        return modifier;
+    public static p0.r_2 b(a_2 scope, androidx.compose.ui.Modifier modifier) {
+        return (p0.r_2) modifier;
     }
 
     public static p0.r_2 a(a_2 scope) {

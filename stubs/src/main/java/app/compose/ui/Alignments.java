@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under an alias spelling (names as its callers use them).
+package app.compose.ui;
+
+public interface Alignments {
+    androidx.compose.ui.BiasAlignment start = (androidx.compose.ui.BiasAlignment) p0.c_2.p;
+    androidx.compose.ui.BiasAlignment centerVertically = (androidx.compose.ui.BiasAlignment) p0.c_2.n;
+    androidx.compose.ui.BiasAlignment top = (androidx.compose.ui.BiasAlignment) p0.c_2.m;
+    androidx.compose.ui.BiasAlignment center = (androidx.compose.ui.BiasAlignment) p0.c_2.h;
+    androidx.compose.ui.BiasAlignment topEnd = (androidx.compose.ui.BiasAlignment) p0.c_2.f;
+}

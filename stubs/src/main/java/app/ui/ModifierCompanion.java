@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under an alias spelling (p0.o_2 is every spelling).
+package app.ui;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    p0.o_2 instance = p0.o_2.a;
+    p0.o_2 INSTANCE = p0.o_2.a;
+}

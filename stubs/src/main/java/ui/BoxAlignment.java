@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (2-D) under an alias spelling.
+package ui;
+
+public interface BoxAlignment extends p0.j {
+}
