@@ -5,7 +5,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class v3_2 {
-    public static void a(C0.g_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
-        UiNodes.emit(composer, new NodeInfo("Icon").text(contentDescription).value(imageVector == null ? null : imageVector.a), null, modifier, null);
+    public static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
+        UiNodes.emit(composer, new NodeInfo("Icon").text(contentDescription).value(imageVector == null ? null : imageVector.toString()), null, modifier, null);
     }
 }

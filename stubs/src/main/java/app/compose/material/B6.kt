@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under its R8 name: b = showSnackbar(message).
 package app.compose.material
 
-import androidx.compose.material3.SnackbarHostState
 
-open class B6 : SnackbarHostState() {
+open class B6 : ErrorReporter() {
     suspend fun b(message: String) {
         showSnackbar(message)
     }

@@ -2,5 +2,5 @@
 package app.compose.material;
 
 public final class H0_2 {
-    public static final d0.C_2 a = new d0.C_2(() -> new G0_2());
+    public static final d0.C_2 a = new runtime.StaticLocal(() -> new material.ColorScheme());
 }

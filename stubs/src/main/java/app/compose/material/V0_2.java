@@ -2,5 +2,5 @@
 package app.compose.material;
 
 public final class V0_2 {
-    public static final d0.C_2 a = new d0.C_2(() -> new w0.r_2(w0.r_2.b));
+    public static final d0.C_2 a = new runtime.StaticLocal(() -> new w0.r_2(w0.r_2.b));
 }

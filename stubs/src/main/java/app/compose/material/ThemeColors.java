@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.material3.ColorScheme under an alias spelling whose field names the callers invented
+// (plain values: nothing is drawn).
+package app.compose.material;
+
+public class ThemeColors extends G0_2 {
+    public long onSurfaceVariant = 0xFF000000L << 32;
+    public long primary = 0xFF000000L << 32;
+    public long surface = 0xFF000000L << 32;
+    public long error = 0xFF000000L << 32;
+    public long cardContainer = 0xFF000000L << 32;
+    public long secondaryText = 0xFF000000L << 32;
+    public long highlightContainer = 0xFF000000L << 32;
+    public long onHighlightContainer = 0xFF000000L << 32;
+    public long emphasis = 0xFF000000L << 32;
+    public long accent = 0xFF000000L << 32;
+    public long mutedText = 0xFF000000L << 32;
+    public long iconTint = 0xFF000000L << 32;
+    public long textColor = 0xFF000000L << 32;
+    public long backgroundColor = 0xFF000000L << 32;
+    public long onSurface = 0xFF000000L << 32;
+    public long container = 0xFF000000L << 32;
+    public long mutedContainer = 0xFF000000L << 32;
+    public long onContainer = 0xFF000000L << 32;
+    public long onMutedContainer = 0xFF000000L << 32;
+    public long onAccent = 0xFF000000L << 32;
+    public long text = 0xFF000000L << 32;
+    public long subtle = 0xFF000000L << 32;
+    public long tertiary = 0xFF000000L << 32;
+    public long labelColor = 0xFF000000L << 32;
+    public long secondaryContainer = 0xFF000000L << 32;
+    public long onSecondaryContainer = 0xFF000000L << 32;
+    public long primaryColor = 0xFF000000L << 32;
+    public long headerContainer = 0xFF000000L << 32;
+    public long onHeaderContainer = 0xFF000000L << 32;
+    public long infoContainer = 0xFF000000L << 32;
+    public long errorText = 0xFF000000L << 32;
+    public long background = 0xFF000000L << 32;
+    public long subtleText = 0xFF000000L << 32;
+    public long secondary = 0xFF000000L << 32;
+    public long errorColor = 0xFF000000L << 32;
+    public long accentColor = 0xFF000000L << 32;
+    public long negativeColor = 0xFF000000L << 32;
+    public long onPrimaryContainer = 0xFF000000L << 32;
+    public long secondaryColor = 0xFF000000L << 32;
+    public long hintColor = 0xFF000000L << 32;
+    public long mutedColor = 0xFF000000L << 32;
+    public long contentColor = 0xFF000000L << 32;
+    public long onPrimary = 0xFF000000L << 32;
+    public long muted = 0xFF000000L << 32;
+    public long onTertiaryContainer = 0xFF000000L << 32;
+    public long warningColor = 0xFF000000L << 32;
+    public long neutralColor = 0xFF000000L << 32;
+    public long primaryContainer = 0xFF000000L << 32;
+    public long surfaceVariant = 0xFF000000L << 32;
+    public long tertiaryContainer = 0xFF000000L << 32;
+    public long avatarBackground = 0xFF000000L << 32;
+    public long badgeBackground = 0xFF000000L << 32;
+    public long titleColor = 0xFF000000L << 32;
+    public long subtitleColor = 0xFF000000L << 32;
+    public long badgeColor = 0xFF000000L << 32;
+    public long selectedColor = 0xFF000000L << 32;
+    public long cardColor = 0xFF000000L << 32;
+    public long secondaryTextColor = 0xFF000000L << 32;
+    public long textSecondary = 0xFF000000L << 32;
+    public long outline = 0xFF000000L << 32;
+}

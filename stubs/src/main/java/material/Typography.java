@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.Typography under an alias spelling.
+package material;
+
+public class Typography extends app.compose.material.TypeScale {
+}
