@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (readable spelling; the letters are those of a_2).
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt extends a_2 {
+    public static p0.r_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return (p0.r_2) modifier;
+    }
+
+    public static p0.r_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (p0.r_2) modifier;
+    }
+
+    public static p0.r_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return (p0.r_2) modifier;
+    }
+}
