@@ -1,0 +1,7 @@
+package app.res;
+
+/** String resources of the generated accessors, under the names the callers use. */
+public abstract class StringKeys {
+    /** string:actions_count */
+    public static final kotlin.Lazy countFormat = kotlin.LazyKt.lazy(new app.compose.material.ScreenStringEntries(17));
+}

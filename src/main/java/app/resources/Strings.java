@@ -1,0 +1,7 @@
+package app.resources;
+
+/** String resources of the generated accessors, under the names the callers use. */
+public abstract class Strings {
+    /** string:actions_step_day_format */
+    public static final kotlin.Lazy amountFormat = kotlin.LazyKt.lazy(new app.strings.ActionStrings(13));
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/** String resources of the generated accessors, under the names the callers use. */
+public abstract class ActionEditorStrings {
+    /** string:action_editor_end_before_start */
+    public static final kotlin.Lazy actionEditorEndBeforeStart = kotlin.LazyKt.lazy(new ActionStringEntries(10));
+}

@@ -1,0 +1,28 @@
+package app.strings;
+
+/** String resources of the generated accessors, under the names the callers use. */
+public abstract class ProfileStrings {
+    /** string:my_feeds_edit_name_label */
+    public static final kotlin.Lazy nameLabel = kotlin.LazyKt.lazy(new FeedStringSupplier(5));
+
+    /** string:sh_address_label */
+    public static final kotlin.Lazy addressLabel = kotlin.LazyKt.lazy(new StableAccessStrings(0));
+
+    /** string:sh_phone_label */
+    public static final kotlin.Lazy phoneLabel = kotlin.LazyKt.lazy(new StableStringProvider(12));
+
+    /** string:profile_email_label */
+    public static final kotlin.Lazy emailLabel = kotlin.LazyKt.lazy(new RationStrings(1));
+
+    /** string:profile_role_label */
+    public static final kotlin.Lazy taxNumberLabel = kotlin.LazyKt.lazy(new StringLoaderD(19));
+
+    /** string:profile_title */
+    public static final kotlin.Lazy statsTitle = kotlin.LazyKt.lazy(new StringLoaderD(24));
+
+    /** string:animal_count_current_label */
+    public static final kotlin.Lazy animalsLabel = kotlin.LazyKt.lazy(new MiscStringSupplier(2));
+
+    /** string:births_add_count */
+    public static final kotlin.Lazy countFormat = kotlin.LazyKt.lazy(new AnimalCountStrings(29));
+}

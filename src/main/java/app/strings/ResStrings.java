@@ -1,0 +1,7 @@
+package app.strings;
+
+/** String resources of the generated accessors, under the names the callers use. */
+public abstract class ResStrings {
+    /** string:milking_delete_confirm_text */
+    public static final kotlin.Lazy percentageText = kotlin.LazyKt.lazy(new FeedStringSupplier(8));
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/** String resources of the generated accessors, under the names the callers use. */
+public abstract class SummaryStrings {
+    /** string:tagging_created_label */
+    public static final kotlin.Lazy headerLabel = kotlin.LazyKt.lazy(new TaggingStringProvider(19));
+}

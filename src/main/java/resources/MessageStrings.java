@@ -1,0 +1,7 @@
+package resources;
+
+/** String resources of the generated accessors, under the names the callers use. */
+public abstract class MessageStrings {
+    /** string:weigh_delete_message */
+    public static final kotlin.Lazy noSelectionMessage = kotlin.LazyKt.lazy(new app.strings.WeighStrings(12));
+}

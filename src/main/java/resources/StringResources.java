@@ -1,0 +1,46 @@
+package resources;
+
+/** String resources of the generated accessors, under the names the callers use (with the stringResource calls made through this name). */
+public abstract class StringResources {
+    public static String formatString(org.jetbrains.compose.resources.StringResource res, Object[] args, androidx.compose.runtime.Composer composer) {
+        return L5.i_2.N(res, args, composer);
+    }
+
+    public static String getString(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer, int changed) {
+        return L5.i_2.M(res, composer, changed);
+    }
+
+    public static String resolve(org.jetbrains.compose.resources.StringResource res) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res);
+    }
+
+    public static String resolve(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer, int changed) {
+        return L5.i_2.M(res, composer, changed);
+    }
+
+    public static String resolveFormat(org.jetbrains.compose.resources.StringResource res, Object[] args, androidx.compose.runtime.Composer composer) {
+        return L5.i_2.N(res, args, composer);
+    }
+
+    public static String format(org.jetbrains.compose.resources.StringResource res, Object[] args) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res, args);
+    }
+
+    public static String format(org.jetbrains.compose.resources.StringResource res, Object[] args, androidx.compose.runtime.Composer composer) {
+        return L5.i_2.N(res, args, composer);
+    }
+
+    public static String stringResource(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer, int changed) {
+        return L5.i_2.M(res, composer, changed);
+    }
+
+    public static String get(org.jetbrains.compose.resources.StringResource res) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res);
+    }
+
+    /** string:tr_default_vehicle_label */
+    public static final kotlin.Lazy defaultLabel = kotlin.LazyKt.lazy(new app.strings.RecordStrings(16));
+
+    /** string:breeds_value_days_months */
+    public static final kotlin.Lazy subletMonths = kotlin.LazyKt.lazy(new app.strings.BreedStringSupplier2(16));
+}

@@ -1,0 +1,7 @@
+package strings;
+
+/** String resources of the generated accessors, under the names the callers use. */
+public abstract class FieldStrings {
+    /** string:user_confirm_password_label */
+    public static final kotlin.Lazy currentPasswordLabel = kotlin.LazyKt.lazy(new app.strings.VariationStrings(9));
+}

@@ -1,0 +1,7 @@
+package strings;
+
+/** String resources of the generated accessors, under the names the callers use. */
+public abstract class MessageStrings {
+    /** string:weigh_stale_add_message */
+    public static final kotlin.Lazy message = kotlin.LazyKt.lazy(new app.strings.WeighStrings(1));
+}

@@ -1,0 +1,19 @@
+package strings;
+
+/** String resources of the generated accessors, under the names the callers use. */
+public abstract class ScreenStrings {
+    /** string:removal_movement_doc_label */
+    public static final kotlin.Lazy personOffLabel = kotlin.LazyKt.lazy(new app.strings.RemovalStrings(28));
+
+    /** string:op_create_title */
+    public static final kotlin.Lazy title = kotlin.LazyKt.lazy(new app.strings.StringLoaderD(12));
+
+    /** string:milk_daily_total_hint */
+    public static final kotlin.Lazy hint = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider(24));
+
+    /** string:tr_empty_subtitle */
+    public static final kotlin.Lazy subtitle = kotlin.LazyKt.lazy(new app.strings.RecordStrings(21));
+
+    /** string:plan_field_description_optional */
+    public static final kotlin.Lazy description = kotlin.LazyKt.lazy(new app.strings.StringLoaderC(11));
+}

@@ -1,0 +1,34 @@
+// Stand-in for the R8-merged class L5.i_2 (its Compose resources part): M = stringResource(res), N = stringResource(res, *args),
+// y = getString(res). The composable ones remember the text read for the resource, as rememberResourceState does.
+package L5;
+
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+public final class i_2 {
+    public static String M(StringResource res, Composer composer, int changed) {
+        composer.startReplaceGroup(-1238041652);
+        boolean invalid = composer.changed(res);
+        Object text = composer.rememberedValue();
+        if (invalid || text == Composer.Empty) {
+            text = StringResourcesKt.loadString(res);
+            composer.updateRememberedValue(text);
+        }
+        composer.endReplaceGroup();
+        return (String) text;
+    }
+
+    public static String N(StringResource res, Object[] args, Composer composer) {
+        String text = M(res, composer, 0);
+        java.util.ArrayList<String> strings = new java.util.ArrayList<>();
+        for (Object arg : args) {
+            strings.add(String.valueOf(arg));
+        }
+        return StringResourcesKt.replaceWithArgs(text, strings);
+    }
+
+    public static String y(StringResource res) {
+        return StringResourcesKt.loadString(res);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource under the name app.resource.StringResource: a supertype of F5.H_2, so the code's casts to it hold.
+package app.resource;
+
+import java.util.Set;
+
+public class StringResource extends app.strings.StringResource {
+    public StringResource(String id, String key, Set items) {
+        super(id, key, items);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose resources' stringResource / getString under the name app.resources.ui.StringResources (the code calls them by these names).
+package app.resources.ui;
+
+public final class StringResources {
+    public static String load(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer, int changed) {
+        return L5.i_2.M(res, composer, changed);
+    }
+}
