@@ -150,4 +150,55 @@ public abstract class AppStrings {
         // the value it already built.
         return rationHistory_2.getValue();
     }
+
+    // Members the callers name that the generated holder did not keep; each reads the resource noted.
+    public static final F5.H_2 StringResources11 = (F5.H_2) new AnimalCountStrings(20).invoke(); // string:app_title
+    public static final F5.H_2 StringResources3 = (F5.H_2) new StableProfileStrings(13).invoke(); // string:stable_notifications_tag_app_status_label
+    public static final F5.H_2 StringResources6 = (F5.H_2) new AnimalCountStrings(20).invoke(); // string:app_title
+    public static final F5.H_2 StringResources8 = (F5.H_2) new app.compose.material.ScreenStringEntries(22).invoke(); // string:actions_done
+    public static final Lazy<StringResource> actionLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(22)); // string:action_editor_money_label
+    public static final F5.H_2 actionsActionAdded = (F5.H_2) new ActionStringEntries(1).invoke(); // string:actions_action_added
+    public static final Lazy<StringResource> adjustedValueFormat = ContentAlignmentUtils.lazy(new RationMixStrings(11)); // string:ration_milk_value
+    public static final Lazy<StringResource> amountLabel = ContentAlignmentUtils.lazy(new MilkingStrings(14)); // string:milking_range_label
+    public static final F5.H_2 animalCountChangedMessage = (F5.H_2) new TaggingStringsPartTwo(26).invoke(); // string:tagging_replacement_animals_count
+    public static final Lazy<StringResource> baseValueFormat = ContentAlignmentUtils.lazy(new ActionStrings(13)); // string:actions_step_day_format
+    public static final Lazy<StringResource> basisLabel = ContentAlignmentUtils.lazy(new RationMixStrings(5)); // string:ration_milk_label
+    public static final F5.H_2 buttonLabel() { // string:ration_weight_label
+        return (F5.H_2) new RationWeightStrings(25).invoke();
+    }
+    public static final Lazy<StringResource> cardDescription = ContentAlignmentUtils.lazy(new RationHistoryStrings(14)); // string:ration_history_card_dm
+    public static final Lazy<StringResource> cardTitle = ContentAlignmentUtils.lazy(new TaggingStringProvider(7)); // string:tagging_card_title
+    public static final Lazy<StringResource> codeMessage = ContentAlignmentUtils.lazy(new EntryStringSource(9)); // string:entry_tag_code
+    public static final Lazy<StringResource> decreaseDescription = ContentAlignmentUtils.lazy(new RationWeightStrings(26)); // string:reg_action_decrease
+    public static final F5.H_2 entryAddress() { // string:entry_category
+        return (F5.H_2) new EntryStrings2(4).invoke();
+    }
+    public static final F5.H_2 entryName() { // string:entry_search_code_name
+        return (F5.H_2) new EntryStringSource(2).invoke();
+    }
+    public static final F5.H_2 entryNote() { // string:entry_pick_date
+        return (F5.H_2) new EntryStrings3(19).invoke();
+    }
+    public static final F5.H_2 errorFallback() { // string:login_error_not_admin
+        return (F5.H_2) new MilkStringProvider2(8).invoke();
+    }
+    public static final Lazy<StringResource> factorFormat = ContentAlignmentUtils.lazy(new StringLoaderC(2)); // string:phases_range_format
+    public static final F5.H_2 feedEmptySubtitle = (F5.H_2) new FeedStringSource(21).invoke(); // string:feed_empty_subtitle
+    public static final Lazy<StringResource> firstPickerLabel = ContentAlignmentUtils.lazy(new RationLabelStrings(0)); // string:ration_housing_label
+    public static final Lazy<StringResource> increaseDescription = ContentAlignmentUtils.lazy(new RationWeightStrings(27)); // string:reg_action_increase
+    public static final Lazy<StringResource> itemCountFormat = ContentAlignmentUtils.lazy(new EbvEntryStrings(26)); // string:entries_count
+    public static final F5.H_2 leadingIconButtonLabel() { // string:actions_pending_label
+        return (F5.H_2) new ActionStrings(1).invoke();
+    }
+    public static final Lazy<StringResource> noItems = ContentAlignmentUtils.lazy(new MiscStringSupplier2(10)); // string:operation_no_name
+    public static final Lazy<StringResource> perHeadLabel = ContentAlignmentUtils.lazy(new RationLabelStrings(1)); // string:ration_mix_view_per_head
+    public static final Lazy<StringResource> planSavedMessage = ContentAlignmentUtils.lazy(new AlsaRixStringsPartTwo(3)); // string:herd_check_scan_saved
+    public static final Lazy<StringResource> referenceFormat = ContentAlignmentUtils.lazy(new ActionStrings(13)); // string:actions_step_day_format
+    public static final Lazy<StringResource> requirementTitleFormat = ContentAlignmentUtils.lazy(new AnimalCountStrings(8)); // string:animal_count_dialog_title
+    public static final Lazy<StringResource> secondPickerLabel = ContentAlignmentUtils.lazy(new TaggingStringsPartOne(29)); // string:tagging_picker_title
+    public static final Lazy<StringResource> selectionCount = ContentAlignmentUtils.lazy(new MiscStringSupplier2(12)); // string:operations_count
+    public static final Lazy<StringResource> successMessage = ContentAlignmentUtils.lazy(new AlsaRixStringsPartTwo(21)); // string:herd_check_submit_success
+    public static final Lazy<StringResource> title = ContentAlignmentUtils.lazy(new NutritionStringSupplier(7)); // string:my_feeds_title
+    public static final Lazy<StringResource> totalValueFormat = ContentAlignmentUtils.lazy(new MilkStringProvider(27)); // string:milk_daily_total_value
+    public static final Lazy<StringResource> valuesHeader = ContentAlignmentUtils.lazy(new HerdStringSupplier(4)); // string:herd_check_batch_header
 }

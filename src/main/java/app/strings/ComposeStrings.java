@@ -215,4 +215,35 @@ public abstract class ComposeStrings {
         ContentAlignmentUtils.lazy(new ContentTypeProvider(22));
         ContentAlignmentUtils.lazy(new ContentTypeProvider(23));
     }
+
+    // Members the callers name that the generated holder did not keep; each reads the resource noted.
+    public static final Lazy actionLabel = ContentAlignmentUtils.lazy(new RegistrationStringSupplier(19)); // string:removal_action_date_label
+    public static final Lazy agendaCountText = ContentAlignmentUtils.lazy(new AlsaRixStrings(26)); // string:herd_check_orders_count
+    public static final Lazy altTonalLabel = ContentAlignmentUtils.lazy(new RationLabelStrings(13)); // string:ration_provides_label
+    public static final Lazy countOne = ContentAlignmentUtils.lazy(new HerdStringSupplier(8)); // string:herd_check_batch_problems_count
+    public static final Lazy countOther = ContentAlignmentUtils.lazy(new app.compose.material.ScreenStringEntries(17)); // string:actions_count
+    public static final Lazy createdMessage = ContentAlignmentUtils.lazy(new HandoverStringSource(19)); // string:groups_created
+    public static final Lazy extraTonalLabel = ContentAlignmentUtils.lazy(new RationLabelStrings(23)); // string:ration_required_label
+    public static final Lazy groupsScreenTitle = ContentAlignmentUtils.lazy(new GroupHandoverStrings(19)); // string:groups_title
+    public static final Lazy heading = ContentAlignmentUtils.lazy(new EbvEntryStrings(14)); // string:common_all_f
+    public static final Lazy hint = ContentAlignmentUtils.lazy(new ActionStrings(0)); // string:actions_medicine_search_hint
+    public static final Lazy leftSide = ContentAlignmentUtils.lazy(new TaggingStringProvider(27)); // string:tagging_ear_left
+    public static final Lazy leftSideLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(28)); // string:milk_date_label
+    public static final Lazy nextDateLabel = ContentAlignmentUtils.lazy(new WeighStrings(11)); // string:weigh_date_label
+    public static final Lazy notice = ContentAlignmentUtils.lazy(new RationStrings3(1)); // string:ration_detail_legacy_notice
+    public static final Lazy outlinedLabel = ContentAlignmentUtils.lazy(new TaggingStringProvider(19)); // string:tagging_created_label
+    public static final Lazy primaryChoiceLabel = ContentAlignmentUtils.lazy(new RationStrings3(14)); // string:ration_calc_mode_label
+    public static final Lazy prompt = ContentAlignmentUtils.lazy(new MilkStringProvider(10)); // string:medicine_withdrawal_prompt_intro
+    public static final Lazy rightSide = ContentAlignmentUtils.lazy(new TaggingStringsPartOne(0)); // string:tagging_ear_right
+    public static final Lazy rightSideLabel = ContentAlignmentUtils.lazy(new MilkStringProvider2(9)); // string:milk_fat_pct_label
+    public static final Lazy searchLabel = ContentAlignmentUtils.lazy(new ActionStrings(10)); // string:actions_scheduled_label
+    public static final Lazy secondaryChoiceLabel = ContentAlignmentUtils.lazy(new FeedStringSource(4)); // string:feed_category_name_label
+    public static final Lazy selectedLabel = ContentAlignmentUtils.lazy(new CalendarStringSupplier(19)); // string:census_detail_codes_label
+    public static final Lazy subtitleText = ContentAlignmentUtils.lazy(new EbvStringLoader(20)); // string:coming_soon_default_subtitle
+    public static final Lazy summary = ContentAlignmentUtils.lazy(new RationMixStrings(9)); // string:ration_milk_source_summary
+    public static final Lazy textInputLabel = ContentAlignmentUtils.lazy(new FeedStringSupplier(4)); // string:my_feeds_edit_category_label
+    public static final Lazy textLabel = ContentAlignmentUtils.lazy(new FeedStringSupplier(3)); // string:my_feeds_edit_available_label
+    public static final Lazy titleText = ContentAlignmentUtils.lazy(new VariationStringEntries(23)); // string:user_edit_title
+    public static final Lazy tonalButtonLabel = ContentAlignmentUtils.lazy(new AlsaRixStringsPartOne(26)); // string:herd_check_resume_button
+    public static final Lazy tonalLabel = ContentAlignmentUtils.lazy(new FeedStringSupplier(15)); // string:my_feeds_edit_subcategory_label
 }

@@ -219,4 +219,33 @@ public abstract class StringEntries {
     public static final F5.H_2 getFourthEntry26() {
         return (F5.H_2) fourthEntry26.getValue();
     }
+
+    // Members the callers name that the generated holder did not keep; each reads the resource noted.
+    public static final n4.n_2 buttonFormat = Y.e_2.y(new ActionStringEntries(6)); // string:addition_breeder_code_el_format
+    public static final n4.n_2 caption = Y.e_2.y(new RationStrings2(28)); // string:ration_detail_entries_section
+    public static final n4.n_2 countActionLabel = Y.e_2.y(new MiscStringSupplier(2)); // string:animal_count_current_label
+    public static final n4.n_2 emptyMessage = Y.e_2.y(new EbvEntryStrings(29)); // string:entries_empty
+    public static final n4.n_2 firstSectionLabel = Y.e_2.y(new EbvEntryStrings(25)); // string:entries_completed_label
+    public static final n4.n_2 footer = Y.e_2.y(new EbvEntryStrings(21)); // string:entries_add
+    public static final n4.n_2 header = Y.e_2.y(new RationWeightStrings(17)); // string:ration_weight_catalog_header_kg
+    public static final n4.n_2 iconDescription = Y.e_2.y(new ActionStrings(17)); // string:actions_step_description
+    public static final n4.n_2 leftEarLabel = Y.e_2.y(new TaggingStringProvider(25)); // string:tagging_ear_label_left
+    public static final n4.n_2 outlinedEntry = Y.e_2.y(new EntryStrings2(7)); // string:entry_category_eu
+    public static final n4.n_2 problemDuplicate = Y.e_2.y(new AlsaRixStringsPartOne(3)); // string:herd_check_problem_duplicate
+    public static final n4.n_2 problemMismatch = Y.e_2.y(new AlsaRixStringsPartOne(5)); // string:herd_check_problem_mismatch
+    public static final n4.n_2 problemOther = Y.e_2.y(new AlsaRixStringsPartOne(7)); // string:herd_check_problem_pair_applying
+    public static final n4.n_2 removedDeath = Y.e_2.y(new HerdStringSupplier(14)); // string:herd_check_death_auto_removed
+    public static final n4.n_2 removedSale = Y.e_2.y(new AlsaRixStringsPartOne(19)); // string:herd_check_removed_type_sale
+    public static final n4.n_2 removedSlaughter = Y.e_2.y(new AlsaRixStringsPartOne(20)); // string:herd_check_removed_type_slaughter
+    public static final n4.n_2 removedTransfer = Y.e_2.y(new AlsaRixStringsPartOne(22)); // string:herd_check_removed_type_transfer
+    public static final n4.n_2 rightEarLabel = Y.e_2.y(new TaggingStringProvider(26)); // string:tagging_ear_label_right
+    public static final n4.n_2 secondSectionLabel = Y.e_2.y(new RationStrings2(28)); // string:ration_detail_entries_section
+    public static final n4.n_2 secondTextEntry = Y.e_2.y(new EntryStrings2(5)); // string:entry_category_adult
+    public static final n4.n_2 secondTonalEntry = Y.e_2.y(new EntryStrings2(9)); // string:entry_category_third
+    public static final n4.n_2 stringEntry59 = Y.e_2.y(new HerdMedicineStrings(10)); // string:med_details_title
+    public static final n4.n_2 stringEntry8 = Y.e_2.y(new HerdMedicineStrings(29)); // string:med_total
+    public static final n4.n_2 submittedNotice = Y.e_2.y(new EntryStrings(21)); // string:entries_submitted_label
+    public static final n4.n_2 textEntry = Y.e_2.y(new EntryStrings2(10)); // string:entry_category_young
+    public static final n4.n_2 thirdTonalEntry = Y.e_2.y(new EntryStrings2(9)); // string:entry_category_third
+    public static final n4.n_2 tonalEntry = Y.e_2.y(new EntryStringSource(22)); // string:entry_tag_type_type2
 }

@@ -225,4 +225,27 @@ public abstract class StringKeys {
         stringKey92$delegate = Y.e_2.y(new StringResourceSupplier(10));
         stringKey93$delegate = Y.e_2.y(new StringResourceSupplier(11));
     }
+
+    // Members the callers name that the generated holder did not keep; each reads the resource noted.
+    public static final n4.n_2 HomeFieldLabelIntegration = Y.e_2.y(new MilkStringProvider3(5)); // string:milk_scan_field_label
+    public static final n4.n_2 HomeSubtitleExpressed = Y.e_2.y(new ContentTypeProvider(1)); // string:herd_check_detail_placeholder_subtitle
+    public static final n4.n_2 LabelInkind = Y.e_2.y(new StableProfileStrings(14)); // string:stable_notifications_time_label
+    public static final n4.n_2 LabelInlineLabel = Y.e_2.y(new StableStringProvider(0)); // string:sh_name_label
+    public static final n4.n_2 bornLabel = Y.e_2.y(new StringResourceSupplier(5)); // string:reg_births_born
+    public static final n4.n_2 costSummary = Y.e_2.y(new PhaseStringLoader(10)); // string:phases_current_phase_summary
+    public static final n4.n_2 countFormat = Y.e_2.y(new EbvEntryStrings(26)); // string:entries_count
+    public static final n4.n_2 endIconLabel = Y.e_2.y(new RecordStrings(26)); // string:tr_name_label
+    public static final n4.n_2 firstColumnLabel = Y.e_2.y(new FeedStringSource(6)); // string:feed_category_select_first
+    public static final n4.n_2 liveLabel = Y.e_2.y(new StringResourceSupplier(4)); // string:reg_births_avg_live
+    public static final n4.n_2 maxWidthFormat = Y.e_2.y(new StringLoaderC(2)); // string:phases_range_format
+    public static final n4.n_2 milkProteinLabel = Y.e_2.y(new MilkStringProvider2(28)); // string:milk_protein_pct_label
+    public static final n4.n_2 minWidthFormat = Y.e_2.y(new ActionStrings(13)); // string:actions_step_day_format
+    public static final n4.n_2 secondColumnLabel = Y.e_2.y(new HerdMedicineStrings(22)); // string:med_name_label
+    public static final n4.n_2 startIconLabel = Y.e_2.y(new StableStringProvider(12)); // string:sh_phone_label
+    public static final n4.n_2 stringKey25 = stringKey25$delegate;
+    public static final n4.n_2 stringKey27 = stringKey27$delegate;
+    public static final n4.n_2 stringKey28 = stringKey28$delegate;
+    public static final n4.n_2 summaryTitle = Y.e_2.y(new RationLabelStrings(21)); // string:ration_req_title
+    public static final n4.n_2 violationDetailsFormat = Y.e_2.y(new app.compose.material.ScreenStringEntries(21)); // string:actions_details
+    public static final n4.n_2 weightFormat = Y.e_2.y(new WeighStrings(10)); // string:weigh_weight_of
 }

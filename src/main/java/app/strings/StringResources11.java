@@ -259,4 +259,44 @@ public abstract class StringResources11 {
   public static final StringResource getEntry21() {
     return (StringResource)entry21.getValue();
   }
+
+  // Members the callers name that the generated holder did not keep; each reads the resource noted.
+  public static final Lazy addAnimalTitle = ContentAlignmentUtils.lazy(new AnimalCountStrings(28)); // string:births_add_animal
+  public static final Lazy caption = ContentAlignmentUtils.lazy(new HerdStringSupplier(22)); // string:groups_deleted
+  public static final Lazy cardMessage = ContentAlignmentUtils.lazy(new RationHistoryStrings(10)); // string:ration_history_card_cost
+  public static final Lazy cardTitle = ContentAlignmentUtils.lazy(new TaggingStringProvider(7)); // string:tagging_card_title
+  public static final Lazy defaultLabel = ContentAlignmentUtils.lazy(new RecordStrings(16)); // string:tr_default_vehicle_label
+  public static final Lazy detail = ContentAlignmentUtils.lazy(new RationStrings3(5)); // string:ration_detail_title
+  public static final Lazy editAnimalTitle = ContentAlignmentUtils.lazy(new MiscStringSupplier(16)); // string:treatments_edit_title
+  public static final Lazy energyLabel = ContentAlignmentUtils.lazy(new FeedSubcategoryStrings(7)); // string:feed_net_energy_label
+  public static final Lazy entryErrAnimalCodeDuplicate = ContentAlignmentUtils.lazy(new EntryStrings(28)); // string:entry_animal_code_helper
+  public static final Lazy entryErrAnimalNameRequired = ContentAlignmentUtils.lazy(new AnimalDto(20)); // string:entry_err_OriginBreederCodeRequiredForThirdCountry
+  public static final Lazy entryErrAnimalSpeciesRequired = ContentAlignmentUtils.lazy(new EntryStrings(27)); // string:entry_animal_code
+  public static final Lazy heading = ContentAlignmentUtils.lazy(new GroupHandoverStrings(20)); // string:groups_updated
+  public static final Lazy hint = ContentAlignmentUtils.lazy(new PhaseStringLoader(24)); // string:op_breeder_code_hint
+  public static final F5.H_2 iconCaption() { // string:my_feeds_added
+      return (F5.H_2) new MilkingStrings(29).invoke();
+  }
+  public static final Lazy iconHint = ContentAlignmentUtils.lazy(new RemovalStrings2(2)); // string:removal_no_kind_hint
+  public static final Lazy iconLabel = ContentAlignmentUtils.lazy(new RemovalStrings(20)); // string:removal_kind_label
+  public static final F5.H_2 iconNote() { // string:animal_count_field_note
+      return (F5.H_2) new AnimalCountStrings(14).invoke();
+  }
+  public static final F5.H_2 iconTitle() { // string:variation_tab_title
+      return (F5.H_2) new VariationStringEntries(0).invoke();
+  }
+  public static final Lazy message = ContentAlignmentUtils.lazy(new WeighStrings(12)); // string:weigh_delete_message
+  public static final Lazy note = ContentAlignmentUtils.lazy(new CensusStringLoader(0)); // string:census_detail_rest_note
+  public static final Lazy offspringTitle = ContentAlignmentUtils.lazy(new BreedStringSupplier(5)); // string:births_offspring_title
+  public static final Lazy prefixLabel = ContentAlignmentUtils.lazy(new PhaseStringLoader(29)); // string:op_lookup_prefix_label
+  public static final Lazy primaryValueLabel = ContentAlignmentUtils.lazy(new RationStrings(0)); // string:ranking_value_kg
+  public static final Lazy prompt = ContentAlignmentUtils.lazy(new MilkStringProvider(12)); // string:medicine_withdrawal_prompt_title
+  public static final Lazy proteinLabel = ContentAlignmentUtils.lazy(new FeedStringSource(16)); // string:feed_crude_protein_label
+  public static final Lazy sectionTitle = ContentAlignmentUtils.lazy(new VariationStrings(16)); // string:user_access_section_title_vet
+  public static final Lazy selectedLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(20)); // string:map_pick_selected
+  public static final Lazy stringKey049 = ContentAlignmentUtils.lazy(new RationLabelStrings(18)); // string:ration_kpi_dmi
+  public static final Lazy subtitle = ContentAlignmentUtils.lazy(new EbvEntryStrings(12)); // string:ebv_subtitle
+  public static final Lazy summary = ContentAlignmentUtils.lazy(new AnimalDto(14)); // string:economics_summary_count
+  public static final Lazy title = ContentAlignmentUtils.lazy(new AlsaRixStrings(22)); // string:herd_check_list_title
+  public static final Lazy titleLabel = ContentAlignmentUtils.lazy(new TaggingStringProvider(22)); // string:tagging_details_title
 }

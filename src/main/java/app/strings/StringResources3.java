@@ -303,4 +303,84 @@ public abstract class StringResources3 {
     public static final Lazy stableString10 = ContentAlignmentUtils.lazy(new StableStringProvider(10));
 
     public static final Lazy stableString11 = ContentAlignmentUtils.lazy(new StableStringProvider(11));
+
+    // Members the callers name that the generated holder did not keep; each reads the resource noted.
+    public static final Lazy actionLabel = ContentAlignmentUtils.lazy(new PhaseStringLoader(29)); // string:op_lookup_prefix_label
+
+    public static final F5.H_2 actionLabel() {
+        return (F5.H_2) actionLabel.getValue();
+    }
+    public static final F5.H_2 canCreateLabel() { // string:treatments_create_title
+        return (F5.H_2) new AnimalCountStrings(0).invoke();
+    }
+    public static final F5.H_2 canDeleteLabel() { // string:herd_check_delete_cascade_label
+        return (F5.H_2) new HerdStringSupplier(25).invoke();
+    }
+    public static final F5.H_2 canEditLabel() { // string:ration_costs_edit_label
+        return (F5.H_2) new RationStrings2(14).invoke();
+    }
+    public static final F5.H_2 canViewLabel() { // string:ration_mix_view_per_group
+        return (F5.H_2) new RationMixStrings(29).invoke();
+    }
+    public static final F5.H_2 current() { // string:phases_current_phase
+        return (F5.H_2) new PhaseStringLoader(9).invoke();
+    }
+    public static final F5.H_2 descriptionResource() { // string:med_created
+        return (F5.H_2) new HerdMedicineStrings(7).invoke();
+    }
+    public static final Lazy emptyMessage = ContentAlignmentUtils.lazy(new MiscStringSupplier(28)); // string:treatments_empty
+    public static final F5.H_2 emptyStateText() { // string:milk_empty_state
+        return (F5.H_2) new MilkStringProvider2(3).invoke();
+    }
+    public static final Lazy firstExtraSwitchLabel = ContentAlignmentUtils.lazy(new RationLabelStrings(0)); // string:ration_housing_label
+    public static final Lazy firstTimeLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(14)); // string:stable_notifications_time_label
+    public static final F5.H_2 getTextButtonLabel() { // string:herd_check_submit_button
+        return (F5.H_2) new AlsaRixStringsPartTwo(17).invoke();
+    }
+    public static final Lazy headerDetails = ContentAlignmentUtils.lazy(new RationStrings(18)); // string:ration_calc_comparison_bestfit_header
+    public static final Lazy headerSubtitle = ContentAlignmentUtils.lazy(new RationStrings(19)); // string:ration_calc_comparison_cheapest_header
+    public static final Lazy headerText = ContentAlignmentUtils.lazy(new MiscStringSupplier2(5)); // string:op_region
+    public static final Lazy headerTitle = ContentAlignmentUtils.lazy(new StringResourceSupplier(10)); // string:reg_births_prior_title
+    public static final Lazy listTab = ContentAlignmentUtils.lazy(new FeedStringEntries(1)); // string:feeds_tab_list
+    public static final Lazy mainSwitchLabel = ContentAlignmentUtils.lazy(new ActionStrings(1)); // string:actions_pending_label
+    public static final F5.H_2 manageGroupsLabel() { // string:stable_card_manage_access
+        return (F5.H_2) new AccessCardStrings(9).invoke();
+    }
+    public static final F5.H_2 manageHerdImprovementLabel() { // string:herd_improvement_tab_genetic
+        return (F5.H_2) new HerdMedicineStrings(8).invoke();
+    }
+    public static final F5.H_2 manageRegistryLabel() { // string:births_from_registry
+        return (F5.H_2) new BirthStringSupplier(19).invoke();
+    }
+    public static final F5.H_2 manageUsersLabel() { // string:users_title
+        return (F5.H_2) new UserStrings(26).invoke();
+    }
+    public static final Lazy messageRequiredError = ContentAlignmentUtils.lazy(new CommonStringLoader(22)); // string:common_required_mark
+    public static final F5.H_2 nameResource() { // string:med_name_label
+        return (F5.H_2) new HerdMedicineStrings(22).invoke();
+    }
+    public static final F5.H_2 no() { // string:ration_mix_no_giarmas
+        return (F5.H_2) new RationMixStrings(19).invoke();
+    }
+    public static final Lazy outlinedButtonLabel = ContentAlignmentUtils.lazy(new RationWeightStrings(15)); // string:ration_weight_catalog_button
+    public static final Lazy recalculatedCountFormat = ContentAlignmentUtils.lazy(new MiscStringSupplier2(12)); // string:operations_count
+    public static final Lazy ruleTab = ContentAlignmentUtils.lazy(new RecordStrings(3)); // string:tagging_tab_edit
+    public static final Lazy searchLabel = ContentAlignmentUtils.lazy(new RemovalStrings(14)); // string:reg_search
+    public static final Lazy secondExtraSwitchLabel = ContentAlignmentUtils.lazy(new HandoverStringSource(15)); // string:handover_source_label
+    public static final Lazy secondTimeLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(14)); // string:stable_notifications_time_label
+    public static final F5.H_2 statusHeading() { // string:ration_status_ideal
+        return (F5.H_2) new RationWeightStrings(1).invoke();
+    }
+    public static final Lazy subtitle = ContentAlignmentUtils.lazy(new RecordStrings(21)); // string:tr_empty_subtitle
+    public static final Lazy subtitleState = ContentAlignmentUtils.lazy(new HerdMedicineStrings(14)); // string:med_empty_subtitle
+    public static final Lazy summaryText = ContentAlignmentUtils.lazy(new MiscStringSupplier2(15)); // string:op_edit_title
+    public static final Lazy titleState = ContentAlignmentUtils.lazy(new AnimalCountStrings(16)); // string:animal_count_history_title
+    public static final F5.H_2 toggleLabel() { // string:ration_provides_label
+        return (F5.H_2) new RationLabelStrings(13).invoke();
+    }
+    public static final Lazy tonalButtonLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(14)); // string:login_button
+    public static final Lazy userNameFormat = ContentAlignmentUtils.lazy(new VariationStrings(28)); // string:user_action_act_as
+    public static final F5.H_2 yes() { // string:feed_info_advisory_yes
+        return (F5.H_2) new FeedStringSource(28).invoke();
+    }
 }

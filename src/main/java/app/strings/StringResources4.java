@@ -151,4 +151,27 @@ public abstract class StringResources4 {
     public static final Lazy stringEntry92 = ContentAlignmentUtils.lazy(new MilkStringProvider3(11));
     public static final Lazy stringEntry93 = ContentAlignmentUtils.lazy(new MilkStringProvider3(12));
     public static final Lazy stringEntry94 = ContentAlignmentUtils.lazy(new MilkStringProvider3(13));
+
+    // Members the callers name that the generated holder did not keep; each reads the resource noted.
+    public static final Lazy activeLabel = ContentAlignmentUtils.lazy(new MilkStringProvider2(23)); // string:med_active_ingredient_label
+    public static final Lazy caption = ContentAlignmentUtils.lazy(new app.compose.material.ScreenStringEntries(27)); // string:actions_elapsed
+    public static final Lazy countButtonLabel = ContentAlignmentUtils.lazy(new MiscStringSupplier(2)); // string:animal_count_current_label
+    public static final Lazy countDifferenceMessage = ContentAlignmentUtils.lazy(new WeighStrings(25)); // string:weigh_save_count
+    public static final Lazy countLabel = ContentAlignmentUtils.lazy(new MiscStringSupplier(2)); // string:animal_count_current_label
+    public static final Lazy countsMatchMessage = ContentAlignmentUtils.lazy(new MilkStringProvider2(25)); // string:milk_no_match
+    public static final Lazy detailsHeading = ContentAlignmentUtils.lazy(new HerdMedicineStrings(10)); // string:med_details_title
+    public static final Lazy emptyListMessage = ContentAlignmentUtils.lazy(new ActionStrings(21)); // string:actions_steps_empty
+    public static final Lazy fieldsConflictWarning = ContentAlignmentUtils.lazy(new RationMixStrings(12)); // string:ration_missing_data_fields
+    public static final Lazy heightPrompt = ContentAlignmentUtils.lazy(new MilkStringProvider(11)); // string:medicine_withdrawal_prompt_question
+    public static final Lazy inactiveLabel = ContentAlignmentUtils.lazy(new RationMixStrings(6)); // string:ration_history_inactive_badge
+    public static final F5.H_2 label() { // string:ration_required_label
+        return (F5.H_2) new RationLabelStrings(23).invoke();
+    }
+    public static final Lazy labelText = ContentAlignmentUtils.lazy(new RankingStrings(28)); // string:plan_template_owner_label
+    public static final Lazy loginLabel = ContentAlignmentUtils.lazy(new MilkStringProvider3(14)); // string:login_username_label
+    public static final Lazy milkSessionFormat = ContentAlignmentUtils.lazy(new MilkStringProvider2(24)); // string:milk_new_session
+    public static final Lazy noMatchMessage = ContentAlignmentUtils.lazy(new WeighStrings(21)); // string:weigh_no_match
+    public static final Lazy stringKey012 = ContentAlignmentUtils.lazy(new EbvEntryStrings(27)); // string:economics_debit
+    public static final Lazy summaryLabel = ContentAlignmentUtils.lazy(new TaggingStringProvider(19)); // string:tagging_created_label
+    public static final Lazy weightPrompt = ContentAlignmentUtils.lazy(new RationStrings2(4)); // string:ration_context_weight_count
 }

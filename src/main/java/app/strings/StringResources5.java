@@ -203,4 +203,16 @@ public abstract class StringResources5 {
         ContentAlignmentUtils.lazy(new GetMedicinesPageContinuation(0));
         ContentAlignmentUtils.lazy(new GetMedicinesPageContinuation(1));
     }
+
+    // Members the callers name that the generated holder did not keep; each reads the resource noted.
+    public static final Lazy createTagLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(13)); // string:stable_notifications_tag_app_status_label
+    public static final Lazy detailLabel = ContentAlignmentUtils.lazy(new CalendarStringSupplier(19)); // string:census_detail_codes_label
+    public static final Lazy electronicIdLabel = ContentAlignmentUtils.lazy(new TaggingStringsPartTwo(11)); // string:tagging_replace_electronic
+    public static final Lazy hintLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(24)); // string:milk_daily_total_hint
+    public static final Lazy mainLabel = ContentAlignmentUtils.lazy(new GroupPhaseStringEntries(12)); // string:feed_limit_scope_label
+    public static final Lazy noteLabel = ContentAlignmentUtils.lazy(new FeedSubcategoryStrings(24)); // string:feed_subcategory_label
+    public static final Lazy quantityLabel = ContentAlignmentUtils.lazy(new HerdStringSupplier(5)); // string:herd_check_batch_label
+    public static final Lazy requiredLabel = ContentAlignmentUtils.lazy(new NutritionStringSupplier(29)); // string:nutrient_info_required_label
+    public static final Lazy schemeLabel = ContentAlignmentUtils.lazy(new HerdMedicineStrings(18)); // string:med_long_lasting_label
+    public static final Lazy updateTagLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(13)); // string:stable_notifications_tag_app_status_label
 }

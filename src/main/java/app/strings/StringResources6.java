@@ -203,4 +203,39 @@ public abstract class StringResources6 {
       // Index 11 is the last breeds key. Index 12 belongs to adhocPlanTitle.
       breedsFieldWeightFemale = layout.ContentAlignmentUtils.createLazy(new MiscStringSupplier(11));
    }
+
+   // Members the callers name that the generated holder did not keep; each reads the resource noted.
+   public static final values.LazyValue adhocPlanPrompt = layout.ContentAlignmentUtils.createLazy(new MiscStringSupplier(12)); // string:adhoc_plan_title
+   public static final values.LazyValue birthDateLabel = layout.ContentAlignmentUtils.createLazy(new BirthStringSupplier(5)); // string:births_birth_date
+   public static final values.LazyValue bornLabel = layout.ContentAlignmentUtils.createLazy(new StringResourceSupplier(3)); // string:reg_births_avg_born
+   public static final values.LazyValue checkedFirstLabel = layout.ContentAlignmentUtils.createLazy(new HerdMedicineStrings(24)); // string:med_presentation_label
+   public static final values.LazyValue countLabel = layout.ContentAlignmentUtils.createLazy(new VariationStringEntries(19)); // string:weigh_added_count
+   public static final values.LazyValue dateFilterLabel = layout.ContentAlignmentUtils.createLazy(new RegistrationDetailStrings(25)); // string:reg_filter_operation_label
+   public static final values.LazyValue dateLabel = layout.ContentAlignmentUtils.createLazy(new HerdStringSupplier(19)); // string:herd_check_death_date_label
+   public static final values.LazyValue descriptionTitle = layout.ContentAlignmentUtils.createLazy(new ActionStrings(23)); // string:actions_steps_sheet_title
+   public static final values.LazyValue detailLabel = layout.ContentAlignmentUtils.createLazy(new ActionStringEntries(9)); // string:addition_origin_breeder_code_label
+   public static final values.LazyValue disabledDescription = layout.ContentAlignmentUtils.createLazy(new HerdMedicineStrings(26)); // string:med_status_disabled
+   public static final values.LazyValue eleventhFieldLabel = layout.ContentAlignmentUtils.createLazy(new MilkingStrings(16)); // string:milking_default_field_label
+   public static final values.LazyValue emptyListText = layout.ContentAlignmentUtils.createLazy(new EntryStringSource(29)); // string:feed_category_empty
+   public static final values.LazyValue enabledDescription = layout.ContentAlignmentUtils.createLazy(new ActionStringSupplier(11)); // string:actions_field_description
+   public static final values.LazyValue feedNoteLabel = layout.ContentAlignmentUtils.createLazy(new FeedSubcategoryStrings(25)); // string:feed_subcategory_name_label
+   public static final values.LazyValue footerLabel = layout.ContentAlignmentUtils.createLazy(new ActionStringEntries(11)); // string:addition_origin_breeder_name_label
+   public static final values.LazyValue headerLabel = layout.ContentAlignmentUtils.createLazy(new BirthStringSupplier(12)); // string:addition_transporter_license_label
+   public static final values.LazyValue headerTitle = layout.ContentAlignmentUtils.createLazy(new UserStrings(2)); // string:user_reset_password_title
+   public static final values.LazyValue healthNoteLabel = layout.ContentAlignmentUtils.createLazy(new HandoverStringSource(16)); // string:health_unavailable
+   public static final values.LazyValue housingNoteLabel = layout.ContentAlignmentUtils.createLazy(new RationLabelStrings(0)); // string:ration_housing_label
+   public static final values.LazyValue itemCountText = layout.ContentAlignmentUtils.createLazy(new AnimalCountStrings(9)); // string:animal_count_empty
+   public static final values.LazyValue liveLabel = layout.ContentAlignmentUtils.createLazy(new StringResourceSupplier(4)); // string:reg_births_avg_live
+   public static final values.LazyValue ninthFieldLabel = layout.ContentAlignmentUtils.createLazy(new MilkStringProvider3(5)); // string:milk_scan_field_label
+   public static final values.LazyValue noteLabel = layout.ContentAlignmentUtils.createLazy(new BreedStringSupplier(6)); // string:addition_transporter_vehicle_label
+   public static final values.LazyValue ownerNameLabel = layout.ContentAlignmentUtils.createLazy(new BirthStringSupplier(18)); // string:all_stables_owner_label
+   public static final values.LazyValue queryLabel = layout.ContentAlignmentUtils.createLazy(new MilkStringProvider2(11)); // string:milk_flock_total_label
+   public static final values.LazyValue sectionTitle = layout.ContentAlignmentUtils.createLazy(new UserStrings(12)); // string:user_stables_section_title
+   public static final values.LazyValue selectedNumberText = layout.ContentAlignmentUtils.createLazy(new FeedStringSupplier(8)); // string:milking_delete_confirm_text
+   public static final values.LazyValue tagNumberLabel = layout.ContentAlignmentUtils.createLazy(new RegistrationDetailStrings(11)); // string:reg_detail_tag_status
+   public static final values.LazyValue tenthFieldLabel = layout.ContentAlignmentUtils.createLazy(new FeedStringEntries(19)); // string:group_field_bcs
+   public static final values.LazyValue typeLabel = layout.ContentAlignmentUtils.createLazy(new EbvStringLoader(10)); // string:doc_type_addition
+   public static final values.LazyValue vaccineNoteLabel = layout.ContentAlignmentUtils.createLazy(new RationStrings3(14)); // string:ration_calc_mode_label
+   public static final values.LazyValue warningDescription = layout.ContentAlignmentUtils.createLazy(new EbvEntryStrings(16)); // string:ebv_warning_body
+   public static final values.LazyValue weightLabel = layout.ContentAlignmentUtils.createLazy(new RationWeightStrings(25)); // string:ration_weight_label
 }

@@ -238,4 +238,51 @@ public abstract class StringResources8 {
    public static final StringResource getVariationString11() {
       return (StringResource)variationString11.getValue();
    }
+
+   // Members the callers name that the generated holder did not keep; each reads the resource noted.
+   public static final Lazy alternateIconDescription = ContentAlignmentUtils.lazy(new StringLoaderC(12)); // string:plan_field_description_short
+   public static final Lazy cardTitle = ContentAlignmentUtils.lazy(new TaggingStringProvider(7)); // string:tagging_card_title
+   public static final Lazy credentialsTitle = ContentAlignmentUtils.lazy(new RationMixStrings(4)); // string:ration_history_empty_title
+   public static final Lazy dailyCostFormat = ContentAlignmentUtils.lazy(new MilkStringProvider(23)); // string:milk_daily_total_explainer
+   public static final Lazy dateLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(28)); // string:milk_date_label
+   public static final Lazy disabledText = ContentAlignmentUtils.lazy(new HerdMedicineStrings(11)); // string:med_disabled_label
+   public static final Lazy emptyListMessage = ContentAlignmentUtils.lazy(new AnimalCountStrings(23)); // string:apply_template_empty
+   public static final Lazy emptyMessage = ContentAlignmentUtils.lazy(new HerdStringSupplier(2)); // string:herd_check_available_empty
+   public static final F5.H_2 enabledText() { // string:milking_delete_confirm_text
+       return (F5.H_2) new FeedStringSupplier(8).invoke();
+   }
+   public static final Lazy filtersLabel = ContentAlignmentUtils.lazy(new TaggingStringsPartOne(24)); // string:tagging_filters_clear
+   public static final Lazy firstSectionLabel = ContentAlignmentUtils.lazy(new FeedSubcategoryStrings(26)); // string:feed_subcategory_section
+   public static final Lazy iconButtonLabel = ContentAlignmentUtils.lazy(new AccessCardStrings(11)); // string:stable_delete_button
+   public static final Lazy iconDescription = ContentAlignmentUtils.lazy(new StringLoaderC(11)); // string:plan_field_description_optional
+   public static final F5.H_2 iconText() { // string:milking_delete_confirm_text
+       return (F5.H_2) new FeedStringSupplier(8).invoke();
+   }
+   public static final Lazy listHeader = ContentAlignmentUtils.lazy(new AlsaRixStrings(22)); // string:herd_check_list_title
+   public static final Lazy messageLabel = ContentAlignmentUtils.lazy(new AlsaRixStrings(29)); // string:herd_check_medium_label
+   public static final Lazy noResultsText = ContentAlignmentUtils.lazy(new CalendarStringSupplier(25)); // string:census_detail_no_codes
+   public static final Lazy operatorLabel = ContentAlignmentUtils.lazy(new RationStrings3(18)); // string:ration_edit_kg_dm_label
+   public static final Lazy otherButtonLabel = ContentAlignmentUtils.lazy(new ContentTypeProvider(29)); // string:herd_check_new_button
+   public static final Lazy plainButtonLabel = ContentAlignmentUtils.lazy(new AlsaRixStringsPartOne(4)); // string:herd_check_lock_button
+   public static final Lazy promptLabel = ContentAlignmentUtils.lazy(new RemovalStrings2(3)); // string:removal_over_65km_label
+   public static final Lazy referenceLabel = ContentAlignmentUtils.lazy(new TaggingStringProvider(18)); // string:tagging_completed_label
+   public static final Lazy remarksLabel = ContentAlignmentUtils.lazy(new MiscStringSupplier(20)); // string:user_new_password_label
+   public static final Lazy resourceUpperU = ContentAlignmentUtils.lazy(new MiscStringSupplier2(25)); // string:password_rule_upper
+   public static final Lazy resourceUpperV = ContentAlignmentUtils.lazy(new MiscStringSupplier2(25)); // string:password_rule_upper
+   public static final Lazy secondSectionLabel = ContentAlignmentUtils.lazy(new TaggingStrings2(24)); // string:tagging_section_replacement
+   public static final Lazy selectedCountFormat = ContentAlignmentUtils.lazy(new GroupHandoverStrings(27)); // string:groups_animal_count
+   public static final Lazy statusLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(16)); // string:stable_notifications_variation_status_label
+   public static final Lazy summaryLabel = ContentAlignmentUtils.lazy(new VariationStrings(0)); // string:variation_animals_label
+   public static final F5.H_2 superAdminRole() { // string:user_role_user
+       return (F5.H_2) new UserStrings(7).invoke();
+   }
+   public static final Lazy tagManagement = ContentAlignmentUtils.lazy(new AlsaRixStrings(19)); // string:herd_check_order_tag_type
+   public static final Lazy titleLabel = ContentAlignmentUtils.lazy(new RationWeightStrings(22)); // string:ration_weight_catalog_title
+   public static final Lazy trailingIconButtonLabel = ContentAlignmentUtils.lazy(new StableStringProvider(10)); // string:stable_transfer_button
+   public static final Lazy trailingIconLabel = ContentAlignmentUtils.lazy(new VariationStrings(1)); // string:variation_created_label
+   public static final Lazy userRole = ContentAlignmentUtils.lazy(new UserStrings(4)); // string:user_role_regular
+   public static final Lazy variationSectionTitle = ContentAlignmentUtils.lazy(new VariationStringEntries(0)); // string:variation_tab_title
+   public static final F5.H_2 vetRole() { // string:user_role_vet
+       return (F5.H_2) new UserStrings(8).invoke();
+   }
 }

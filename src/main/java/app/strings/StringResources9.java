@@ -231,4 +231,43 @@ public abstract class StringResources9 {
         nutrientPhosphorusExplanation = ContentAlignmentUtils.lazy(new MiscStringSupplier2(0));
         nutrientPhosphorusRecommendation = ContentAlignmentUtils.lazy(new MiscStringSupplier2(1));
     }
+
+    // Members the callers name that the generated holder did not keep; each reads the resource noted.
+    public static final Lazy addSelectedFormat = ContentAlignmentUtils.lazy(new MilkStringProvider3(10)); // string:milk_stale_add_suffix
+    public static final Lazy catalogFeedFormat = ContentAlignmentUtils.lazy(new FeedSubcategoryStrings(29)); // string:feed_total
+    public static final Lazy dateLabel = ContentAlignmentUtils.lazy(new WeighStrings(11)); // string:weigh_date_label
+    public static final Lazy detailLabel = ContentAlignmentUtils.lazy(new MiscStringSupplier2(3)); // string:milking_dialog_liters_label
+    public static final Lazy emptyStateMessage = ContentAlignmentUtils.lazy(new EbvStringLoader(25)); // string:ebv_empty_state
+    public static final Lazy errorFallback = ContentAlignmentUtils.lazy(new MilkStringProvider2(5)); // string:milk_error_save
+    public static final Lazy extraLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(27)); // string:milking_dialog_revenue_label
+    public static final Lazy firstTypeLabel = ContentAlignmentUtils.lazy(new EbvStringLoader(11)); // string:doc_type_handover
+    public static final Lazy groupMilkingFormat = ContentAlignmentUtils.lazy(new FeedStringEntries(21)); // string:group_field_default_milk
+    public static final Lazy iconDescription = ContentAlignmentUtils.lazy(new MilkStringProvider2(14)); // string:milk_less
+    public static final Lazy infoFirstLine = ContentAlignmentUtils.lazy(new MilkingStrings(10)); // string:milking_priority_info_step1
+    public static final Lazy infoSecondLine = ContentAlignmentUtils.lazy(new MilkingStrings(11)); // string:milking_priority_info_step2
+    public static final Lazy infoThirdLine = ContentAlignmentUtils.lazy(new MilkingStrings(12)); // string:milking_priority_info_step3
+    public static final Lazy infoTitle = ContentAlignmentUtils.lazy(new MilkingStrings(13)); // string:milking_priority_info_title
+    public static final Lazy itemsTitle = ContentAlignmentUtils.lazy(new RationLabelStrings(3)); // string:ration_no_active_phase_title
+    public static final Lazy milkingDialogUnitLabel = ContentAlignmentUtils.lazy(new NutritionStringSupplier(11)); // string:milking_dialog_fat_label
+    public static final Lazy noPrice = ContentAlignmentUtils.lazy(new RationMixStrings(20)); // string:ration_mix_no_roughage
+    public static final Lazy noteText = ContentAlignmentUtils.lazy(new FeedStringSupplier(8)); // string:milking_delete_confirm_text
+    public static final Lazy optionLabel = ContentAlignmentUtils.lazy(new MilkStringProvider2(9)); // string:milk_fat_pct_label
+    public static final Lazy priceFormat = ContentAlignmentUtils.lazy(new StableProfileStrings(24)); // string:stable_profile_milk_price
+    public static final Lazy secondTypeLabel = ContentAlignmentUtils.lazy(new EbvStringLoader(15)); // string:doc_type_transfer
+    public static final Lazy sectionLabel = ContentAlignmentUtils.lazy(new MilkStringProvider2(19)); // string:milk_milking_label
+    public static final Lazy statusLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(25)); // string:milk_daily_total_label
+    public static final Lazy stringKey017 = ContentAlignmentUtils.lazy(new RationWeightStrings(13)); // string:ration_unit_nml
+    public static final Lazy stringKey018 = ContentAlignmentUtils.lazy(new TaggingStringProvider(8)); // string:tagging_case_r1
+    public static final Lazy stringKey020 = ContentAlignmentUtils.lazy(new TaggingStringProvider(11)); // string:tagging_case_r2
+    public static final Lazy stringKey048 = ContentAlignmentUtils.lazy(new TaggingStringProvider(13)); // string:tagging_case_r3
+    public static final Lazy stringKey049 = ContentAlignmentUtils.lazy(new TaggingStringProvider(14)); // string:tagging_case_r4
+    public static final Lazy stringKey050 = ContentAlignmentUtils.lazy(new AnimalDto(24)); // string:economics_credit
+    public static final Lazy stringKey051 = ContentAlignmentUtils.lazy(new FeedStringEntries(24)); // string:group_field_race
+    public static final Lazy stringKey060 = ContentAlignmentUtils.lazy(new NutritionStringSupplier(5)); // string:my_feeds_removed
+    public static final Lazy stringKey064 = ContentAlignmentUtils.lazy(new NutritionStringSupplier(9)); // string:my_feeds_updated
+    public static final Lazy stringKey068 = ContentAlignmentUtils.lazy(new StringResourceSupplier(1)); // string:reg_births_alive
+    public static final Lazy stringKey080 = ContentAlignmentUtils.lazy(new TaggingStringProvider(29)); // string:tagging_ear_pick
+    public static final Lazy thirdTypeLabel = ContentAlignmentUtils.lazy(new EbvStringLoader(14)); // string:doc_type_tag
+    public static final Lazy valueFormat = ContentAlignmentUtils.lazy(new RationStrings(15)); // string:ration_bcs_value
+    public static final Lazy valueMissing = ContentAlignmentUtils.lazy(new RationStrings3(13)); // string:ration_dmi_value
 }

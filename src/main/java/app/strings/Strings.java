@@ -228,4 +228,149 @@ public abstract class Strings {
     public static final F5.H_2 getDashboardString0() {
         return (F5.H_2) dashboardString0.getValue();
     }
+
+    // Members the callers name that the generated holder did not keep; each reads the resource noted.
+    public static final n4.n_2 acquisitionDate = Y.e_2.y(new EntryStrings(26)); // string:entry_acquisition_date
+    public static final F5.H_2 actionDescription() { // string:plan_template_action_field_description
+        return (F5.H_2) new StringLoaderC(22).invoke();
+    }
+    public static final F5.H_2 actionIconDescription() { // string:plan_template_action_field_description
+        return (F5.H_2) new StringLoaderC(22).invoke();
+    }
+    public static final F5.H_2 actionLabel() { // string:action_editor_money_label
+        return (F5.H_2) new ActionStringEntries(22).invoke();
+    }
+    public static final F5.H_2 affirmative() { // string:tagging_regime_a
+        return (F5.H_2) new TaggingStringsPartTwo(2).invoke();
+    }
+    public static final n4.n_2 animalCodeLabel = Y.e_2.y(new EntryStrings(28)); // string:entry_animal_code_helper
+    public static final n4.n_2 appTitle = Y.e_2.y(new HerdMedicineStrings(13)); // string:med_edit_title
+    public static final F5.H_2 backDescription() { // string:addition_origin_eu
+        return (F5.H_2) new ActionStringEntries(15).invoke();
+    }
+    public static final n4.n_2 birthDateLabel = Y.e_2.y(new EntryStrings2(3)); // string:entry_birth_date
+    public static final n4.n_2 birthLabel = Y.e_2.y(new PhaseStringLoader(29)); // string:op_lookup_prefix_label
+    public static final F5.H_2 buttonDescription() { // string:herd_check_death_button
+        return (F5.H_2) new HerdStringSupplier(16).invoke();
+    }
+    public static final F5.H_2 caption() { // string:tagging_regime_d
+        return (F5.H_2) new TaggingStringsPartTwo(3).invoke();
+    }
+    public static final n4.n_2 captionLabel = Y.e_2.y(new CommonStringLoader(1)); // string:census_label_total_goats
+    public static final F5.H_2 create() { // string:actions_create
+        return (F5.H_2) new app.compose.material.ScreenStringEntries(18).invoke();
+    }
+    public static final n4.n_2 damLabel = Y.e_2.y(new EntryStrings2(16)); // string:entry_dam_prefix
+    public static final F5.H_2 defaultMessage() { // string:ration_milk_source_user_default
+        return (F5.H_2) new RationMixStrings(10).invoke();
+    }
+    public static final n4.n_2 detailLabel = Y.e_2.y(new CalendarStringSupplier(19)); // string:census_detail_codes_label
+    public static final n4.n_2 energyFormat = Y.e_2.y(new RationHistoryStrings(1)); // string:ration_energy_total_dual
+    public static final F5.H_2 extraLabel() { // string:census_label_total_sheep
+        return (F5.H_2) new CommonStringLoader(2).invoke();
+    }
+    public static final F5.H_2 fallbackErrorMessage() { // string:push_test_error
+        return (F5.H_2) new PushTestStrings(2).invoke();
+    }
+    public static final n4.n_2 fiberFormat = Y.e_2.y(new RationLabelStrings(7)); // string:ration_kpi_crude_fiber_range
+    public static final n4.n_2 fiberLabel = Y.e_2.y(new FeedStringSource(15)); // string:feed_crude_fiber_label
+    public static final n4.n_2 genderLabel = Y.e_2.y(new EntryStrings3(2)); // string:entry_gender
+    public static final F5.H_2 getContentDescription() { // string:med_deleted
+        return (F5.H_2) new HerdMedicineStrings(9).invoke();
+    }
+    public static final F5.H_2 getDescription() { // string:plan_template_field_description
+        return (F5.H_2) new StringLoaderD(11).invoke();
+    }
+    public static final F5.H_2 getEntryLabel() { // string:census_label_female_over_1y
+        return (F5.H_2) new CensusStringLoader(27).invoke();
+    }
+    public static final F5.H_2 getEntrySubtitle() { // string:census_empty_subtitle
+        return (F5.H_2) new CensusStringLoader(7).invoke();
+    }
+    public static final F5.H_2 getEntryTitle() { // string:milk_title_entry
+        return (F5.H_2) new MilkStringProvider3(13).invoke();
+    }
+    public static final F5.H_2 getPrimaryButtonLabel() { // string:herd_check_order_button
+        return (F5.H_2) new AlsaRixStrings(1).invoke();
+    }
+    public static final F5.H_2 getSecondaryTextButtonLabel() { // string:herd_check_delete_button
+        return (F5.H_2) new HerdStringSupplier(24).invoke();
+    }
+    public static final F5.H_2 getSharedTextButtonLabel() { // string:herd_check_resume_button
+        return (F5.H_2) new AlsaRixStringsPartOne(26).invoke();
+    }
+    public static final F5.H_2 getSheepLabel() { // string:census_label_total_sheep
+        return (F5.H_2) new CommonStringLoader(2).invoke();
+    }
+    public static final F5.H_2 headerText() { // string:milk_batch
+        return (F5.H_2) new MilkStringProvider(19).invoke();
+    }
+    public static final n4.n_2 heading = Y.e_2.y(new TaggingStringsPartTwo(4)); // string:tagging_regime_g
+    public static final F5.H_2 headingLabel() { // string:ranking_confidence_label
+        return (F5.H_2) new RankingStrings(0).invoke();
+    }
+    public static final n4.n_2 iconDescription = Y.e_2.y(new CommonStringLoader(9)); // string:common_description
+
+    public static final F5.H_2 iconDescription() {
+        return (F5.H_2) iconDescription.getValue();
+    }
+    public static final n4.n_2 iconLabel = Y.e_2.y(new MilkStringProvider2(11)); // string:milk_flock_total_label
+
+    public static final F5.H_2 iconLabel() {
+        return (F5.H_2) iconLabel.getValue();
+    }
+    public static final F5.H_2 inactiveLabel() { // string:user_status_inactive
+        return (F5.H_2) new UserStrings(14).invoke();
+    }
+    public static final n4.n_2 itemCountFormat = Y.e_2.y(new MilkStringProvider(21)); // string:milk_continue_count
+    public static final n4.n_2 lazyLabel = Y.e_2.y(new RegistrationStringSupplier(21)); // string:removal_buyer_code_label
+    public static final n4.n_2 nameLabel = Y.e_2.y(new StringLoaderD(13)); // string:op_name_optional
+
+    public static final F5.H_2 nameLabel() {
+        return (F5.H_2) nameLabel.getValue();
+    }
+    public static final F5.H_2 negative() { // string:tagging_regime_z
+        return (F5.H_2) new TaggingStringsPartTwo(6).invoke();
+    }
+    public static final F5.H_2 no() { // string:reg_births_lactation_no
+        return (F5.H_2) new StringResourceSupplier(9).invoke();
+    }
+    public static final F5.H_2 primaryLabel() { // string:removal_buyer_name_label
+        return (F5.H_2) new RegistrationStringSupplier(22).invoke();
+    }
+    public static final n4.n_2 proteinFormat = Y.e_2.y(new MilkStringProvider2(10)); // string:milk_fat_protein
+    public static final n4.n_2 raceLabel = Y.e_2.y(new EntryStrings3(25)); // string:entry_race
+    public static final F5.H_2 removalTypeLabel() { // string:doc_type_removal
+        return (F5.H_2) new EbvStringLoader(13).invoke();
+    }
+    public static final F5.H_2 resource() { // string:plan_template_badge_owner
+        return (F5.H_2) new StringLoaderD(5).invoke();
+    }
+    public static final F5.H_2 secondaryLabel() { // string:med_meat_withdrawal_label
+        return (F5.H_2) new HerdMedicineStrings(19).invoke();
+    }
+    public static final n4.n_2 sectionTitle = Y.e_2.y(new ActionStringEntries(19)); // string:addition_section_seller
+    public static final F5.H_2 sharedLabel() { // string:stable_card_badge_shared
+        return (F5.H_2) new AccessCardStrings(6).invoke();
+    }
+    public static final n4.n_2 sireLabel = Y.e_2.y(new EntryStringSource(3)); // string:entry_sire_code
+    public static final F5.H_2 subtitle() { // string:census_empty_registry_subtitle
+        return (F5.H_2) new CensusStringLoader(5).invoke();
+    }
+    public static final n4.n_2 summaryLabel = Y.e_2.y(new RationStrings2(21)); // string:ration_costs_summary_avg
+    public static final n4.n_2 summaryTitle = Y.e_2.y(new ActionStringEntries(21)); // string:addition_sub_initial
+    public static final F5.H_2 tertiaryLabel() { // string:med_milk_withdrawal_label
+        return (F5.H_2) new HerdMedicineStrings(21).invoke();
+    }
+    public static final n4.n_2 typeTitle = Y.e_2.y(new MiscStringSupplier(14)); // string:treatments_delete_confirm_title
+    public static final F5.H_2 unknownError() { // string:common_unknown_error
+        return (F5.H_2) new CommonStringLoader(29).invoke();
+    }
+    public static final F5.H_2 update() { // string:breeds_update_error
+        return (F5.H_2) new BreedStringSupplier2(13).invoke();
+    }
+    public static final n4.n_2 wLabel = Y.e_2.y(new CensusStringLoader(28)); // string:census_label_female_under_1y_with_child
+    public static final F5.H_2 yes() { // string:common_yes
+        return (F5.H_2) new DashboardStringLoader(0).invoke();
+    }
 }

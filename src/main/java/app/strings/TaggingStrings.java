@@ -188,4 +188,21 @@ public abstract class TaggingStrings {
     public static final StringResource getStableText27() {
         return (StringResource) stableText27.getValue();
     }
+
+    // Members the callers name that the generated holder did not keep; each reads the resource noted.
+    public static final Lazy cardTitle = ContentAlignmentUtils.lazyOf(new TaggingStringProvider(7)); // string:tagging_card_title
+    public static final Lazy invalidValueHint = ContentAlignmentUtils.lazyOf(new MiscStringSupplier(13)); // string:animal_count_current_value
+    public static final Lazy itemWithHeader = ContentAlignmentUtils.lazyOf(new RationStrings(12)); // string:profile_menu_item
+    public static final Lazy missingItemText = ContentAlignmentUtils.lazyOf(new RationMixStrings(12)); // string:ration_missing_data_fields
+    public static final Lazy noTagDetails = ContentAlignmentUtils.lazyOf(new TaggingStringsPartTwo(10)); // string:tagging_replace_ear_no_tag
+    public static final Lazy primarySectionTitle = ContentAlignmentUtils.lazyOf(new VariationStrings(16)); // string:user_access_section_title_vet
+    public static final F5.H_2 resource() { // string:plan_template_filter_mine
+        return (F5.H_2) new PushTestStrings(22).invoke();
+    }
+    public static final Lazy secondarySectionTitle = ContentAlignmentUtils.lazyOf(new TaggingStringsPartTwo(27)); // string:tagging_new_title
+    public static final Lazy tagLabel = ContentAlignmentUtils.lazyOf(new RecordStrings(12)); // string:tagging_tag_type_old
+    public static final F5.H_2 title() { // string:tagging_docs_title
+        return (F5.H_2) new TaggingStringProvider(23).invoke();
+    }
+    public static final Lazy unknownStatus = ContentAlignmentUtils.lazyOf(new TaggingStrings2(28)); // string:tagging_status_pending
 }
