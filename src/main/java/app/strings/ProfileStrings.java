@@ -1,7 +1,21 @@
 package app.strings;
 
-/** String resources of the generated accessors, under the names the callers use. */
-public abstract class ProfileStrings {
+/**
+ * The loader StringLoaderD under the name the holders use for it (index i gives the same key as
+ * StringLoaderD(i)), and the profile strings the callers read through this name.
+ */
+public final class ProfileStrings implements C4.a_2 {
+    public final int index;
+
+    public ProfileStrings(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        return new StringLoaderD(index).invoke();
+    }
+
     /** string:my_feeds_edit_name_label */
     public static final kotlin.Lazy nameLabel = kotlin.LazyKt.lazy(new FeedStringSupplier(5));
 
