@@ -16,8 +16,8 @@ import kotlinx.serialization.json.Json
 
 /**
  * The program's HTTP client: one ktor client and the session store whose token the API classes send.
- * The API files read the same two objects under several names (httpClient/apiSession/http/client,
- * sessionStore/session/tokenStore).
+ * The API files read the same two objects under several names (httpClient/apiSession/session/http/client,
+ * sessionStore/tokenStore).
  */
 open class ApiClient(@JvmField val sessionStore: SessionStore) {
     // OkHttp engine; JSON both ways; every relative path resolves against the base URL; a 401 on a
@@ -44,9 +44,9 @@ open class ApiClient(@JvmField val sessionStore: SessionStore) {
     }
 
     @JvmField val apiSession: HttpClient = httpClient
+    @JvmField val session: HttpClient = httpClient
     @JvmField val http: HttpClient = httpClient
     @JvmField val client: HttpClient = httpClient
-    @JvmField val session: SessionStore = sessionStore
     @JvmField val tokenStore: SessionStore = sessionStore
 
     companion object {

@@ -5,7 +5,7 @@ package alsarix.admin.network;
  */
 public final class ApiStatusException extends RuntimeException {
 
-    public ApiStatusException(String message, X3.w_2 status) {
+    public ApiStatusException(String message, io.ktor.http.HttpStatusCode status) {
         super(message);
         D4.k_2.g(message, "message");
         D4.k_2.g(status, "status");

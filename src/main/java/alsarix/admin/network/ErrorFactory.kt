@@ -51,3 +51,8 @@ object ErrorFactory {
 // Status constants the API files name by their short names: l = 401 Unauthorized, n = 409 Conflict.
 val HttpStatusCode.Companion.l: HttpStatusCode get() = HttpStatusCode.Unauthorized
 val HttpStatusCode.Companion.n: HttpStatusCode get() = HttpStatusCode.Conflict
+
+suspend fun HttpResponse.errorOrOrMsg(fallback: String): String = readErrorMessage(this, fallback)
+
+fun HttpResponse.errorCode(): HttpStatusCode = status
+val HttpResponse.errorCode: HttpStatusCode get() = status

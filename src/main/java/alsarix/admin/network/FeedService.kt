@@ -62,11 +62,11 @@ class FeedService(private val apiClient: ApiClient) {
     suspend fun HttpRequestBuilder.applyAuth() {
         // Reads only the current session value with first(); later token changes apply to the next
         // request, not this one.
-        val token = apiClient.session.accessToken.first()
+        val token = apiClient.sessionStore.token.first()
         if (!token.isNullOrBlank()) {
             header(HttpHeaders.Authorization, "Bearer $token")
         }
-        val actingAsUser = apiClient.session.actingAsUserId.first()
+        val actingAsUser = apiClient.sessionStore.actingAsUserId.first()
         if (actingAsUser != null) {
             header("X-Acting-As-User", actingAsUser)
         }

@@ -26,9 +26,9 @@ public class FetchEbvRanking(
     public suspend operator fun invoke(): EbvResultDto {
         // Reads only the current token; a missing one fails fast as Unauthorized without any
         // network call.
-        val token = service.apiClient.session.token.first()
+        val token = service.apiClient.sessionStore.token.first()
             ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = service.apiClient.session.actingAsUserId.first()
+        val actingAsUserId = service.apiClient.sessionStore.actingAsUserId.first()
         val session = service.apiClient.apiSession
         val request = HttpRequestBuilder()
         request.url("api/stables/".plus(stableId).plus("/ranking/ebv"))

@@ -22,7 +22,7 @@ internal class OperationsClient(
         stableId: String,
         body: CreateOperationRequest,
     ): OperationDto {
-        val session = apiClient.session
+        val session = apiClient.sessionStore
         // A missing token fails locally as Unauthorized, so no request is sent without
         // credentials.
         val authToken = session.tokenState.first()
@@ -51,7 +51,7 @@ internal class OperationsClient(
     }
 
     suspend fun listOperations(stableId: String): List<OperationDto> {
-        val session = apiClient.session
+        val session = apiClient.sessionStore
         val authToken = session.tokenState.first()
             ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAs = session.actingAsUserIdState.first()
@@ -78,7 +78,7 @@ internal class OperationsClient(
         operationId: String,
         body: CreateOperationRequest,
     ): OperationDto {
-        val session = apiClient.session
+        val session = apiClient.sessionStore
         val authToken = session.tokenState.first()
             ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAs = session.actingAsUserIdState.first()

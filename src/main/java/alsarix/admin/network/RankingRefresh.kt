@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.first
 suspend fun ApiClientHolder.rankingRefresh(stableId: String) {
     // A missing token fails before any request is sent, so the server never gets an
     // unauthenticated refresh.
-    val token = apiClient.session.tokenState.first()
+    val token = apiClient.sessionStore.tokenState.first()
         ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
-    val actingAs = apiClient.session.actingAsUserIdState.first()
+    val actingAs = apiClient.sessionStore.actingAsUserIdState.first()
 
     val response = apiClient.apiSession.post("api/stables/$stableId/ranking/refresh") {
         header("Authorization", "Bearer $token")

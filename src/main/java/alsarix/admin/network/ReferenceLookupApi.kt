@@ -16,7 +16,7 @@ class ReferenceLookupApi(
      * Read through apiClient on every access, so each call sees the current session.
      */
     private val sessionManager: SessionManager
-        get() = apiClient.session
+        get() = apiClient.sessionStore
 
     /**
      * Both fetch methods send the same auth and acting-as headers. The error message on failure

@@ -20,9 +20,9 @@ public class RefreshEbvRanking(
 ) {
     public suspend operator fun invoke() {
         // A missing token fails as Unauthorized before any request is sent.
-        val token = service.apiClient.session.token.first()
+        val token = service.apiClient.sessionStore.token.first()
             ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = service.apiClient.session.actingAsUserId.first()
+        val actingAsUserId = service.apiClient.sessionStore.actingAsUserId.first()
         val session = service.apiClient.apiSession
         val request = HttpRequestBuilder()
         request.url("api/stables/".plus(stableId).plus("/ranking/refresh"))

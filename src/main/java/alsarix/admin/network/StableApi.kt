@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import parsing.Defaults
 import response.ApiResponse
-import status.HttpStatusUtils
-import text.CounterHelper
+import alsarix.admin.network.HttpStatusUtils
+import alsarix.admin.network.CounterHelper
 
 /**
  * Each method builds a fresh authorized client, so a token change in the session store applies to

@@ -1,0 +1,32 @@
+package alsarix.admin.network
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+
+// Request-building steps the API files share: a builder for a relative path, the header and
+// method set on it, and the statement that runs it on a client.
+object CounterHelper {
+    fun newRequest(path: String): HttpRequestBuilder = HttpRequestBuilder().apply { url(path) }
+
+    fun setHeader(prefix: String, value: Any?, request: HttpRequestBuilder, name: String) {
+        request.header(name, prefix + value)
+    }
+
+    fun prepare(request: HttpRequestBuilder, method: HttpMethod, builder: HttpRequestBuilder, client: HttpClient): HttpStatement {
+        request.method = method
+        return HttpStatement(builder, client)
+    }
+
+    fun newCall(request: HttpRequestBuilder, method: HttpMethod, builder: HttpRequestBuilder, client: HttpClient): HttpStatement =
+        prepare(request, method, builder, client)
+
+    fun joinPath(vararg parts: Any?): StringBuilder {
+        val path = StringBuilder()
+        for (part in parts) path.append(part)
+        return path
+    }
+}
