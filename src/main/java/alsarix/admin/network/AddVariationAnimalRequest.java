@@ -1,82 +1,70 @@
 package alsarix.admin.network;
 
-/**
- * Serializer for AddVariationAnimalRequest2. Index 0 is animalId (required) and index 1 is
- * actionDate (optional, nullable).
- */
-public final class AddVariationAnimalRequest implements m5.C_2 {
-    public static final AddVariationAnimalRequest INSTANCE;
-    private static final k5.g_2 descriptor;
+import c3.ComposeHashCheck;
+import kotlin.jvm.internal.Intrinsics;
+import m5.a0_2;
 
-    static {
-        AddVariationAnimalRequest addVariationAnimalRequest = new AddVariationAnimalRequest();
-        INSTANCE = addVariationAnimalRequest;
-        m5.c0_2 generatedDescriptor = new m5.c0_2("alsarix.admin.network.AddVariationAnimalRequest", addVariationAnimalRequest, 2);
-        generatedDescriptor.m("animalId", false);
-        generatedDescriptor.m("actionDate", true);
-        descriptor = generatedDescriptor;
-    }
+@kotlinx.serialization.Serializable
+public final class AddVariationAnimalRequest {
+    /**
+     * Request to add an animal to a variation. animalId is required, and actionDate is optional
+     * and nullable.
+     */
+    public static final AddVariationAnimalRequestCompanion Companion = new AddVariationAnimalRequestCompanion();
+    public final String animalId;
+    public final String actionDate;
 
-    @Override
-    public final i5.a_2[] a() {
-        return m5.a0_2.b;
-    }
-
-    @Override
-    public final i5.a_2[] b() {
-        m5.n0_2 stringSerializer = m5.n0_2.a;
-        return new i5.a_2[]{stringSerializer, Y.a_2.O(stringSerializer)};
-    }
-
-    @Override
-    public final void c(o5.E_2 encoder, Object value) {
-        AddVariationAnimalRequest2 request = (AddVariationAnimalRequest2) value;
-        D4.k_2.g(request, "value");
-        k5.g_2 route = descriptor;
-        o5.E_2 beginStructure = encoder.a(route);
-        // animalId is always written. actionDate is written only when it is non-null or the format
-        // encodes defaults.
-        beginStructure.v(route, 0, request.animalId);
-        if (beginStructure.x(route) || request.actionDate != null) {
-            beginStructure.q(route, 1, m5.n0_2.a, request.actionDate);
+    public AddVariationAnimalRequest(int seen, String animalId, String actionDate) {
+        // Bit 1 marks animalId as decoded. If it is missing, a0_2.l reports the missing field and
+        // throws. The throw null only satisfies the compiler.
+        if (1 != (seen & 1)) {
+            a0_2.l(seen, 1, AddVariationAnimalRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
         }
-        beginStructure.w(route);
-    }
-
-    @Override
-    public final k5.g_2 d() {
-        return descriptor;
-    }
-
-    @Override
-    public final Object e(l5.b_2 decoder) {
-        k5.g_2 route = descriptor;
-        l5.a_2 beginStructure = decoder.b(route);
-        String animalId = null;
-        boolean reading = true;
-        int seen = 0;
-        String actionDate = null;
-        while (reading) {
-            int index = beginStructure.m(route);
-            // The decoder returns -1 at the end of the structure. Any index other than 0 or 1 is
-            // rejected.
-            if (index != -1) {
-                if (index == 0) {
-                    animalId = beginStructure.y(route, 0);
-                    seen |= 1;
-                } else if (index != 1) {
-                    throw new i5.l_2(index);
-                } else {
-                    actionDate = (String) beginStructure.z(route, 1, m5.n0_2.a, actionDate);
-                    seen |= 2;
-                }
-            } else {
-                reading = false;
-            }
+        this.animalId = animalId;
+        if ((seen & 2) == 0) {
+            this.actionDate = null;
+        } else {
+            this.actionDate = actionDate;
         }
-        beginStructure.C(route);
-        // The constructor checks seen for bit 1, so input that lacks animalId is rejected there
-        // rather than in this loop.
-        return new AddVariationAnimalRequest2(seen, animalId, actionDate);
+    }
+
+    /**
+     * Direct constructor. It rejects a null animalId up front, while actionDate may be null.
+     */
+    public AddVariationAnimalRequest(String animalId, String actionDate) {
+        Intrinsics.checkNotNullParameter(animalId, "animalId");
+        this.animalId = animalId;
+        this.actionDate = actionDate;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddVariationAnimalRequest)) {
+            return false;
+        }
+        AddVariationAnimalRequest other = (AddVariationAnimalRequest) obj;
+        String otherAnimalId = other.animalId;
+        if (!Intrinsics.areEqual(this.animalId, otherAnimalId)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.actionDate, other.actionDate);
+    }
+
+    public final int hashCode() {
+        // animalId is hashed without a null check, which relies on both constructors guaranteeing
+        // it is non-null.
+        int animalIdHash = this.animalId.hashCode() * 31;
+        String actionDate = this.actionDate;
+        return animalIdHash + (actionDate == null ? 0 : actionDate.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AddVariationAnimalRequest(animalId=");
+        sb.append(this.animalId);
+        sb.append(", actionDate=");
+        return ComposeHashCheck.p(sb, this.actionDate, ")");
     }
 }

@@ -1,11 +1,15 @@
 package alsarix.admin.network;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Exposes the serializer held in AccessorSerializer.INSTANCE.
+ * Returns the UpdateStableRequest serializer singleton.
  */
 public final class SerializerAccessor {
+    public SerializerAccessor() {
+    }
 
-    public final i5.a_2 serializer() {
-        return alsarix.admin.network.AccessorSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return UpdateStableRequestSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProvider5 {
 
     public final KSerializer serializer() {
-        return AddVariationAnimalRequest.INSTANCE;
+        return AddVariationAnimalRequestSerializer.INSTANCE;
     }
 }
