@@ -84,7 +84,7 @@ import data.User;
 import data.UserGrant;
 import data.UserRepository;
 
-import network.ApiClient;
+import alsarix.admin.network.ApiClient;
 import session.SessionManager;
 
 /**

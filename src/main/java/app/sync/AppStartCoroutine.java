@@ -1,7 +1,7 @@
 package app.sync;
 
 import admin.session.SessionStore;
-import api.ApiClient;
+import alsarix.admin.network.ApiClient;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

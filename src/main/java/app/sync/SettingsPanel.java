@@ -10,7 +10,7 @@ import app.strings.StringResources10;
 
 import callback.ContentCallback;
 
-import client.ApiClient;
+import alsarix.admin.network.ApiClient;
 
 import content.ActionsCardContent;
 import app.ui2.FormContent3;

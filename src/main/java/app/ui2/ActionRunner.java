@@ -1,6 +1,6 @@
 package app.ui2;
 
-import data.ApiClient;
+import alsarix.admin.network.ApiClient;
 import alsarix.admin.network.VariationDto;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import admin.session.SessionStore;
 import app.di.AppContainer;
-import app.http.ApiClient;
+import alsarix.admin.network.ApiClient;
 import alsarix.admin.network.AdminApi;
 import alsarix.admin.network.AnimalApi;
 import alsarix.admin.network.AvailableTagReplacementDto;

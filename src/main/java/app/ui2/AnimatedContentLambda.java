@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.api.ApiClient;
+import alsarix.admin.network.ApiClient;
 import alsarix.admin.network.BirthRegistrationSync;
 import app.network.GroupDto;
 import alsarix.admin.network.StableGroupApi;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedContentScope;
-import app.client.ApiClient;
+import alsarix.admin.network.ApiClient;
 import app.compose.material.ColorLocal;
 import app.compose.material.TextLabel;
 import app.compose.material.ThemeColors;

@@ -12,7 +12,7 @@ import alsarix.admin.network.StableApi;
 import alsarix.admin.network.StableApiClient;
 import alsarix.admin.network.StableAuthApi;
 import admin.session.SessionStore;
-import client.ApiClient;
+import alsarix.admin.network.ApiClient;
 
 /**
  * A two-way lambda chosen by caseIndex. Case 0 renders a button that triggers DetailLaunchAction.

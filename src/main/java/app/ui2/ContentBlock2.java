@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.CapturedAction;
-import app.api.ApiClient;
+import alsarix.admin.network.ApiClient;
 import app.compose.ComposeHashCheck;
 import app.icons.Icons;
 import alsarix.admin.network.AdminApi2;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import network.ApiClient;
+import alsarix.admin.network.ApiClient;
 import app.strings.StringResources3;
 import screens.OperationsScreens;
 

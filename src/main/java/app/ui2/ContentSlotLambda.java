@@ -17,7 +17,7 @@ import admin.network.SubType;
 import alsarix.admin.network.TagApplicationApi;
 import admin.session.SessionStore;
 import androidx.compose.foundation.layout.FillElement;
-import api.ApiClient;
+import alsarix.admin.network.ApiClient;
 import app.sync.AdminScreens;
 import app.sync.StateSetter;
 import app.ui.content.StateAction;

@@ -38,7 +38,7 @@ import d0.ComposerImpl;
 import d0.CompositionLocalMap;
 import d0.MutableState;
 import d0.RecomposeScopeImpl;
-import e2.ApiClient;
+import alsarix.admin.network.ApiClient;
 import p0.Modifier;
 import u.CounterHelper;
 import w0.ColorKt;

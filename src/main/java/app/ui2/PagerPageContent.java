@@ -4,7 +4,7 @@ import alsarix.admin.network.AdminApi;
 import alsarix.admin.network.GroupDto;
 import alsarix.admin.network.StableGroupApi;
 import alsarix.admin.network.UserSummary;
-import app.client.ApiClient;
+import alsarix.admin.network.ApiClient;
 import app.sync.ItemReloadJob;
 import java.util.List;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.client.ApiClient;
+import alsarix.admin.network.ApiClient;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.functions.Action;

@@ -1,6 +1,6 @@
 package alsarix.admin.network;
 
-import api.ApiClient;
+import alsarix.admin.network.ApiClient;
 import java.util.List;
 import admin.session.SessionStore;
 

@@ -1,6 +1,6 @@
 package alsarix.admin.network;
 
-import e2.ApiClient;
+import alsarix.admin.network.ApiClient;
 import io.ktor.client.HttpClient;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.statement.HttpStatement;

@@ -6,7 +6,7 @@ import O4.D_2;
 import R4.B_2;
 import R4.L_2;
 import R4.x_2;
-import api.ApiClient;
+import alsarix.admin.network.ApiClient;
 
 /**
  * Publishes a busy flag that starts as true; a health check is launched lazily on the first
