@@ -21,7 +21,7 @@ class AdminApi2(val apiClient: ApiClient) {
     public suspend fun changePassword(currentPassword: String, newPassword: String) {
         // first() takes the token current at call time, so a token change mid-request does not
         // affect this call.
-        val __bearerToken: String? = apiClient.sessionStore.tokenState.first()
+        val __bearerToken: String? = apiClient.sessionStore.tokenState.first() as String?
         if (__bearerToken == null) throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.post("api/auth/change-password") {
             header(HttpHeaders.Authorization, "Bearer $__bearerToken")
@@ -35,7 +35,7 @@ class AdminApi2(val apiClient: ApiClient) {
     }
 
     public suspend fun getNotificationWindow(): NotificationWindowDto {
-        val __bearerToken: String? = apiClient.sessionStore.tokenState.first()
+        val __bearerToken: String? = apiClient.sessionStore.tokenState.first() as String?
         if (__bearerToken == null) throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.get("api/auth/notification-window") {
             header(HttpHeaders.Authorization, "Bearer $__bearerToken")
@@ -49,7 +49,7 @@ class AdminApi2(val apiClient: ApiClient) {
     }
 
     public suspend fun getReviewNotifications(): Boolean {
-        val __bearerToken: String? = apiClient.sessionStore.tokenState.first()
+        val __bearerToken: String? = apiClient.sessionStore.tokenState.first() as String?
         if (__bearerToken == null) throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.get("api/auth/review-notifications") {
             header(HttpHeaders.Authorization, "Bearer $__bearerToken")
@@ -77,7 +77,7 @@ class AdminApi2(val apiClient: ApiClient) {
     }
 
     public suspend fun updateNotificationWindow(window: NotificationWindowRequest?) {
-        val __bearerToken: String? = apiClient.sessionStore.tokenState.first()
+        val __bearerToken: String? = apiClient.sessionStore.tokenState.first() as String?
         if (__bearerToken == null) throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.put("api/auth/notification-window") {
             header(HttpHeaders.Authorization, "Bearer $__bearerToken")
@@ -89,7 +89,7 @@ class AdminApi2(val apiClient: ApiClient) {
     }
 
     public suspend fun updateReviewNotifications(enabled: Boolean) {
-        val __bearerToken: String? = apiClient.sessionStore.tokenState.first()
+        val __bearerToken: String? = apiClient.sessionStore.tokenState.first() as String?
         if (__bearerToken == null) throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.put("api/auth/review-notifications") {
             header(HttpHeaders.Authorization, "Bearer $__bearerToken")

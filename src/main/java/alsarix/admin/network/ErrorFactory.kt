@@ -20,6 +20,7 @@ suspend fun readErrorMessage(response: HttpResponse, fallback: String): String {
     return if (raw.isNullOrBlank()) fallback else raw
 }
 
+@JvmName("readErrorMessageOf")
 suspend fun HttpResponse.readErrorMessage(fallback: String): String = readErrorMessage(this, fallback)
 
 suspend fun HttpResponse.errorMessage(fallback: String): String = readErrorMessage(this, fallback)
