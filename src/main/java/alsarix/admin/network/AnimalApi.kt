@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Each call reads the token and acting-as user from the session store at call time, so a sign-out
  * or switch takes effect on the next request.
  */
-class AnimalApi(private val apiClient: ApiClient) {
+class AnimalApi(val apiClient: ApiClient) {
     suspend fun submitRecord(stableId: String, applicationId: String, request: ApplyTagReplacementRequest) {
         withContext(Dispatchers.IO) {
             try {

@@ -6,9 +6,14 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
@@ -48,6 +53,14 @@ open class ApiClient(@JvmField val sessionStore: SessionStore) {
     @JvmField val http: HttpClient = httpClient
     @JvmField val client: HttpClient = httpClient
     @JvmField val tokenStore: SessionStore = sessionStore
+    @JvmField val dispatcher: HttpClient = httpClient
+
+    // GET / DELETE of a relative path with the given request setup (the auth helpers pass theirs).
+    suspend fun get(path: String, setup: suspend HttpRequestBuilder.() -> Unit): HttpResponse =
+        HttpStatement(HttpRequestBuilder().apply { url(path); setup(); method = HttpMethod.Get }, httpClient).execute()
+
+    suspend fun delete(path: String, setup: suspend HttpRequestBuilder.() -> Unit): HttpResponse =
+        HttpStatement(HttpRequestBuilder().apply { url(path); setup(); method = HttpMethod.Delete }, httpClient).execute()
 
     companion object {
         /** The server address: -Dadmin.api.url or ADMIN_API_URL when set, else the code's own. */

@@ -9,7 +9,7 @@ import io.ktor.http.HttpStatusCode
  * Adds bearer and acting-as headers; unlike addAuthHeaders in ActionCategoryApi, a null token
  * fails the request instead of sending it unauthenticated.
  */
-internal class AuthHeaders(private val apiClient: ApiClient) {
+open class AuthHeaders(val apiClient: ApiClient) {
     suspend fun applyHeaders(builder: HttpRequestBuilder) {
         val store = apiClient.sessionStore
         val token = TokenProvider.awaitFirst(store.tokenState)
@@ -21,4 +21,9 @@ internal class AuthHeaders(private val apiClient: ApiClient) {
             builder.header("X-Acting-As-User", actingAs)
         }
     }
+
+    // The same headers under the names the call files use.
+    suspend fun authorize(builder: HttpRequestBuilder) = applyHeaders(builder)
+
+    suspend fun applyAuthHeaders(builder: HttpRequestBuilder) = applyHeaders(builder)
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class BirthRegistrationSync(
-  private val apiClient: ApiClient,
+  val apiClient: ApiClient,
 ) {
   /**
    * Reads token and acting-as id on every call; no status check before body(), so a failed

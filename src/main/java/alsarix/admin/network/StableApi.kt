@@ -4,7 +4,7 @@ import admin.session.SessionStore
 import app.compose.material.AddAnimalRequest
 import alsarix.admin.network.ApiClient
 import alsarix.admin.network.ErrorFactory
-import flows.TokenProvider
+import alsarix.admin.network.TokenProvider
 import http.ErrorCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
