@@ -14,7 +14,7 @@ internal class ActionCategoryApi(private val apiClient: ApiClient) {
      * Despite the name, this posts a create request and returns the created category.
      */
     suspend fun getActionCategory(stableId: String, name: String): CustomActionCategoryDto {
-        val requestBody = CreateCustomActionCategoryRequest(name = name)
+        val requestBody = CreateCustomActionCategoryRequest(name)
         val response = apiClient.httpClient.post("api/stables/$stableId/action-categories") {
             addAuthHeaders()
             setBody(requestBody)

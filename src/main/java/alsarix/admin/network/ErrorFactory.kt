@@ -12,12 +12,12 @@ import kotlinx.serialization.json.jsonPrimitive
  * The "error" text of a JSON error body ({"error": "..."}); the fallback when the body cannot be
  * read, is not JSON, or has no non-blank "error" field. Never throws.
  */
-suspend fun readErrorMessage(response: HttpResponse, fallback: String): String {
-    val body = runCatching { response.bodyAsText(Charsets.UTF_8) }.getOrNull().orEmpty()
+suspend fun readErrorMessage(httpResponse: HttpResponse, error: String): String {
+    val body = runCatching { httpResponse.bodyAsText(Charsets.UTF_8) }.getOrNull().orEmpty()
     val raw = runCatching {
         Json.parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.contentOrNull
     }.getOrNull()
-    return if (raw.isNullOrBlank()) fallback else raw
+    return if (raw.isNullOrBlank()) error else raw
 }
 
 @JvmName("readErrorMessageOf")
@@ -52,6 +52,10 @@ object ErrorFactory {
 // Status constants the API files name by their short names: l = 401 Unauthorized, n = 409 Conflict.
 val HttpStatusCode.Companion.l: HttpStatusCode get() = HttpStatusCode.Unauthorized
 val HttpStatusCode.Companion.n: HttpStatusCode get() = HttpStatusCode.Conflict
+
+suspend fun HttpResponse.toErrorMessage(fallback: String): String = readErrorMessage(this, fallback)
+
+suspend fun HttpResponse.message(fallback: String): String = readErrorMessage(this, fallback)
 
 suspend fun HttpResponse.errorOrOrMsg(fallback: String): String = readErrorMessage(this, fallback)
 

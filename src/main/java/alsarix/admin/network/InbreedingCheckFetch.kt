@@ -19,7 +19,7 @@ suspend fun fetchInbreedingCheck(
     damId: String,
     sireId: String,
 ): InbreedingDto {
-    val sessionManager = apiContext.apiClient.session
+    val sessionManager = apiContext.apiClient.sessionStore
     // Fails before any request is sent, so an unauthenticated call never reaches the server.
     val token = sessionManager.token.first() ?: throw ApiException(
         "Δεν υπάρχει token.",

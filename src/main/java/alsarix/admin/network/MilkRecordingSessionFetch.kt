@@ -1,5 +1,8 @@
 package alsarix.admin.network
 
+import io.ktor.client.call.body
+import io.ktor.http.isSuccess
+
 class MilkRecordingSessionFetch(
     private val helper: MilkRecordingAuthHelper,
     private val stableId: String,

@@ -1,5 +1,8 @@
 package alsarix.admin.network
 
+import io.ktor.client.call.body
+import io.ktor.http.isSuccess
+
 /**
  * Despite its name, this sends a DELETE for one milk-recording session and throws
  * ApiStatusException unless the response code is a success.

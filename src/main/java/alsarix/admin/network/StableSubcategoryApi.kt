@@ -93,7 +93,7 @@ class StableSubcategoryApi internal constructor(
     suspend fun HttpRequestBuilder.addAuthHeaders() {
         // A null or blank token sends no Authorization header at all rather than an empty bearer
         // value.
-        apiClient.sessionStore.token.first()?.takeIf { it.isNotBlank() }?.let { token ->
+        TokenProvider.first(apiClient.sessionStore.token)?.takeIf { it.isNotBlank() }?.let { token ->
             header(HttpHeaders.Authorization, "Bearer $token")
         }
         // Only added when an acting-as user is set.
