@@ -45,7 +45,7 @@ public final class HttpClientConfigurer implements C4.c_2 {
                 D4.k_2.g(request, "$this$install");
                 // Every request gets this base URL and the content type set by y5.d_2.j. The
                 // Accept header is set to the same content type.
-                X3.B_2.b(request.b, "https://api.example/");
+                X3.B_2.b(request.b, ApiClient.baseUrl("https://api.example/"));
                 X3.f_2 contentType = X3.c_2.a;
                 y5.d_2.j(request, contentType);
                 E.S_2 headers = request.b();
