@@ -5,6 +5,7 @@ package app.sync;
  */
 public final class DashboardDestination implements Destination {
     public static final DashboardDestination INSTANCE = new DashboardDestination();
+    public static final DashboardDestination instance = INSTANCE;
 
     @Override
     public final int kind() {

@@ -5,6 +5,7 @@ package app.sync;
  */
 public final class LoginDestination implements Destination {
     public static final LoginDestination INSTANCE = new LoginDestination();
+    public static final LoginDestination instance = INSTANCE;
 
     @Override
     public final int kind() {

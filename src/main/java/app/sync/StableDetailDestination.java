@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.admin.network.StableDto;
+import alsarix.admin.network.StableDto;
 import D4.k_2;
 
 /**
