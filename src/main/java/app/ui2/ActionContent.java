@@ -357,7 +357,7 @@ public final class ActionContent implements C4.a_2 {
                 alsarix.admin.network.AdminApi2 adminApi = (alsarix.admin.network.AdminApi2) this.item;
                 admin.session.SessionStore sessionStore = (admin.session.SessionStore) this.reporter;
                 String text = (String) this.label;
-                app.sync.LoginHandler task = new app.sync.LoginHandler(adminApi, sessionStore, text, otherState, extraState, state, secondState, null);
+                C4.e_2 task = (s, c) -> app.sync.LoginHandlerKt.loginUser(adminApi, sessionStore, text, otherState, extraState, state, secondState, (kotlin.coroutines.Continuation) c);
                 O4.D_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                 return n4.y_2.a;
             }

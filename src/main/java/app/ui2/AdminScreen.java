@@ -24,11 +24,11 @@ import app.sync.DashboardDestination;
 import app.sync.Destination;
 import app.sync.DismissAction;
 import app.sync.LoginDestination;
-import app.sync.PermissionFlagsLoader;
+import app.sync.PermissionFlagsLoaderKt;
 import app.sync.ResetFlagCoroutine;
 import app.sync.ScreenStateContent;
-import app.sync.SelectedItemSync;
-import app.sync.SessionRefresher;
+import app.sync.SelectedItemSyncKt;
+import app.sync.SessionRefresherKt;
 import app.sync.StableDetailDestination;
 import app.sync.UpdateCheckEffect;
 import app.sync.UpdateLinkAction;
@@ -385,8 +385,8 @@ public final class AdminScreen implements C4.e_2 {
                         boolean flagsKeysChanged = tokenChanged | composer.i(stableApi) | composer.h(isSuperAdmin);
                         Object flagsLoader = composer.P();
                         if (flagsKeysChanged || flagsLoader == emptySlot) {
-                            flagsLoader = new PermissionFlagsLoader(tokenState, stableApi, isSuperAdmin,
-                                    primaryFlagState, secondaryFlagState, null);
+                            flagsLoader = (C4.e_2) (s, c) -> PermissionFlagsLoaderKt.loadPermissionFlags((kotlinx.coroutines.CoroutineScope) s, tokenState, stableApi, isSuperAdmin,
+                                    primaryFlagState, secondaryFlagState, (kotlin.coroutines.Continuation) c);
                             composer.m0(flagsLoader);
                         }
                         // The flags loader effect restarts whenever the token or the acting-as id
@@ -399,7 +399,7 @@ public final class AdminScreen implements C4.e_2 {
                         boolean refreshKeysChanged = refreshTokenChanged | composer.i(registrationApi);
                         Object sessionRefresher = composer.P();
                         if (refreshKeysChanged || sessionRefresher == emptySlot) {
-                            sessionRefresher = new SessionRefresher(registrationApi, tokenState, null);
+                            sessionRefresher = (C4.e_2) (s, c) -> SessionRefresherKt.refreshSessionIfLoggedIn(registrationApi, tokenState, (kotlin.coroutines.Continuation) c);
                             composer.m0(sessionRefresher);
                         }
                         // The session refresh effect restarts when the token changes.
@@ -469,8 +469,8 @@ public final class AdminScreen implements C4.e_2 {
                             tokenRef = tokenState;
                         } else {
                             tokenRef = tokenState;
-                            SelectedItemSync sync = new SelectedItemSync(tokenState, selectedStableIdState,
-                                    stableDetailState, stableApi, session, selectionStatusState, null);
+                            C4.e_2 sync = (s, c) -> SelectedItemSyncKt.syncSelectedItem((kotlinx.coroutines.CoroutineScope) s, tokenState, selectedStableIdState,
+                                    stableDetailState, stableApi, session, selectionStatusState, (kotlin.coroutines.Continuation) c);
                             composer.m0(sync);
                             selectedItemSync = sync;
                         }
