@@ -28,7 +28,7 @@ import ui.Ul;
 import ui.X2_2;
 import ui.Xj;
 import ui.b8;
-import ui.bd;
+import app.ui2.ComposeActionLambda2;
 import ui.fd;
 import ui.g4_2;
 import ui.h5;
@@ -40,7 +40,7 @@ import ui.ld;
 import ui.n8;
 import ui.o1_2;
 import ui.qf;
-import ui.sn;
+import app.ui2.ComposableDispatcher;
 import ui.w8;
 import ui.x3_2;
 import ui.z1_2;
@@ -68,24 +68,24 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import data.AuthRepository;
+import alsarix.admin.network.AdminApi2;
 import data.CatalogEntry;
-import data.CatalogRepository;
-import data.DashboardRepository;
-import data.NotificationRepository;
-import data.OperationsRepository;
+import alsarix.admin.network.LookupApi;
+import alsarix.admin.network.InboxService;
+import alsarix.admin.network.DeviceRegistrationApi;
+import alsarix.admin.network.OperationsClient;
 import data.Organization;
-import data.OrganizationRepository;
+import alsarix.admin.network.StableApiClient;
 import data.OrganizationUsage;
-import data.ReportsRepository;
-import data.ScheduleRepository;
-import data.SyncController;
+import alsarix.admin.network.StableApi;
+import alsarix.admin.network.ReferenceLookupApi;
+import alsarix.admin.network.BusyStateTracker;
 import data.User;
 import data.UserGrant;
-import data.UserRepository;
+import alsarix.admin.network.AdminApi;
 
 import alsarix.admin.network.ApiClient;
-import session.SessionManager;
+import admin.session.SessionStore;
 
 /**
  * Screen-level composables and helpers for the admin area: users, organizations, operations, login
@@ -319,7 +319,7 @@ public abstract class AdminScreens {
     }
 
     public static final void ShowEditDialog(d0.Z_2 nameState, d0.Z_2 savedName, d0.Z_2 statusState, d0.Z_2 savedStatus,
-            d0.Z_2 menuState, UserRepository userRepository, String savedMessage, String failedMessage,
+            d0.Z_2 menuState, AdminApi userRepository, String savedMessage, String failedMessage,
             String errorMessage, kotlinx.coroutines.CoroutineScope scope, String deleteMessage, d0.Z_2 savingState, B6 snackbarHost,
             d0.Z_2 refreshCounter, d0.Z_2 detailState, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
         // Bit 0 of `defaults` selects the default modifier, so any non-null `modifier` is ignored
@@ -354,7 +354,7 @@ public abstract class AdminScreens {
      * flight.
      */
     public static final void resetSelection(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 selectedGrant, d0.Z_2 pendingIds, User user,
-            UserRepository userRepository, String errorText, d0.Z_2 snackbarState, d0.Z_2 grantsState,
+            AdminApi userRepository, String errorText, d0.Z_2 snackbarState, d0.Z_2 grantsState,
             UserGrant grant, boolean canRead, boolean canCreate, boolean canUpdate, boolean canDelete,
             boolean canExport, boolean canApprove, boolean canManage) {
         selectedGrant.setValue(null);
@@ -418,8 +418,8 @@ public abstract class AdminScreens {
      * Lists organizations with search, create and enable/disable. An organization tapped in the
      * list opens a detail dialog.
      */
-    public static final void UsersSection(String title, OrganizationRepository organizationRepository,
-            SessionManager session, C4.c_2 onOpen, boolean embedded, d0.s_2 composer, int changed, int defaults) {
+    public static final void UsersSection(String title, StableApiClient organizationRepository,
+            SessionStore session, C4.c_2 onOpen, boolean embedded, d0.s_2 composer, int changed, int defaults) {
         composer.d0(-1599551106);
         int dirty;
         // Each parameter takes three bits of the mask. 4 means the composer reported the value as
@@ -649,7 +649,7 @@ public abstract class AdminScreens {
      * Until the query is applied, only a full-size progress indicator appears below the field.
      */
     public static final void ApiKeyForm(d0.Z_2 queryState, d0.Z_2 appliedQuery,
-            OrganizationRepository organizationRepository, String label, String placeholder, String emptyText,
+            StableApiClient organizationRepository, String label, String placeholder, String emptyText,
             kotlinx.coroutines.CoroutineScope scope, String errorText, d0.Z_2 refreshCounter, B6 snackbarHost, d0.Z_2 pickedState,
             String actionText, boolean enabled, C4.c_2 onOpen, Notifier notifier, d0.Z_2 resultState,
             p0.r_2 modifier, d0.s_2 composer) {
@@ -689,7 +689,7 @@ public abstract class AdminScreens {
         Object queryChangeSlot = composer.P();
         d0.V emptySlot = d0.n_2.a;
         if (queryChangeSlot == emptySlot) {
-            queryChangeSlot = new n_2(14, queryState);
+            queryChangeSlot = new StateSetter(14, queryState);
             composer.m0(queryChangeSlot);
         }
         SearchComponents.SearchField(query, (C4.c_2) queryChangeSlot, fieldModifier, searchHint, null, composer, 432,
@@ -754,7 +754,7 @@ public abstract class AdminScreens {
             C4.c_2 onError = (C4.c_2) errorSlot;
             Object pickSlot = composer.P();
             if (pickSlot == emptySlot) {
-                pickSlot = new n_2(15, pickedState);
+                pickSlot = new StateSetter(15, pickedState);
                 composer.m0(pickSlot);
             }
             C4.c_2 onPick = (C4.c_2) pickSlot;
@@ -772,7 +772,7 @@ public abstract class AdminScreens {
 
     // Updates the list optimistically, then persists the change in the background.
     public static final void toggleSelection(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 pendingIds, d0.Z_2 organizationsState,
-            d0.Z_2 selectedOrganization, OrganizationRepository organizationRepository, B6 snackbarHost,
+            d0.Z_2 selectedOrganization, StableApiClient organizationRepository, B6 snackbarHost,
             String errorText, d0.Z_2 refreshCounter, String organizationId, boolean enabled) {
         if (((Set) pendingIds.getValue()).contains(organizationId)) {
             return;
@@ -831,7 +831,7 @@ public abstract class AdminScreens {
      * Root composable. It builds the repositories once per composition, starts the session, client
      * and sync effects, and hosts the themed app content.
      */
-    public static final void MainContent(ApiClient apiClient, SessionManager session, d0.s_2 composer, int changed) {
+    public static final void MainContent(ApiClient apiClient, SessionStore session, d0.s_2 composer, int changed) {
         // Fails fast when either argument is null.
         D4.k_2.g(apiClient, "apiClient");
         D4.k_2.g(session, "session");
@@ -851,63 +851,63 @@ public abstract class AdminScreens {
             // Each repository is created only while its slot is empty. A different `apiClient`
             // passed in a later composition does not replace repositories that already exist.
             if (authSlot == emptySlot) {
-                authSlot = new AuthRepository(apiClient);
+                authSlot = new AdminApi2(apiClient);
                 composer.m0(authSlot);
             }
-            AuthRepository authRepository = (AuthRepository) authSlot;
+            AdminApi2 authRepository = (AdminApi2) authSlot;
             Object userSlot = composer.P();
             if (userSlot == emptySlot) {
-                userSlot = new UserRepository(apiClient);
+                userSlot = new AdminApi(apiClient);
                 composer.m0(userSlot);
             }
-            UserRepository userRepository = (UserRepository) userSlot;
+            AdminApi userRepository = (AdminApi) userSlot;
             Object organizationSlot = composer.P();
             if (organizationSlot == emptySlot) {
-                organizationSlot = new OrganizationRepository(apiClient);
+                organizationSlot = new StableApiClient(apiClient);
                 composer.m0(organizationSlot);
             }
-            OrganizationRepository organizationRepository = (OrganizationRepository) organizationSlot;
+            StableApiClient organizationRepository = (StableApiClient) organizationSlot;
             Object operationsSlot = composer.P();
             if (operationsSlot == emptySlot) {
-                operationsSlot = new OperationsRepository(apiClient);
+                operationsSlot = new OperationsClient(apiClient);
                 composer.m0(operationsSlot);
             }
-            OperationsRepository operationsRepository = (OperationsRepository) operationsSlot;
+            OperationsClient operationsRepository = (OperationsClient) operationsSlot;
             Object catalogSlot = composer.P();
             if (catalogSlot == emptySlot) {
-                catalogSlot = new CatalogRepository(apiClient);
+                catalogSlot = new LookupApi(apiClient);
                 composer.m0(catalogSlot);
             }
-            CatalogRepository catalogRepository = (CatalogRepository) catalogSlot;
+            LookupApi catalogRepository = (LookupApi) catalogSlot;
             Object reportsSlot = composer.P();
             if (reportsSlot == emptySlot) {
-                reportsSlot = new ReportsRepository(apiClient);
+                reportsSlot = new StableApi(apiClient);
                 composer.m0(reportsSlot);
             }
-            ReportsRepository reportsRepository = (ReportsRepository) reportsSlot;
+            StableApi reportsRepository = (StableApi) reportsSlot;
             Object scheduleSlot = composer.P();
             if (scheduleSlot == emptySlot) {
-                scheduleSlot = new ScheduleRepository(apiClient);
+                scheduleSlot = new ReferenceLookupApi(apiClient);
                 composer.m0(scheduleSlot);
             }
-            ScheduleRepository scheduleRepository = (ScheduleRepository) scheduleSlot;
+            ReferenceLookupApi scheduleRepository = (ReferenceLookupApi) scheduleSlot;
             Object notificationSlot = composer.P();
             if (notificationSlot == emptySlot) {
-                notificationSlot = new NotificationRepository(apiClient);
+                notificationSlot = new DeviceRegistrationApi(apiClient);
                 composer.m0(notificationSlot);
             }
-            NotificationRepository notificationRepository = (NotificationRepository) notificationSlot;
+            DeviceRegistrationApi notificationRepository = (DeviceRegistrationApi) notificationSlot;
             Object dashboardSlot = composer.P();
             if (dashboardSlot == emptySlot) {
-                dashboardSlot = new DashboardRepository(apiClient);
+                dashboardSlot = new InboxService(apiClient);
                 composer.m0(dashboardSlot);
             }
-            DashboardRepository dashboardRepository = (DashboardRepository) dashboardSlot;
+            InboxService dashboardRepository = (InboxService) dashboardSlot;
             kotlin.Unit unit = n4.y_2.a;
             boolean sessionChanged = composer.i(session);
             Object sessionEffect = composer.P();
             if (sessionChanged || sessionEffect == emptySlot) {
-                sessionEffect = new a0_2(session, null);
+                sessionEffect = new SessionRestoreJob(session, null);
                 composer.m0(sessionEffect);
             }
             // Keyed on a constant, so this effect starts once and is relaunched only when the
@@ -916,7 +916,7 @@ public abstract class AdminScreens {
             boolean clientChanged = composer.i(apiClient) | composer.i(session);
             Object clientEffect = composer.P();
             if (clientChanged || clientEffect == emptySlot) {
-                clientEffect = new b0_2(apiClient, session, null);
+                clientEffect = new AppStartCoroutine(apiClient, session, null);
                 composer.m0(clientEffect);
             }
             d0.b_2.f((C4.e_2) clientEffect, composer, unit);
@@ -930,19 +930,19 @@ public abstract class AdminScreens {
             // The sync controller is bound to the remembered scope, so its work shares that
             // scope's lifetime.
             if (syncSlot == emptySlot) {
-                syncSlot = new SyncController(apiClient, scope);
+                syncSlot = new BusyStateTracker(apiClient, scope);
                 composer.m0(syncSlot);
             }
-            SyncController syncController = (SyncController) syncSlot;
+            BusyStateTracker syncController = (BusyStateTracker) syncSlot;
             boolean syncChanged = composer.i(syncController);
             Object syncEffect = composer.P();
             if (syncChanged || syncEffect == emptySlot) {
-                syncEffect = new c0_2(syncController, null);
+                syncEffect = new InitCoroutine(syncController, null);
                 composer.m0(syncEffect);
             }
             d0.b_2.f((C4.e_2) syncEffect, composer, unit);
             AppTheme.Theme(l0.i_2.d(974928848,
-                    new bd(dashboardRepository, session, organizationRepository, notificationRepository,
+                    new ComposeActionLambda2(dashboardRepository, session, organizationRepository, notificationRepository,
                             syncController, apiClient, authRepository, scope, operationsRepository,
                             catalogRepository, reportsRepository, scheduleRepository, userRepository),
                     composer), composer, 6);
@@ -951,7 +951,7 @@ public abstract class AdminScreens {
         }
         d0.r0_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new sn(changed, 18, apiClient, session);
+            updateScope.d = new ComposableDispatcher(changed, 18, apiClient, session);
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class AdminScreens {
      * Login screen: username and password fields, an inline error, and a button that runs the
      * login action.
      */
-    public static final void DetailCard(AuthRepository authRepository, SessionManager session, d0.s_2 composer,
+    public static final void DetailCard(AdminApi2 authRepository, SessionStore session, d0.s_2 composer,
             int changed) {
         composer.d0(1674038377);
         int dirty;
@@ -1264,7 +1264,7 @@ public abstract class AdminScreens {
             // Rebuilt when the scope, repository, session or failure text changes, so the action
             // always uses current inputs.
             if (loginChanged || loginSlot == emptySlot) {
-                ui.y_2 onLogin = new ui.y_2(scope, errorState, loading, authRepository, session, failedText,
+                ui.y_2 onLogin = new app.ui2.ActionContent(scope, errorState, loading, authRepository, session, failedText,
                         usernameState, passwordState, 13);
                 composer.m0(onLogin);
                 loginSlot = onLogin;
@@ -1340,7 +1340,7 @@ public abstract class AdminScreens {
             p0.r_2 usernameModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             Object usernameChangeSlot = composer.P();
             if (usernameChangeSlot == emptySlot) {
-                usernameChangeSlot = new n_2(1, usernameState);
+                usernameChangeSlot = new StateSetter(1, usernameState);
                 composer.m0(usernameChangeSlot);
             }
             b5_2.b(username, (C4.c_2) usernameChangeSlot, usernameModifier, false, false, null, cachedLambdaA, null,
@@ -1359,7 +1359,7 @@ public abstract class AdminScreens {
             p0.r_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             Object passwordChangeSlot = composer.P();
             if (passwordChangeSlot == emptySlot) {
-                passwordChangeSlot = new n_2(2, passwordState);
+                passwordChangeSlot = new StateSetter(2, passwordState);
                 composer.m0(passwordChangeSlot);
             }
             b5_2.b(password, (C4.c_2) passwordChangeSlot, passwordModifier, false, false, null, cachedLambdaC, null,
@@ -1367,7 +1367,7 @@ public abstract class AdminScreens {
                     hasError, passwordTransformation, null, null, true, 0, 0, null, passwordShape, null, composer,
                     907542960, 12582912, 0, 6134968);
             androidx.compose.animation.b_2.d((String) errorState.getValue() != null, null, null, null, null,
-                    l0.i_2.d(-1886993603, new ui.E_2(18, errorState), composer), composer, 1572870);
+                    l0.i_2.d(-1886993603, new app.ui2.ContentLambda7(18, errorState), composer), composer, 1572870);
             float largeSpacing = 28;
             A.f_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, largeSpacing));
             // Login is possible only when no request is running and both fields are non-blank,
@@ -1378,7 +1378,7 @@ public abstract class AdminScreens {
             q5_2.b(loginAction, androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 56),
                     canLogin, buttonShape, null, null, null, null, null,
-                    l0.i_2.d(-692185003, new ui.E_2(19, loading), composer), composer, 805306416, 496);
+                    l0.i_2.d(-692185003, new app.ui2.ContentLambda7(19, loading), composer), composer, 805306416, 496);
             // Two closes end the column and then the outer box, in reverse order of opening.
             composer.q(true);
             composer.q(true);
@@ -1387,7 +1387,7 @@ public abstract class AdminScreens {
         }
         d0.r0_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new sn(changed, 19, authRepository, session);
+            updateScope.d = new ComposableDispatcher(changed, 19, authRepository, session);
         }
     }
 
@@ -1438,7 +1438,7 @@ public abstract class AdminScreens {
      * selected.
      */
     public static final void FilterList(List entries, boolean loading, String message, CatalogEntry selected,
-            C4.c_2 onSelect, C4.a_2 onBack, CatalogRepository catalogRepository, C4.e_2 onAction, d0.s_2 composer,
+            C4.c_2 onSelect, C4.a_2 onBack, LookupApi catalogRepository, C4.e_2 onAction, d0.s_2 composer,
             int changed) {
         composer.d0(-731690731);
         int dirty;
@@ -1887,7 +1887,7 @@ public abstract class AdminScreens {
      * Change-password screen. Saving needs a non-blank current password, a new password that
      * passes every strength rule, and a confirmation equal to the new one.
      */
-    public static final void FormSection(String title, boolean required, AuthRepository authRepository,
+    public static final void FormSection(String title, boolean required, AdminApi2 authRepository,
             ApiClient apiClient, d0.s_2 composer, int changed) {
         composer.d0(-1420479934);
         int dirty;
@@ -1975,7 +1975,7 @@ public abstract class AdminScreens {
      * Dialog for managing a user's assignments, with a search box and a load of what is already
      * assigned.
      */
-    public static final void StatusPanel(User user, UserRepository userRepository, C4.a_2 onDismiss,
+    public static final void StatusPanel(User user, AdminApi userRepository, C4.a_2 onDismiss,
             d0.s_2 composer, int changed) {
         composer.d0(-1729139308);
         int initialDirty;
@@ -2156,8 +2156,8 @@ public abstract class AdminScreens {
      * and can add catalog entries.
      */
     public static final void OperationsList(String title, Organization organization,
-            OperationsRepository operationsRepository, CatalogRepository catalogRepository,
-            ReportsRepository reportsRepository, ScheduleRepository scheduleRepository, ApiClient apiClient,
+            OperationsClient operationsRepository, LookupApi catalogRepository,
+            StableApi reportsRepository, ReferenceLookupApi scheduleRepository, ApiClient apiClient,
             C4.a_2 onBack, d0.s_2 composer, int changed) {
         composer.d0(541347468);
         int initialDirty;
@@ -2580,8 +2580,8 @@ public abstract class AdminScreens {
      * Users list with search, a status filter that starts at "Active", detail selection, create
      * and assignment dialogs, and a range dialog.
      */
-    public static final void ScreenContent(UserRepository userRepository,
-            OrganizationRepository organizationRepository, SessionManager session, C4.e_2 onOpen,
+    public static final void ScreenContent(AdminApi userRepository,
+            StableApiClient organizationRepository, SessionStore session, C4.e_2 onOpen,
             d0.s_2 composer, int changed) {
         composer.d0(-796890135);
         int initialDirty;
@@ -2855,9 +2855,9 @@ public abstract class AdminScreens {
      * "users-detail". A null id is its own animation state.
      */
     public static final void AnimatedTitle(d0.Z_2 selectedUserId, User user, kotlinx.coroutines.CoroutineScope scope,
-            UserRepository userRepository, String errorText, String deleteConfirmText, String detailsTitle,
-            C4.c_2 onStatusChange, C4.e_2 onOpen, SessionManager session,
-            OrganizationRepository organizationRepository, d0.Z_2 usersState, d0.Z_2 refreshCounter,
+            AdminApi userRepository, String errorText, String deleteConfirmText, String detailsTitle,
+            C4.c_2 onStatusChange, C4.e_2 onOpen, SessionStore session,
+            StableApiClient organizationRepository, d0.Z_2 usersState, d0.Z_2 refreshCounter,
             d0.Z_2 usernameState, d0.Z_2 rolesState, B6 snackbarHost, d0.Z_2 detailsState, d0.Z_2 editingUser,
             d0.Z_2 detailRefresh, d0.Z_2 rangeUser, d0.Z_2 rolesRefresh, d0.Z_2 loading, p0.r_2 modifier,
             boolean canEdit, boolean canDelete, d0.s_2 composer, int changed) {

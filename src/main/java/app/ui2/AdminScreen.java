@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import admin.session.SessionStore;
-import app.di.AppContainer;
+import alsarix.admin.network.AdminApi2;
 import alsarix.admin.network.ApiClient;
 import alsarix.admin.network.AdminApi;
 import alsarix.admin.network.AnimalApi;
@@ -82,10 +82,10 @@ public final class AdminScreen implements C4.e_2 {
      * Builds the admin root (mode 1), which routes between login, stable detail, acting-as and
      * dashboard destinations.
      */
-    public AdminScreen(SessionStore session, StableApi stableApi, DeviceRegistrationApi registrationApi,
-            BusyStateTracker busyTracker, AppContainer container, AdminApi adminApi, kotlinx.coroutines.CoroutineScope scope,
-            LookupApi lookupApi, OperationsClient operationsClient, ReferenceLookupApi referenceApi,
-            StableApiClient stableClient, AnimalApi animalApi) {
+    public AdminScreen(SessionStore session, StableApiClient stableApi, DeviceRegistrationApi registrationApi,
+            BusyStateTracker busyTracker, ApiClient container, AdminApi2 adminApi, kotlinx.coroutines.CoroutineScope scope,
+            OperationsClient lookupApi, LookupApi operationsClient, StableApi referenceApi,
+            ReferenceLookupApi stableClient, AdminApi animalApi) {
         mode = 1;
         this.sessionOrFilters = session;
         stableApiOrItems = stableApi;
@@ -381,7 +381,7 @@ public final class AdminScreen implements C4.e_2 {
                         String token = (String) tokenState.getValue();
                         String actingAsId = (String) actingAsIdState.getValue();
                         boolean tokenChanged = composer.g(tokenState);
-                        StableApi stableApi = (StableApi) stableApiOrItems;
+                        StableApiClient stableApi = (StableApiClient) stableApiOrItems;
                         boolean flagsKeysChanged = tokenChanged | composer.i(stableApi) | composer.h(isSuperAdmin);
                         Object flagsLoader = composer.P();
                         if (flagsKeysChanged || flagsLoader == emptySlot) {
@@ -431,11 +431,11 @@ public final class AdminScreen implements C4.e_2 {
                         d0.b_2.f((C4.e_2) flagReset, composer, resetKey);
                         P0.a0_2 uriHandler = (P0.a0_2) composer.k(P0.v0_2.r);
                         Object updateHelperSlot = composer.P();
-                        AppContainer container = (AppContainer) this.containerOrCallback;
+                        e2.g_2 container = (e2.g_2) this.containerOrCallback;
                         // UpdateHelper is created once per composition from the container's
                         // ApiClient and is not rebuilt if the container changes.
                         if (updateHelperSlot == emptySlot) {
-                            ApiClient apiClient = (ApiClient) container.apiClient;
+                            ApiClient apiClient = container;
                             updateHelperSlot = new UpdateHelper(apiClient);
                             composer.m0(updateHelperSlot);
                         }
@@ -556,13 +556,13 @@ public final class AdminScreen implements C4.e_2 {
                             composer.m0(transitionSpecSlot);
                         }
                         C4.c_2 transitionSpec = (C4.c_2) transitionSpecSlot;
-                        StableApiClient stableClient = (StableApiClient) stableClientOrFirstListState;
-                        AnimalApi animalApi = (AnimalApi) this.animalApiOrSecondListState;
-                        AdminApi adminApi = (AdminApi) this.adminApiOrQuery;
+                        ReferenceLookupApi stableClient = (ReferenceLookupApi) stableClientOrFirstListState;
+                        AdminApi animalApi = (AdminApi) this.animalApiOrSecondListState;
+                        AdminApi2 adminApi = (AdminApi2) this.adminApiOrQuery;
                         kotlinx.coroutines.CoroutineScope scope = this.scope;
-                        LookupApi lookupApi = (LookupApi) this.lookupApiOrSelectedFilter;
-                        OperationsClient operationsClient = (OperationsClient) this.operationsClientOrLoading;
-                        ReferenceLookupApi referenceApi = (ReferenceLookupApi) referenceApiOrError;
+                        OperationsClient lookupApi = (OperationsClient) this.lookupApiOrSelectedFilter;
+                        LookupApi operationsClient = (LookupApi) this.operationsClientOrLoading;
+                        StableApi referenceApi = (StableApi) referenceApiOrError;
                         // Animates between destinations using the destination value as the target
                         // state and "admin-screen" as the transition label.
                         androidx.compose.animation.a_2.a(destination, backgroundModifier, transitionSpec, null,
