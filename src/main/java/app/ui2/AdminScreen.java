@@ -30,9 +30,8 @@ import app.sync.ScreenStateContent;
 import app.sync.SelectedItemSyncKt;
 import app.sync.SessionRefresherKt;
 import app.sync.StableDetailDestination;
-import app.sync.UpdateCheckEffect;
-import app.sync.UpdateLinkAction;
-import app.update.UpdateDialog;
+import app.sync.UserLoaderKt;
+import app.update.UpdateChecker;
 import app.update.UpdateHelper;
 import app.update.UpdateInfo;
 
@@ -436,10 +435,10 @@ public final class AdminScreen implements C4.e_2 {
                         // ApiClient and is not rebuilt if the container changes.
                         if (updateHelperSlot == emptySlot) {
                             ApiClient apiClient = container;
-                            updateHelperSlot = new UpdateHelper(apiClient);
+                            updateHelperSlot = new UpdateChecker(apiClient);
                             composer.m0(updateHelperSlot);
                         }
-                        UpdateHelper updateHelper = (UpdateHelper) updateHelperSlot;
+                        UpdateChecker updateHelper = (UpdateChecker) updateHelperSlot;
                         Object updateInfoSlot = composer.P();
                         if (updateInfoSlot == emptySlot) {
                             updateInfoSlot = d0.b_2.w(null);
@@ -453,7 +452,7 @@ public final class AdminScreen implements C4.e_2 {
                             actingAsRef = actingAsIdState;
                         } else {
                             actingAsRef = actingAsIdState;
-                            updateCheck = new UpdateCheckEffect(updateHelper, updateInfoState, null);
+                            updateCheck = (C4.e_2) (s, c) -> UserLoaderKt.loadUser((kotlinx.coroutines.CoroutineScope) s, updateHelper, updateInfoState, (kotlin.coroutines.Continuation) c);
                             composer.m0(updateCheck);
                         }
                         // Keyed on Unit, so the update check runs once for the lifetime of this
@@ -596,10 +595,10 @@ public final class AdminScreen implements C4.e_2 {
                             boolean confirmKeysChanged = composer.g(updateInfo) | composer.i(uriHandler);
                             Object onConfirm = composer.P();
                             if (confirmKeysChanged || onConfirm == emptySlot) {
-                                onConfirm = new UpdateLinkAction(updateInfo, uriHandler, updateInfoState, 0);
+                                onConfirm = new DismissAction(updateInfo, uriHandler, updateInfoState, 0);
                                 composer.m0(onConfirm);
                             }
-                            UpdateDialog.show(updateInfo, onDismiss, (C4.a_2) onConfirm, composer, 48);
+                            UpdateHelper.UpdateDialog(updateInfo, onDismiss, (C4.a_2) onConfirm, composer, 48);
                             composer.q(false);
                         }
                     } else {
