@@ -1,7 +1,7 @@
 package app.sync;
 
 import admin.session.SessionStore;
-import app.ui2.AnimalType;
+import app.ui2.FarmSection;
 import app.ui2.ContentBlock2;
 import app.ui2.FarmScreens;
 import app.ui2.ScreenContent3;
@@ -141,7 +141,7 @@ public final class ScreenStateContent implements C4.g_2 {
                 l0.d_2 composable10 = l0.i_2.d(-622121631, new FlagComposable(api, debugMode, 0), composer);
                 l0.d_2 composable11 = l0.i_2.d(-760907038, new ComposeContent(1, callbacks2), composer);
                 d0.Z_2 dataStore = this.dataStore;
-                AnimalType value = (AnimalType) dataStore.getValue();
+                FarmSection value = (FarmSection) dataStore.getValue();
                 boolean dataStoreChanged = composer.g(dataStore);
                 Object rememberedValue2 = composer.P();
                 // The setter is recreated only when the dataStore state object itself changes.

@@ -1,9 +1,9 @@
 package app.sync;
 
-import app.ui2.ScreenState;
+import app.ui2.FarmSection;
 
 import java.util.List;
-import model.OperationDto;
+import alsarix.admin.network.OperationDto;
 
 /**
  * One callback type serves many screen fields: index picks which value type is cast and written
@@ -22,12 +22,12 @@ public final class StateSetter implements C4.c_2 {
     @Override
     public final Object m(Object obj) {
         OperationDto operationDto;
-        ScreenState screenState;
+        FarmSection screenState;
         // Every branch returns the same unit value, so callers cannot tell which case ran; a wrong
         // index shows up only as a ClassCastException on the cast.
         switch (this.index) {
             case 0:
-                screenState = (ScreenState) obj;
+                screenState = (FarmSection) obj;
                 D4.k_2.g(screenState, "it");
                 this.state.setValue(screenState);
                 return n4.y_2.a;
