@@ -1,4 +1,5 @@
-// Stand-in for the R8 merged holder Y.g_2 (stdlib part: CollectionsKt, ComparisonsKt).
+// Stand-in for the R8 merged holder Y.g_2 (stdlib part: CollectionsKt, ComparisonsKt; serialization buildSerialDescriptor;
+// ktor Source.remaining).
 package Y;
 
 import java.util.List;
@@ -7,6 +8,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class g_2 {
+    /** Source.remaining (ktor) */
+    public static long C(kotlinx.io.Source source) {
+        return io.ktor.utils.io.core.ByteReadPacketKt.getRemaining(source);
+    }
+
     /** getLastIndex */
     public static int A(List list) {
         return list.size() - 1;
@@ -45,6 +51,12 @@ public final class g_2 {
     /** build(builder) */
     public static p4.b_2 l(p4.b_2 builder) {
         return builder;
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements */
+    public static k5.g_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new k5.g_2.Of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
     }
 
     /** compareValues */
