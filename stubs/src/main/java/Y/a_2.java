@@ -9,6 +9,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
+    /** cached ImageVector */
+    public static C0.g_2 a;
+
     public static i5.a_2 O(KSerializer serializer) {
         return new i5.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }

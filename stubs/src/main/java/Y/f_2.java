@@ -1,12 +1,27 @@
-// Stand-in for the R8 merged holder Y.f_2 (stdlib part: kotlin.ResultKt).
+// Stand-in for the R8 merged holder Y.f_2: kotlin.ResultKt, BorderStroke, IntSize.toSize and an icon cache field.
 package Y;
 
 import kotlin.ResultKt;
 
 public final class f_2 {
+    /** cached ImageVector (Outlined.Person) */
+    public static C0.g_2 a;
+
+    /** BorderStroke(width, color) */
+    public static u.B_2 a(float width, long color) {
+        return new u.B_2(width, color);
+    }
+
     /** throwOnFailure */
     public static void a0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size */
+    public static long c0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
 
     /** createFailure */

@@ -1,5 +1,5 @@
-// Stand-in for the R8 merged holder Y.g_2 (stdlib part: CollectionsKt, ComparisonsKt; serialization buildSerialDescriptor;
-// ktor Source.remaining).
+// Stand-in for the R8 merged holder Y.g_2: CollectionsKt, ComparisonsKt, serialization buildSerialDescriptor, ktor
+// Source.remaining, foundation Canvas (a node with the modifier; nothing is drawn) and an icon getter.
 package Y;
 
 import java.util.List;
@@ -8,6 +8,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class g_2 {
+    /** Canvas(modifier, onDraw, composer, changed) */
+    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.ui.node.UiNodes.emit(composer, null, null, modifier, null);
+    }
+
+    /** icon getter */
+    public static C0.g_2 B() {
+        return new C0.g_2("Info");
+    }
+
     /** Source.remaining (ktor) */
     public static long C(kotlinx.io.Source source) {
         return io.ktor.utils.io.core.ByteReadPacketKt.getRemaining(source);
