@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (R8 name C4.c_2): invoke is m.
 package C4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object m(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (R8 name C4.e_2): invoke is l.
 package C4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object l(Object p1, Object p2);
 
     @Override

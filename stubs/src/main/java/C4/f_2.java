@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (R8 name C4.f_2): invoke is k.
 package C4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object k(Object p1, Object p2, Object p3);
 
     @Override

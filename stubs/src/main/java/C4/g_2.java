@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (R8 name C4.g_2): invoke is j.
 package C4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function5 (R8 name C4.h_2): invoke is n.
 package C4;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends kotlin.jvm.functions.Function5 {
     Object n(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function7 (R8 name C4.j): invoke is b.
 package C4;
 
-public interface j extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface j extends kotlin.jvm.functions.Function7 {
     Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override

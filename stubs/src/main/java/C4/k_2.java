@@ -1,9 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function8 (R8 name C4.k_2): invoke is i, which its one implementer declares
-// with five Boolean arguments after the first.
+// Stand-in for kotlin.jvm.functions.Function8 (R8 name C4.k_2): invoke is i, which its one app implementer declares
+// with five Boolean arguments after the first; a class may define either spelling, each hands on to the other.
 package C4;
 
-public interface k_2 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
-    Object i(Object p1, Boolean p2, Boolean p3, Boolean p4, Boolean p5, Boolean p6, Object p7, Object p8);
+public interface k_2 extends kotlin.jvm.functions.Function8 {
+    default Object i(Object p1, Boolean p2, Boolean p3, Boolean p4, Boolean p5, Boolean p6, Object p7, Object p8) {
+        return invoke(p1, p2, p3, p4, p5, p6, p7, p8);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

@@ -1,23 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name D4.i_2): keeps what the reference names. Not the
-// real class, whose Function supertypes clash with the Function stand-ins its subclasses implement.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name D4.i_2).
 package D4;
 
-public abstract class i_2 {
-    public final int d;
-    public final Class e;
-    public final String f;
-    public final String g;
-    public final int h;
-
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public i_2(int arity, Class owner, String name, String signature, int flags) {
-        this.d = arity;
-        this.e = owner;
-        this.f = name;
-        this.g = signature;
-        this.h = flags;
-    }
-
-    public String toString() {
-        return "function " + this.f + " (Kotlin reflection is not available)";
+        super(arity, owner, name, signature, flags);
     }
 }

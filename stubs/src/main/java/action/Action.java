@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias action.Action: invoke is getString.
 package action;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0 {
     Object getString();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function5 under the alias functions.FiveArgAction.
 package functions;
 
-public interface FiveArgAction extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface FiveArgAction extends kotlin.jvm.functions.Function5 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias functions.ValueFactory: invoke is create.
 package functions;
 
-public interface ValueFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface ValueFactory extends kotlin.jvm.functions.Function0 {
     Object create();
 
     @Override

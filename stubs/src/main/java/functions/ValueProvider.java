@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias functions.ValueProvider: invoke is provide.
 package functions;
 
-public interface ValueProvider extends kotlin.jvm.functions.Function0<Object> {
+public interface ValueProvider extends kotlin.jvm.functions.Function0 {
     Object provide();
 
     @Override

@@ -1,22 +1,29 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name t4.j): create is o, invokeSuspend is s.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name t4.j): create is o, invokeSuspend is s. It extends
+// ContinuationImpl (which is what the coroutine machinery checks) rather than SuspendLambda, whose Function supertype
+// would clash with the C4 function its subclasses implement.
 package t4;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public j(int arity, kotlin.coroutines.Continuation continuation) {
-        super(arity, continuation);
+import kotlin.coroutines.Continuation;
+
+public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public final int d;
+
+    public j(int arity, Continuation completion) {
+        super(completion);
+        this.d = arity;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return o(value, completion);
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return s(result);
     }
 
-    public abstract kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion);
+    public abstract Continuation o(Object value, Continuation completion);
 
     public abstract Object s(Object result);
 }

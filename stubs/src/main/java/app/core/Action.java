@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias app.core.Action: invoke is create.
 package app.core;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0 {
     Object create();
 
     @Override

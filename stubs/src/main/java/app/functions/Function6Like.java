@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function6 under the alias app.functions.Function6Like (its implementer takes four Booleans first).
 package app.functions;
 
-public interface Function6Like extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface Function6Like extends kotlin.jvm.functions.Function6 {
     Object invoke(Boolean p1, Boolean p2, Boolean p3, Boolean p4, Object p5, Object p6);
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the alias app.functions.TriFunction.
 package app.functions;
 
-public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TriFunction extends kotlin.jvm.functions.Function3 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the alias app.util.Action: invoke is create.
 package app.util;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0 {
     Object create();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the alias app.lang.functions.TriFunction: invoke is renderSection.
 package app.lang.functions;
 
-public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TriFunction extends kotlin.jvm.functions.Function3 {
     Object renderSection(Object p1, Object p2, Object p3);
 
     @Override
