@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function5 (R8 name C4.h_2): invoke is n.
+// The alias names of the same function type (functions.FiveArgAction) are its supertypes, so its values pass where they are asked for.
 package C4;
 
-public interface h_2 extends kotlin.jvm.functions.Function5 {
+public interface h_2 extends kotlin.jvm.functions.Function5, functions.FiveArgAction {
     Object n(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
