@@ -1,5 +1,11 @@
 // Stands in for io.ktor.client.request.HttpRequestBuilder (alias name).
 package S3;
 
-public final class RequestBuilder extends c_2 {
+public class RequestBuilder extends HttpRequestBuilder {
+    public RequestBuilder() {
+    }
+
+    public RequestBuilder(io.ktor.client.request.HttpRequestBuilder real) {
+        super(real);
+    }
 }

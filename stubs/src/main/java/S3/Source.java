@@ -1,5 +1,11 @@
-// Stands in for io.ktor.client.request.HttpRequestBuilder (alias name of suspended-call fields).
+// Stands in for io.ktor.client.request.HttpRequestBuilder (alias name).
 package S3;
 
-public final class Source extends c_2 {
+public class Source extends RequestBuilder {
+    public Source() {
+    }
+
+    public Source(io.ktor.client.request.HttpRequestBuilder real) {
+        super(real);
+    }
 }

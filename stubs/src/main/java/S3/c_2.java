@@ -1,4 +1,4 @@
-// Stands in for io.ktor.client.request.HttpRequestBuilder (R8 name; the real class is final): c = setMethod, d = body, a = setBodyType (after d is set).
+// Stands in for io.ktor.client.request.HttpRequestBuilder (R8 name; the real class is final): c = setMethod, d = body, a = setBodyType (after d is set). The alias names extend it in one line, so one request.Source hand-on passes every cast.
 package S3;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -17,6 +17,11 @@ public class c_2 implements HttpMessageBuilder {
 
     public c_2(HttpRequestBuilder real) {
         this.real = real;
+    }
+
+    /** The hand-on for a real builder, under every alias name. */
+    public static request.Source of(HttpRequestBuilder real) {
+        return new request.Source(real);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class StableApi2 {
     }
 
     public static Object delete(StableApi2 stableApi2, String url, t4.c_2 continuation) {
-        E3.d_2 client = (E3.d_2) stableApi2.apiClient.f;
+        E3.d_2 client = new E3.d_2(stableApi2.apiClient.f);
         S3.c_2 requestBuilder = new S3.c_2();
         S3.e_2.a(requestBuilder, url);
         stableApi2.addAuthHeaders(requestBuilder);
@@ -29,7 +29,7 @@ public final class StableApi2 {
     }
 
     public static Object get(StableApi2 stableApi2, String url, t4.j continuation) {
-        E3.d_2 client = (E3.d_2) stableApi2.apiClient.f;
+        E3.d_2 client = new E3.d_2(stableApi2.apiClient.f);
         S3.c_2 requestBuilder = new S3.c_2();
         S3.e_2.a(requestBuilder, url);
         stableApi2.addAuthHeaders(requestBuilder);
@@ -51,7 +51,7 @@ public final class StableApi2 {
     }
 
     public final Object getWith(String url, C4.c_2 configure, t4.c_2 continuation) {
-        E3.d_2 client = (E3.d_2) this.apiClient.f;
+        E3.d_2 client = new E3.d_2(this.apiClient.f);
         S3.c_2 requestBuilder = new S3.c_2();
         S3.e_2.a(requestBuilder, url);
         addAuthHeaders(requestBuilder);
@@ -62,7 +62,7 @@ public final class StableApi2 {
     }
 
     public final Object postWith(String url, C4.c_2 configure, t4.c_2 continuation) {
-        E3.d_2 client = (E3.d_2) this.apiClient.f;
+        E3.d_2 client = new E3.d_2(this.apiClient.f);
         S3.c_2 requestBuilder = new S3.c_2();
         S3.e_2.a(requestBuilder, url);
         addAuthHeaders(requestBuilder);
