@@ -1,4 +1,5 @@
-// Stand-in for the R8 merged holder Y.g_2 (stdlib part: CollectionsKt, ComparisonsKt).
+// Stand-in for the R8 merged holder Y.g_2: CollectionsKt, ComparisonsKt, serialization buildSerialDescriptor, ktor
+// Source.remaining, foundation Canvas (a node with the modifier; nothing is drawn) and an icon getter.
 package Y;
 
 import java.util.List;
@@ -7,6 +8,21 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class g_2 {
+    /** Canvas(modifier, onDraw, composer, changed) */
+    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.ui.node.UiNodes.emit(composer, null, null, modifier, null);
+    }
+
+    /** icon getter */
+    public static C0.g_2 B() {
+        return new C0.g_2("Info");
+    }
+
+    /** Source.remaining (ktor) */
+    public static long C(kotlinx.io.Source source) {
+        return io.ktor.utils.io.core.ByteReadPacketKt.getRemaining(source);
+    }
+
     /** getLastIndex */
     public static int A(List list) {
         return list.size() - 1;
@@ -45,6 +61,12 @@ public final class g_2 {
     /** build(builder) */
     public static p4.b_2 l(p4.b_2 builder) {
         return builder;
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements */
+    public static k5.g_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new k5.g_2.Of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
     }
 
     /** compareValues */
