@@ -94,14 +94,19 @@ fun shape(kind: String, r: Map<String, JsonElement>): JsonObject {
     val spec = Shapes.required[kind] ?: return JsonObject(out)
     for (f in spec.split(' ')) {
         val (n, t) = f.split(':')
-        if (out[n] == null) out[n] = when (t) {
+        if (out[n] == null || out[n] is JsonNull) out[n] = when (t) {
             "s" -> JsonPrimitive(""); "i" -> JsonPrimitive(0); "d" -> JsonPrimitive(0.0)
             "b" -> JsonPrimitive(false); "l" -> JsonArray(emptyList()); else -> JsonObject(emptyMap())
         }
     }
     return JsonObject(out)
 }
-fun shapeAll(kind: String, l: Iterable<Map<String, JsonElement>>) = JsonArray(l.map { shape(kind, it) })
+/** Drops null members: the program's DTOs take their defaults for absent fields, and a null would break a non-null one. */
+fun clean(e: JsonElement): JsonElement = when (e) {
+    is JsonObject -> JsonObject(e.filterValues { it !is JsonNull }.mapValues { clean(it.value) })
+    is JsonArray -> JsonArray(e.map { clean(it) })
+    else -> e
+}
 
 // ---- the store ----
 class Store {
@@ -173,7 +178,7 @@ class Call(val call: ApplicationCall, val srv: StandInServer) {
     /** Paging with 1-based pageIndex (or `page`) and pageSize. */
     fun page(items: List<JsonElement>, indexName: String = "pageIndex", defSize: Int = 20): JsonObject {
         val size = qi("pageSize", defSize).coerceIn(1, 1000)
-        val index = qi(indexName, 1).coerceAtLeast(1)
+        val index = (q(indexName) ?: q("pageIndex") ?: q("page"))?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val slice = items.drop((index - 1) * size).take(size)
         return JsonObject(mapOf("items" to JsonArray(slice), "pageIndex" to j(index), "pageSize" to j(size), "totalCount" to j(items.size)))
     }
@@ -190,6 +195,7 @@ private val plainErrorPrefixes = listOf("/api/admin/reference/")
 
 class StandInServer {
     val db = Store()
+    val files = HashMap<String, ByteArray>()
     val tokens = Tokens(ByteArray(32).also { java.security.SecureRandom().nextBytes(it) })
     private var engine: EmbeddedServer<*, *>? = null
     private val lock = kotlinx.coroutines.sync.Mutex()
@@ -212,7 +218,8 @@ class StandInServer {
                 val c = Call(call, this@StandInServer)
                 val plain = plainErrorPrefixes.any { call.request.local.uri.startsWith(it) }
                 try {
-                    if (m != HttpMethod.Get && m != HttpMethod.Delete && call.request.headers["Content-Type"]?.startsWith("multipart") != true) {
+                    val type = call.request.headers["Content-Type"]
+                    if (m != HttpMethod.Get && m != HttpMethod.Delete && (type == null || type.contains("json"))) {
                         c.bodyText = call.receiveText()
                         if (c.bodyText.isNotBlank()) c.body = try { Json.parseToJsonElement(c.bodyText).obj() } catch (e: Exception) { bad("Μη έγκυρο σώμα αιτήματος.") }
                     }
@@ -222,18 +229,22 @@ class StandInServer {
                         null, Unit -> call.respond(HttpStatusCode.NoContent)
                         is String -> call.respondText(result)
                         is ByteArray -> call.respondBytes(result, ContentType.Application.OctetStream)
-                        is Pair<*, *> -> call.respond(result.first as HttpStatusCode, result.second as JsonElement)
-                        is JsonElement -> call.respond(result)
-                        is Map<*, *> -> call.respond(j(result))
-                        is List<*> -> call.respond(j(result))
-                        else -> call.respond(j(result))
+                        is Pair<*, *> -> call.respond(result.first as HttpStatusCode, clean(result.second as JsonElement))
+                        else -> call.respond(clean(j(result)))
                     }
+                } catch (e: IllegalArgumentException) {
+                    call.respond(HttpStatusCode.BadRequest, JsonObject(mapOf("error" to j("Μη έγκυρο σώμα αιτήματος."))))
                 } catch (e: ApiError) {
                     if (plain) call.respondText(e.message ?: "", ContentType.Text.Plain, e.status)
                     else call.respond(e.status, JsonObject(buildMap {
                         put("error", j(e.message))
                         if (e.field != null) put("errors", j(listOf(mapOf("field" to e.field, "code" to "invalid", "message" to e.message))))
                     }))
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    call.respond(HttpStatusCode.InternalServerError, JsonObject(mapOf("error" to j("Σφάλμα διακομιστή: $e"))))
                 }
             }
         }

@@ -4,12 +4,12 @@ package app.ui2;
  * Continuation state for CreateRemovalRequestCompanion.execute, holding the resume label and last
  * result.
  */
-public final class SuspendContinuation4 extends t4.ContinuationImpl {
+public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CreateRemovalRequestCompanion owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation4(CreateRemovalRequestCompanion owner, r4.Continuation continuation) {
+    public SuspendContinuation4(CreateRemovalRequestCompanion owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,10 +10,10 @@ import alsarix.admin.network.StableAccessUserDto;
  */
 public final class ToggleFlagsAction implements Action {
     public final int variant;
-    public final SevenArgFunction callback;
+    public final kotlin.jvm.functions.Function7 callback;
     public final StableAccessUserDto flags;
 
-    public ToggleFlagsAction(SevenArgFunction callback, StableAccessUserDto stableAccessUserDto, int variant) {
+    public ToggleFlagsAction(kotlin.jvm.functions.Function7 callback, StableAccessUserDto stableAccessUserDto, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.flags = stableAccessUserDto;
@@ -21,7 +21,7 @@ public final class ToggleFlagsAction implements Action {
 
     // each variant flips one of the seven flags and passes all of them on
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The variant selects which flag is inverted: 0 to 5 map to the first through sixth flags,
         // and any other value maps to the seventh. The captured DTO is not modified.
         switch (this.variant) {
