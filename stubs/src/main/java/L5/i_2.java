@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class L5.i_2 (its Compose resources part): M = stringResource(res), N = stringResource(res, *args),
 // y = getString(res). The composable ones remember the text read for the resource, as rememberResourceState does.
+// The class also holds material icon getters (o, q, r, u, x; r_3 caches a built vector), named placeholders as the other icon holders.
 package L5;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +31,27 @@ public final class i_2 {
 
     public static String y(StringResource res) {
         return StringResourcesKt.loadString(res);
+    }
+
+    public static C0.g_2 r_3;
+
+    public static C0.g_2 o() {
+        return new C0.g_2("ArrowBack");
+    }
+
+    public static C0.g_2 q() {
+        return new C0.g_2("Close");
+    }
+
+    public static C0.g_2 r() {
+        return new C0.g_2("Check");
+    }
+
+    public static C0.g_2 u() {
+        return new C0.g_2("Info");
+    }
+
+    public static C0.g_2 x() {
+        return new C0.g_2("Refresh");
     }
 }
