@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class C0.I_2: the resource-item set of the generated accessors (q), data-class hash steps (e, f), string
-// joins (o, p), an enum-entries iterator (k) and composer outlines: remembered boolean state (l), group ends (v), progress + ends (y).
+// joins (o, p), an enum-entries iterator (k), vector path outlines (g, h, i, r, u, z, A; the paths
+// are dropped as in PathBuilder) and composer outlines: remembered boolean state (l), group ends (v), progress + ends (y).
 package C0;
 
 import java.util.Collections;
@@ -47,5 +48,39 @@ public final class I_2 {
         a0.m5_2.a(modifier, 0L, 0f, 0L, 0, 0f, composer, changed, 0);
         composer.end(first);
         composer.end(second);
+    }
+
+    public static C0.g_2 g(java.util.List pathNodes, Object fillType, C0.f_2 builder, java.util.List unused, w0.O_2 fill) {
+        C0.f_2.d(builder, pathNodes, fill);
+        return builder.e();
+    }
+
+    public static C0.h_2 h(float x, float y) {
+        C0.h_2 path = new C0.h_2();
+        path.m(x, y);
+        return path;
+    }
+
+    public static C0.h_2 i(float x, float y, float dx, float dy) {
+        C0.h_2 path = h(x, y);
+        path.l(dx, dy);
+        return path;
+    }
+
+    public static C0.h_2 z(float x1, float y1, float x2, float y2) {
+        C0.h_2 path = h(x1, y1);
+        path.k(x2, y2);
+        return path;
+    }
+
+    public static void u(C0.h_2 path, float x1, float y1, float x2, float y2) {
+    }
+
+    public static void A(C0.h_2 path, float x1, float y1, float x2, float y2) {
+    }
+
+    public static w0.O_2 r(C0.f_2 builder, Object pathNodes, Object fill, long fillColor) {
+        C0.f_2.d(builder, pathNodes, fill);
+        return new w0.O_2(fillColor);
     }
 }
