@@ -49,10 +49,6 @@ object ErrorFactory {
     suspend fun messageFor(response: HttpResponse, fallback: String): String = readErrorMessage(response, fallback)
 }
 
-// Status constants the API files name by their short names: l = 401 Unauthorized, n = 409 Conflict.
-val HttpStatusCode.Companion.l: HttpStatusCode get() = HttpStatusCode.Unauthorized
-val HttpStatusCode.Companion.n: HttpStatusCode get() = HttpStatusCode.Conflict
-
 suspend fun HttpResponse.toErrorMessage(fallback: String): String = readErrorMessage(this, fallback)
 
 suspend fun HttpResponse.message(fallback: String): String = readErrorMessage(this, fallback)
