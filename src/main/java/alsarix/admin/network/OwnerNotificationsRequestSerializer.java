@@ -33,7 +33,7 @@ public final class OwnerNotificationsRequestSerializer implements GeneratedSeria
     @Override
     public final void serialize(o5.E_2 encoder, Object value) {
         OwnerNotificationsRequest p = (OwnerNotificationsRequest) value;
-        Intrinsics.g(p, "value");
+        Intrinsics.checkNotNullParameter(p, "value");
         SerialDescriptor descriptor = OwnerNotificationsRequestSerializer.descriptor;
         o5.E_2 output = encoder.a(descriptor);
         output.c(descriptor, 0, p.enabled);

@@ -86,7 +86,7 @@ public final class PaginatedDtoSerializer implements m5.C_2 {
         D4.k_2.g(self, "value");
         k5.g_2 descriptor = this.descriptor;
         o5.E_2 output = encoder.a(descriptor);
-        PaginatedDtoCompanion companion = PaginatedDto.Companion;
+        GenericSerializerFactory companion = PaginatedDto.Companion;
         output.r(descriptor, 0, new m5.d_2(this.typeSerial0, 0), self.items);
         // All fields are always written, because none is optional.
         output.m(1, self.pageIndex, descriptor);

@@ -26,7 +26,7 @@ public final class StableAccessGrantDto2 {
         if (15 != (seen & 0xf)) {
             // Reports the missing required properties; the throw below is never reached and only
             // tells the compiler this branch ends.
-            m5.a0_2.l(seen, 15, StableAccessGrantDto.INSTANCE.d());
+            m5.a0_2.l(seen, 15, StableAccessGrantDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.stableId = stableId;

@@ -5,6 +5,6 @@ package alsarix.admin.network;
  */
 public final class StableAccessGrantDtoSerializerHolder {
     public final i5.a_2 serializer() {
-        return StableAccessGrantDto2Serializer.INSTANCE;
+        return StableAccessGrantDtoSerializer.INSTANCE;
     }
 }
