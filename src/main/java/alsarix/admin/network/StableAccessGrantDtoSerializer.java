@@ -41,7 +41,7 @@ public final class StableAccessGrantDtoSerializer implements m5.C_2 {
 
   @Override
   public final void c(o5.E_2 encoder, Object value) {
-    StableAccessGrantDto grant = (StableAccessGrantDto) value;
+    StableAccessGrantDto2 grant = (StableAccessGrantDto2) value;
     // Rejects a null value before any output is written.
     D4.k_2.g(grant, "value");
     k5.g_2 descriptor = StableAccessGrantDtoSerializer.descriptor;
@@ -102,7 +102,7 @@ public final class StableAccessGrantDtoSerializer implements m5.C_2 {
       // -1 means the input has no more elements, so the object is built from whatever was read.
       if (index == -1) {
         input.C(descriptor);
-        return new StableAccessGrantDto(seenFields, stableId, canManageRegistry, canManageGroups, canRunHerdChecks, canManageHerdImprovement, canApproveVariations, canApproveTagApplications, receivesNotifications);
+        return new StableAccessGrantDto2(seenFields, stableId, canManageRegistry, canManageGroups, canRunHerdChecks, canManageHerdImprovement, canApproveVariations, canApproveTagApplications, receivesNotifications);
       }
 
       if (index != 0) {
