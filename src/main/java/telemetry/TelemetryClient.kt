@@ -61,7 +61,7 @@ class TelemetryClient(private val session: SessionStore) : TelemetrySink {
         )
     }
 
-    override fun trackException(message: String, stackTrace: String?, properties: Map<String, String>) {
+    override fun trackException(message: String, stackTrace: String?, properties: Map<*, *>) {
         queue.trySend(
             TelemetryItem(
                 kind = TelemetryKind.Exception,
@@ -73,7 +73,7 @@ class TelemetryClient(private val session: SessionStore) : TelemetrySink {
         )
     }
 
-    override fun trackEvent(name: String, properties: Map<String, String>) {
+    override fun trackEvent(name: String, properties: Map<*, *>) {
         queue.trySend(
             TelemetryItem(
                 kind = TelemetryKind.PageView,
@@ -84,7 +84,7 @@ class TelemetryClient(private val session: SessionStore) : TelemetrySink {
         )
     }
 
-    override fun trackTrace(name: String, properties: Map<String, String>) {
+    override fun trackTrace(name: String, properties: Map<*, *>) {
         queue.trySend(
             TelemetryItem(
                 kind = TelemetryKind.Event,

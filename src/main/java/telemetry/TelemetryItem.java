@@ -116,7 +116,6 @@ public final class TelemetryItem {
         // Checks run after defaults are applied, so a defaulted properties always passes.
         D4.Intrinsics.g(str, "name");
         D4.Intrinsics.g(props, "properties");
-        super();
         this.kind = kind;
         this.name = str;
         this.timestampMs = timestampMs;

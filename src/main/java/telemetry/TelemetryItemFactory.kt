@@ -12,5 +12,5 @@ fun TelemetryItem(
     statusCode: Int? = null,
     success: Boolean? = null,
     stackTrace: String? = null,
-    properties: Map<String, String> = emptyMap(),
+    properties: Map<*, *> = emptyMap<String, String>(),
 ): TelemetryItem = TelemetryItem(kind, name, timestampMs, durationMs, statusCode, success, stackTrace, properties, 0)

@@ -7,13 +7,13 @@ import java.util.Map;
  * any thread, including crash handlers.
  */
 public interface TelemetrySink {
-    void trackException(String message, String stackTrace, Map<String, String> extraProperties);
+    void trackException(String message, String stackTrace, Map extraProperties);
 
-    void trackEvent(String name, Map<String, String> properties);
+    void trackEvent(String name, Map properties);
 
     void trackRequest(String name, String url, int responseCode, long durationMs, boolean success);
 
-    void trackTrace(String message, Map<String, String> properties);
+    void trackTrace(String message, Map properties);
 
     /**
      * Convenience for a trace with no properties; o4.t_2.d is the shared empty-properties value.
