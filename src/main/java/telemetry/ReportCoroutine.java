@@ -7,10 +7,10 @@ import n4.Unit;
 /**
  * Coroutine body that records one named event through the current sink.
  */
-public final class ReportCoroutine extends t4.SuspendLambda implements C4.Function2 {
+public final class ReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String eventName;
 
-    public ReportCoroutine(String eventName, r4.Continuation continuation) {
+    public ReportCoroutine(String eventName, kotlin.coroutines.Continuation continuation) {
         // Arity 2 matches the scope and continuation arguments of invoke.
         super(2, continuation);
         this.eventName = eventName;
@@ -21,7 +21,7 @@ public final class ReportCoroutine extends t4.SuspendLambda implements C4.Functi
         // Each invoke makes a fresh copy through create, so one instance can be started many
         // times.
         ReportCoroutine reportcoroutine = (ReportCoroutine) create((CoroutineScope) coroutineScope,
-                (r4.Continuation) continuation);
+                (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke always returns Unit.
         reportcoroutine.invokeSuspend(unit);
@@ -29,13 +29,13 @@ public final class ReportCoroutine extends t4.SuspendLambda implements C4.Functi
     }
 
     @Override
-    public final r4.Continuation create(Object obj, r4.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReportCoroutine(eventName, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s4.CoroutineSingletons coroutinesingletons = s4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before the event is sent.
         Y.f_2.a0(obj);
         TelemetrySink sink = TelemetryHolder.instance;

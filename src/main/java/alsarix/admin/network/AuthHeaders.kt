@@ -9,11 +9,11 @@ import io.ktor.http.HttpStatusCode
  * Adds bearer and acting-as headers; unlike addAuthHeaders in ActionCategoryApi, a null token
  * fails the request instead of sending it unauthenticated.
  */
-internal class AuthHeaders(private val apiClient: ApiClient) {
+open class AuthHeaders(val apiClient: ApiClient) {
     suspend fun applyHeaders(builder: HttpRequestBuilder) {
         val store = apiClient.sessionStore
         val token = TokenProvider.awaitFirst(store.tokenState)
-            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         builder.header(HttpHeaders.Authorization, "Bearer $token")
         val actingAs = TokenProvider.awaitFirst(store.actingAsUserIdState)
         if (actingAs != null) {
@@ -21,4 +21,9 @@ internal class AuthHeaders(private val apiClient: ApiClient) {
             builder.header("X-Acting-As-User", actingAs)
         }
     }
+
+    // The same headers under the names the call files use.
+    suspend fun authorize(builder: HttpRequestBuilder) = applyHeaders(builder)
+
+    suspend fun applyAuthHeaders(builder: HttpRequestBuilder) = applyHeaders(builder)
 }

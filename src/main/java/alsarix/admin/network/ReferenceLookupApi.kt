@@ -16,7 +16,7 @@ class ReferenceLookupApi(
      * Read through apiClient on every access, so each call sees the current session.
      */
     private val sessionManager: SessionManager
-        get() = apiClient.session
+        get() = apiClient.sessionStore
 
     /**
      * Both fetch methods send the same auth and acting-as headers. The error message on failure
@@ -25,7 +25,7 @@ class ReferenceLookupApi(
     suspend fun fetchSlaughterHouses(): List<SlaughterHouseLookupDto> {
         // Throws before any request is made when no token is stored.
         val token = sessionManager.token.first()
-            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAs = sessionManager.actingAsUserId.first()
         val client = apiClient.apiSession
         val response =
@@ -44,7 +44,7 @@ class ReferenceLookupApi(
 
     suspend fun fetchTransporters(): List<TransporterLookupDto> {
         val token = sessionManager.token.first()
-            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.l)
+            ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val actingAs = sessionManager.actingAsUserId.first()
         val client = apiClient.apiSession
         val response =

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the alias callbacks.Action: invoke is get.
+package callbacks;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    Object get();
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
+}
