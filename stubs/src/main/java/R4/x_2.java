@@ -13,6 +13,16 @@ public final class x_2 implements StateFlow<Object> {
         this.d = d;
     }
 
+    /** setValue on the flow it views (SessionRestoreJob writes the session through these names). */
+    public final void i(Object value) {
+        ((kotlinx.coroutines.flow.MutableStateFlow<Object>) this.d).setValue(value);
+    }
+
+    /** updateState(null, value) on the flow it views. */
+    public final void j(Object expected, Object value) {
+        i(value);
+    }
+
     @Override
     public Object getValue() {
         return this.d.getValue();
