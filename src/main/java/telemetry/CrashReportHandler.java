@@ -30,7 +30,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             // Fallback chain for the message: exception message, then class name, then a fixed
             // text.
             if (message == null) {
-                name = Reflection.a(throwable.getClass()).b();
+                name = Reflection.a(throwable.getClass()).getSimpleName();
                 message = name;
                 if (name == null) {
                     message = "Uncaught exception";

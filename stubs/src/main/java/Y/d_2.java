@@ -1,0 +1,9 @@
+// Stand-in for the R8 merged holder Y.d_2 (stdlib part: kotlin.ExceptionsKt).
+package Y;
+
+public final class d_2 {
+    /** stackTraceToString */
+    public static String A(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+}
