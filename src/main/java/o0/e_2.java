@@ -24,6 +24,9 @@ public final class e_2 implements C4.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 7:
+                // The admin root's saved drawer section; none until the user picks one.
+                return d0.b_2.w(null);
             case 8:
                 return new m5.d_2(OperationDtoSerializer.INSTANCE, 0);
             case 10:

@@ -143,14 +143,14 @@ public final class ComposableDispatcher implements C4.e_2 {
             case 18: {
                 flags.intValue();
                 int updated = d0.b_2.D(changed | 1);
-                AdminScreens.MainContent((e2.g_2) first, (A3.g_2) second, composer, updated);
+                AdminScreens.MainContent((e2.g_2) first, (admin.session.SessionStore) second, composer, updated);
                 return n4.y_2.a;
             }
             // Every kind above 18 falls through to the detail card.
             default: {
                 flags.intValue();
                 int updated = d0.b_2.D(changed | 1);
-                AdminScreens.DetailCard((AdminApi2) first, (A3.g_2) second, composer, updated);
+                AdminScreens.DetailCard((AdminApi2) first, (admin.session.SessionStore) second, composer, updated);
                 return n4.y_2.a;
             }
         }
