@@ -1,0 +1,13 @@
+// Stand-in: rememberComposableLambda(key, block) under an alias name (alias of l0.i_2).
+package app.compose.runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static lambdas.UiLambda composableLambda(int key, Object block, Composer composer) {
+        return l0.i_2.d(key, block, composer);
+    }
+}

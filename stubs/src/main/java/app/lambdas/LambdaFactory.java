@@ -1,0 +1,13 @@
+// Stand-in: rememberComposableLambda(key, block) under an alias name (alias of l0.i_2).
+package app.lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static lambdas.UiLambda rememberLambda(int key, Object block, Composer composer) {
+        return l0.i_2.d(key, block, composer);
+    }
+}

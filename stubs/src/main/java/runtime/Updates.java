@@ -1,0 +1,18 @@
+// Stand-in: the runtime's top-level functions under an alias name (alias of d0.b_2).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class Updates {
+    private Updates() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        d0.b_2.A(setter, composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return d0.b_2.D(flags);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: the R8 outline class c3.k_2 under an alias name (key-hash step, hash and string steps).
+package util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** The compound-key-hash step of node emission: updateRememberedValue(hash); apply(hash, setter). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        Updater.setCompositeKeyHash(hash2, composer, setter);
+    }
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+}
