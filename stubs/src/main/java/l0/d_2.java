@@ -1,7 +1,9 @@
 // Stand-in for R8 l0.d_2 (ComposableLambdaImpl): constructed as (block, tracked, key); invoke overloads under their short names.
 package l0;
 
-public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+@SuppressWarnings("rawtypes")
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
+        implements C4.e_2, C4.f_2, C4.g_2, C4.h_2, C4.i_2, C4.j, C4.k_2, C4.l_2 {
     public d_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }
@@ -36,5 +38,25 @@ public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
 
     public Object q(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, int changed) {
         return invoke(p1, p2, p3, p4, p5, p6, p7, composer, changed);
+    }
+
+    public Object j(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    public Object n(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
+    public Object c(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    public Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    public Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return invoke(p1, p2, p3, p4, p5, p6, composer, changed);
     }
 }

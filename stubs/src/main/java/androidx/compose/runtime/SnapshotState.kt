@@ -72,3 +72,7 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
         unregister.run()
     }
 }
+
+fun mutableIntStateOf(value: Int): d0.h0_2<Int> = mutableStateOf(value)
+
+fun mutableFloatStateOf(value: Float): d0.h0_2<Float> = mutableStateOf(value)
