@@ -2,10 +2,14 @@
 // dialog content); a = INSTANCE. a() answers BoxWithConstraintsScope.maxWidth where the code reads it through this type.
 package A;
 
-public class B_2 {
+public class B_2 implements layout.ColumnScopeInstance, layout.ColumnScope, app.ui.layout.ColumnScope, app.ui.layout.CardScope {
     public static final B_2 a = new B_2();
 
     public float a() {
         return x_2.MAX_WIDTH;
+    }
+
+    public p0.r_2 weight(boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, fill);
     }
 }

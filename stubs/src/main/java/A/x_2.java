@@ -2,7 +2,8 @@
 // screen, 411 dp: nothing is measured), b = constraints.
 package A;
 
-public final class x_2 extends B_2 {
+public final class x_2 extends B_2 implements layout.BoxWithConstraintsScope, app.ui.layout.ConstrainedBoxScope,
+        BoxWithConstraintsScope {
     public static final float MAX_WIDTH = 411.0F;
     public final Object c;
     public final long b;

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.NodeInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements Function2<Object, Object, Unit> {
+public final class g_2 implements Function2, node.NodeSetter, app.compose.ui.node.NodeSetter, app.ui.node.NodeSetter, app.compose.node.NodeSetter, app.node.NodeSetter, nodes.NodeSetter, node.NodeUpdate {
     public final int a;
 
     public g_2(int kind) {
@@ -15,7 +15,7 @@ public final class g_2 implements Function2<Object, Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object nodeObj, Object value) {
+    public Object invoke(Object nodeObj, Object value) {
         LayoutNode node = (LayoutNode) nodeObj;
         switch (a) {
             case 0:

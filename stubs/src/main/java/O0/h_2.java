@@ -4,9 +4,9 @@ package O0;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements Function0<LayoutNode> {
+public final class h_2 implements Function0, node.NodeFactory, node.NodeConstructor, app.compose.ui.node.NodeFactory, app.node.NodeFactory, node.Applier, app.ui.node.Applier, app.compose.node.Applier, nodes.Applier, app.node.Applier {
     @Override
-    public LayoutNode invoke() {
+    public Object invoke() {
         return new LayoutNode();
     }
 }

@@ -3,4 +3,5 @@ package O0;
 
 public interface j {
     i_2 a = new i_2();
+
 }

@@ -4,7 +4,6 @@ package androidx.activity.compose;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.UiApplier;
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
@@ -17,7 +16,7 @@ public final class ComponentActivityKt {
             composition.dispose();
         }
         LayoutNode node = new LayoutNode();
-        composition = new Composition(new UiApplier(node));
+        composition = new Composition(new O0.G0_2(node));
         root = node;
         composition.setContent(content);
     }

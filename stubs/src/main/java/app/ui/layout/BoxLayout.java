@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under an alias spelling (see A.q_2).
+package app.ui.layout;
+
+public final class BoxLayout {
+    public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.LayoutPolicy("Box", null, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an alias spelling (A.A_2 is every spelling).
+package app.ui.layout;
+
+public class ColumnMeasurePolicy extends androidx.compose.foundation.layout.LayoutPolicy {
+    public ColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment) {
+        super("Column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an alias spelling.
+package app.ui.layout;
+
+public interface MeasurePolicy extends M0.O_2 {
+}
