@@ -14,7 +14,7 @@ import java.util.List;
  * Effect coroutine that keeps selectedEar within the types allowed by the current state of
  * $this_LaunchedEffect.
  */
-public final class EarTypeSyncTask extends SuspendLambda implements Function2 {
+public final class EarTypeSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Z_2 $this_LaunchedEffect;
   public final Z_2 $selectedEar;
 
@@ -24,7 +24,7 @@ public final class EarTypeSyncTask extends SuspendLambda implements Function2 {
     $selectedEar = selectedEar;
   }
 
-  @Override // C4.Function2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object operation, Object continuation) {
     EarTypeSyncTask task = (EarTypeSyncTask) create((CoroutineScope) operation, (Continuation) continuation);
     kotlin.Unit unit = Unit.a;

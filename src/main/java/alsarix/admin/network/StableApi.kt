@@ -4,14 +4,14 @@ import admin.session.SessionStore
 import app.compose.material.AddAnimalRequest
 import alsarix.admin.network.ApiClient
 import alsarix.admin.network.ErrorFactory
-import flows.TokenProvider
+import alsarix.admin.network.TokenProvider
 import http.ErrorCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import parsing.Defaults
 import response.ApiResponse
-import status.HttpStatusUtils
-import text.CounterHelper
+import alsarix.admin.network.HttpStatusUtils
+import alsarix.admin.network.CounterHelper
 
 /**
  * Each method builds a fresh authorized client, so a token change in the session store applies to
