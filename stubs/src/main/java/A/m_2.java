@@ -4,14 +4,14 @@ package A;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class m_2 {
-    public static final k_2 a = Arrangement.Start;
-    public static final k_2 b = Arrangement.End;
-    public static final k_2 c = Arrangement.Top;
-    public static final k_2 d = Arrangement.Bottom;
-    public static final k_2 e = Arrangement.Center;
-    public static final k_2 f = Arrangement.SpaceBetween;
+    public static final Arrangement.Named a = Arrangement.Start;
+    public static final Arrangement.Named b = Arrangement.End;
+    public static final Arrangement.Named c = Arrangement.Top;
+    public static final Arrangement.Named d = Arrangement.Bottom;
+    public static final Arrangement.Named e = Arrangement.Center;
+    public static final Arrangement.Named f = Arrangement.SpaceBetween;
 
-    public static k_2 g(float space) {
+    public static Arrangement.Named g(float space) {
         return Arrangement.spacedBy(space);
     }
 }

@@ -31,4 +31,27 @@ public final class i_2 {
     public static String y(StringResource res) {
         return StringResourcesKt.loadString(res);
     }
+
+    /** UI part: material icon getters (named placeholders); r_3 caches Filled.ViewAgenda. */
+    public static C0.g_2 r_3;
+
+    public static C0.g_2 o() {
+        return new C0.g_2("ArrowBack");
+    }
+
+    public static C0.g_2 q() {
+        return new C0.g_2("MoreVert");
+    }
+
+    public static C0.g_2 r() {
+        return new C0.g_2("ViewAgenda");
+    }
+
+    public static C0.g_2 u() {
+        return new C0.g_2("ChildCare");
+    }
+
+    public static C0.g_2 x() {
+        return new C0.g_2("Settings");
+    }
 }

@@ -2,10 +2,10 @@
 package arrange;
 
 public final class Arrangements {
-    public static final A.k_2 start = A.m_2.a;
-    public static final A.k_2 top = A.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Named start = A.m_2.a;
+    public static final androidx.compose.foundation.layout.Arrangement.Named top = A.m_2.c;
 
-    public static A.k_2 spacedBy(float space) {
+    public static androidx.compose.foundation.layout.Arrangement.Named spacedBy(float space) {
         return A.m_2.g(space);
     }
 }

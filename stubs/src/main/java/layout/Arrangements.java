@@ -2,11 +2,11 @@
 package layout;
 
 public final class Arrangements {
-    public static final A.k_2 top = A.m_2.c;
-    public static final A.k_2 START = A.m_2.a;
-    public static final A.k_2 TOP = A.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Named top = A.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Named START = A.m_2.a;
+    public static final androidx.compose.foundation.layout.Arrangement.Named TOP = A.m_2.c;
 
-    public static A.k_2 spacedBy(float space) {
+    public static androidx.compose.foundation.layout.Arrangement.Named spacedBy(float space) {
         return A.m_2.g(space);
     }
 }

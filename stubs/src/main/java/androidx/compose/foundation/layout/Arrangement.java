@@ -2,16 +2,16 @@
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
-    public static final A.k_2 Start = new Named("Start");
-    public static final A.k_2 End = new Named("End");
-    public static final A.k_2 Top = new Named("Top");
-    public static final A.k_2 Bottom = new Named("Bottom");
-    public static final A.k_2 Center = new Named("Center");
-    public static final A.k_2 SpaceBetween = new Named("SpaceBetween");
-    public static final A.k_2 SpaceEvenly = new Named("SpaceEvenly");
-    public static final A.k_2 SpaceAround = new Named("SpaceAround");
+    public static final Named Start = new Named("Start");
+    public static final Named End = new Named("End");
+    public static final Named Top = new Named("Top");
+    public static final Named Bottom = new Named("Bottom");
+    public static final Named Center = new Named("Center");
+    public static final Named SpaceBetween = new Named("SpaceBetween");
+    public static final Named SpaceEvenly = new Named("SpaceEvenly");
+    public static final Named SpaceAround = new Named("SpaceAround");
 
-    public static A.k_2 spacedBy(float space) {
+    public static Named spacedBy(float space) {
         return new Named("spacedBy(" + space + ")");
     }
 
@@ -24,11 +24,11 @@ public final class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    static final class Named implements A.k_2, app.ui.layout.SpacingArrangement, app.ui.layout.SpacedArrangement,
+    public static final class Named implements A.k_2, app.ui.layout.SpacingArrangement, app.ui.layout.SpacedArrangement,
             app.compose.ui.Arrangement, app.ui.layout.VerticalArrangement, app.ui.layout.HorizontalArrangement {
         final String name;
 
-        Named(String name) {
+        public Named(String name) {
             this.name = name;
         }
 
