@@ -10,6 +10,8 @@ public final class ComponentActivityKt {
     /** The root of the last setContent. */
     public static LayoutNode root;
     public static Composition composition;
+    /** The activity that set it. */
+    public static android.app.Activity activity;
 
     public static void setContent(android.app.Activity activity, Object parent, Function2 content) {
         if (composition != null) {
@@ -18,6 +20,7 @@ public final class ComponentActivityKt {
         LayoutNode node = new LayoutNode();
         composition = new Composition(new O0.G0_2(node));
         root = node;
+        ComponentActivityKt.activity = activity;
         composition.setContent(content);
     }
 }
