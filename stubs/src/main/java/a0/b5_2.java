@@ -14,10 +14,12 @@ public class b5_2 {
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             Object composer, int changed, int changed1, int changed2, int mask) {
         boolean editable = UiNodes.flag(enabled, mask, 3, true) && !UiNodes.flag(readOnly, mask, 4, false);
-        NodeInfo info = new NodeInfo("TextField").value(value)
+        NodeInfo info = new NodeInfo("TextField").value(visualTransformation instanceof e1.r_2 ? "*".repeat(value.length()) : value)
                 .enabled(UiNodes.flag(enabled, mask, 3, true));
         if (editable) {
-            info.onValueChange(onValueChange);
+            // typing appends to the real value, not to the masked one
+            info.onValueChange(visualTransformation instanceof e1.r_2 ? (kotlin.jvm.functions.Function1) typed -> ((kotlin.jvm.functions.Function1) onValueChange)
+                    .invoke(((String) typed).isEmpty() ? "" : value + ((String) typed).substring(value.length())) : onValueChange);
         }
         UiNodes.emit(composer, info, null, modifier, () -> {
             UiNodes.slot(composer, "label", label);
