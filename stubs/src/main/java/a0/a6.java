@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SingleChoiceSegmentedButtonRowScope; a = the instance.
 package a0;
 
-public class a6 implements A.y0_2 {
+public class a6 implements A.y0_2, app.compose.material.SegmentedButtonScope {
     public static final a6 a = new a6();
 }

@@ -19,7 +19,7 @@ public class V1_2 {
     }
 
     public static X1_2 p(Long initialSelectedDateMillis, Object yearRange, Object selectableDates, Object composer, int mask) {
-        return (X1_2) UiNodes.remember(composer, () -> new X1_2(initialSelectedDateMillis));
+        return (X1_2) UiNodes.remember(composer, () -> new DatePickerState(initialSelectedDateMillis));
     }
 
     public static String format(Long millis) {

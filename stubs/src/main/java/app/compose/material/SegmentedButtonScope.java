@@ -1,0 +1,5 @@
+// Stand-in for SingleChoiceSegmentedButtonRowScope under an alias spelling.
+package app.compose.material;
+
+public interface SegmentedButtonScope {
+}

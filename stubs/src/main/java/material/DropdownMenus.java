@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBox under an alias spelling.
+package material;
+
+public class DropdownMenus {
+    public static void exposedDropdownMenuBox(boolean expanded, Object onExpandedChange, androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed, int mask) {
+        app.compose.material.X2_2.a(expanded, onExpandedChange, modifier, content, composer, changed, mask);
+    }
+}
