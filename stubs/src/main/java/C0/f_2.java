@@ -2,7 +2,7 @@
 // d = addPath$default.
 package C0;
 
-public final class f_2 {
+public class f_2 {
     public final String a;
 
     public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,

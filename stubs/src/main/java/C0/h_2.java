@@ -3,7 +3,7 @@ package C0;
 
 import java.util.ArrayList;
 
-public final class h_2 {
+public class h_2 {
     public final ArrayList b = new ArrayList();
 
     public h_2() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions: (capitalization, keyboardType, imeAction, mask); 3 = Number.
 package J;
 
-public final class Y_2 {
+public class Y_2 {
     public final int b;
     public final int c;
 

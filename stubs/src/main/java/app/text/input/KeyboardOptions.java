@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under an alias spelling.
+package app.text.input;
+
+public class KeyboardOptions extends J.Y_2 {
+    public KeyboardOptions(Object capitalization, int keyboardType, int imeAction, int mask) {
+        super(capitalization, keyboardType, imeAction, mask);
+    }
+}
