@@ -28,11 +28,4 @@ public final class f_2 {
     public static Object e(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
-
-    /** UI part: a = a cached icon vector (Outlined.Person), a(width, color) = BorderStroke. */
-    public static C0.g_2 a;
-
-    public static u.B_2 a(float width, long color) {
-        return new u.B_2(width, color);
-    }
 }

@@ -78,13 +78,4 @@ public final class g_2 {
     public static p4.b_2 t() {
         return new p4.b_2();
     }
-
-    /** UI part: a = Canvas(modifier, onDraw, composer, changed) (nothing is drawn), B = an icon getter. */
-    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
-        androidx.compose.ui.node.UiNodes.emit(composer, null, null, modifier, null);
-    }
-
-    public static C0.g_2 B() {
-        return new C0.g_2("Visibility");
-    }
 }
