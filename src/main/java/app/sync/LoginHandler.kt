@@ -23,10 +23,10 @@ internal suspend fun loginUser(
         // Session is saved before telemetry, so a telemetry failure still reports an error message
         // though the session is already stored.
         owner.saveSession(
-            token = response.token,
-            userId = response.userId,
-            email = response.email,
-            roles = response.roles
+            response.token,
+            response.userId,
+            response.email,
+            response.roles
         )
 
         // Track role-based authentication event
