@@ -1,46 +1,39 @@
 package app.ui2;
 
 import telemetry.TelemetryHolder;
-import telemetry.TelemetrySink;
 
 /**
- * Coroutine that reports the current dashboard screen to telemetry once per launch.
+ * Reports the dashboard section being shown to telemetry, under the section's name.
  */
 public final class TrackScreenCoroutine extends t4.j implements C4.e_2 {
-    public final StrategyBase destination;
-    public final d0.Z_2 profileFlag;
+    public final FarmSection section;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public TrackScreenCoroutine(StrategyBase strategyBase, d0.Z_2 mutableState2, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
-        this.destination = strategyBase;
-        this.profileFlag = mutableState2;
+    public TrackScreenCoroutine(FarmSection section, androidx.compose.runtime.MutableState expanded,
+            kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.section = section;
+        this.expanded = expanded;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        TrackScreenCoroutine trackScreenCoroutine = (TrackScreenCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object l(Object scope, Object completion) {
+        TrackScreenCoroutine task = (TrackScreenCoroutine) o((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = n4.y_2.a;
-        trackScreenCoroutine.s(unit);
+        task.s(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Y.f_2.a0(obj);
-        d0.V0_2 profileState = this.profileFlag;
-        d0.C_2 local = DashboardLocals.local;
-        // Report the current screen: the profile page or the selected dashboard destination
-        String strConcat = ((Boolean) profileState.getValue()).booleanValue() ? "Dashboard/Profile" : c3.k_2.w("Dashboard/", this.destination.name());
-        TelemetrySink telemetrySink = TelemetryHolder.instance;
-        // Goes through TelemetryHolder.instance directly, so the local copy read above has no
-        // effect.
-        TelemetrySink.trackEventByName(TelemetryHolder.instance, strConcat);
-        return n4.y_2.a;
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+        return new TrackScreenCoroutine(section, expanded, completion);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new TrackScreenCoroutine(this.destination, this.profileFlag, continuation);
+    public final Object s(Object result) {
+        Y.f_2.a0(result);
+        TelemetryHolder.instance.trackEvent(section.name(), o4.t_2.d);
+        return n4.y_2.a;
     }
 }
