@@ -458,22 +458,22 @@ class SwitchLambda2(val kind: Int, val payload: Any?) : Function2<Any?, Any?, An
         val accumulator = p1 as Int
         val value = p2 as kotlin.coroutines.CoroutineContext.Element
         val key = value.getKey()
-        val element = (payload as S4.r_2).h.F(key)
-        if (key === O4.y_2.e) {
+        val element = (payload as kotlin.coroutines.CoroutineContext)[key]
+        if (key === kotlinx.coroutines.Job) {
           // Walks up the emitting job's parents, skipping scoped coroutines, to find the job the emission belongs to.
-          val oldElement = element as O4.f0_2?
-          var newElement = value as O4.f0_2?
-          var emissionParent: O4.f0_2? = null
+          val oldElement = element as kotlinx.coroutines.Job?
+          var newElement = value as kotlinx.coroutines.Job?
+          var emissionParent: kotlinx.coroutines.Job? = null
           while (newElement != null) {
             // The walk stops at the first element that is the expected one or that is not a
             // T4.q_2. Only T4.q_2 elements are climbed through.
-            if (newElement === oldElement || newElement !is T4.q_2) {
+            if (newElement === oldElement || newElement !is kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
               emissionParent = newElement
               break
             }
-            val parentHandle = O4.m0_2.e.get(newElement) as O4.n_2?
+            val parentHandle = newElement.parent
             if (parentHandle != null) {
-              newElement = parentHandle.getParent()
+              newElement = parentHandle
               continue
             }
             // Without a parent handle the chain ends here, leaving emissionParent null. That only
