@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (R8 name C4.a_2): invoke is a.
-// The alias names of the same function type (functions.Action, app.lang.functions.Action, callbacks.Producer) are its supertypes, so its values pass where they are asked for.
+// Stand-in for kotlin.jvm.functions.Function0 (R8 name C4.a_2): invoke is a; its alias names are supertypes.
 package C4;
 
 public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action, app.lang.functions.Action, callbacks.Producer {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (R8 name C4.c_2): invoke is m.
-// The alias names of the same function type (functions.Lambda1, lambdas.Lambda1, app.functions.UnaryFunction) are its supertypes, so its values pass where they are asked for.
+// Stand-in for kotlin.jvm.functions.Function1 (R8 name C4.c_2): invoke is m; its alias names are supertypes.
 package C4;
 
 public interface c_2 extends kotlin.jvm.functions.Function1, functions.Lambda1, lambdas.Lambda1, app.functions.UnaryFunction {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (R8 name C4.e_2): invoke is l.
-// The alias names of the same function type (functions.Lambda2, lambdas.Lambda2, callbacks.Lambda2, app.functions.BinaryFunction) are its supertypes, so its values pass where they are asked for.
+// Stand-in for kotlin.jvm.functions.Function2 (R8 name C4.e_2): invoke is l; its alias names are supertypes.
 package C4;
 
 public interface e_2 extends kotlin.jvm.functions.Function2, functions.Lambda2, lambdas.Lambda2, callbacks.Lambda2, app.functions.BinaryFunction {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (R8 name C4.f_2): invoke is k.
-// The alias names of the same function type (functions.TriFunction, app.functions.TriFunction) are its supertypes, so its values pass where they are asked for.
+// Stand-in for kotlin.jvm.functions.Function3 (R8 name C4.f_2): invoke is k; its alias names are supertypes.
 package C4;
 
 public interface f_2 extends kotlin.jvm.functions.Function3, functions.TriFunction, app.functions.TriFunction {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (R8 name C4.g_2): invoke is j.
-// The alias names of the same function type (functions.Action4, app.functions.Action4, callbacks.Lambda4) are its supertypes, so its values pass where they are asked for.
+// Stand-in for kotlin.jvm.functions.Function4 (R8 name C4.g_2): invoke is j; its alias names are supertypes.
 package C4;
 
 public interface g_2 extends kotlin.jvm.functions.Function4, functions.Action4, app.functions.Action4, callbacks.Lambda4 {

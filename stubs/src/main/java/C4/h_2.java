@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function5 (R8 name C4.h_2): invoke is n.
-// The alias names of the same function type (functions.FiveArgAction) are its supertypes, so its values pass where they are asked for.
+// Stand-in for kotlin.jvm.functions.Function5 (R8 name C4.h_2): invoke is n; its alias names are supertypes.
 package C4;
 
 public interface h_2 extends kotlin.jvm.functions.Function5, functions.FiveArgAction {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function6 (R8 name C4.i_2): invoke is c, which its one app implementer declares
-// with four Boolean arguments first; a class may define either spelling, each hands on to the other.
+// Stand-in for kotlin.jvm.functions.Function6 (R8 name C4.i_2): invoke is c (Boolean arguments first); either hands on to the other.
 package C4;
 
 public interface i_2 extends kotlin.jvm.functions.Function6 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function8 (R8 name C4.k_2): invoke is i, which its one app implementer declares
-// with five Boolean arguments after the first; a class may define either spelling, each hands on to the other.
+// Stand-in for kotlin.jvm.functions.Function8 (R8 name C4.k_2): invoke is i (Booleans 2..6); either hands on to the other.
 package C4;
 
 public interface k_2 extends kotlin.jvm.functions.Function8 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ArrayIterator (R8 name D4.b_2, merged with a kind; the real class is not public):
-// iterates an array or a list.
+// Stand-in for kotlin.jvm.internal.ArrayIterator (R8 name D4.b_2, merged with a kind; not public in the jar): iterates an array or a list.
 package D4;
 
 import java.util.Iterator;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (R8 name D4.v_2: element is e); IdPatterns also names
-// kotlin.text.Regex so, whose compiled java.util.regex.Pattern is read from e as well.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (R8 name D4.v_2, element e), also named for kotlin.text.Regex (its Pattern in e).
 package D4;
 
 public final class v_2 implements java.io.Serializable {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (R8 name O4.k_2): hands on to a real continuation d; w is
-// resume(value).
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (R8 name O4.k_2): hands on to a real continuation; w is resume.
 package O4;
 
 public final class k_2 {

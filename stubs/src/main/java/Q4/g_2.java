@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel (R8 name Q4.g_2): hands on to a real Channel d; t is trySend
-// (trySend itself has a mangled name Java cannot call).
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (R8 name Q4.g_2): hands on to a real Channel; t is trySend.
 package Q4;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt / FlowKt (R8 name R4.B_2): b is MutableStateFlow(value),
-// e is distinctUntilChanged.
+// Stand-in for kotlinx.coroutines.flow StateFlowKt/FlowKt (R8 name R4.B_2): b is MutableStateFlow, e is distinctUntilChanged.
 package R4;
 
 public final class B_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the R8 merged holder Y.e_2: kotlin.LazyKt.lazy, Modifier.clip/clipToBounds (nothing is drawn, so the
-// modifier is kept as it is), the CornerRadius shrink of the border modifier and an icon cache field.
+// Stand-in for the R8 merged holder Y.e_2: kotlin lazy, Modifier.clip/clipToBounds (kept as is), CornerRadius shrink, icon cache.
 package Y;
 
 import kotlin.LazyKt;

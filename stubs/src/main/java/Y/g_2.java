@@ -1,5 +1,4 @@
-// Stand-in for the R8 merged holder Y.g_2: CollectionsKt, ComparisonsKt, serialization buildSerialDescriptor, ktor
-// Source.remaining, foundation Canvas (a node with the modifier; nothing is drawn) and an icon getter.
+// Stand-in for the R8 merged holder Y.g_2: CollectionsKt, compareValues, buildSerialDescriptor, Source.remaining, Canvas, icon.
 package Y;
 
 import java.util.List;

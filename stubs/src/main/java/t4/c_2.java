@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name t4.c_2): invokeSuspend is s. Subclasses
-// override one of the two spellings; each hands on to the other.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name t4.c_2): invokeSuspend is s; either hands on to the other.
 package t4;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {

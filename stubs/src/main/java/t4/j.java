@@ -1,6 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name t4.j): create is o, invokeSuspend is s. It extends
-// ContinuationImpl (which is what the coroutine machinery checks) rather than SuspendLambda, whose Function supertype
-// would clash with the C4 function its subclasses implement.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name t4.j; a ContinuationImpl, so no clashing Function supertype): create is o, invokeSuspend is s.
 package t4;
 
 import kotlin.coroutines.Continuation;
