@@ -106,10 +106,10 @@ public final class ListContentBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                final S3.c_2 request = (S3.c_2) obj;
+                final io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj;
                 CreateTagApplicationsFromCheckRequest body = new CreateTagApplicationsFromCheckRequest(this.items);
                 kotlin.reflect.KType type = null;
-                request.d = body;
+                request.setBody(body);
                 final kotlin.reflect.KClass bodyClass = D4.w_2.a(CreateTagApplicationsFromCheckRequest.class);
                 try {
                     // If the reified type cannot be resolved, type stays null, and the body is

@@ -162,11 +162,11 @@ public final class SearchLambda implements Function1 {
             default:
                 // Any id outside 0–27 is treated as building a request. The template becomes the
                 // cancel-tag-application body.
-                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                 CancelTagApplicationRequest cancelTagApplicationRequest = new CancelTagApplicationRequest(this.template);
                 kotlin.reflect.KType bodyType = null;
                 requestBuilder.getClass();
-                requestBuilder.body = cancelTagApplicationRequest;
+                requestBuilder.setBody(cancelTagApplicationRequest);
                 kotlin.reflect.KClass bodyClass = Reflection.getOrCreateKotlinClass(CancelTagApplicationRequest.class);
                 try {
                     // If the runtime type lookup fails, the body is still registered with its

@@ -19,13 +19,13 @@ public final class ClientSetupLambda implements C4.c_2 {
     public final Object m(Object obj) {
         switch (this.kind) {
             case 0:
-                S3.c_2 put = (S3.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder put = (io.ktor.client.request.HttpRequestBuilder) obj;
                 D4.k_2.g(put, "$this$put");
                 SetAnimalActionDateRequest body = new SetAnimalActionDateRequest(this.label);
                 kotlin.reflect.KType bodyType = null;
                 // The body is stored before its type is attached, so both describe the same
                 // object.
-                put.d = body;
+                put.setBody(body);
                 kotlin.reflect.KClass bodyClass = D4.w_2.a(SetAnimalActionDateRequest.class);
                 try {
                     // A failure to obtain the full type is swallowed; the class alone then
@@ -37,11 +37,11 @@ public final class ClientSetupLambda implements C4.c_2 {
                 u.CounterHelper.o(bodyClass, bodyType, put);
                 return n4.y_2.a;
             default:
-                S3.c_2 post = (S3.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder post = (io.ktor.client.request.HttpRequestBuilder) obj;
                 CreateTagApplicationRequest tagRequest = new CreateTagApplicationRequest(this.label);
                 kotlin.reflect.KType tagBodyType = null;
                 post.getClass();
-                post.d = tagRequest;
+                post.setBody(tagRequest);
                 kotlin.reflect.KClass tagBodyClass = D4.w_2.a(CreateTagApplicationRequest.class);
                 try {
                     tagBodyType = D4.w_2.d(CreateTagApplicationRequest.class);

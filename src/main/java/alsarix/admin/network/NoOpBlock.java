@@ -23,23 +23,23 @@ public final class NoOpBlock implements C4.c_2 {
         // Every kind does the same thing; kinds 4 and up fall into the default branch.
         switch (this.kind) {
             case 0:
-                S3.c_2 post = (S3.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder post = (io.ktor.client.request.HttpRequestBuilder) obj;
                 D4.k_2.g(post, "<this>");
                 return n4.y_2.a;
             case 1:
-                S3.c_2 put = (S3.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder put = (io.ktor.client.request.HttpRequestBuilder) obj;
                 D4.k_2.g(put, "<this>");
                 return n4.y_2.a;
             case 2:
-                S3.c_2 get = (S3.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder get = (io.ktor.client.request.HttpRequestBuilder) obj;
                 D4.k_2.g(get, "<this>");
                 return n4.y_2.a;
             case 3:
-                S3.c_2 get2 = (S3.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder get2 = (io.ktor.client.request.HttpRequestBuilder) obj;
                 D4.k_2.g(get2, "<this>");
                 return n4.y_2.a;
             default:
-                S3.c_2 get3 = (S3.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder get3 = (io.ktor.client.request.HttpRequestBuilder) obj;
                 D4.k_2.g(get3, "<this>");
                 return n4.y_2.a;
         }

@@ -26,7 +26,7 @@ public final class PageQueryBuilder implements kotlin.jvm.functions.Function1 {
         // extra must be a ListScope for variant 0 and a String or null otherwise. Any other type
         // throws ClassCastException on the cast.
         int variant = this.variant;
-        S3.c_2 request = (S3.c_2) receiver;
+        io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) receiver;
         // variant 0 adds search and scope, the other one status and operation id
         switch (variant) {
             case 0:

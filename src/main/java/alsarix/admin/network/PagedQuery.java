@@ -20,7 +20,7 @@ public final class PagedQuery implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RequestBuilder builder = (RequestBuilder) obj;
+        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$authedGet");
         // Page index and page size are always sent, with no range check made here.
         Icons.parameter(builder, "pageIndex", this.pageIndex);

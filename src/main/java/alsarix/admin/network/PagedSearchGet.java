@@ -29,7 +29,7 @@ public final class PagedSearchGet implements Function1 {
    public final Object invoke(Object receiver) {
       int variant = this.variant;
       // The receiver is the request being built by authedGet; the result is always Unit.
-      S3.c_2 request = (S3.c_2) receiver;
+      io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) receiver;
       switch (variant) {
          case 0 -> {
             Intrinsics.checkNotNullParameter(request, "$this$authedGet");

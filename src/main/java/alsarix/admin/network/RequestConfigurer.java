@@ -26,7 +26,7 @@ public final class RequestConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Source builder = (Source) receiver;
+        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) receiver;
         switch (kind) {
             case 0: {
                 // The receiver must not be null. The message names the post builder receiver.
@@ -37,10 +37,10 @@ public final class RequestConfigurer implements Function1 {
                 // A null payload sends an empty body, but the declared body class is still
                 // AddTagApplicationReplacementRequest.
                 if (request == null) {
-                    builder.body = EmptyRequestBody.INSTANCE;
+                    builder.setBody(EmptyRequestBody.INSTANCE);
                     kClass = Reflection.getOrCreateKotlinClass(AddTagApplicationReplacementRequest.class);
                 } else {
-                    builder.body = request;
+                    builder.setBody(request);
                     kClass = Reflection.getOrCreateKotlinClass(AddTagApplicationReplacementRequest.class);
                 }
                 // the type stays null when it cannot be resolved
@@ -60,10 +60,10 @@ public final class RequestConfigurer implements Function1 {
                 KType type = null;
                 KClass kClass;
                 if (request == null) {
-                    builder.body = EmptyRequestBody.INSTANCE;
+                    builder.setBody(EmptyRequestBody.INSTANCE);
                     kClass = Reflection.getOrCreateKotlinClass(AddTagApplicationReplacementRequest.class);
                 } else {
-                    builder.body = request;
+                    builder.setBody(request);
                     kClass = Reflection.getOrCreateKotlinClass(AddTagApplicationReplacementRequest.class);
                 }
                 // the type stays null when it cannot be resolved

@@ -16,7 +16,7 @@ public final class ResolverFunction implements C4.c_2 {
     @Override
     public final Object m(Object obj) {
         int id = this.id;
-        S3.c_2 builder = (S3.c_2) obj;
+        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) obj;
         // The id picks the branch. Any value other than 0 takes the default branch.
         switch (id) {
             case 0:
@@ -29,10 +29,10 @@ public final class ResolverFunction implements C4.c_2 {
                         Y3.b_2 empty = Y3.b_2.a;
                         // A null input becomes an empty body rather than a null, and the declared
                         // type stays AnimalEntryInput.
-                        builder.d = empty;
+                        builder.setBody(io.ktor.client.utils.EmptyContent.INSTANCE);
                         kClass = D4.w_2.a(AnimalEntryInput.class);
                     } else {
-                        builder.d = input;
+                        builder.setBody(input);
                         kClass = D4.w_2.a(AnimalEntryInput.class);
                     }
                     // The full type may not be resolvable at runtime; the class alone is used then
@@ -51,10 +51,10 @@ public final class ResolverFunction implements C4.c_2 {
                     kotlin.reflect.KClass kClass;
                     if (input == null) {
                         Y3.b_2 empty = Y3.b_2.a;
-                        builder.d = empty;
+                        builder.setBody(io.ktor.client.utils.EmptyContent.INSTANCE);
                         kClass = D4.w_2.a(AnimalEntryInput.class);
                     } else {
-                        builder.d = input;
+                        builder.setBody(input);
                         kClass = D4.w_2.a(AnimalEntryInput.class);
                     }
                     try {

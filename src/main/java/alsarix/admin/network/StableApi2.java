@@ -56,7 +56,7 @@ public final class StableApi2 {
         S3.e_2.a(requestBuilder, url);
         addAuthHeaders(requestBuilder);
         // The configure callback runs after the auth headers, so it can override them.
-        configure.m(requestBuilder);
+        configure.m(requestBuilder.real);
         requestBuilder.c(X3.u_2.c);
         return new U3.h_2(requestBuilder, client).b(continuation);
     }
@@ -66,7 +66,7 @@ public final class StableApi2 {
         S3.c_2 requestBuilder = new S3.c_2();
         S3.e_2.a(requestBuilder, url);
         addAuthHeaders(requestBuilder);
-        configure.m(requestBuilder);
+        configure.m(requestBuilder.real);
         requestBuilder.c(X3.u_2.d);
         return new U3.h_2(requestBuilder, client).b(continuation);
     }

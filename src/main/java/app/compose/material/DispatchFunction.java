@@ -308,7 +308,7 @@ public final class DispatchFunction implements C4.c_2 {
                 return n4.y_2.a;
             }
             case 22: {
-                S3.c_2 authedGet = (S3.c_2) value;
+                io.ktor.client.request.HttpRequestBuilder authedGet = (io.ktor.client.request.HttpRequestBuilder) value;
                 String housing = (String) primary;
                 // A query parameter is added only when its value is non-null.
                 if (housing != null) {
@@ -321,7 +321,7 @@ public final class DispatchFunction implements C4.c_2 {
                 return n4.y_2.a;
             }
             default: {
-                S3.c_2 requestBuilder = (S3.c_2) value;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
                 byte[] fileBytes = (byte[]) primary;
                 String fileName = (String) secondary;
                 ArrayList arrayList2 = new ArrayList<>();
@@ -374,8 +374,8 @@ public final class DispatchFunction implements C4.c_2 {
                 }
                 T3.d_2 body = new T3.d_2(arrayList3);
                 // The body is assigned before requestBuilder.a(null) is called.
-                requestBuilder.d = body;
-                requestBuilder.a(null);
+                requestBuilder.setBody(body.real);
+                requestBuilder.setBodyType(null);
                 return n4.y_2.a;
             }
         }

@@ -299,7 +299,7 @@ public final class LayoutBlock implements Function1 {
                 }
                 return unit;
             default:
-                RequestBuilder requestBuilder = (RequestBuilder) obj;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                 // Default variant adds request parameters; query is sent only when non-null and
                 // not blank, while limit is always sent from intArg.
                 RequestParameters.parameter(requestBuilder, "operationId", (String) obj6);
