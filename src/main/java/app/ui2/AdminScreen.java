@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import admin.session.SessionStore;
-import app.di.AppContainer;
+import alsarix.admin.network.AdminApi2;
 import alsarix.admin.network.ApiClient;
 import alsarix.admin.network.AdminApi;
 import alsarix.admin.network.AnimalApi;
@@ -24,15 +24,14 @@ import app.sync.DashboardDestination;
 import app.sync.Destination;
 import app.sync.DismissAction;
 import app.sync.LoginDestination;
-import app.sync.PermissionFlagsLoader;
+import app.sync.PermissionFlagsLoaderKt;
 import app.sync.ResetFlagCoroutine;
 import app.sync.ScreenStateContent;
-import app.sync.SelectedItemSync;
-import app.sync.SessionRefresher;
+import app.sync.SelectedItemSyncKt;
+import app.sync.SessionRefresherKt;
 import app.sync.StableDetailDestination;
-import app.sync.UpdateCheckEffect;
-import app.sync.UpdateLinkAction;
-import app.update.UpdateDialog;
+import app.sync.UserLoaderKt;
+import app.update.UpdateChecker;
 import app.update.UpdateHelper;
 import app.update.UpdateInfo;
 
@@ -82,10 +81,10 @@ public final class AdminScreen implements C4.e_2 {
      * Builds the admin root (mode 1), which routes between login, stable detail, acting-as and
      * dashboard destinations.
      */
-    public AdminScreen(SessionStore session, StableApi stableApi, DeviceRegistrationApi registrationApi,
-            BusyStateTracker busyTracker, AppContainer container, AdminApi adminApi, kotlinx.coroutines.CoroutineScope scope,
-            LookupApi lookupApi, OperationsClient operationsClient, ReferenceLookupApi referenceApi,
-            StableApiClient stableClient, AnimalApi animalApi) {
+    public AdminScreen(SessionStore session, StableApiClient stableApi, DeviceRegistrationApi registrationApi,
+            BusyStateTracker busyTracker, ApiClient container, AdminApi2 adminApi, kotlinx.coroutines.CoroutineScope scope,
+            OperationsClient lookupApi, LookupApi operationsClient, StableApi referenceApi,
+            ReferenceLookupApi stableClient, AdminApi animalApi) {
         mode = 1;
         this.sessionOrFilters = session;
         stableApiOrItems = stableApi;
@@ -381,12 +380,12 @@ public final class AdminScreen implements C4.e_2 {
                         String token = (String) tokenState.getValue();
                         String actingAsId = (String) actingAsIdState.getValue();
                         boolean tokenChanged = composer.g(tokenState);
-                        StableApi stableApi = (StableApi) stableApiOrItems;
+                        StableApiClient stableApi = (StableApiClient) stableApiOrItems;
                         boolean flagsKeysChanged = tokenChanged | composer.i(stableApi) | composer.h(isSuperAdmin);
                         Object flagsLoader = composer.P();
                         if (flagsKeysChanged || flagsLoader == emptySlot) {
-                            flagsLoader = new PermissionFlagsLoader(tokenState, stableApi, isSuperAdmin,
-                                    primaryFlagState, secondaryFlagState, null);
+                            flagsLoader = (C4.e_2) (s, c) -> PermissionFlagsLoaderKt.loadPermissionFlags((kotlinx.coroutines.CoroutineScope) s, tokenState, stableApi, isSuperAdmin,
+                                    primaryFlagState, secondaryFlagState, (kotlin.coroutines.Continuation) c);
                             composer.m0(flagsLoader);
                         }
                         // The flags loader effect restarts whenever the token or the acting-as id
@@ -399,7 +398,7 @@ public final class AdminScreen implements C4.e_2 {
                         boolean refreshKeysChanged = refreshTokenChanged | composer.i(registrationApi);
                         Object sessionRefresher = composer.P();
                         if (refreshKeysChanged || sessionRefresher == emptySlot) {
-                            sessionRefresher = new SessionRefresher(registrationApi, tokenState, null);
+                            sessionRefresher = (C4.e_2) (s, c) -> SessionRefresherKt.refreshSessionIfLoggedIn(registrationApi, tokenState, (kotlin.coroutines.Continuation) c);
                             composer.m0(sessionRefresher);
                         }
                         // The session refresh effect restarts when the token changes.
@@ -431,15 +430,15 @@ public final class AdminScreen implements C4.e_2 {
                         d0.b_2.f((C4.e_2) flagReset, composer, resetKey);
                         P0.a0_2 uriHandler = (P0.a0_2) composer.k(P0.v0_2.r);
                         Object updateHelperSlot = composer.P();
-                        AppContainer container = (AppContainer) this.containerOrCallback;
+                        e2.g_2 container = (e2.g_2) this.containerOrCallback;
                         // UpdateHelper is created once per composition from the container's
                         // ApiClient and is not rebuilt if the container changes.
                         if (updateHelperSlot == emptySlot) {
-                            ApiClient apiClient = (ApiClient) container.apiClient;
-                            updateHelperSlot = new UpdateHelper(apiClient);
+                            ApiClient apiClient = container;
+                            updateHelperSlot = new UpdateChecker(apiClient);
                             composer.m0(updateHelperSlot);
                         }
-                        UpdateHelper updateHelper = (UpdateHelper) updateHelperSlot;
+                        UpdateChecker updateHelper = (UpdateChecker) updateHelperSlot;
                         Object updateInfoSlot = composer.P();
                         if (updateInfoSlot == emptySlot) {
                             updateInfoSlot = d0.b_2.w(null);
@@ -453,7 +452,7 @@ public final class AdminScreen implements C4.e_2 {
                             actingAsRef = actingAsIdState;
                         } else {
                             actingAsRef = actingAsIdState;
-                            updateCheck = new UpdateCheckEffect(updateHelper, updateInfoState, null);
+                            updateCheck = (C4.e_2) (s, c) -> UserLoaderKt.loadUser((kotlinx.coroutines.CoroutineScope) s, updateHelper, updateInfoState, (kotlin.coroutines.Continuation) c);
                             composer.m0(updateCheck);
                         }
                         // Keyed on Unit, so the update check runs once for the lifetime of this
@@ -469,8 +468,8 @@ public final class AdminScreen implements C4.e_2 {
                             tokenRef = tokenState;
                         } else {
                             tokenRef = tokenState;
-                            SelectedItemSync sync = new SelectedItemSync(tokenState, selectedStableIdState,
-                                    stableDetailState, stableApi, session, selectionStatusState, null);
+                            C4.e_2 sync = (s, c) -> SelectedItemSyncKt.syncSelectedItem((kotlinx.coroutines.CoroutineScope) s, tokenState, selectedStableIdState,
+                                    stableDetailState, stableApi, session, selectionStatusState, (kotlin.coroutines.Continuation) c);
                             composer.m0(sync);
                             selectedItemSync = sync;
                         }
@@ -556,13 +555,13 @@ public final class AdminScreen implements C4.e_2 {
                             composer.m0(transitionSpecSlot);
                         }
                         C4.c_2 transitionSpec = (C4.c_2) transitionSpecSlot;
-                        StableApiClient stableClient = (StableApiClient) stableClientOrFirstListState;
-                        AnimalApi animalApi = (AnimalApi) this.animalApiOrSecondListState;
-                        AdminApi adminApi = (AdminApi) this.adminApiOrQuery;
+                        ReferenceLookupApi stableClient = (ReferenceLookupApi) stableClientOrFirstListState;
+                        AdminApi animalApi = (AdminApi) this.animalApiOrSecondListState;
+                        AdminApi2 adminApi = (AdminApi2) this.adminApiOrQuery;
                         kotlinx.coroutines.CoroutineScope scope = this.scope;
-                        LookupApi lookupApi = (LookupApi) this.lookupApiOrSelectedFilter;
-                        OperationsClient operationsClient = (OperationsClient) this.operationsClientOrLoading;
-                        ReferenceLookupApi referenceApi = (ReferenceLookupApi) referenceApiOrError;
+                        OperationsClient lookupApi = (OperationsClient) this.lookupApiOrSelectedFilter;
+                        LookupApi operationsClient = (LookupApi) this.operationsClientOrLoading;
+                        StableApi referenceApi = (StableApi) referenceApiOrError;
                         // Animates between destinations using the destination value as the target
                         // state and "admin-screen" as the transition label.
                         androidx.compose.animation.a_2.a(destination, backgroundModifier, transitionSpec, null,
@@ -596,10 +595,10 @@ public final class AdminScreen implements C4.e_2 {
                             boolean confirmKeysChanged = composer.g(updateInfo) | composer.i(uriHandler);
                             Object onConfirm = composer.P();
                             if (confirmKeysChanged || onConfirm == emptySlot) {
-                                onConfirm = new UpdateLinkAction(updateInfo, uriHandler, updateInfoState, 0);
+                                onConfirm = new DismissAction(updateInfo, uriHandler, updateInfoState, 0);
                                 composer.m0(onConfirm);
                             }
-                            UpdateDialog.show(updateInfo, onDismiss, (C4.a_2) onConfirm, composer, 48);
+                            UpdateHelper.UpdateDialog(updateInfo, onDismiss, (C4.a_2) onConfirm, composer, 48);
                             composer.q(false);
                         }
                     } else {
