@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                         }
                         // The final argument 1794048 carries the changed flags that the composer
                         // expects for this call; it must stay in step with the parameter list.
-                        FarmScreens.TypeFilterRow((List) this.items, (AnimalType) this.detail, z, function1, action, (C4.a_2) rememberedValue3, l0.i_2.d(1151183613, new ButtonPreview((l0.d_2) this.onAction, 3), $composer), $composer, 1794048);
+                        FarmScreens.TypeFilterRow((List) this.items, (app.ui2.FarmSection) this.detail, z, function1, action, (C4.a_2) rememberedValue3, l0.i_2.d(1151183613, new ButtonPreview((l0.d_2) this.onAction, 3), $composer), $composer, 1794048);
                         $composer.q(false);
                     } else {
                         // Each branch opens its own replaceable group with a distinct key, so
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                         // The wide list gets an extra flag that is true from a width of 840 on.
                         // For example a width of 720 uses this branch with the flag false, and a
                         // width of 900 sets it true.
-                        FarmScreens.ExpandableTypeList((List) this.items, (AnimalType) this.detail, z2, function12, action2, (C4.a_2) rememberedValue6, l0.i_2.d(-244499835, new ButtonPreview((l0.d_2) this.onAction, 4), $composer), Float.compare($this$BoxWithConstraints.a(), 840) >= 0, $composer, 1794048);
+                        FarmScreens.ExpandableTypeList((List) this.items, (app.ui2.FarmSection) this.detail, z2, function12, action2, (C4.a_2) rememberedValue6, l0.i_2.d(-244499835, new ButtonPreview((l0.d_2) this.onAction, 4), $composer), Float.compare($this$BoxWithConstraints.a(), 840) >= 0, $composer, 1794048);
                         $composer.q(false);
                     }
                 } else {

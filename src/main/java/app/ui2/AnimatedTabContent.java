@@ -34,7 +34,7 @@ public final class AnimatedTabContent implements C4.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         r.l_2 scope = (r.l_2) obj;
-        ContentTab tab = (ContentTab) obj2;
+        FarmSection tab = (FarmSection) obj2;
         d0.s_2 composer = (d0.s_2) obj3;
         ((Integer) obj4).getClass();
         D4.k_2.g(scope, "$this$AnimatedContent");

@@ -135,7 +135,7 @@ public final class ContentWrapper2 implements C4.e_2 {
                 int changedFlags1 = d0.b_2.D(this.changed1);
                 // Field-to-parameter order here must match the variant 0 constructor exactly, or
                 // the casts throw ClassCastException or pass the wrong slot.
-                MainDrawer.DrawerContent(this.firstFlag, this.secondFlag, this.thirdFlag, (C4.a_2) this.first, (l0.d_2) this.fourth, (l0.d_2) this.second, (l0.d_2) this.third, (l0.d_2) this.fifth, (l0.d_2) this.sixth, (l0.d_2) this.seventh, (l0.d_2) this.eighth, (l0.d_2) this.ninth, (l0.d_2) this.tenth, (l0.d_2) this.eleventh, (l0.d_2) this.twelfth, (MainDrawerState) this.thirteenth, (C4.c_2) this.fourteenth, composer, changedFlags, changedFlags1);
+                FarmScreens.DrawerContent(this.firstFlag, this.secondFlag, this.thirdFlag, (C4.a_2) this.first, (l0.d_2) this.fourth, (l0.d_2) this.second, (l0.d_2) this.third, (l0.d_2) this.fifth, (l0.d_2) this.sixth, (l0.d_2) this.seventh, (l0.d_2) this.eighth, (l0.d_2) this.ninth, (l0.d_2) this.tenth, (l0.d_2) this.eleventh, (l0.d_2) this.twelfth, (FarmSection) this.thirteenth, (C4.c_2) this.fourteenth, composer, changedFlags, changedFlags1);
                 return unit;
             }
             case 1: {

@@ -7,7 +7,7 @@ import java.util.List;
  * expanded state is false.
  */
 public final class DashboardContentBlock implements C4.f_2 {
-    public final DashboardPage fallback;
+    public final FarmSection fallback;
     public final List dashboardItems;
     public final int count;
     public final d0.Z_2 expandedState;
@@ -24,7 +24,7 @@ public final class DashboardContentBlock implements C4.f_2 {
     public final l0.d_2 overlay;
 
     public DashboardContentBlock(
-            DashboardPage fallback,
+            FarmSection fallback,
             List dashboardItems,
             int count,
             d0.Z_2 expandedState,
@@ -67,7 +67,7 @@ public final class DashboardContentBlock implements C4.f_2 {
         }
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             // While expanded the target is null, so the animated content receives no page.
-            DashboardPage targetState = ((Boolean) expandedState.getValue()).booleanValue() ? null : this.fallback;
+            FarmSection targetState = ((Boolean) expandedState.getValue()).booleanValue() ? null : this.fallback;
             p0.r_2 contentModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     ((app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a)).p, w0.I_2.a);
             // True only when the caller reported isExpanded as changed.

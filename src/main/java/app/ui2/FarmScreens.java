@@ -232,8 +232,8 @@ public abstract class FarmScreens {
             // 40 dp is converted to pixels for the current density and passed as a pixel offset to
             // the section content.
             int offsetPx = ((Density) composer.consume(LocalDensity.density)).roundToPx(40);
-            ComposableLambda sectionContent = ComposableLambdas.remember(1616876361, new DrawerSectionContent(section, list, offsetPx, expanded, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composableLambda9, composableLambda10, composableLambda11), composer);
-            LayoutBlocks.box(SizeKt.c, null, false, ComposableLambdas.remember(-1987960132, new DrawerBoxContent(list, section, onSectionSelected, expanded, showLogoutDialog, sectionContent, 0), composer), composer, 3078, 6);
+            ComposableLambda sectionContent = ComposableLambdas.remember(1616876361, new DashboardContentBlock(section, list, offsetPx, expanded, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composableLambda9, composableLambda10, composableLambda11), composer);
+            LayoutBlocks.box(SizeKt.c, null, false, ComposableLambdas.remember(-1987960132, new ui.ScreenContentLambda(list, section, onSectionSelected, expanded, showLogoutDialog, sectionContent, 0), composer), composer, 3078, 6);
             // Both branches open a replace group with distinct keys, and the shared end(false)
             // below closes whichever one was opened. The dialog therefore appears and disappears
             // without disturbing sibling slots.
@@ -258,7 +258,7 @@ public abstract class FarmScreens {
         if (scopeUpdate != null) {
             // The restart block re-invokes DrawerContent with the original farmSection, not the
             // resolved section, so each recomposition resolves the section again.
-            scopeUpdate.updateBlock = new DrawerContentRestart(isAdmin, showLogistics, showSupplies, onLogout, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composableLambda9, composableLambda10, composableLambda11, farmSection, onSectionSelected, changed, changed1);
+            scopeUpdate.updateBlock = new ContentWrapper2(isAdmin, showLogistics, showSupplies, onLogout, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composableLambda9, composableLambda10, composableLambda11, farmSection, onSectionSelected, changed, changed1);
         }
     }
 
