@@ -1,9 +1,149 @@
-// Stand-in: d0.ComposerImpl, the composer (alias of d0.s_2).
+// Stand-in for androidx.compose.runtime.ComposerImpl under its name d0.ComposerImpl: the composer's R8 member names (those of d0.s_2, which
+// extends it); fields S (inserting) and T (compound key hash) kept current. The aliases form one chain, ordered as callers pass them.
 package d0;
 
-public class ComposerImpl extends s_2 {
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class ComposerImpl extends androidx.compose.runtime.Composer {
+    /** inserting */
+    public boolean S;
+    /** compoundKeyHash */
+    public long T;
+
+    @Override
+    protected void updateFields() {
+        super.updateFields();
+        S = inserting;
+        T = compoundKeyHash;
+    }
+
+    @Override
+    protected androidx.compose.runtime.RecomposeScopeImpl newScope() {
+        return new runtime.ScopeUpdate();
+    }
+
     @Override
     public RecomposeScopeImpl endRestartGroup() {
         return (RecomposeScopeImpl) super.endRestartGroup();
+    }
+
+    @Override
+    public m0_2 getCurrentCompositionLocalMap() {
+        return (m0_2) super.getCurrentCompositionLocalMap();
+    }
+
+    /** rememberedValue */
+    public Object P() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void m0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** shouldExecute(flags & 1, parametersChanged) */
+    public boolean S(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd */
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    /** consume */
+    public Object k(CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** currentCompositionLocalMap */
+    public m0_2 m() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** startReplaceGroup */
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode) */
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startMovableGroup */
+    public void Z(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** startRestartGroup */
+    public ComposerImpl d0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup */
+    public r0_2 u() {
+        return (r0_2) endRestartGroup();
+    }
+
+    /** startDefaults */
+    public void X() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void r() {
+        endDefaults();
+    }
+
+    /** startReusableNode */
+    public void f0() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    public void l(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void p0() {
+        useNode();
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean f(long value) {
+        return changed(value);
+    }
+
+    public boolean d(float value) {
+        return changed(value);
+    }
+
+    public boolean c(double value) {
+        return changed(value);
     }
 }

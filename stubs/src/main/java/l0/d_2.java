@@ -1,11 +1,12 @@
 // Stand-in for R8 l0.d_2 (ComposableLambdaImpl): constructed as (block, tracked, key); invoke overloads under their short names.
+// The alias names form one chain of classes in the order callers pass them (lambdas.ComposableLambda above, the others below).
 package l0;
 
 @SuppressWarnings("rawtypes")
-public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
+public class d_2 extends lambdas.ComposableLambda
         implements C4.e_2, C4.f_2, C4.g_2, C4.h_2, C4.i_2, C4.j, C4.k_2, C4.l_2 {
     public d_2(Object block, boolean tracked, int key) {
-        super(key, tracked, block);
+        super(block, tracked, key);
     }
 
     public Object l(Object composer, Object changed) {

@@ -1,8 +1,8 @@
-// Stand-in: ComposableLambdaImpl under an alias name (alias of l0.d_2).
+// Stand-in: ComposableLambdaImpl under an alias name (alias of l0.d_2, which extends it).
 package lambdas;
 
-public class ComposableLambda extends l0.d_2 {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(Object block, boolean tracked, int key) {
-        super(block, tracked, key);
+        super(key, tracked, block);
     }
 }

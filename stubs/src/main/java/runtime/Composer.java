@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class Composer extends d0.Composer {
+public class Composer extends d0.ComposerImpl {
     public long compositeKeyHash;
     public long compoundKey;
     public long compositeKey;

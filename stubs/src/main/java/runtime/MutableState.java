@@ -1,4 +1,4 @@
-// Stand-in: MutableState under an alias name (alias of d0.Z_2).
+// Stand-in: MutableState under an alias name. The aliases are one line of interfaces, each extending the next, in the order callers pass them.
 package runtime;
 
 public interface MutableState<T> extends d0.Z_2<T> {

@@ -1,5 +1,5 @@
-// Stand-in: MutableState under an alias name (alias of d0.Z_2).
+// Stand-in: MutableState under an alias name (below every other alias).
 package runtime;
 
-public interface MutableValue<T> extends d0.Z_2<T> {
+public interface MutableValue<T> extends app.util.MutableState2<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in: app.util.Composer, the composer (alias of d0.s_2).
+// Stand-in: app.util.Composer, the composer (alias of d0.s_2; one chain of composer types).
 package app.util;
 
-public class Composer extends app.compose.runtime.Composer {
+public class Composer extends d0.Composer {
 }

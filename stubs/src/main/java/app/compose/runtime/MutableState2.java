@@ -1,5 +1,5 @@
-// Stand-in: MutableState under an alias name (alias of d0.Z_2).
+// Stand-in: MutableState under an alias name. The aliases are one line of interfaces, each extending the next, in the order callers pass them.
 package app.compose.runtime;
 
-public interface MutableState2<T> extends d0.Z_2<T> {
+public interface MutableState2<T> extends app.compose.runtime.MutableState<T> {
 }
