@@ -10,12 +10,15 @@ public class ComposerImpl extends androidx.compose.runtime.Composer {
     public boolean S;
     /** compoundKeyHash */
     public long T;
+    /** applier */
+    public O0.G0_2 a;
 
     @Override
     protected void updateFields() {
         super.updateFields();
         S = inserting;
         T = compoundKeyHash;
+        a = getApplier() instanceof O0.G0_2 ? (O0.G0_2) getApplier() : null;
     }
 
     @Override

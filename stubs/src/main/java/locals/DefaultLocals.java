@@ -1,6 +1,10 @@
-// Stand-in for a composition local of the merged lambda group, under the name locals.DefaultLocals.LOCAL (no value of its own).
+// Stand-in: holder of a runtime CompositionLocal that is null by default.
 package locals;
 
 public final class DefaultLocals {
-    public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(() -> null);
+    /** LocalSaveableStateHolder-style local, null by default */
+    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(() -> null);
+
+    private DefaultLocals() {
+    }
 }

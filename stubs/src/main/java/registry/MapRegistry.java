@@ -1,9 +1,9 @@
-// Stand-in for the saveable state registry (SaveableStateRegistryImpl) under the name registry.MapRegistry: the values kept by key.
+// Stand-in: a saveable state registry holding its values in a map (nothing is restored across processes).
 package registry;
 
 import java.util.Map;
 
-public final class MapRegistry {
+public class MapRegistry {
     public final Map values;
 
     public MapRegistry(Map values) {

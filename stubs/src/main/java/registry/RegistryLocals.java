@@ -1,6 +1,10 @@
-// Stand-in for LocalSaveableStateRegistry under the name registry.RegistryLocals.LOCAL (a composition local with no value of its own).
+// Stand-in: holder of LocalSaveableStateRegistry (null by default).
 package registry;
 
 public final class RegistryLocals {
-    public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(() -> null);
+    /** LocalSaveableStateRegistry */
+    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(() -> null);
+
+    private RegistryLocals() {
+    }
 }

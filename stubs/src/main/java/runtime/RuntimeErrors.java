@@ -1,8 +1,12 @@
-// Stand-in for the Compose runtime error helper (composeRuntimeError / error) under the name runtime.RuntimeErrors.
+// Stand-in: composeImmediateRuntimeError under an alias name (alias of d0.t_2.d).
 package runtime;
 
 public final class RuntimeErrors {
-    public static Void fail(String message) {
-        throw new IllegalStateException(message);
+    private RuntimeErrors() {
+    }
+
+    /** composeImmediateRuntimeError */
+    public static void fail(String message) {
+        d0.t_2.d(message);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for R8 d0.e0_2 (the real runtime's internal, named by merged lambda classes; the stand-in composer does not use it).
+package d0;
+
+public class e0_2 {
+}
