@@ -37,7 +37,7 @@ import app.ui.Modifier;
 import app.ui.ModifierFactory;
 import app.ui.layout.Arrangement;
 import app.ui.layout.Box;
-import app.ui.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.LayoutSpacers;

@@ -37,7 +37,7 @@ import app.ui.layout.LayoutSpacers;
 import app.ui.layout.LayoutWeightImpl;
 import app.ui.layout.RowMeasurePolicies;
 import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.WeightModifierFactory;
+import layout.WeightModifierFactory;
 import app.ui.measure.LayoutMeasurePolicy;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.BaseModifier;

@@ -48,7 +48,7 @@ import app.node.NodeSetter;
 import app.ui.layout.Arrangement;
 import app.ui.layout.Box;
 import app.ui.layout.BoxWithConstraintsLayout;
-import app.ui.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.PaddingValues;

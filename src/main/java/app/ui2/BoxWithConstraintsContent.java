@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import app.functions.TriFunction;
 import app.ui.RetryPolicy;
 import app.ui.layout.Arrangement;
-import app.ui.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import kotlin.Unit;

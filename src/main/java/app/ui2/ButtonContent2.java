@@ -18,7 +18,7 @@ import app.strings.StringEntries;
 import app.strings.Strings;
 import app.ui.Modifier;
 import app.ui.layout.LayoutSpacers;
-import app.ui.layout.WeightModifierFactory;
+import layout.WeightModifierFactory;
 
 public final class ButtonContent2 implements TriFunction {
 

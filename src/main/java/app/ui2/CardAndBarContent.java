@@ -12,7 +12,7 @@ import app.ui.layout.AlignmentCache;
 import app.ui.layout.Arrangement;
 import app.ui.layout.CardScope;
 import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.WeightModifierFactory;
+import layout.WeightModifierFactory;
 import functions.TriFunction;
 import checks.Intrinsics;
 import node.Applier;

@@ -28,7 +28,7 @@ import app.ui.insets.InsetTokens;
 import app.ui.layout.Box;
 import app.ui.layout.LayoutSpacers;
 import app.ui.layout.PlaceLambda;
-import app.ui.layout.WeightModifierFactory;
+import layout.WeightModifierFactory;
 import app.ui.measure.Measurable;
 import app.ui.measure.MeasurePolicy;
 import app.ui.measure.MeasureScope;

@@ -100,7 +100,7 @@ import app.ui.layout.LayoutSpacers;
 import app.ui.layout.MeasureLambda;
 import app.ui.layout.PaddingValues;
 import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.WeightModifierFactory;
+import layout.WeightModifierFactory;
 import kotlin.collections.CollectionsKt;
 import app.util.ResultUtils;
 

@@ -7,7 +7,7 @@ import app.functions.TriFunction;
 import app.resources.StringResource;
 import app.resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.layout.WeightModifierFactory;
+import layout.WeightModifierFactory;
 
 /**
  * TriFunction used as TextButton content. It ignores its receiver apart from the non-null check

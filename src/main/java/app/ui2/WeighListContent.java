@@ -44,7 +44,7 @@ import app.ui.graphics.shape.Shapes;
 import app.ui.icons.Icons;
 import app.ui.layout.Arrangement;
 import app.ui.layout.Box;
-import app.ui.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.PaddingValues;

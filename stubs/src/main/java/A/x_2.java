@@ -2,7 +2,7 @@
 // screen, 411 dp: nothing is measured), b = constraints.
 package A;
 
-public final class x_2 extends B_2 implements layout.BoxWithConstraintsScope, app.ui.layout.ConstrainedBoxScope,
+public final class x_2 extends B_2 implements layout.BoxWithConstraintsScopeImpl, app.ui.layout.ConstrainedBoxScope,
         BoxWithConstraintsScope {
     public static final float MAX_WIDTH = 411.0F;
     public final Object c;
@@ -11,6 +11,11 @@ public final class x_2 extends B_2 implements layout.BoxWithConstraintsScope, ap
     public x_2(Object scope, long constraints) {
         this.c = scope;
         this.b = constraints;
+    }
+
+    @Override
+    public float maxWidth() {
+        return MAX_WIDTH;
     }
 
     @Override
