@@ -40,7 +40,7 @@ import layout.Boxes;
 import app.ui.layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.Columns;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import layout.Rows;
 
 import material.ColorScheme;

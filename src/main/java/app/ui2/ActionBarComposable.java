@@ -36,7 +36,7 @@ import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.LayoutSpacers;
 import app.ui.layout.LayoutWeightImpl;
 import app.ui.layout.RowMeasurePolicies;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import layout.WeightModifierFactory;
 import app.ui.measure.LayoutMeasurePolicy;
 import app.ui.modifier.Alignments;

@@ -50,7 +50,7 @@ import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.LayoutSpacers;
 import app.ui.layout.RowFactory;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.util.Preconditions;
 import app.util.StringUtils;
 import kotlin.Unit;

@@ -21,7 +21,7 @@ import layout.BoxPolicies;
 import app.ui.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ComposableLambdaHost;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
 import app.compose.material.AppColors;

@@ -11,7 +11,7 @@ import app.mapping.TextStyle;
 import app.ui.layout.AlignmentCache;
 import app.ui.layout.Arrangement;
 import app.ui.layout.CardScope;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import layout.WeightModifierFactory;
 import functions.TriFunction;
 import checks.Intrinsics;

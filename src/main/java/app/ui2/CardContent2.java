@@ -24,7 +24,7 @@ import layout.ColumnLayout;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.LayoutSpacers;
 import layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import material.Buttons;
 import app.compose.material.ColorLocal;
 import app.compose.material.ErrorReporter;

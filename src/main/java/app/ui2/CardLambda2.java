@@ -14,7 +14,7 @@ import app.ui.layout.CardScope;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.Horizontal;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import collections.ListUtils;
 import font.FontWeight;
 import helpers.ComposeHashCheck;

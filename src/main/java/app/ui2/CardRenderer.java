@@ -29,7 +29,7 @@ import app.ui.layout.CardScope;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.Columns;
 import app.ui.layout.LayoutSpacers;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.Rows;
 import app.ui.layout.VerticalArrangement;
 import checks.Preconditions;

@@ -33,7 +33,7 @@ import app.ui.layout.AlignmentCache;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.LayoutSpacers;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.SpacingArrangement;
 import app.compose.material.AppColors;
 import app.compose.material.AppTheme;

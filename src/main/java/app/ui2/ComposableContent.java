@@ -45,7 +45,7 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.LayoutSpacers;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.SpacingArrangement;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;

@@ -60,7 +60,7 @@ import app.ui.layout.Box;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.LayoutSpacers;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.util.CounterHelper;
 
 import java.util.List;

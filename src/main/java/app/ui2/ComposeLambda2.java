@@ -36,7 +36,7 @@ import app.strings.StringResources10;
 import app.ui.layout.AlignmentCache;
 import app.ui.layout.Arrangement;
 import app.ui.layout.CardScope;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import java.util.List;
 
 /**

@@ -38,7 +38,7 @@ import app.ui.layout.ColumnPolicies;
 import app.ui.layout.FarmContentLambda;
 import app.ui.layout.FlowRowScope;
 import app.ui.layout.LayoutSpacers;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.RowPolicies;
 import app.ui.layout.RowScope;
 import checks.Preconditions;

@@ -78,7 +78,7 @@ import app.ui.layout.LayoutSpacers;
 import app.ui.layout.MultiStateLambda;
 import app.ui.layout.PaddingValues;
 import app.ui.layout.RowFactory;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.SpacingArrangement;
 import app.util.Preconditions;
 

@@ -8,7 +8,7 @@ import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.ComposeLambdaHost;
 import app.ui.layout.RowFactory;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.SpacingArrangement;
 import app.compose.material.AppColors;
 import app.compose.material.AppShapes;

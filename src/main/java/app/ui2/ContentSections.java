@@ -99,7 +99,7 @@ import app.ui.layout.FlowRowScope;
 import app.ui.layout.LayoutSpacers;
 import app.ui.layout.MeasureLambda;
 import app.ui.layout.PaddingValues;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import layout.WeightModifierFactory;
 import kotlin.collections.CollectionsKt;
 import app.util.ResultUtils;

@@ -18,7 +18,7 @@ import app.ui.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ColumnScope;
 import app.ui.layout.LayoutSpacers;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import layout.RowPolicies;
 import app.compose.material.AppColors;
 import app.compose.material.AppTheme;

@@ -41,7 +41,7 @@ import app.ui.layout.ColumnMeasurePolicies;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.IntrinsicSize;
 import app.ui.layout.RowMeasurePolicies;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.RowScopeInstance;
 import app.ui.layout.Spacers;
 

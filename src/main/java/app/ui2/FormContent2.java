@@ -49,7 +49,7 @@ import app.ui.layout.Box;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.PaddingValues2;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.SpacingArrangement;
 import app.ui.measure.MeasurePolicy;
 import app.ui.node.Applier;

@@ -41,7 +41,7 @@ import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.LayoutSpacers;
 import app.ui.layout.RowFactory;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.SpacedArrangement;
 import app.ui.scroll.ScrollModifiers;
 import app.util.Preconditions;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.ui.layout.Arrangement;
 import app.ui.layout.LayoutSpacers;
 import layout.RowMeasurePolicies;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.compose.material.Icon;
 import app.compose.material.Text;
 import app.compose.material.ThemeColors;

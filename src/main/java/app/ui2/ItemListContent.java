@@ -10,7 +10,7 @@ import internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.layout.Arrangement;
 import layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.SpacingArrangement;
 import app.compose.material.AppColors;
 import app.compose.material.AppTheme;

@@ -9,7 +9,7 @@ import app.strings.HeaderStrings;
 import app.strings.TaggingStrings;
 import app.ui.layout.AlignmentCache;
 import app.ui.layout.Arrangement;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import colors.ColorSpec;
 import colors.ColorValues;
 import composition.ComposeHashCheck;

@@ -23,7 +23,7 @@ import app.ui.layout.AlignmentCache;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 
 /**
  * Composable body shared by four layouts, chosen by kind. The meaning of content and label depends

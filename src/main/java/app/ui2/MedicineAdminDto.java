@@ -30,7 +30,7 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.Box;
 import app.ui.layout.CardScope;
 import app.ui.layout.LayoutSpacers;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.measure.MeasurePolicy;
 import app.ui.node.Applier;
 import app.util.ComposeHashCheck;

@@ -19,7 +19,7 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.LayoutSpacers;
 import app.ui.layout.ModifierElement;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import base.Unit;
 import defaults.Defaults;
 import kotlin.jvm.functions.Function2;

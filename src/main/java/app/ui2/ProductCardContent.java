@@ -16,7 +16,7 @@ import layout.ColumnMeasurePolicies;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.FarmContentLambda;
 import layout.RowMeasurePolicies;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import layout.VerticalArrangement;
 import material.Buttons;
 import material.ColorSchemeLocals;

@@ -17,7 +17,7 @@ import app.ui.layout.ColumnArrangement;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.LayoutSpacers;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import checks.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;

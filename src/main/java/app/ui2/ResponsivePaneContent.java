@@ -21,7 +21,7 @@ import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.ConstrainedBoxScope;
 import app.ui.layout.RowFactory;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.RowWeightScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

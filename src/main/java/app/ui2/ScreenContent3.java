@@ -34,7 +34,7 @@ import app.ui.layout.Box;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import layout.Spacers;
 import app.ui.layout.SpacingArrangement;
 import app.compose.material.AppColors;

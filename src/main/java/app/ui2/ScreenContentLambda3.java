@@ -32,7 +32,7 @@ import layout.ColumnLayout;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.LayoutSpacers;
 import layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import app.ui.layout.SpacingArrangement;
 import app.ui.RetryPolicy;

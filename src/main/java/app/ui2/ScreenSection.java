@@ -29,7 +29,7 @@ import layout.ColumnPolicies;
 import app.ui.layout.ComposeLambdaHost;
 import layout.HorizontalArrangement;
 import layout.LayoutElements;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import localization.StringResources;

@@ -11,7 +11,7 @@ import icons.Icons;
 import intrinsics.Intrinsics;
 import app.ui.layout.AlignmentCache;
 import app.ui.layout.Arrangement;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.compose.material.AppColors;
 import app.compose.material.AppTheme;
 import app.compose.material.ColorLocal;

@@ -21,7 +21,7 @@ import layout.ColumnLayout;
 import app.ui.layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.compose.material.AppTheme;
 import material.ButtonStyles;
 import material.CardComponents;

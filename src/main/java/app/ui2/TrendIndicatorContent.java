@@ -15,7 +15,7 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.RowFactory;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import cache.TrendingFlatCache;
 import core.Triple;
 import kotlin.Unit;

@@ -49,7 +49,7 @@ import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.PaddingValues;
 import app.ui.layout.RowFactory;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.shape.CornerShapes;
 import app.ui.shape.RoundedCornerShape;
 import app.ui.unit.DpValue;

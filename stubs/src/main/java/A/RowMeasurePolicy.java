@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (readable spelling in A).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (readable spelling in A; the callers' declared type of row
+// policies, which some also give to a column factory's result).
 package A;
 
-public class RowMeasurePolicy extends androidx.compose.foundation.layout.LayoutPolicy {
-    public RowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment) {
-        super("Row", horizontalArrangement, verticalAlignment);
-    }
+public interface RowMeasurePolicy extends M0.O_2 {
 }

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ui.layout.CardScope;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.ui.layout.ScrollPositionLambda;
 import app.ui.layout.CardHeaderLambda;
 import app.ui.layout.PaddingValues;
