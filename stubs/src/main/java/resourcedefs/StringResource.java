@@ -3,7 +3,7 @@ package resourcedefs;
 
 import java.util.Set;
 
-public class StringResource extends org.jetbrains.compose.resources.StringResource {
+public class StringResource extends strings.StringKey {
     public StringResource(String id, String key, Set items) {
         super(id, key, items);
     }

@@ -1,0 +1,16 @@
+// Stand-in for Compose resources' stringResource / getString under the name resourceui.StringResources (the code calls them by these names).
+package resourceui;
+
+public final class StringResources {
+    public static String resolveFormat(org.jetbrains.compose.resources.StringResource res, Object[] args) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res, args);
+    }
+
+    public static String resolveFormat(org.jetbrains.compose.resources.StringResource res, Object[] args, androidx.compose.runtime.Composer composer) {
+        return L5.i_2.N(res, args, composer);
+    }
+
+    public static String resolve(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer, int changed) {
+        return L5.i_2.M(res, composer, changed);
+    }
+}
