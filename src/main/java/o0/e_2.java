@@ -1,16 +1,8 @@
 package o0;
 
-import alsarix.admin.network.AnimalBirthDtoSerializer;
-import alsarix.admin.network.AnimalMilkTestHistoryDtoSerializer;
-import alsarix.admin.network.BirthEntryDtoSerializer;
-import alsarix.admin.network.BirthOffspringDtoSerializer;
-import alsarix.admin.network.BulkAddRowResultDtoSerializer;
-import alsarix.admin.network.CreatePlanActionDtoSerializer;
-import alsarix.admin.network.OperationDtoSerializer;
-
 /**
  * One class standing for many small lambdas; kind picks the body. The kinds below build the list
- * serializers the network DTOs create lazily for their list fields.
+ * serializers the network DTOs create lazily for their list-of-string fields.
  */
 public final class e_2 implements C4.a_2 {
 
@@ -24,20 +16,6 @@ public final class e_2 implements C4.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 8:
-                return new m5.d_2(OperationDtoSerializer.INSTANCE, 0);
-            case 10:
-                return new m5.d_2(AnimalBirthDtoSerializer.INSTANCE, 0);
-            case 11:
-                return new m5.d_2(AnimalMilkTestHistoryDtoSerializer.INSTANCE, 0);
-            case 13:
-                return new m5.d_2(CreatePlanActionDtoSerializer.INSTANCE, 0);
-            case 15:
-                return new m5.d_2(BirthOffspringDtoSerializer.INSTANCE, 0);
-            case 17:
-                return new m5.d_2(BirthEntryDtoSerializer.INSTANCE, 0);
-            case 19:
-                return new m5.d_2(BulkAddRowResultDtoSerializer.INSTANCE, 0);
             case 14:
             case 22:
             case 23:
