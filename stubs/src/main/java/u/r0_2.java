@@ -21,4 +21,17 @@ public final class r0_2 {
     public static void p(Object value, int delta, MutableState state) {
         Outlines.add(value, delta, state);
     }
+
+    // Data-class outlines of the network DTOs: a = hash step of a double, h / i = toString tail.
+    public static int a(double value, int acc, int factor) {
+        return androidx.compose.runtime.internal.HashOutlines.mix(value, acc, factor);
+    }
+
+    public static String h(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String i(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

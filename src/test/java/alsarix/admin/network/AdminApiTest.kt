@@ -1,0 +1,61 @@
+package alsarix.admin.network
+
+import admin.session.SessionStore
+import backend.StandInServer
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+
+/** The program's own client against the backend stand-in on a free local port. */
+class AdminApiTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StandInServer.start(0)
+        System.setProperty("admin.api.url", "http://localhost:${server.port}/")
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("admin.api.url")
+    }
+
+    @Test
+    fun loginListAndServerError() = runBlocking {
+        val store = SessionStore(null)
+        val client = ApiClient(store)
+
+        val auth = AdminApi2(client).login("admin@example.com", "Admin123!")
+        assertEquals("admin@example.com", auth.email)
+        assertTrue(auth.roles.contains("SuperAdmin"))
+        store.saveSession(auth.token, auth.userId, auth.email, auth.roles)
+
+        val page = AdminApi(client).listUsers(1, 20, null, null)
+        assertEquals(1, page.totalCount)
+        assertEquals(auth.userId, page.items[0].id)
+
+        // The server refuses to delete the caller; its message reaches the ApiException.
+        try {
+            AdminApi(client).deleteUser(auth.userId)
+            fail("deleteUser of oneself succeeded")
+        } catch (e: ApiException) {
+            assertEquals(HttpStatusCode.BadRequest, e.status)
+            assertEquals("Δεν μπορείτε να διαγράψετε τον εαυτό σας.", e.message)
+        }
+
+        // A wrong password gets the code's own fixed message.
+        try {
+            AdminApi2(client).login("admin@example.com", "wrong")
+            fail("login with a wrong password succeeded")
+        } catch (e: ApiException) {
+            assertEquals("Λάθος στοιχεία.", e.message)
+        }
+    }
+}
