@@ -99,8 +99,8 @@ import app.ui.layout.FlowRowScope;
 import app.ui.layout.LayoutSpacers;
 import app.ui.layout.MeasureLambda;
 import app.ui.layout.PaddingValues;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.WeightModifierFactory;
+import A.RowMeasurePolicy;
+import layout.WeightModifierFactory;
 import kotlin.collections.CollectionsKt;
 import app.util.ResultUtils;
 
