@@ -108,7 +108,7 @@ public final class ComposeDelegateLambda implements C4.e_2 {
                 // recomputes the mask before it is passed on.
                 int iD = d0.b_2.D(this.changed | 1);
                 l0.d_2 contentLambda = (l0.d_2) this.content;
-                FarmScreens.TypeFilterRow((List) this.first, (TypeFilter) this.second, this.flag, (C4.c_2) this.third, (C4.a_2) this.fourth, (C4.a_2) this.fifth, contentLambda, cMP, iD);
+                FarmScreens.TypeFilterRow((List) this.first, (FarmSection) this.second, this.flag, (C4.c_2) this.third, (C4.a_2) this.fourth, (C4.a_2) this.fifth, contentLambda, cMP, iD);
                 return n4.y_2.a;
             case 1:
                 d0.s_2 cMP2 = (d0.s_2) obj;

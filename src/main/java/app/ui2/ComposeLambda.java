@@ -49,7 +49,7 @@ public final class ComposeLambda implements C4.e_2 {
                 d0.s_2 composer = (d0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = d0.b_2.D(flags | 1);
-                FarmScreens.TypeIcon((ItemType) payload, enabled, (C4.a_2) callback, composer, updatedFlags);
+                FarmScreens.TypeIcon((FarmSection) payload, enabled, (C4.a_2) callback, composer, updatedFlags);
                 return n4.y_2.a;
             }
             case 2: {

@@ -321,7 +321,7 @@ public abstract class FarmScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new BirthEntryDto(icon, label, selected, onClick, changed);
+            scopeUpdate.updateBlock = new ContentLambda20(icon, label, selected, onClick, changed);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class FarmScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DrawerRestartLambda(list, farmSection, showAll, onSectionSelected, primaryAction, secondaryAction, content, changed, 0);
+            scopeUpdate.updateBlock = new ComposeDelegateLambda(list, farmSection, showAll, onSectionSelected, primaryAction, secondaryAction, content, changed, 0);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class FarmScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PageQuery(farmSection, selected, onClick, changed, 1);
+            scopeUpdate.updateBlock = new ComposeLambda(farmSection, selected, onClick, changed, 1);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class FarmScreens {
             }
             NodeSetter setModifier = NodeProperties.setModifier;
             ComposerUtils.updateNode(setModifier, composer, materialized);
-            Surfaces.surface(SizeKt.c(SizeKt.s(companion, width), 1.0f), null, ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1900607342, new TypeListCardContent(showAll, primaryAction, secondaryAction, list, farmSection, onSectionSelected), composer), composer, 12582912, 122);
+            Surfaces.surface(SizeKt.c(SizeKt.s(companion, width), 1.0f), null, ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1900607342, new SettingsContent2(showAll, primaryAction, secondaryAction, list, farmSection, onSectionSelected), composer), composer, 12582912, 122);
             MaterialComponents.verticalDivider(null, 0.0f, 0L, composer, 0);
             Modifier2 fillHeight = SizeKt.c(companion, 1.0f);
             if (!(1.0f > 0.0)) {

@@ -55,7 +55,7 @@ public final class SettingsContent2 implements C4.e_2 {
      * Variant 0 renders a row of type icons plus two labelled chips; flag disables selection
      * highlighting and is passed to the first chip.
      */
-    public SettingsContent2(boolean flag, C4.a_2 first, C4.a_2 second, List third, TypeOption fourth, C4.c_2 fifth) {
+    public SettingsContent2(boolean flag, C4.a_2 first, C4.a_2 second, List third, FarmSection fourth, C4.c_2 fifth) {
         variant = 0;
         this.flag = flag;
         this.first = first;
@@ -142,9 +142,9 @@ public final class SettingsContent2 implements C4.e_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            TypeOption option = (TypeOption) iterator.next();
+                            FarmSection option = (FarmSection) iterator.next();
                             // only highlighted while selection is allowed
-                            boolean selected = !flagValue && (TypeOption) fourth == option;
+                            boolean selected = !flagValue && (FarmSection) fourth == option;
                             C4.c_2 onSelect = (C4.c_2) this.fifth;
                             // The click handler is rebuilt only when onSelect or the option's
                             // ordinal changes, or when nothing is cached yet; otherwise the
