@@ -148,7 +148,7 @@ public final class EditorSectionContent implements Function3 {
             boolean showDivider = this.showDivider;
             app.compose.material.G0_2 colors = this.colors;
             q5_2.d(headerModifier, null, null, null, null,
-                    l0.i_2.d(-1166821936, new AnimalCardContent2(isEditable, onHeaderAction, showDivider, colors, user),
+                    l0.i_2.d(-1166821936, new AnimalCardContent2(isEditable, C4.a_2.of(onHeaderAction), showDivider, colors, user),
                             composer),
                     composer, 196614, 30);
             // The editable field states below are recreated whenever another user is shown.
@@ -219,7 +219,7 @@ public final class EditorSectionContent implements Function3 {
             Function3 onCheck = this.onCheck;
             q5_2.d(credentialsModifier, null, null, null, null,
                     l0.i_2.d(-254486407, new CredentialsCard(colors, nameField, surnameField, maxStablesValid,
-                            maxStablesField, onCheck, parsedMaxStables, canSave), composer),
+                            maxStablesField, C4.f_2.of(onCheck), parsedMaxStables, canSave), composer),
                     composer, 196614, 30);
             boolean startHourKeyChanged = composer.g(userId);
             Object startHourSlot = composer.P();
@@ -576,7 +576,7 @@ public final class EditorSectionContent implements Function3 {
                 Function0 onDismiss = (Function0) dismissSlot;
                 Function0 onConfirm = this.onConfirm;
                 l0.d_2 confirmButton = l0.i_2.d(657419638,
-                        new ButtonContent(confirmDialogVisible, onConfirm, colors, 1), composer);
+                        new ButtonContent(confirmDialogVisible, C4.a_2.of(onConfirm), colors, 1), composer);
                 l0.d_2 dismissButton = l0.i_2.d(1433476984, new StateComposables(27, confirmDialogVisible), composer);
                 l0.d_2 dialogIcon = l0.i_2.d(-325977991, new ThemedComposables(colors, 7), composer);
                 l0.d_2 dialogTitle = AdminScreens.confirmDialogTitle;

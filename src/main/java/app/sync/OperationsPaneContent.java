@@ -360,7 +360,7 @@ public final class OperationsPaneContent implements Function3 {
                             onFirstChange = new StateReducer(24, firstValueState, firstDirtyState);
                             composer.updateRememberedValue(onFirstChange);
                         }
-                        AdminScreens.LabeledField(firstValue, (Function1) onFirstChange, primaryLabel, firstFieldModifier,
+                        AdminScreens.LabeledField(firstValue, C4.c_2.of((Function1) onFirstChange), primaryLabel, firstFieldModifier,
                                 firstError, null, composer, 3072, 32);
                         // The rules hint appears only once the first field has text.
                         if (((String) firstValueState.getValue()).length() > 0) {

@@ -333,7 +333,7 @@ public final class CardContent2 implements TriFunction {
                             onValueChange = new StateSetter(4, valueState);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        AdminScreens.LabeledField(value, (Function1) onValueChange,
+                        AdminScreens.LabeledField(value, C4.c_2.of((Function1) onValueChange),
                                 Strings.stringResource((StringResource) FieldStrings.currentPasswordLabel.getValue(),
                                         composer, 0),
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, composer, 3120, 48);
@@ -344,7 +344,7 @@ public final class CardContent2 implements TriFunction {
                             onSecondValueChange = new StateSetter(5, secondValueState);
                             composer.updateRememberedValue(onSecondValueChange);
                         }
-                        AdminScreens.LabeledField(secondValue, (Function1) onSecondValueChange,
+                        AdminScreens.LabeledField(secondValue, C4.c_2.of((Function1) onSecondValueChange),
                                 Strings.stringResource((StringResource) FormStrings.passwordLabel.getValue(), composer, 0),
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, composer, 3120, 48);
                         // The strength panel is driven by whether the new password is non-empty.

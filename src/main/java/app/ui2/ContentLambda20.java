@@ -47,7 +47,7 @@ public final class ContentLambda20 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The captured changed bits are passed with bit 0 set, as for a recomposition of
                 // the same call.
-                FarmScreens.LabeledChip(d0.b_2.D(this.$$changed | 1), this.icon, this.onClick, composer, this.label, this.selected);
+                FarmScreens.LabeledChip(d0.b_2.D(this.$$changed | 1), this.icon, C4.a_2.of(this.onClick), composer, this.label, this.selected);
                 return Unit.INSTANCE;
             default:
                 d0.s_2 composer2 = (d0.s_2) obj;

@@ -222,7 +222,7 @@ public final class ContentLambda26 implements Function2 {
                     String title = (String) label;
                     l0.d_2 titleLambda = l0.i_2.d(-1212777726, new TitleLambda(titleData, title, 1), composer);
                     Function0 action = (Function0) content;
-                    app.compose.material.B_2.f(titleLambda, null, l0.i_2.d(-1696172352, new ButtonLambda(15, action), composer), null, 0.0F, null,
+                    app.compose.material.B_2.f(titleLambda, null, l0.i_2.d(-1696172352, new ButtonLambda(15, C4.a_2.of(action)), composer), null, 0.0F, null,
                             ThemeDefaults.appBarColors(composer), composer, 390, 186);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     boolean scopeChanged = composer.i(scope);

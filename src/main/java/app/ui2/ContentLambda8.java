@@ -465,7 +465,7 @@ public final class ContentLambda8 implements Function2 {
                         rememberedValue3 = new StringStateSetter(2, mutableState23);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    AnimalFormUi.DateFilterField(resolve, str3, (Function1) rememberedValue3, null, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null, null, null, null, composer, 28032, 480);
+                    AnimalFormUi.DateFilterField(resolve, str3, C4.c_2.of((Function1) rememberedValue3), null, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null, null, null, null, composer, 28032, 480);
                     MaterialComponents.Divider(null, 0.0F, 0L, composer, 0, 7);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowFactory.create(Arrangement.start, centerVertically, composer, 48);

@@ -212,7 +212,7 @@ public final class DropdownField implements TriFunction {
                         showMenu, onExpandedChange, m, 0L, null, null, null,
                         0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(
                                 -564350129,
-                                new DropdownMenuContent2(items, valueState, onSelected, expandedState),
+                                new DropdownMenuContent2(items, valueState, C4.c_2.of(onSelected), expandedState),
                                 $composer
                         ), $composer, 432, 48, 2040
                 );

@@ -211,7 +211,7 @@ public final class LazyListContent5 implements Function4 {
                         onClick = new FrameReaderTask(onSelect, 10, operation);
                         composer.m0(onClick);
                     }
-                    AdminScreens.ToggleBar(operation, isSelected, (Function0) onClick, composer, 0);
+                    AdminScreens.ToggleBar(operation, isSelected, C4.a_2.of((Function0) onClick), composer, 0);
                     composer.q(true);
                     composer.q(false);
                 } else {

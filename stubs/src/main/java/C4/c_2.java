@@ -8,4 +8,9 @@ public interface c_2 extends kotlin.jvm.functions.Function1, functions.Lambda1, 
     default Object invoke(Object p1) {
         return m(p1);
     }
+
+    /** The value itself when it already is a c_2, else a c_2 handing on to its invoke. */
+    static c_2 of(kotlin.jvm.functions.Function1 function) {
+        return function instanceof c_2 ? (c_2) function : (p1) -> function.invoke(p1);
+    }
 }

@@ -8,4 +8,9 @@ public interface e_2 extends kotlin.jvm.functions.Function2, functions.Lambda2, 
     default Object invoke(Object p1, Object p2) {
         return l(p1, p2);
     }
+
+    /** The value itself when it already is a e_2, else a e_2 handing on to its invoke. */
+    static e_2 of(kotlin.jvm.functions.Function2 function) {
+        return function instanceof e_2 ? (e_2) function : (p1, p2) -> function.invoke(p1, p2);
+    }
 }
