@@ -20,7 +20,7 @@ public final class g_2 implements HttpMessageBuilder {
         return this.real.getHeaders();
     }
 
-    public final HeadersBuilder b() {
-        return this.real.getHeaders();
+    public final E.S_2 b() {
+        return new E.S_2(this.real.getHeaders());
     }
 }
