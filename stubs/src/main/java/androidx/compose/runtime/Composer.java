@@ -205,6 +205,13 @@ public class Composer {
         for (Group g : f.old) {
             forget(g);
         }
+        ArrayList<Object> slots = f.group.slots;
+        for (int i = slots.size() - 1; i >= f.slot; i--) {
+            Object v = slots.remove(i);
+            if (v instanceof RememberObserver) {
+                forgotten.add((RememberObserver) v);
+            }
+        }
         f.group.children = new ArrayList<>(f.fresh);
     }
 
