@@ -36,6 +36,14 @@ public final class Snapshot {
         }
     }
 
+    public static Function1<Object, kotlin.Unit> getReadObserver() {
+        return READ_OBSERVER.get();
+    }
+
+    public static void setReadObserver(Function1<Object, kotlin.Unit> observer) {
+        READ_OBSERVER.set(observer);
+    }
+
     public static Runnable registerWriteListener(Function1<Object, kotlin.Unit> listener) {
         WRITE_LISTENERS.add(listener);
         return () -> WRITE_LISTENERS.remove(listener);
