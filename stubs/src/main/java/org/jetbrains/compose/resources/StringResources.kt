@@ -40,3 +40,8 @@ fun loadString(resource: StringResource, formatArgs: Array<out Any>): String =
 suspend fun getString(resource: StringResource): String = loadString(resource)
 
 suspend fun getString(resource: StringResource, vararg formatArgs: Any): String = loadString(resource, formatArgs)
+
+/** stringResource as Kotlin screens call it (they pass no composer; the text is read directly). */
+fun stringResource(resource: StringResource): String = loadString(resource)
+
+fun stringResource(resource: StringResource, vararg formatArgs: Any): String = loadString(resource, formatArgs)
