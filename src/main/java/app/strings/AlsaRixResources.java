@@ -1,7 +1,7 @@
 package app.strings;
 
 import layout.ContentAlignmentUtils;
-import resources.TextResource;
+import app.res.TextResource;
 import values.LazyValue;
 
 /**

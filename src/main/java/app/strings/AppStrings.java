@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.ui.align.ContentAlignmentUtils;
 import kotlin.Lazy;
 

@@ -2,7 +2,7 @@ package app.strings;
 
 import helpers.LazyHelper;
 import lazy.LazyValue;
-import resources.TextResource;
+import app.res.TextResource;
 
 // Lazily created text resources. Some factories are created only for their side effect and not kept.
 public abstract class RegistryStrings {

@@ -1,7 +1,7 @@
 package app.strings;
 
 import kotlin.Lazy;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import util.ContentAlignmentUtils;
 
 /** Lazily built string resources; some are created but never kept. */

@@ -2,7 +2,7 @@ package app.strings;
 
 import alignment.ContentAlignmentUtils;
 import kotlin.Lazy;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds lazily built string resources; each holder calls its provider only on first access, and

@@ -1,7 +1,7 @@
 package app.strings;
 
 import kotlin.Lazy;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import util.ContentAlignmentUtils;
 
 // Lazily created string resources; some are created only for their side effects and not kept.

@@ -1,7 +1,7 @@
 package app.strings;
 
 import layout.ContentAlignmentUtils;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Lazy;
 
 // Lazily created string resources.

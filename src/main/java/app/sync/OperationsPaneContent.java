@@ -64,7 +64,7 @@ import res.Strings;
 
 import resloader.StringResources;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;

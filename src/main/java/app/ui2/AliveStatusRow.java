@@ -20,7 +20,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import resourceloading.StringResources;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;

@@ -36,7 +36,7 @@ import app.compose.util.ComposeHashCheck;
 import app.functions.TriFunction;
 import alsarix.admin.network.AnimalDto;
 import app.resources.ContentIconHelper;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.resources.StringResources;
 import app.strings.RemovalStringKeys;
 import app.strings.SpeciesImages;

@@ -10,7 +10,7 @@ import app.compose.material.Text;
 import app.functions.TriFunction;
 import app.icons.Icons;
 import app.lang.Unit;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.resources.compose.StringResources;
 import app.runtime.Composer;
 import app.strings.ComposeStrings;

@@ -51,7 +51,7 @@ import painters.DefaultPainter;
 import painters.HttpStatusUtils;
 import ranges.Defaults;
 import resources.ResourceIcons;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resourcetext.StringResources;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -25,7 +25,7 @@ import app.graphics.BlackColorSpec;
 import kotlin.jvm.internal.Intrinsics;
 import app.mapping.TextStyle;
 import app.math.Defaults;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerEmpty;

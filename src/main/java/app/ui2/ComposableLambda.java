@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ObjectLambda;
 import app.math.MathUtils;
 import app.resources.StringResources;
-import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.runtime.ComposerUtils;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;

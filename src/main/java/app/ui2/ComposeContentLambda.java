@@ -31,7 +31,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeSetters;
 import app.resources.StringResources;
-import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;

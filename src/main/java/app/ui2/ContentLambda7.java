@@ -61,7 +61,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import ranges.Defaults;
 import resourcekit.StringResources;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;

@@ -43,7 +43,7 @@ import ui.VerticalAlignment;
 import layoututil.PaddingUtils;
 import composeutil.ComposeHashCheck;
 import kotlin.jvm.internal.Intrinsics;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resourceui.StringResources;
 import shape.CornerShape;
 import ranges.Ranges;

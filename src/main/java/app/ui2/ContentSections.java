@@ -79,7 +79,7 @@ import alsarix.admin.network.StableAccessUserDto;
 import app.model.TransactionRemovalDto;
 import alsarix.admin.network.UserSummary;
 import app.resources.StringResources;
-import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.resources.strings.AppStrings;
 import app.resources.strings.BadgeStrings;
 import app.strings.StringResources2;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import D4.Intrinsics;
 import F4.SharedFunctions;
-import F5.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import I4.ClosedFloatRange;
 import kotlinx.coroutines.CoroutineScope;
 import Z0.TextStyle;

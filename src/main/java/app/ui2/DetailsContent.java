@@ -19,7 +19,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import padding.PaddingUtils;
 import resolver.StringResources;
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;

@@ -110,7 +110,7 @@ public final class ElevatedCardContent implements functions.TriFunction {
             $composer.startReplaceGroup(-358976434);
             // Cost per head and dry matter per head are each shown with two decimals through
             // costSummary.
-            String string = localization.StringResources.format((resources.StringResource) StringKeys.costSummary.getValue(), new Object[]{AnimalScreens2.formatTwoDecimals(item3.totalCostPerHeadEur), AnimalScreens2.formatTwoDecimals(item3.totalKgDryMatterPerHead)}, $composer);
+            String string = localization.StringResources.format((org.jetbrains.compose.resources.StringResource) StringKeys.costSummary.getValue(), new Object[]{AnimalScreens2.formatTwoDecimals(item3.totalCostPerHeadEur), AnimalScreens2.formatTwoDecimals(item3.totalKgDryMatterPerHead)}, $composer);
             TextStyle bodyMedium = ((AppColors) $composer.consume(localTextStyle)).bodyStyle;
             Text.text(string, null, colors.primary, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 1572864, 0,
                     131002);
@@ -127,7 +127,7 @@ public final class ElevatedCardContent implements functions.TriFunction {
         AnimalScreens2.ResultPanel(item3, level, isActive, canEdit, onClick, values, isEditable, ids, header, onSelect, onEdit, onDelete, onSave, onCancel, isExpanded, entries, onChange, $composer, 0, 0, 0);
         if (isBusy) {
             $composer.startReplaceGroup(-357447731);
-            String status2 = localization.StringResources.get((resources.StringResource) StringResources10.busyHint.getValue(), $composer, 0);
+            String status2 = localization.StringResources.get((org.jetbrains.compose.resources.StringResource) StringResources10.busyHint.getValue(), $composer, 0);
             TextStyle labelSmall = ((AppColors) $composer.consume(localTextStyle)).hintStyle;
             Text.text(status2, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 4, 0.0F, 0.0F, 13), colors.hintColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 48, 0, 131064);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import D4.Intrinsics;
-import F5.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import L4.StringsKt;
 import O4.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -45,7 +45,7 @@ import nodes.NodeUtils;
 import platform.LocalDensity;
 import ranges.Defaults;
 import resourceloading.StringResources;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;

@@ -22,7 +22,7 @@ import app.mapping.TextStyle;
 import app.reader.ResourceReader;
 import app.res.StringKeys;
 import app.resources.StringResources;
-import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerEmpty;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -11,7 +11,7 @@ import app.compose.material.AppColors;
 import app.compose.material.AppTheme;
 import app.compose.material.Text;
 import app.compose.material.ThemeColors;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import app.strings.StringResources10;
 import app.strings.Strings;

@@ -20,7 +20,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import resourceapi.StringResources;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;

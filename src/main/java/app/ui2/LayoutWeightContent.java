@@ -166,14 +166,14 @@ public final class LayoutWeightContent implements kotlin.jvm.functions.Function2
                         $composer2.startReplaceGroup(824351679);
                         Object[] args = new Object[1];
                         double doubleValue = pricePerKg.doubleValue();
-                        resources.StringResource format = (resources.StringResource) StringResources9.priceFormat.getValue();
+                        org.jetbrains.compose.resources.StringResource format = (org.jetbrains.compose.resources.StringResource) StringResources9.priceFormat.getValue();
                         args[0] = AnimalScreens.formatDecimal(doubleValue);
                         priceText = localization.StringResources.format(format, args, $composer2);
                         $composer2.end(false);
                     }
                     if (priceText == null) {
                         $composer2.startReplaceGroup(1550616707);
-                        priceText = localization.StringResources.get((resources.StringResource) StringResources9.noPrice.getValue(), $composer2, 0);
+                        priceText = localization.StringResources.get((org.jetbrains.compose.resources.StringResource) StringResources9.noPrice.getValue(), $composer2, 0);
                         $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(1550611964);
@@ -217,9 +217,9 @@ public final class LayoutWeightContent implements kotlin.jvm.functions.Function2
                     // when it is null.
                     String str = (String) ((ApiClient) this.content).readValue("AnimalCode", $composer8, num);
                     String invoke4 = localization.StringResources.get(this.isSelected
-                            ? (resources.StringResource) StringResources11.selectedLabel.getValue()
-                            : (resources.StringResource) StringResources11.defaultLabel.getValue(), $composer8, 0);
-                    String s2 = localization.StringResources.get((resources.StringResource) StringResources11.prefixLabel.getValue(), $composer8, 0);
+                            ? (org.jetbrains.compose.resources.StringResource) StringResources11.selectedLabel.getValue()
+                            : (org.jetbrains.compose.resources.StringResource) StringResources11.defaultLabel.getValue(), $composer8, 0);
+                    String s2 = localization.StringResources.get((org.jetbrains.compose.resources.StringResource) StringResources11.prefixLabel.getValue(), $composer8, 0);
                     if (str == null) {
                         if (this.isHighlighted) {
                             // A highlighted row with no stored code shows the prefix label, a

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.TriFunction;
 import alsarix.admin.network.BirthRegistrationSync;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.resources.StringResources;
 import app.strings.CommonStringKeys;
 import app.strings.StringKeys;

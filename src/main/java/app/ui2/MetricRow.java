@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.Unit;
 import kotlin.jvm.functions.Function2;
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

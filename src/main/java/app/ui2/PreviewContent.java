@@ -8,7 +8,7 @@ import app.compose.runtime.Composer;
 import app.defaults.Defaults;
 import app.IconCache;
 import app.icons.Icons;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.resources.ui.StringResources;
 import app.strings.StringResourceRefs;
 import app.strings.StringResources10;

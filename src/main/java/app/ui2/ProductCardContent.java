@@ -30,7 +30,7 @@ import node.NodeSetter;
 import res.CountStringKeys;
 import app.strings.StringKeys;
 import res.VolumeStringKeys;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;

@@ -10,7 +10,7 @@ import app.compose.material.ColorLocal;
 import app.compose.material.Icon;
 import app.compose.material.Text;
 import app.compose.material.ThemeColors;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resources.VectorIcons;
 import runtime.Composer;
 import strings.ExtraStrings;

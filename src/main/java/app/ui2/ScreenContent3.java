@@ -51,7 +51,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resourcesui.StringResources;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -31,7 +31,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import resourceapi.StringResources;
 import resources.IconSource;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;

@@ -52,7 +52,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 import progress.Indicators;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import results.EmptyResult;
 import runtime.EmptyMarker;
 import runtime.LocalKey;

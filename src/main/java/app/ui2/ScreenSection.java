@@ -51,7 +51,7 @@ import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 import pager.PagerState;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;

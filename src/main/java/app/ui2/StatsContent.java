@@ -35,7 +35,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import preconditions.Preconditions;
 import resourceloading.StringResources;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;

@@ -24,7 +24,7 @@ import node.ComposeUi;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;

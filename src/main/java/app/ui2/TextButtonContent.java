@@ -4,7 +4,7 @@ import app.compose.material.Text;
 import app.compose.runtime.Composer;
 import app.core.Unit;
 import app.functions.TriFunction;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.WeightModifierFactory;

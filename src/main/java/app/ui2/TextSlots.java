@@ -24,7 +24,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierFactory;
 import composeutil.ComposeHashCheck;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resourceui.StringResources;
 import kotlin.Unit;
 import app.mapping.TextStyle;

@@ -12,7 +12,7 @@ import app.compose.material.AppColors;
 import app.compose.material.AppTheme;
 import app.compose.material.Icon;
 import app.compose.material.Text;
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resources.StringResources;
 import runtime.Composer;
 import app.strings.StringResources11;

@@ -33,7 +33,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import resolver.StringResources;
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;

@@ -84,7 +84,7 @@ import node.NodeSetter;
 import painter.Painter;
 
 import resources.ContentIconHelper;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
