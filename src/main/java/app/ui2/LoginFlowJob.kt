@@ -2,7 +2,7 @@ package app.ui2
 
 import app.compose.material.SnackbarHostState
 import app.strings.ComposeStrings
-import F5.StringResource
+import org.jetbrains.compose.resources.StringResource
 import L5.getString
 import alsarix.admin.network.StableApi
 import kotlinx.coroutines.CoroutineScope
