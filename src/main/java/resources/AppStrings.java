@@ -6,17 +6,17 @@ public abstract class AppStrings {
     public static final F5.H_2 swap_success = (F5.H_2) new app.strings.HerdStringSupplier(29).invoke();
 
     /** string:stable_notifications_tag_app_status_label */
-    public static final kotlin.Lazy toggleLabel = kotlin.LazyKt.lazy(new app.strings.StableProfileStrings(13));
+    public static final kotlin.Lazy<F5.H_2> toggleLabel = kotlin.LazyKt.lazy(new app.strings.StableProfileStrings(13));
 
     /** string:variation_filter_all_types */
-    public static final kotlin.Lazy typesHeader = kotlin.LazyKt.lazy(new app.strings.VariationStrings(18));
+    public static final kotlin.Lazy<F5.H_2> typesHeader = kotlin.LazyKt.lazy(new app.strings.VariationStrings(18));
 
     /** string:bulk_upload_rejected_header */
-    public static final kotlin.Lazy schemasHeader = kotlin.LazyKt.lazy(new app.strings.BreedStringSupplier2(24));
+    public static final kotlin.Lazy<F5.H_2> schemasHeader = kotlin.LazyKt.lazy(new app.strings.BreedStringSupplier2(24));
 
     /** string:phases_empty */
-    public static final kotlin.Lazy emptyMessage = kotlin.LazyKt.lazy(new app.strings.PhaseStringLoader(15));
+    public static final kotlin.Lazy<F5.H_2> emptyMessage = kotlin.LazyKt.lazy(new app.strings.PhaseStringLoader(15));
 
     /** string:handover_entries_empty_selection */
-    public static final kotlin.Lazy emptySelectionText = kotlin.LazyKt.lazy(new app.strings.HandoverStringSource(4));
+    public static final kotlin.Lazy<F5.H_2> emptySelectionText = kotlin.LazyKt.lazy(new app.strings.HandoverStringSource(4));
 }

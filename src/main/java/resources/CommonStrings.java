@@ -38,5 +38,5 @@ public abstract class CommonStrings {
     }
 
     /** string:ration_costs_summary_days */
-    public static final kotlin.Lazy stableSummary = kotlin.LazyKt.lazy(new app.strings.RationStrings2(22));
+    public static final kotlin.Lazy<F5.H_2> stableSummary = kotlin.LazyKt.lazy(new app.strings.RationStrings2(22));
 }

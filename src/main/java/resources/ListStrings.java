@@ -3,11 +3,11 @@ package resources;
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class ListStrings {
     /** string:tagging_status_pending */
-    public static final kotlin.Lazy pendingCaption = kotlin.LazyKt.lazy(new app.strings.TaggingStrings2(28));
+    public static final kotlin.Lazy<F5.H_2> pendingCaption = kotlin.LazyKt.lazy(new app.strings.TaggingStrings2(28));
 
     /** string:stable_feeds_subtab_list */
-    public static final kotlin.Lazy listHeader = kotlin.LazyKt.lazy(new app.strings.AccessCardStrings(20));
+    public static final kotlin.Lazy<F5.H_2> listHeader = kotlin.LazyKt.lazy(new app.strings.AccessCardStrings(20));
 
     /** string:common_loading_more */
-    public static final kotlin.Lazy loadingText = kotlin.LazyKt.lazy(new app.strings.CommonStringLoader(14));
+    public static final kotlin.Lazy<F5.H_2> loadingText = kotlin.LazyKt.lazy(new app.strings.CommonStringLoader(14));
 }

@@ -3,5 +3,5 @@ package resources;
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class MessageStrings {
     /** string:weigh_delete_message */
-    public static final kotlin.Lazy noSelectionMessage = kotlin.LazyKt.lazy(new app.strings.WeighStrings(12));
+    public static final kotlin.Lazy<F5.H_2> noSelectionMessage = kotlin.LazyKt.lazy(new app.strings.WeighStrings(12));
 }

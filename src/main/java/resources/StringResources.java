@@ -10,8 +10,8 @@ public abstract class StringResources {
         return L5.i_2.M(res, composer, changed);
     }
 
-    public static String resolve(org.jetbrains.compose.resources.StringResource res) {
-        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res);
+    public static String resolve(Object res) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString((org.jetbrains.compose.resources.StringResource) res);
     }
 
     public static String resolve(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer, int changed) {
@@ -22,8 +22,8 @@ public abstract class StringResources {
         return L5.i_2.N(res, args, composer);
     }
 
-    public static String format(org.jetbrains.compose.resources.StringResource res, Object[] args) {
-        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res, args);
+    public static String format(Object res, Object[] args) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString((org.jetbrains.compose.resources.StringResource) res, args);
     }
 
     public static String format(org.jetbrains.compose.resources.StringResource res, Object[] args, androidx.compose.runtime.Composer composer) {
@@ -34,13 +34,13 @@ public abstract class StringResources {
         return L5.i_2.M(res, composer, changed);
     }
 
-    public static String get(org.jetbrains.compose.resources.StringResource res) {
-        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res);
+    public static String get(Object res) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString((org.jetbrains.compose.resources.StringResource) res);
     }
 
     /** string:tr_default_vehicle_label */
-    public static final kotlin.Lazy defaultLabel = kotlin.LazyKt.lazy(new app.strings.RecordStrings(16));
+    public static final kotlin.Lazy<F5.H_2> defaultLabel = kotlin.LazyKt.lazy(new app.strings.RecordStrings(16));
 
     /** string:breeds_value_days_months */
-    public static final kotlin.Lazy subletMonths = kotlin.LazyKt.lazy(new app.strings.BreedStringSupplier2(16));
+    public static final kotlin.Lazy<F5.H_2> subletMonths = kotlin.LazyKt.lazy(new app.strings.BreedStringSupplier2(16));
 }

@@ -7,14 +7,14 @@ public abstract class Strings {
     }
 
     /** string:ration_applied_constraints */
-    public static final kotlin.Lazy appliedConstraintsCount = kotlin.LazyKt.lazy(new app.strings.RationStrings(8));
+    public static final kotlin.Lazy<F5.H_2> appliedConstraintsCount = kotlin.LazyKt.lazy(new app.strings.RationStrings(8));
 
     /** string:ration_edit_kg_dm_label */
-    public static final kotlin.Lazy checkboxLabel = kotlin.LazyKt.lazy(new app.strings.RationStrings3(18));
+    public static final kotlin.Lazy<F5.H_2> checkboxLabel = kotlin.LazyKt.lazy(new app.strings.RationStrings3(18));
 
     /** string:census_field_date */
-    public static final kotlin.Lazy dateFieldLabel = kotlin.LazyKt.lazy(new app.strings.CensusStringLoader(9));
+    public static final kotlin.Lazy<F5.H_2> dateFieldLabel = kotlin.LazyKt.lazy(new app.strings.CensusStringLoader(9));
 
     /** string:handover_picker_title */
-    public static final kotlin.Lazy pickerLabel = kotlin.LazyKt.lazy(new app.strings.HandoverStringSource(13));
+    public static final kotlin.Lazy<F5.H_2> pickerLabel = kotlin.LazyKt.lazy(new app.strings.HandoverStringSource(13));
 }

@@ -3,7 +3,7 @@ package strings;
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class AppStrings {
     /** string:milk_scan_field_label */
-    public static final kotlin.Lazy searchFieldLabel = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider3(5));
+    public static final kotlin.Lazy<F5.H_2> searchFieldLabel = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider3(5));
 
     /** string:entry_race_none */
     public static final F5.H_2 animalRaceSaved = (F5.H_2) new app.strings.EntryStrings3(27).invoke();
@@ -12,17 +12,17 @@ public abstract class AppStrings {
     public static final F5.H_2 animalRaceSaveFailed = (F5.H_2) new app.strings.RationLabelStrings(26).invoke();
 
     /** string:milk_continue_count */
-    public static final kotlin.Lazy milkingsCount = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider(21));
+    public static final kotlin.Lazy<F5.H_2> milkingsCount = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider(21));
 
     /** string:feed_empty_subtitle */
     public static final F5.H_2 feedEmptySubtitle = (F5.H_2) new app.strings.FeedStringSource(21).invoke();
 
     /** string:tagging_completed_label */
-    public static final kotlin.Lazy inputLabel = kotlin.LazyKt.lazy(new app.strings.TaggingStringProvider(18));
+    public static final kotlin.Lazy<F5.H_2> inputLabel = kotlin.LazyKt.lazy(new app.strings.TaggingStringProvider(18));
 
     /** string:animal_count_dialog_title */
-    public static final kotlin.Lazy animalListTitle = kotlin.LazyKt.lazy(new app.strings.AnimalCountStrings(8));
+    public static final kotlin.Lazy<F5.H_2> animalListTitle = kotlin.LazyKt.lazy(new app.strings.AnimalCountStrings(8));
 
     /** string:animal_count_empty */
-    public static final kotlin.Lazy emptyAnimalList = kotlin.LazyKt.lazy(new app.strings.AnimalCountStrings(9));
+    public static final kotlin.Lazy<F5.H_2> emptyAnimalList = kotlin.LazyKt.lazy(new app.strings.AnimalCountStrings(9));
 }

@@ -3,22 +3,22 @@ package strings;
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class FormStrings {
     /** string:reg_detail_no_tag */
-    public static final kotlin.Lazy noSelectionMessage = kotlin.LazyKt.lazy(new app.strings.StringResourceSupplier(20));
+    public static final kotlin.Lazy<F5.H_2> noSelectionMessage = kotlin.LazyKt.lazy(new app.strings.StringResourceSupplier(20));
 
     /** string:user_new_password_label */
-    public static final kotlin.Lazy passwordLabel = kotlin.LazyKt.lazy(new app.strings.MiscStringSupplier(20));
+    public static final kotlin.Lazy<F5.H_2> passwordLabel = kotlin.LazyKt.lazy(new app.strings.MiscStringSupplier(20));
 
     /** string:user_confirm_password_label */
-    public static final kotlin.Lazy confirmPasswordLabel = kotlin.LazyKt.lazy(new app.strings.VariationStrings(9));
+    public static final kotlin.Lazy<F5.H_2> confirmPasswordLabel = kotlin.LazyKt.lazy(new app.strings.VariationStrings(9));
 
     /** string:my_feeds_title */
-    public static final kotlin.Lazy title = kotlin.LazyKt.lazy(new app.strings.NutritionStringSupplier(7));
+    public static final kotlin.Lazy<F5.H_2> title = kotlin.LazyKt.lazy(new app.strings.NutritionStringSupplier(7));
 
     /** string:sh_empty_subtitle */
-    public static final kotlin.Lazy subtitle = kotlin.LazyKt.lazy(new app.strings.AccessCardStrings(12));
+    public static final kotlin.Lazy<F5.H_2> subtitle = kotlin.LazyKt.lazy(new app.strings.AccessCardStrings(12));
 
     /** string:plan_field_description_short */
-    public static final kotlin.Lazy description = kotlin.LazyKt.lazy(new app.strings.StringLoaderC(12));
+    public static final kotlin.Lazy<F5.H_2> description = kotlin.LazyKt.lazy(new app.strings.StringLoaderC(12));
 
     /** string:breeds_field_first_parturition */
     public static final F5.H_2 firstFieldLabel() {
@@ -26,7 +26,7 @@ public abstract class FormStrings {
     }
 
     /** string:breeds_field_first_parturition */
-    public static final kotlin.Lazy firstFieldHint = kotlin.LazyKt.lazy(new app.strings.MiscStringSupplier(1));
+    public static final kotlin.Lazy<F5.H_2> firstFieldHint = kotlin.LazyKt.lazy(new app.strings.MiscStringSupplier(1));
 
     /** string:milking_default_field_label */
     public static final F5.H_2 secondFieldLabel() {
@@ -34,7 +34,7 @@ public abstract class FormStrings {
     }
 
     /** string:reg_sort_field */
-    public static final kotlin.Lazy secondFieldHint = kotlin.LazyKt.lazy(new app.strings.RegistrationStringSupplier(27));
+    public static final kotlin.Lazy<F5.H_2> secondFieldHint = kotlin.LazyKt.lazy(new app.strings.RegistrationStringSupplier(27));
 
     /** string:milk_scan_field_label */
     public static final F5.H_2 thirdFieldLabel() {
@@ -42,7 +42,7 @@ public abstract class FormStrings {
     }
 
     /** string:group_field_bcs */
-    public static final kotlin.Lazy thirdFieldHint = kotlin.LazyKt.lazy(new app.strings.FeedStringEntries(19));
+    public static final kotlin.Lazy<F5.H_2> thirdFieldHint = kotlin.LazyKt.lazy(new app.strings.FeedStringEntries(19));
 
     /** string:milking_default_field_label */
     public static final F5.H_2 fourthFieldLabel() {
@@ -50,7 +50,7 @@ public abstract class FormStrings {
     }
 
     /** string:entry_field_Race */
-    public static final kotlin.Lazy fourthFieldHint = kotlin.LazyKt.lazy(new app.strings.FeedSubcategoryStrings(5));
+    public static final kotlin.Lazy<F5.H_2> fourthFieldHint = kotlin.LazyKt.lazy(new app.strings.FeedSubcategoryStrings(5));
 
     /** string:ranking_confidence_label */
     public static final F5.H_2 switchLabel() {
@@ -58,5 +58,5 @@ public abstract class FormStrings {
     }
 
     /** string:milk_scan_empty_hint */
-    public static final kotlin.Lazy switchHint = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider3(3));
+    public static final kotlin.Lazy<F5.H_2> switchHint = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider3(3));
 }

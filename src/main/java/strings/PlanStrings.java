@@ -3,10 +3,10 @@ package strings;
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class PlanStrings {
     /** string:ration_weight_catalog_header_kg */
-    public static final kotlin.Lazy header = kotlin.LazyKt.lazy(new app.strings.RationWeightStrings(17));
+    public static final kotlin.Lazy<F5.H_2> header = kotlin.LazyKt.lazy(new app.strings.RationWeightStrings(17));
 
     /** string:plan_template_action_field_start_day */
-    public static final kotlin.Lazy startTemplate = kotlin.LazyKt.lazy(new app.strings.StringLoaderC(25));
+    public static final kotlin.Lazy<F5.H_2> startTemplate = kotlin.LazyKt.lazy(new app.strings.StringLoaderC(25));
 
     /** string:milk_not_found */
     public static final F5.H_2 notSet() {
@@ -14,8 +14,8 @@ public abstract class PlanStrings {
     }
 
     /** string:plan_template_action_field_end_day */
-    public static final kotlin.Lazy endTemplate = kotlin.LazyKt.lazy(new app.strings.StringLoaderC(23));
+    public static final kotlin.Lazy<F5.H_2> endTemplate = kotlin.LazyKt.lazy(new app.strings.StringLoaderC(23));
 
     /** string:stable_notifications_variation_status_label */
-    public static final kotlin.Lazy statusLabel = kotlin.LazyKt.lazy(new app.strings.StableProfileStrings(16));
+    public static final kotlin.Lazy<F5.H_2> statusLabel = kotlin.LazyKt.lazy(new app.strings.StableProfileStrings(16));
 }

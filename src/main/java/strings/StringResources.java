@@ -16,7 +16,7 @@ public abstract class StringResources {
     }
 
     /** string:feed_net_energy_label */
-    public static final kotlin.Lazy netEnergyValueFormat = kotlin.LazyKt.lazy(new app.strings.FeedSubcategoryStrings(7));
+    public static final kotlin.Lazy<F5.H_2> netEnergyValueFormat = kotlin.LazyKt.lazy(new app.strings.FeedSubcategoryStrings(7));
 
     /** string:feed_ndf_label */
     public static final F5.H_2 ndfLabel() {
@@ -34,10 +34,10 @@ public abstract class StringResources {
     }
 
     /** string:feed_price_label */
-    public static final kotlin.Lazy priceLabel = kotlin.LazyKt.lazy(new app.strings.FeedSubcategoryStrings(10));
+    public static final kotlin.Lazy<F5.H_2> priceLabel = kotlin.LazyKt.lazy(new app.strings.FeedSubcategoryStrings(10));
 
     /** string:actions_value_days */
-    public static final kotlin.Lazy priceValueFormat = kotlin.LazyKt.lazy(new app.strings.ActionStringEntries(3));
+    public static final kotlin.Lazy<F5.H_2> priceValueFormat = kotlin.LazyKt.lazy(new app.strings.ActionStringEntries(3));
 
     /** string:subcat_rules_max_young_label */
     public static final F5.H_2 maxFractionLabel() {

@@ -152,10 +152,24 @@ public abstract class AppStrings {
     }
 
     // Members the callers name that the generated holder did not keep; each reads the resource noted.
-    public static final F5.H_2 StringResources11 = (F5.H_2) new AnimalCountStrings(20).invoke(); // string:app_title
-    public static final F5.H_2 StringResources3 = (F5.H_2) new StableProfileStrings(13).invoke(); // string:stable_notifications_tag_app_status_label
-    public static final F5.H_2 StringResources6 = (F5.H_2) new AnimalCountStrings(20).invoke(); // string:app_title
-    public static final F5.H_2 StringResources8 = (F5.H_2) new app.compose.material.ScreenStringEntries(22).invoke(); // string:actions_done
+    public static final class StringResources11 {
+        public static final kotlin.Lazy<F5.H_2> economicsPeriod = kotlin.LazyKt.lazy(new AnimalDto(3)); // string:economics_period
+        public static final kotlin.Lazy<F5.H_2> economicsTotalCredit = kotlin.LazyKt.lazy(new AnimalDto(25)); // string:economics_total_credit
+        public static final kotlin.Lazy<F5.H_2> economicsTotalDebit = kotlin.LazyKt.lazy(new EbvEntryStrings(17)); // string:economics_total_debit
+        public static final kotlin.Lazy<F5.H_2> economicsBalance = kotlin.LazyKt.lazy(new EntryStrings2(22)); // string:economics_net
+        public static final kotlin.Lazy<F5.H_2> economicsSummaryCount = kotlin.LazyKt.lazy(new AnimalDto(14)); // string:economics_summary_count
+    }
+    public static final class StringResources3 {
+        public static final kotlin.Lazy<F5.H_2> ownerNameFormat = kotlin.LazyKt.lazy(new StableAccessStrings(9)); // string:stable_access_owner_prefix
+        public static final kotlin.Lazy<F5.H_2> operationsFormat = kotlin.LazyKt.lazy(new StableAccessStrings(7)); // string:stable_access_operations_prefix
+    }
+    public static final class StringResources6 {
+        public static final kotlin.Lazy<F5.H_2> sessionPrompt = kotlin.LazyKt.lazy(new MilkStringProvider2(24)); // string:milk_new_session
+        public static final kotlin.Lazy<F5.H_2> snackbarMessage = kotlin.LazyKt.lazy(new MilkingStrings(27)); // string:milking_default_saved
+    }
+    public static final class StringResources8 {
+        public static final kotlin.Lazy<F5.H_2> resolvedAnimalMessage = kotlin.LazyKt.lazy(new AlsaRixStringsPartTwo(3)); // string:herd_check_scan_saved
+    }
     public static final Lazy<StringResource> actionLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(22)); // string:action_editor_money_label
     public static final F5.H_2 actionsActionAdded = (F5.H_2) new ActionStringEntries(1).invoke(); // string:actions_action_added
     public static final Lazy<StringResource> adjustedValueFormat = ContentAlignmentUtils.lazy(new RationMixStrings(11)); // string:ration_milk_value

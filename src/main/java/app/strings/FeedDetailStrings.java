@@ -3,7 +3,7 @@ package app.strings;
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class FeedDetailStrings {
     /** string:feed_category_label */
-    public static final kotlin.Lazy categoryLabel = kotlin.LazyKt.lazy(new FeedStringSource(3));
+    public static final kotlin.Lazy<F5.H_2> categoryLabel = kotlin.LazyKt.lazy(new FeedStringSource(3));
 
     /** string:feed_net_energy_label */
     public static final F5.H_2 energyLabel() {
@@ -26,10 +26,10 @@ public abstract class FeedDetailStrings {
     }
 
     /** string:feed_price_label */
-    public static final kotlin.Lazy priceLabel = kotlin.LazyKt.lazy(new FeedSubcategoryStrings(10));
+    public static final kotlin.Lazy<F5.H_2> priceLabel = kotlin.LazyKt.lazy(new FeedSubcategoryStrings(10));
 
     /** string:feed_edit_title */
-    public static final kotlin.Lazy availabilityTitle = kotlin.LazyKt.lazy(new FeedStringSource(20));
+    public static final kotlin.Lazy<F5.H_2> availabilityTitle = kotlin.LazyKt.lazy(new FeedStringSource(20));
 
     /** string:feed_limit_min_label */
     public static final F5.H_2 minInclusionLabel() {
@@ -57,5 +57,5 @@ public abstract class FeedDetailStrings {
     }
 
     /** string:feed_dry_matter_label */
-    public static final kotlin.Lazy homeGrownLabel = kotlin.LazyKt.lazy(new FeedStringSource(19));
+    public static final kotlin.Lazy<F5.H_2> homeGrownLabel = kotlin.LazyKt.lazy(new FeedStringSource(19));
 }

@@ -3,10 +3,10 @@ package app.strings;
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class FeedStrings {
     /** string:user_password_section_title */
-    public static final kotlin.Lazy sectionTitle = kotlin.LazyKt.lazy(new MiscStringSupplier(24));
+    public static final kotlin.Lazy<F5.H_2> sectionTitle = kotlin.LazyKt.lazy(new MiscStringSupplier(24));
 
     /** string:feed_category_name_label */
-    public static final kotlin.Lazy nameLabel = kotlin.LazyKt.lazy(new FeedStringSource(4));
+    public static final kotlin.Lazy<F5.H_2> nameLabel = kotlin.LazyKt.lazy(new FeedStringSource(4));
 
     /** string:feed_dry_matter_label */
     public static final F5.H_2 dryMatterLabel() {

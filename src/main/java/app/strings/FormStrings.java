@@ -3,13 +3,13 @@ package app.strings;
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class FormStrings {
     /** string:milking_dialog_date_label */
-    public static final kotlin.Lazy dateLabel = kotlin.LazyKt.lazy(new NutritionStringSupplier(0));
+    public static final kotlin.Lazy<F5.H_2> dateLabel = kotlin.LazyKt.lazy(new NutritionStringSupplier(0));
 
     /** string:login_title */
-    public static final kotlin.Lazy formTitle = kotlin.LazyKt.lazy(new MilkStringProvider3(2));
+    public static final kotlin.Lazy<F5.H_2> formTitle = kotlin.LazyKt.lazy(new MilkStringProvider3(2));
 
     /** string:ebv_subtitle */
-    public static final kotlin.Lazy formSubtitle = kotlin.LazyKt.lazy(new EbvEntryStrings(12));
+    public static final kotlin.Lazy<F5.H_2> formSubtitle = kotlin.LazyKt.lazy(new EbvEntryStrings(12));
 
     /** string:map_pick_hint */
     public static final F5.H_2 formHint() {
@@ -22,14 +22,14 @@ public abstract class FormStrings {
     }
 
     /** string:med_sizes_label */
-    public static final kotlin.Lazy optionLabel = kotlin.LazyKt.lazy(new HerdMedicineStrings(25));
+    public static final kotlin.Lazy<F5.H_2> optionLabel = kotlin.LazyKt.lazy(new HerdMedicineStrings(25));
 
     /** string:user_role_label */
-    public static final kotlin.Lazy choiceLabel = kotlin.LazyKt.lazy(new UserStrings(3));
+    public static final kotlin.Lazy<F5.H_2> choiceLabel = kotlin.LazyKt.lazy(new UserStrings(3));
 
     /** string:entry_male */
-    public static final kotlin.Lazy entryLabel = kotlin.LazyKt.lazy(new EntryStrings3(6));
+    public static final kotlin.Lazy<F5.H_2> entryLabel = kotlin.LazyKt.lazy(new EntryStrings3(6));
 
     /** string:breeds_value_kg */
-    public static final kotlin.Lazy valueLabel = kotlin.LazyKt.lazy(new BreedStringSupplier2(17));
+    public static final kotlin.Lazy<F5.H_2> valueLabel = kotlin.LazyKt.lazy(new BreedStringSupplier2(17));
 }

@@ -17,26 +17,26 @@ public final class ProfileStrings implements C4.a_2 {
     }
 
     /** string:my_feeds_edit_name_label */
-    public static final kotlin.Lazy nameLabel = kotlin.LazyKt.lazy(new FeedStringSupplier(5));
+    public static final kotlin.Lazy<F5.H_2> nameLabel = kotlin.LazyKt.lazy(new FeedStringSupplier(5));
 
     /** string:sh_address_label */
-    public static final kotlin.Lazy addressLabel = kotlin.LazyKt.lazy(new StableAccessStrings(0));
+    public static final kotlin.Lazy<F5.H_2> addressLabel = kotlin.LazyKt.lazy(new StableAccessStrings(0));
 
     /** string:sh_phone_label */
-    public static final kotlin.Lazy phoneLabel = kotlin.LazyKt.lazy(new StableStringProvider(12));
+    public static final kotlin.Lazy<F5.H_2> phoneLabel = kotlin.LazyKt.lazy(new StableStringProvider(12));
 
     /** string:profile_email_label */
-    public static final kotlin.Lazy emailLabel = kotlin.LazyKt.lazy(new RationStrings(1));
+    public static final kotlin.Lazy<F5.H_2> emailLabel = kotlin.LazyKt.lazy(new RationStrings(1));
 
     /** string:profile_role_label */
-    public static final kotlin.Lazy taxNumberLabel = kotlin.LazyKt.lazy(new StringLoaderD(19));
+    public static final kotlin.Lazy<F5.H_2> taxNumberLabel = kotlin.LazyKt.lazy(new StringLoaderD(19));
 
     /** string:profile_title */
-    public static final kotlin.Lazy statsTitle = kotlin.LazyKt.lazy(new StringLoaderD(24));
+    public static final kotlin.Lazy<F5.H_2> statsTitle = kotlin.LazyKt.lazy(new StringLoaderD(24));
 
     /** string:animal_count_current_label */
-    public static final kotlin.Lazy animalsLabel = kotlin.LazyKt.lazy(new MiscStringSupplier(2));
+    public static final kotlin.Lazy<F5.H_2> animalsLabel = kotlin.LazyKt.lazy(new MiscStringSupplier(2));
 
     /** string:births_add_count */
-    public static final kotlin.Lazy countFormat = kotlin.LazyKt.lazy(new AnimalCountStrings(29));
+    public static final kotlin.Lazy<F5.H_2> countFormat = kotlin.LazyKt.lazy(new AnimalCountStrings(29));
 }

@@ -8,10 +8,10 @@ public abstract class SharedStrings {
     }
 
     /** string:plan_template_action_field_description */
-    public static final kotlin.Lazy actionDescription = kotlin.LazyKt.lazy(new StringLoaderC(22));
+    public static final kotlin.Lazy<F5.H_2> actionDescription = kotlin.LazyKt.lazy(new StringLoaderC(22));
 
     /** string:census_scope_label */
-    public static final kotlin.Lazy noticeLabel = kotlin.LazyKt.lazy(new DashboardStringLoader(14));
+    public static final kotlin.Lazy<F5.H_2> noticeLabel = kotlin.LazyKt.lazy(new DashboardStringLoader(14));
 
     /** string:med_category_label */
     public static final F5.H_2 footerLabel() {

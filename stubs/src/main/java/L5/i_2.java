@@ -29,8 +29,8 @@ public final class i_2 {
         return StringResourcesKt.replaceWithArgs(text, strings);
     }
 
-    public static String y(StringResource res) {
-        return StringResourcesKt.loadString(res);
+    public static String y(Object res) {
+        return StringResourcesKt.loadString((StringResource) res);
     }
 
     public static C0.g_2 r_3;

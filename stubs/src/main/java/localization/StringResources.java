@@ -22,8 +22,8 @@ public final class StringResources {
         return L5.i_2.N(res, args, composer);
     }
 
-    public static String get(org.jetbrains.compose.resources.StringResource res) {
-        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res);
+    public static String get(Object res) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString((org.jetbrains.compose.resources.StringResource) res);
     }
 
     public static String get(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer, int changed) {

@@ -2,8 +2,8 @@
 package resourceui;
 
 public final class StringResources {
-    public static String resolveFormat(org.jetbrains.compose.resources.StringResource res, Object[] args) {
-        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res, args);
+    public static String resolveFormat(Object res, Object[] args) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString((org.jetbrains.compose.resources.StringResource) res, args);
     }
 
     public static String resolveFormat(org.jetbrains.compose.resources.StringResource res, Object[] args, androidx.compose.runtime.Composer composer) {

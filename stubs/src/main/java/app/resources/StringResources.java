@@ -14,16 +14,16 @@ public final class StringResources {
         return L5.i_2.M(res, composer, changed);
     }
 
-    public static String loadString(org.jetbrains.compose.resources.StringResource res) {
-        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res);
+    public static String loadString(Object res) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString((org.jetbrains.compose.resources.StringResource) res);
     }
 
     public static String load(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer, int changed) {
         return L5.i_2.M(res, composer, changed);
     }
 
-    public static String loadFormattedString(org.jetbrains.compose.resources.StringResource res, Object[] args) {
-        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res, args);
+    public static String loadFormattedString(Object res, Object[] args) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString((org.jetbrains.compose.resources.StringResource) res, args);
     }
 
     public static String format(org.jetbrains.compose.resources.StringResource res, Object[] args, androidx.compose.runtime.Composer composer) {

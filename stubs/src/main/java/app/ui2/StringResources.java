@@ -2,7 +2,7 @@
 package app.ui2;
 
 public final class StringResources {
-    public static String getString(org.jetbrains.compose.resources.StringResource res) {
-        return org.jetbrains.compose.resources.StringResourcesKt.loadString(res);
+    public static String getString(Object res) {
+        return org.jetbrains.compose.resources.StringResourcesKt.loadString((org.jetbrains.compose.resources.StringResource) res);
     }
 }
