@@ -6,6 +6,15 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.sync.SessionRestoreJob;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import storage.StorageContext;
 
 /**
@@ -18,6 +27,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public static int instanceCount;
     public SessionStore session;
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +35,14 @@ public final class MainActivity extends ComponentActivity {
         instanceCount++;
         SessionStore sessionStore = new SessionStore(new StorageContext(getApplicationContext()));
         this.session = sessionStore;
+        // Runs on the main thread as soon as onCreate has returned.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRestoreJob(sessionStore, null));
         // setContent(new ComposeContent(2, this)) is added here once the screen compiles.
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(this.scope, null);
+        super.onDestroy();
     }
 }

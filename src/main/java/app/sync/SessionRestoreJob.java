@@ -76,7 +76,7 @@ public final class SessionRestoreJob extends t4.j implements C4.e_2 {
                             byte[] bytes = z4.c_2.a(z4.c_2.d, padded);
                             n5.d_2 jsonFormat = n5.d_2.d;
                             String payloadJson = L4.t_2.S(bytes);
-                            decoded = n5.o_2.d((kotlinx.serialization.json.JsonElement) jsonFormat.a(n5.p_2.a, payloadJson));
+                            decoded = n5.o_2.d((n5.n_2) jsonFormat.a(n5.p_2.a, payloadJson));
                         } catch (Throwable error) {
                             decoded = Y.f_2.e(error);
                         }
@@ -89,7 +89,7 @@ public final class SessionRestoreJob extends t4.j implements C4.e_2 {
             }
             Long expiry = null;
             if (map != null) {
-                kotlinx.serialization.json.JsonElement expClaim = (kotlinx.serialization.json.JsonElement) map.get("exp");
+                n5.n_2 expClaim = (n5.n_2) map.get("exp");
                 if (expClaim != null) {
                     n5.D_2 expPrimitive = n5.o_2.e(expClaim);
                     try {

@@ -1,0 +1,55 @@
+package alsarix.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static String token(long expSeconds) {
+        String payload = "{\"sub\":\"u1\",\"exp\":" + expSeconds + "}";
+        return "h." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + ".s";
+    }
+
+    private static SharedPreferences save(String token) {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("alsarix_prefs", Context.MODE_PRIVATE);
+        prefs.edit().putString("session", "{\"token\":\"" + token + "\",\"userId\":\"u1\",\"email\":\"a@b.gr\","
+                + "\"roles\":[\"StableOwner\"],\"selectedStableId\":\"s9\"}").commit();
+        return prefs;
+    }
+
+    @Test
+    public void startRestoresTheSavedSession() {
+        String token = token(System.currentTimeMillis() / 1000 + 3600);
+        save(token);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(token, activity.session.token.getValue());
+        assertEquals("a@b.gr", activity.session.email.getValue());
+        assertEquals(List.of("StableOwner"), activity.session.roles.getValue());
+        assertEquals("s9", activity.session.selectedStableId.getValue());
+    }
+
+    @Test
+    public void aTokenAboutToExpireIsDroppedAtStart() {
+        SharedPreferences prefs = save(token(System.currentTimeMillis() / 1000 + 10));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.session.token.getValue());
+        assertNull(prefs.getString("session", null));
+    }
+}
