@@ -21,4 +21,9 @@ public final class r0_2 {
     public static void p(Object value, int delta, MutableState state) {
         Outlines.add(value, delta, state);
     }
+
+    /** toString step of a data class: appends the last value and the closing text. */
+    public static String h(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }
