@@ -22,8 +22,16 @@ public final class r0_2 {
         Outlines.add(value, delta, state);
     }
 
-    /** toString step of a data class: appends the last value and the closing text. */
+    // Data-class outlines of the network DTOs: a = hash step of a double, h / i = toString tail.
+    public static int a(double value, int acc, int factor) {
+        return androidx.compose.runtime.internal.HashOutlines.mix(value, acc, factor);
+    }
+
     public static String h(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String i(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
 }
