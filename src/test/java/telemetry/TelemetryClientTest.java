@@ -40,6 +40,7 @@ public class TelemetryClientTest {
             exchange.close();
         });
         server.start();
+        String previousUrl = System.getProperty("telemetry.url");
         System.setProperty("telemetry.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/api/telemetry");
         try {
             SessionStore session = new SessionStore(new StorageContext(RuntimeEnvironment.getApplication()));
@@ -58,7 +59,11 @@ public class TelemetryClientTest {
             assertEquals(25, JsonElementKt.getJsonArray(batch.get("items")).size());
             assertTrue(post[1].contains("\"name\":\"screen_24\""));
         } finally {
-            System.clearProperty("telemetry.url");
+            if (previousUrl == null) {
+                System.clearProperty("telemetry.url");
+            } else {
+                System.setProperty("telemetry.url", previousUrl);
+            }
             server.stop(0);
         }
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.sync.AppStartCoroutine;
 import app.sync.SessionRestoreJob;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,14 +19,15 @@ import kotlinx.coroutines.CoroutineStart;
 import storage.StorageContext;
 
 /**
- * The start: builds the storage, the session store and the API client, restores the saved session,
- * installs telemetry and checks for updates, then shows the Compose content.
+ * The start: builds the storage, the session store and the API client, restores the saved session
+ * and installs telemetry, then shows the Compose content.
  */
 public final class MainActivity extends ComponentActivity {
     /**
      * Counts the activities created in this process; ComposeContent reads it.
      */
     public static int instanceCount;
+    public e2.g_2 apiClient;
     public SessionStore session;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
@@ -35,8 +37,11 @@ public final class MainActivity extends ComponentActivity {
         instanceCount++;
         SessionStore sessionStore = new SessionStore(new StorageContext(getApplicationContext()));
         this.session = sessionStore;
-        // Runs on the main thread as soon as onCreate has returned.
+        e2.g_2 client = new e2.g_2(sessionStore);
+        this.apiClient = client;
+        // Both run on the main thread as soon as onCreate has returned.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRestoreJob(sessionStore, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartCoroutine(client, sessionStore, null));
         // setContent(new ComposeContent(2, this)) is added here once the screen compiles.
     }
 

@@ -1,7 +1,9 @@
 package alsarix.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,8 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import telemetry.TelemetryClient;
+import telemetry.TelemetryHolder;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @BeforeClass
+    public static void telemetryStaysOnThisMachine() {
+        // The telemetry client installed at start sends its batches here, where nothing listens.
+        if (System.getProperty("telemetry.url") == null) {
+            System.setProperty("telemetry.url", "http://127.0.0.1:9/api/telemetry");
+        }
+    }
 
     private static String token(long expSeconds) {
         String payload = "{\"sub\":\"u1\",\"exp\":" + expSeconds + "}";
@@ -38,6 +52,8 @@ public class MainActivityTest {
         save(token);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        assertNotNull(activity.apiClient);
+        assertTrue(TelemetryHolder.instance instanceof TelemetryClient);
         assertEquals(token, activity.session.token.getValue());
         assertEquals("a@b.gr", activity.session.email.getValue());
         assertEquals(List.of("StableOwner"), activity.session.roles.getValue());
