@@ -1,0 +1,6 @@
+package b;
+
+/** String resources of the generated accessors (an R8-named shard of Res.string), under the names the callers use. */
+public abstract class r_2 {
+    public static final kotlin.Lazy<F5.H_2> t = kotlin.LazyKt.lazy(new app.compose.material.ScreenStringEntries(26)); // string:actions_edit
+}
