@@ -232,8 +232,8 @@ public abstract class FarmScreens {
             // 40 dp is converted to pixels for the current density and passed as a pixel offset to
             // the section content.
             int offsetPx = ((Density) composer.consume(LocalDensity.density)).roundToPx(40);
-            ComposableLambda sectionContent = ComposableLambdas.remember(1616876361, new DrawerSectionContent(section, list, offsetPx, expanded, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composableLambda9, composableLambda10, composableLambda11), composer);
-            LayoutBlocks.box(SizeKt.c, null, false, ComposableLambdas.remember(-1987960132, new DrawerBoxContent(list, section, onSectionSelected, expanded, showLogoutDialog, sectionContent, 0), composer), composer, 3078, 6);
+            ComposableLambda sectionContent = ComposableLambdas.remember(1616876361, new DashboardContentBlock(section, list, offsetPx, expanded, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composableLambda9, composableLambda10, composableLambda11), composer);
+            LayoutBlocks.box(SizeKt.c, null, false, ComposableLambdas.remember(-1987960132, new ui.ScreenContentLambda(list, section, onSectionSelected, expanded, showLogoutDialog, sectionContent, 0), composer), composer, 3078, 6);
             // Both branches open a replace group with distinct keys, and the shared end(false)
             // below closes whichever one was opened. The dialog therefore appears and disappears
             // without disturbing sibling slots.
@@ -258,7 +258,7 @@ public abstract class FarmScreens {
         if (scopeUpdate != null) {
             // The restart block re-invokes DrawerContent with the original farmSection, not the
             // resolved section, so each recomposition resolves the section again.
-            scopeUpdate.updateBlock = new DrawerContentRestart(isAdmin, showLogistics, showSupplies, onLogout, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composableLambda9, composableLambda10, composableLambda11, farmSection, onSectionSelected, changed, changed1);
+            scopeUpdate.updateBlock = new ContentWrapper2(isAdmin, showLogistics, showSupplies, onLogout, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composableLambda9, composableLambda10, composableLambda11, farmSection, onSectionSelected, changed, changed1);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class FarmScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new BirthEntryDto(icon, label, selected, onClick, changed);
+            scopeUpdate.updateBlock = new ContentLambda20(icon, label, selected, onClick, changed);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class FarmScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DrawerRestartLambda(list, farmSection, showAll, onSectionSelected, primaryAction, secondaryAction, content, changed, 0);
+            scopeUpdate.updateBlock = new ComposeDelegateLambda(list, farmSection, showAll, onSectionSelected, primaryAction, secondaryAction, content, changed, 0);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class FarmScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PageQuery(farmSection, selected, onClick, changed, 1);
+            scopeUpdate.updateBlock = new ComposeLambda(farmSection, selected, onClick, changed, 1);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class FarmScreens {
             }
             NodeSetter setModifier = NodeProperties.setModifier;
             ComposerUtils.updateNode(setModifier, composer, materialized);
-            Surfaces.surface(SizeKt.c(SizeKt.s(companion, width), 1.0f), null, ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1900607342, new TypeListCardContent(showAll, primaryAction, secondaryAction, list, farmSection, onSectionSelected), composer), composer, 12582912, 122);
+            Surfaces.surface(SizeKt.c(SizeKt.s(companion, width), 1.0f), null, ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1900607342, new SettingsContent2(showAll, primaryAction, secondaryAction, list, farmSection, onSectionSelected), composer), composer, 12582912, 122);
             MaterialComponents.verticalDivider(null, 0.0f, 0L, composer, 0);
             Modifier2 fillHeight = SizeKt.c(companion, 1.0f);
             if (!(1.0f > 0.0)) {
