@@ -345,8 +345,8 @@ public final class MateGroupPanel implements C4.g_2 {
             Object rememberedValue5 = composer.P();
 
             if (changed || rememberedValue5 == composerEmpty) {
-                C4.g_2 toggleOffspringExpandedMap = new PagerPageContent(scopeObj, modifierObj, scrollStateObj, pageStateObj,
-                        segmentStr, familyObj, userSummary);
+                C4.g_2 toggleOffspringExpandedMap = C4.g_2.of(new PagerPageContent(scopeObj, modifierObj, scrollStateObj, pageStateObj,
+                        segmentStr, familyObj, userSummary));
                 composer.m0(toggleOffspringExpandedMap);
                 rememberedValue5 = toggleOffspringExpandedMap;
             }
