@@ -228,7 +228,7 @@ public final class SettingsPanel implements Function3 {
                     confirmState = new UpdateDialogAction(updateInfo, colLayoutDir, updateInfoVar, 1);
                     comp.m0(confirmState);
                 }
-                UpdateHelper.UpdateDialog(updateInfo, onDismiss, C4.a_2.of((Function0) confirmState), comp, 48);
+                UpdateHelper.UpdateDialog(updateInfo, C4.a_2.of(onDismiss), C4.a_2.of((Function0) confirmState), comp, 48);
                 comp.q(false);
             }
 

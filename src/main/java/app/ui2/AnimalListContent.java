@@ -51,7 +51,7 @@ public final class AnimalListContent implements Function1 {
         boolean showHeader = this.showHeader;
         Map filters = this.filters;
         Function1 headerContent = this.headerContent;
-        LazyListItem lazyListItem = new LazyListItem(list, animalsByKey, countsByType, selectedIds, showHeader, filters, headerContent, C4.c_2.of(function1), C4.c_2.of(function12));
+        LazyListItem lazyListItem = new LazyListItem(list, animalsByKey, countsByType, selectedIds, showHeader, filters, C4.c_2.of(headerContent), C4.c_2.of(function1), C4.c_2.of(function12));
         // The row lambda is wrapped with tracking enabled and a fixed key, so the item content can
         // recompose on its own.
         lazyListBuilder.o(size, stringSourceF, contentTypeProvider, new l0.d_2(lazyListItem, true, 802480018));
