@@ -40,7 +40,7 @@ import layout.Boxes;
 import app.ui.layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.Columns;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import layout.Rows;
 
 import material.ColorScheme;
@@ -64,7 +64,7 @@ import res.Strings;
 
 import resloader.StringResources;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -4,10 +4,10 @@ import app.compose.material.Text;
 import app.compose.runtime.Composer;
 import app.core.Unit;
 import app.functions.TriFunction;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.layout.WeightModifierFactory;
+import layout.WeightModifierFactory;
 
 /**
  * TriFunction used as TextButton content. It ignores its receiver apart from the non-null check
