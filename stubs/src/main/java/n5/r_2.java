@@ -1,22 +1,10 @@
-// Stands in for kotlinx.serialization.json.Json (R8 name; the real class is sealed): a = decodeFromString, b = encodeToString.
+// Stands in for kotlinx.serialization.json.Json (R8 name; the real class is sealed): a = decodeFromString, b = encodeToString, as in serialization.JsonFormat.
 package n5;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class r_2 {
-    public final Json real;
-
+public class r_2 extends serialization.JsonFormat {
     public r_2(Json real) {
-        this.real = real;
-    }
-
-    public final Object a(DeserializationStrategy deserializer, String string) {
-        return this.real.decodeFromString(deserializer, string);
-    }
-
-    public final String b(SerializationStrategy serializer, Object value) {
-        return this.real.encodeToString(serializer, value);
+        super(real);
     }
 }
