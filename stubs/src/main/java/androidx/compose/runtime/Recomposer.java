@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Recomposer: a state change schedules one recomposition of every live composition on the main looper.
+// Stand-in for androidx.compose.runtime.Recomposer: a write to a state a composition read schedules one recomposition of it, from its root,
+// on the main looper.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 
 public final class Recomposer {
     private static final ArrayList<Composition> COMPOSITIONS = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Recomposer::recomposeInvalid;
     private static Handler handler;
 
     private Recomposer() {
@@ -22,25 +23,33 @@ public final class Recomposer {
     }
 
     /** Called on every snapshot state write, from any thread. */
-    public static synchronized void stateChanged() {
-        if (scheduled || COMPOSITIONS.isEmpty()) {
+    public static synchronized void stateChanged(Object state) {
+        boolean any = false;
+        for (Composition c : COMPOSITIONS) {
+            if (c.invalidateIfRead(state)) {
+                any = true;
+            }
+        }
+        if (!any) {
             return;
         }
-        scheduled = true;
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::recomposeAll);
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
-    private static void recomposeAll() {
+    private static void recomposeInvalid() {
         ArrayList<Composition> live;
         synchronized (Recomposer.class) {
-            scheduled = false;
             live = new ArrayList<>(COMPOSITIONS);
         }
         for (Composition c : live) {
-            c.recompose();
+            if (c.takeInvalid()) {
+                c.recompose();
+            }
         }
     }
 }

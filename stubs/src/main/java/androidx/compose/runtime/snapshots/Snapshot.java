@@ -22,7 +22,7 @@ public final class Snapshot {
         for (Function1<Object, kotlin.Unit> listener : WRITE_LISTENERS) {
             listener.invoke(state);
         }
-        androidx.compose.runtime.Recomposer.stateChanged();
+        androidx.compose.runtime.Recomposer.stateChanged(state);
     }
 
     /** Runs block, handing every state it reads to readObserver. */
