@@ -70,7 +70,6 @@ public class Composer {
     private Group root;
     private Frame frame;
     private Frame nodeFrame;
-    private boolean composing;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
@@ -112,7 +111,6 @@ public class Composer {
             root = new Group(100, null, true);
             root.node = applier.getCurrent();
         }
-        composing = true;
         try {
             applier.onBeginChanges();
             frame = new Frame(root, null, first, 0);
@@ -128,10 +126,26 @@ public class Composer {
             frame = null;
             nodeFrame = null;
             applier.onEndChanges();
-        } finally {
-            composing = false;
+        } catch (RuntimeException | Error e) {
+            abandon();
+            throw e;
         }
         dispatchEffects();
+    }
+
+    /** After a composition that threw: the applier walks back up, and values remembered in it are abandoned. */
+    private void abandon() {
+        while (nodeFrame != null && nodeFrame.group != root) {
+            applier.up();
+            nodeFrame = findNodeFrame(nodeFrame.parent);
+        }
+        frame = null;
+        nodeFrame = null;
+        for (RememberObserver o : remembered) {
+            o.onAbandoned();
+        }
+        remembered.clear();
+        sideEffects.clear();
     }
 
     void disposeAll() {
