@@ -2,7 +2,6 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.Outlines;
 import kotlin.NoWhenBranchMatchedException;
 

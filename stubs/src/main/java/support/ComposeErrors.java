@@ -2,7 +2,6 @@
 package support;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.Outlines;
 import kotlin.NoWhenBranchMatchedException;
 

@@ -2,9 +2,7 @@
 package u;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.Outlines;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class CounterHelper {
     private CounterHelper() {

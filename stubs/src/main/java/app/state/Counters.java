@@ -1,10 +1,8 @@
 // Stand-in: state increment outline (alias of u.r0_2.p).
 package app.state;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.Outlines;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class Counters {
     private Counters() {
