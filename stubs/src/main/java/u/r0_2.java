@@ -1,4 +1,4 @@
-// Stand-in for R8 u.r0_2 (runtime members only): b = when-fallthrough in a group, f = remember-state step, p = state increment.
+// Stand-in for R8 u.r0_2 (runtime members only): b = when-fallthrough in a group, e/f = remember SnackbarHostState / state steps, p = state increment.
 package u;
 
 import androidx.compose.runtime.Composer;
@@ -33,5 +33,11 @@ public final class r0_2 {
 
     public static String i(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    public static app.compose.material.B6 e(Composer composer) {
+        app.compose.material.B6 host = new app.compose.material.B6();
+        composer.updateRememberedValue(host);
+        return host;
     }
 }
