@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under its name d0.ComposerImpl: the composer's R8 member names (those of d0.s_2, which
-// extends it); fields S (inserting) and T (compound key hash) kept current. The aliases form one chain, ordered as callers pass them.
+// Stand-in for ComposerImpl under its name d0.ComposerImpl: the composer's R8 members (d0.s_2 extends it; the aliases are one chain ordered as callers pass them); S and T kept current.
 package d0;
 
 import androidx.compose.runtime.CompositionLocal;

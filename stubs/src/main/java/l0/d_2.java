@@ -1,5 +1,4 @@
-// Stand-in for R8 l0.d_2 (ComposableLambdaImpl): constructed as (block, tracked, key); invoke overloads under their short names.
-// The alias names form one chain of classes in the order callers pass them (lambdas.ComposableLambda above, the others below).
+// Stand-in for R8 l0.d_2 (ComposableLambdaImpl): built as (block, tracked, key); invoke under its short names; aliases chain around it in the order callers pass them.
 package l0;
 
 @SuppressWarnings("rawtypes")

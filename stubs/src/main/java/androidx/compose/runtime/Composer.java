@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (with ComposerImpl): runs composable code, keeps remembered values in slots of groups
-// keyed by their path, tells `inserting` for new groups and nodes, and changes the node tree through an Applier.
+// Stand-in for androidx.compose.runtime.Composer (with ComposerImpl): runs composable code, keeps remembered values in slots of groups keyed by their path, tells `inserting` for new groups and nodes, and changes the node tree through an Applier.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;

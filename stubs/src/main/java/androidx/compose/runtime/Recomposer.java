@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer: a write to a state a composition read schedules one recomposition of it, from its root,
-// on the main looper.
+// Stand-in for androidx.compose.runtime.Recomposer: a write to a state a composition read schedules one recomposition of it, from its root, on the main looper.
 package androidx.compose.runtime;
 
 import android.os.Handler;
