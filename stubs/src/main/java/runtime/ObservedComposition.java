@@ -1,0 +1,7 @@
+// Stand-in for CompositionImpl under an alias name (the real runtime's internal, named by a merged lambda class; the stand-in composer does not use it).
+package runtime;
+
+public class ObservedComposition extends CompositionHandle {
+    public ScopeMap observations;
+    public ScopeMap derivedStates;
+}
