@@ -4,7 +4,7 @@ package p0;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public interface r_2 extends Modifier, ui.Modifier, ui.Modifier2, app.compose.ui.Modifier, app.compose.ui.Modifier2, app.ui.Modifier,
+public interface r_2 extends Modifier, p0.Modifier, ui.Modifier, ui.Modifier2, app.compose.ui.Modifier, app.compose.ui.Modifier2, app.ui.Modifier,
         modifier.Modifier {
     @Override
     default r_2 then(Modifier other) {
