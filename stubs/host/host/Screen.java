@@ -415,7 +415,7 @@ public final class Screen {
 
     private static StringBuilder texts(LayoutNode n, StringBuilder sb) {
         for (LayoutNode c : n.children) {
-            if (c.overlay) {
+            if (c.overlay || isControl(c)) {
                 continue;
             }
             String t = "Text".equals(c.role) || "Icon".equals(c.role) && c.text != null ? c.text : null;
