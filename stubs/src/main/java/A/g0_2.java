@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSize.
+package A;
+
+public enum g0_2 {
+    Min,
+    Max
+}

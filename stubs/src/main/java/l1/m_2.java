@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+package l1;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}
