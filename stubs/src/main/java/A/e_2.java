@@ -2,4 +2,8 @@
 package A;
 
 public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    /** merged: WindowInsetsHolder.current(composer) */
+    static I0_2 e(Object composer) {
+        return new I0_2();
+    }
 }

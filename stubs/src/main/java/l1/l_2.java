@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.IntSize equals.
+package l1;
+
+public final class l_2 {
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+}
