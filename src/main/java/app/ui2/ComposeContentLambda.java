@@ -31,7 +31,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeSetters;
 import app.resources.StringResources;
-import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
@@ -60,7 +60,7 @@ import app.ui.layout.Box;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.LayoutSpacers;
-import app.ui.layout.RowMeasurePolicy;
+import A.RowMeasurePolicy;
 import app.util.CounterHelper;
 
 import java.util.List;
