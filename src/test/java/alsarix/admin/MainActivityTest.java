@@ -40,9 +40,13 @@ public class MainActivityTest {
     }
 
     private static SharedPreferences save(String token) {
+        return save(token, "\"StableOwner\"", "");
+    }
+
+    private static SharedPreferences save(String token, String roles, String actingAs) {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("alsarix_prefs", Context.MODE_PRIVATE);
         prefs.edit().putString("session", "{\"token\":\"" + token + "\",\"userId\":\"u1\",\"email\":\"a@b.gr\","
-                + "\"roles\":[\"StableOwner\"],\"selectedStableId\":\"s9\"}").commit();
+                + "\"roles\":[" + roles + "]," + actingAs + "\"selectedStableId\":\"s9\"}").commit();
         return prefs;
     }
 
@@ -67,5 +71,21 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertNull(activity.session.token.getValue());
         assertNull(prefs.getString("session", null));
+    }
+
+    @Test
+    public void aSuperAdminGetsTheSelectedStableBackOnlyWhileActingAsSomeone() {
+        String token = token(System.currentTimeMillis() / 1000 + 3600);
+        save(token, "\"SuperAdmin\"", "");
+        MainActivity admin = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(token, admin.session.token.getValue());
+        assertNull(admin.session.selectedStableId.getValue());
+
+        save(token, "\"SuperAdmin\"", "\"actingAsUserId\":\"u7\",\"actingAsLabel\":\"Farm 7\",");
+        MainActivity acting = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("u7", acting.session.actingAsUserId.getValue());
+        assertEquals("s9", acting.session.selectedStableId.getValue());
     }
 }
