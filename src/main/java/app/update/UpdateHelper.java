@@ -47,6 +47,9 @@ public abstract class UpdateHelper {
         composableCacheC = new l0.d_2(composableLambdaC, false, -1540793857);
     }
 
+    // The one cache the dialog does not use itself: ButtonLambda shows it as a button's content.
+    public static final l0.d_2 buttonLambda = composableCacheA;
+
     public static final void UpdateDialog(final UpdateInfo updateInfo, final C4.a_2 onDismiss, final C4.a_2 onDownload, s_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
