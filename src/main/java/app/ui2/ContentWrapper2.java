@@ -95,7 +95,7 @@ public final class ContentWrapper2 implements C4.e_2 {
      * Variant 0: action goes to first and the eleven slots fill fourth, second, third, then fifth
      * onward; case 0 reads them back in that order.
      */
-    public ContentWrapper2(boolean firstFlag, boolean secondFlag, boolean thirdFlag, C4.a_2 action, l0.d_2 firstSlot, l0.d_2 secondSlot, l0.d_2 thirdSlot, l0.d_2 fourthSlot, l0.d_2 fifthSlot, l0.d_2 sixthSlot, l0.d_2 seventhSlot, l0.d_2 eighthSlot, l0.d_2 ninthSlot, l0.d_2 tenthSlot, l0.d_2 eleventhSlot, MainDrawerState drawerState, C4.c_2 callback, int changed, int changed1) {
+    public ContentWrapper2(boolean firstFlag, boolean secondFlag, boolean thirdFlag, C4.a_2 action, l0.d_2 firstSlot, l0.d_2 secondSlot, l0.d_2 thirdSlot, l0.d_2 fourthSlot, l0.d_2 fifthSlot, l0.d_2 sixthSlot, l0.d_2 seventhSlot, l0.d_2 eighthSlot, l0.d_2 ninthSlot, l0.d_2 tenthSlot, l0.d_2 eleventhSlot, FarmSection drawerState, C4.c_2 callback, int changed, int changed1) {
         this.variant = 0;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

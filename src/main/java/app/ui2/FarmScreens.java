@@ -187,7 +187,7 @@ public abstract class FarmScreens {
                 } else {
                     // Non-admin order is fixed: Stables first, then the optional groups, then
                     // Breeds. The list is never empty, so first() below always has an element.
-                    ListBuilder builder = CollectionsKt.createListBuilder();
+                    ListBuilder builder = (ListBuilder) CollectionsKt.createListBuilder();
                     builder.add(FarmSection.Stables);
                     if (showLogistics) {
                         builder.add(FarmSection.SlaughterHouses);
@@ -232,7 +232,7 @@ public abstract class FarmScreens {
             // 40 dp is converted to pixels for the current density and passed as a pixel offset to
             // the section content.
             int offsetPx = ((Density) composer.consume(LocalDensity.density)).roundToPx(40);
-            ComposableLambda sectionContent = ComposableLambdas.remember(1616876361, new DashboardContentBlock(section, list, offsetPx, expanded, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composableLambda9, composableLambda10, composableLambda11), composer);
+            ComposableLambda sectionContent = ComposableLambdas.remember(1616876361, new DashboardContentBlock(section, list, offsetPx, expanded, (l0.d_2) composableLambda, (l0.d_2) composableLambda2, (l0.d_2) composableLambda3, (l0.d_2) composableLambda4, (l0.d_2) composableLambda5, (l0.d_2) composableLambda6, (l0.d_2) composableLambda7, (l0.d_2) composableLambda8, (l0.d_2) composableLambda9, (l0.d_2) composableLambda10, (l0.d_2) composableLambda11), composer);
             LayoutBlocks.box(SizeKt.c, null, false, ComposableLambdas.remember(-1987960132, new ui.ScreenContentLambda(list, section, onSectionSelected, expanded, showLogoutDialog, sectionContent, 0), composer), composer, 3078, 6);
             // Both branches open a replace group with distinct keys, and the shared end(false)
             // below closes whichever one was opened. The dialog therefore appears and disappears
@@ -258,7 +258,7 @@ public abstract class FarmScreens {
         if (scopeUpdate != null) {
             // The restart block re-invokes DrawerContent with the original farmSection, not the
             // resolved section, so each recomposition resolves the section again.
-            scopeUpdate.updateBlock = new ContentWrapper2(isAdmin, showLogistics, showSupplies, onLogout, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composableLambda9, composableLambda10, composableLambda11, farmSection, onSectionSelected, changed, changed1);
+            scopeUpdate.updateBlock = new ContentWrapper2(isAdmin, showLogistics, showSupplies, (C4.a_2) onLogout, (l0.d_2) composableLambda, (l0.d_2) composableLambda2, (l0.d_2) composableLambda3, (l0.d_2) composableLambda4, (l0.d_2) composableLambda5, (l0.d_2) composableLambda6, (l0.d_2) composableLambda7, (l0.d_2) composableLambda8, (l0.d_2) composableLambda9, (l0.d_2) composableLambda10, (l0.d_2) composableLambda11, farmSection, (C4.c_2) onSectionSelected, changed, changed1);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class FarmScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposeDelegateLambda(list, farmSection, showAll, onSectionSelected, primaryAction, secondaryAction, content, changed, 0);
+            scopeUpdate.updateBlock = new ComposeDelegateLambda(list, farmSection, showAll, onSectionSelected, primaryAction, secondaryAction, (C4.f_2) content, changed, 0);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class FarmScreens {
             RoundedShape shape = Shapes.roundedCorner(16);
             // (dirty >> 6) & 14 moves onClick's slot into the first parameter position of
             // clickableSurface.
-            Surfaces.clickableSurface(onClick, PaddingKt.k(Modifier.Companion, 8, 2), false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdas.remember(-946522394, new SectionContent(farmSection, 5), composer), composer, ((dirty >> 6) & 14) | 48, 964);
+            Surfaces.clickableSurface(onClick, PaddingKt.k(Modifier.Companion, 8, 2), false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdas.remember(-946522394, new SectionLabelContent(farmSection), composer), composer, ((dirty >> 6) & 14) | 48, 964);
         } else {
             composer.skipToGroupEnd();
         }
@@ -538,7 +538,7 @@ public abstract class FarmScreens {
             }
             NodeSetter setModifier = NodeProperties.setModifier;
             ComposerUtils.updateNode(setModifier, composer, materialized);
-            Surfaces.surface(SizeKt.c(SizeKt.s(companion, width), 1.0f), null, ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1900607342, new SettingsContent2(showAll, primaryAction, secondaryAction, list, farmSection, onSectionSelected), composer), composer, 12582912, 122);
+            Surfaces.surface(SizeKt.c(SizeKt.s(companion, width), 1.0f), null, ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1900607342, new SettingsContent2(showAll, (C4.a_2) primaryAction, (C4.a_2) secondaryAction, list, farmSection, (C4.c_2) onSectionSelected), composer), composer, 12582912, 122);
             MaterialComponents.verticalDivider(null, 0.0f, 0L, composer, 0);
             Modifier2 fillHeight = SizeKt.c(companion, 1.0f);
             if (!(1.0f > 0.0)) {
