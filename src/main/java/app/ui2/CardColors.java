@@ -1,14 +1,15 @@
 package app.ui2;
 
 /**
- * Cached composable bodies read as static fields (the drawer's back button icon and the parts of
- * its logout dialog); mode picks the body.
+ * Cached composable bodies read as static fields (the drawer's back and menu button icons and the
+ * parts of its logout dialog); mode picks the body.
  */
 public final class CardColors implements C4.e_2 {
     public static final l0.d_2 backButtonIcon = new l0.d_2(new CardColors(0), false, -1129438014);
     public static final l0.d_2 logoutDialogIcon = new l0.d_2(new CardColors(1), false, 1408452313);
     public static final l0.d_2 logoutDialogTitle = new l0.d_2(new CardColors(2), false, -1508364122);
     public static final l0.d_2 logoutDialogText = new l0.d_2(new CardColors(3), false, 1873787143);
+    public static final l0.d_2 menuButtonIcon = new l0.d_2(new CardColors(4), false, -402179845);
 
     public final int mode;
 
@@ -30,6 +31,9 @@ public final class CardColors implements C4.e_2 {
                 break;
             case 1:
                 a0.v3_2.a(Y2.b_2.t(), null, null, 0L, composer, 48, 12);
+                break;
+            case 4:
+                a0.v3_2.a(a.a_2.p(), null, null, 0L, composer, 48, 12);
                 break;
             case 2:
                 // The title is the logout action's own label.
