@@ -586,7 +586,7 @@ public final class AdminScreen implements C4.e_2 {
                             composer.b0(-248363898);
                             Object onDismissSlot = composer.P();
                             if (onDismissSlot == emptySlot) {
-                                onDismissSlot = new DismissAction(11, updateInfoState);
+                                onDismissSlot = new StateResetAction(12, updateInfoState);
                                 composer.m0(onDismissSlot);
                             }
                             C4.a_2 onDismiss = (C4.a_2) onDismissSlot;
