@@ -45,11 +45,19 @@ public class LoginJobsTest {
         return screen.tap("Login button");
     }
 
+    /** The dashboard: the login card is gone and the drawer (opened with its menu button) lists the tabs. */
+    private static String dashboard(Screen screen) {
+        screen.waitIdle(5000);
+        assertEquals(-1, screen.find("Login username label"));
+        screen.tap("FormatListBulleted");
+        return screen.waitFor("Tab users", 5000);
+    }
+
     @Test
     public void logInShowsTheDashboard() {
         Screen screen = start();
         logIn(screen, "admin@example.com", "Admin123!");
-        assertTrue(screen.waitFor("Tab users", 10000).contains("Tab users"));
+        assertTrue(dashboard(screen).contains("Tab users"));
     }
 
     @Test
@@ -66,17 +74,14 @@ public class LoginJobsTest {
     @Test
     public void savedSessionComesBackOnRestart() {
         logIn(start(), "admin@example.com", "Admin123!");
-        Screen again = start();
-        String shown = again.waitFor("Tab users", 10000);
-        assertTrue(shown.contains("Tab users"));
-        assertEquals(-1, again.find("Login username label"));
+        assertTrue(dashboard(start()).contains("Tab users"));
     }
 
     @Test
     public void logOutAsksThenShowsLoginAndStaysLoggedOut() {
         Screen screen = start();
         logIn(screen, "admin@example.com", "Admin123!");
-        screen.waitFor("Tab users", 10000);
+        dashboard(screen);
         screen.tap("Login logout");
         assertTrue(screen.screen().contains("Logout confirm msg"));
         screen.tap(screen.find("Logout confirm msg") + 1);
