@@ -160,7 +160,7 @@ public final class ComposeActionLambda2 implements C4.e_2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The saved slot is keyed by the inbox service held in stateHolder.
-                    d0.q0_2 composeSlotCreate = ActionComposables.actionSaver.a((InboxService) this.stateHolder);
+                    d0.q0_2 composeSlotCreate = ActionComposables.localInboxService.a((InboxService) this.stateHolder);
                     ReferenceLookupApi referenceLookupApi = (ReferenceLookupApi) this.label;
                     AdminApi adminApi = (AdminApi) this.shape;
                     SessionStore sessionStore = (SessionStore) this.colors;
