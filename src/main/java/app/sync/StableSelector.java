@@ -1,7 +1,7 @@
 package app.sync;
 
 import alsarix.admin.network.AdminStableDto;
-import model.StableDto;
+import alsarix.admin.network.StableDto;
 
 /**
  * Index 0 and the default case behave the same; index 1 handles an admin stable row instead of a
