@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3 TimePicker (R8-merged): l = TimePicker(state, modifier, colors, layoutType, composer,
+// changed), j = TimeInput(changed, modifier, state, composer, colors). On the text screen a time is typed as HH:mm.
+package a0;
+
+import androidx.compose.ui.node.NodeInfo;
+import androidx.compose.ui.node.UiNodes;
+
+public class f8 {
+    public static void l(i8 state, androidx.compose.ui.Modifier modifier, Object colors, int layoutType, Object composer, int changed) {
+        kotlin.jvm.functions.Function1 onText = text -> {
+            String[] parts = ((String) text).trim().split(":");
+            state.c.f(Integer.parseInt(parts[0].trim()));
+            state.d.f(parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.emit(composer, new NodeInfo("DatePicker").text("time")
+                .value(String.format("%02d:%02d", state.c.e(), state.d.e())).onValueChange(onText), null, modifier, null);
+    }
+
+    public static void j(int changed, androidx.compose.ui.Modifier modifier, i8 state, Object composer, Object colors) {
+        l(state, modifier, colors, 0, composer, changed);
+    }
+}
