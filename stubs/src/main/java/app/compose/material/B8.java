@@ -2,5 +2,5 @@
 package app.compose.material;
 
 public final class B8 {
-    public static final d0.C_2 a = new runtime.StaticLocal(() -> new material.AppTypography());
+    public static final d0.C_2 a = new runtime.StaticLocal(() -> new TextStyles());
 }
