@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.ContentTransform under an alias spelling.
+package animation;
+
+public class EnterExit extends r.B_2 {
+    public final Object sizeTransform = null;
+
+    public EnterExit(r.S_2 enter, r.T_2 exit) {
+        super(enter, exit);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition under an alias spelling.
+package animation;
+
+public class EnterTransition extends r.S_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween) under an alias spelling (nothing animates).
+package motion;
+
+public final class AnimationSpecs {
+    public static s.X tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new s.X();
+    }
+}
