@@ -1,6 +1,6 @@
 package alsarix.admin.network;
 
-import counters.CounterHelper;
+import u.CounterHelper;
 import hashing.ComposeHashCheck;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

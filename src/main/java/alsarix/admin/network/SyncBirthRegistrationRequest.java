@@ -12,7 +12,7 @@ import u.r0_2;
 
 @Serializable
 public final class SyncBirthRegistrationRequest {
-    public static final SlaughterHouseLookupDtoSerializerProvider Companion = new SlaughterHouseLookupDtoSerializerProvider();
+    public static final SyncBirthRegistrationRequestCompanion Companion = new SyncBirthRegistrationRequestCompanion();
     /**
      * Index 2 holds the serializer for the entries list; the string fields need none, so their
      * slots are null.
