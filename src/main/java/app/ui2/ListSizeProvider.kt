@@ -12,7 +12,7 @@ internal class ListSizeProvider(
         return when (kind) {
             0, 1, 2, 3 -> items.size
             4 -> items[2] as Int
-            5, 6 -> (items[0] as J4.g_2).c()
+            5, 6 -> (items[0] as kotlin.reflect.KType).classifier!!
             7 -> items.iterator()
             else -> items.size
         }

@@ -72,8 +72,8 @@ public class a_2 {
         return MathKt.roundToInt(value);
     }
 
-    public static IntRange M(int from, int until) {
-        return RangesKt.until(from, until);
+    public static I4.e_2 M(int from, int until) {
+        return new I4.g_2(from, until - 1, 1);
     }
 
     public static C0.g_2 w() {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 merged holder Y.f_2: kotlin.ResultKt, BorderStroke, IntSize.toSize and an icon cache field.
+// Stand-in for the R8 merged holder Y.f_2: kotlin.ResultKt, kotlinx-datetime toLocalDateTime, BorderStroke, IntSize.toSize and an icon cache field.
 package Y;
 
 import kotlin.ResultKt;
@@ -15,6 +15,11 @@ public final class f_2 {
     /** throwOnFailure */
     public static void a0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx-datetime Instant.toLocalDateTime(timeZone) */
+    public static Y4.v_2 b0(M4.e_2 instant, Y4.A_2 timeZone) {
+        return new Y4.v_2(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(instant.d, instant.e), timeZone.a));
     }
 
     /** IntSize.toSize(): the packed int width and height as a packed float Size */

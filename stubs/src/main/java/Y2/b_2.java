@@ -47,7 +47,7 @@ public class b_2 {
     }
 
     public static void A(Object request, String key, Object value) {
-        io.ktor.client.request.UtilsKt.parameter((io.ktor.client.request.HttpRequestBuilder) request, key, value);
+        io.ktor.client.request.UtilsKt.parameter(request instanceof S3.c_2 ? ((S3.c_2) request).real : (io.ktor.client.request.HttpRequestBuilder) request, key, value);
     }
 
     public static void x(Object request, String key, Object value) {

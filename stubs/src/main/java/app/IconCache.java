@@ -62,4 +62,9 @@ public final class IconCache {
     public static C0.g_2 buttonIcon() {
         return new C0.g_2("TouchApp");
     }
+
+    /** createClientPlugin(name, body) */
+    public static L3.c_2 create(String name, kotlin.jvm.functions.Function1 body) {
+        return new L3.c_2(name, body);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of material icon getters under an alias spelling (named placeholders).
+// Stand-in for a holder of material icon getters under an alias spelling (named placeholders) and ktor's request parameter.
 package icons;
 
 public final class Icons {
@@ -20,5 +20,10 @@ public final class Icons {
 
     public static C0.g_2 screenIcon() {
         return new C0.g_2("Dashboard");
+    }
+
+    /** ktor's parameter(key, value) on the request builder */
+    public static void parameter(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder, key, value);
     }
 }

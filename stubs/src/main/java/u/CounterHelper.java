@@ -43,4 +43,9 @@ public final class CounterHelper {
     public static int mixHash(Object a, Object b, Object c) {
         return androidx.compose.runtime.internal.HashOutlines.mix(a, b, c);
     }
+
+    /** setBodyType(TypeInfo(kClass, kType)) on the request builder */
+    public static void registerBinding(kotlin.reflect.KClass kClass, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(kClass, kType));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 u.r0_2 (runtime members only): b = when-fallthrough in a group, e/f = remember SnackbarHostState / state steps, p = state increment.
+// Stand-in for R8 u.r0_2 (runtime members, o = the ktor body type): b = when-fallthrough in a group, e/f = remember SnackbarHostState / state steps, p = state increment.
 package u;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +39,10 @@ public final class r0_2 {
         app.compose.material.B6 host = new app.compose.material.B6();
         composer.updateRememberedValue(host);
         return host;
+    }
+
+    /** setBodyType(TypeInfo(kClass, kType)) on the request builder */
+    public static void o(kotlin.reflect.KClass kClass, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(kClass, kType));
     }
 }

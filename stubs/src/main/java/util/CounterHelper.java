@@ -21,4 +21,9 @@ public final class CounterHelper {
     public static void update(Object value, int delta, MutableState state) {
         Outlines.add(value, delta, state);
     }
+
+    /** setBodyType(TypeInfo(kClass, kType)) on the request builder */
+    public static void setBodyType(kotlin.reflect.KClass kClass, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(kClass, kType));
+    }
 }

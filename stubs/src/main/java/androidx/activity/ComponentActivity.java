@@ -4,4 +4,14 @@ package androidx.activity;
 import android.app.Activity;
 
 public class ComponentActivity extends Activity {
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return this.onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.onBackPressedDispatcher.onBackPressed();
+    }
 }
