@@ -42,4 +42,47 @@ public final class Components {
     public static final int readInt(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /**
+     * A small rounded label chip, e.g. a tag type. A highlighted chip (the new value beside an old
+     * one) uses the primary container colours, the others the surface variant ones. highlighted
+     * defaults to false (bit 2 of defaults).
+     */
+    public static final void LabeledChip(String label, boolean highlighted, d0.s_2 composer, int changed, int defaults) {
+        composer.d0(1420871352);
+        int dirty = (changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.h(highlighted) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            if ((defaults & 2) != 0) {
+                highlighted = false;
+            }
+            app.compose.material.G0_2 colors = (app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a);
+            long containerColor = highlighted ? colors.c : colors.r;
+            long contentColor = highlighted ? colors.d : colors.s;
+            app.compose.material.O6.a(p0.o_2.a, I.e_2.b(8), containerColor, contentColor, 0.0F, 0.0F, null,
+                    l0.i_2.d(-1023581934, new StringLabelContent(label, 0), composer), composer, 12582912, 120);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemRenderer(changed, defaults, label, highlighted);
+        }
+    }
+
+    // One line "<label>: <value>", e.g. "Size: 12".
+    public static final void LabeledValue(String label, int value, d0.s_2 composer, int changed) {
+        a0.z7.b(label + ": " + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((app.compose.material.A8) composer.k(app.compose.material.B8.a)).k, composer, 0, 0, 131070);
+    }
+
+    // A title line in the theme's title style.
+    public static final void ShowTitle(String title, runtime.Composer composer, int changed) {
+        a0.z7.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((app.compose.material.A8) composer.k(app.compose.material.B8.a)).h, composer, 0, 0, 131070);
+    }
 }
