@@ -51,4 +51,81 @@ public final class AnimalScreens {
     public static final Double parseDecimal(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((CharSequence) text.replace(',', '.')).toString());
     }
+
+    /**
+     * A rounded badge on a tinted background: the optional 14 dp icon, then the text, both in the
+     * content colour.
+     */
+    public static final void tintedBadge(String text, C0.g_2 icon, long containerColor, long contentColor, d0.s_2 composer, int changed) {
+        composer.d0(-1735461312);
+        int dirty = (changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(icon) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(containerColor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(contentColor) ? 2048 : 1024;
+        }
+        if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
+            p0.o_2 companion = p0.o_2.a;
+            p0.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion, containerColor, I.e_2.a()), 8, 2);
+            A.x0_2 rowPolicy = A.v0_2.a(A.m_2.a, p0.c_2.n, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            d0.m0_2 localMap = composer.m();
+            p0.r_2 rowModifier = p0.a_2.d(composer, badgeModifier);
+            O0.j.a.getClass();
+            O0.h_2 factory = O0.i_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            d0.b_2.A(O0.i_2.f, composer, rowPolicy);
+            d0.b_2.A(O0.i_2.e, composer, localMap);
+            if (composer.S || !D4.k_2.c(composer.P(), Integer.valueOf(keyHash))) {
+                c3.k_2.u(keyHash, composer, keyHash, O0.i_2.g);
+            }
+            d0.b_2.A(O0.i_2.d, composer, rowModifier);
+            // Without an icon the text starts at the badge's padding.
+            if (icon != null) {
+                composer.b0(-1735459011);
+                a0.v3_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(companion, 14), contentColor, composer, 48, 0);
+                A.f_2.d(composer, androidx.compose.foundation.layout.c_2.s(companion, 4));
+            } else {
+                composer.b0(-1735457540);
+            }
+            composer.q(false);
+            a0.z7.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((app.compose.material.A8) composer.k(app.compose.material.B8.a)).n, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper5(text, icon, containerColor, contentColor, changed);
+        }
+    }
+
+    // The count in a badge, in the primary colours when selected.
+    public static final void CountBadge(int count, int changed, d0.s_2 composer, boolean selected) {
+        composer.d0(-1598026880);
+        int dirty = (changed & 6) == 0 ? (composer.e(count) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            app.compose.material.G0_2 colors = (app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a);
+            tintedBadge(String.valueOf(count), null, selected ? colors.a : colors.r, selected ? colors.b : colors.s, composer, 48);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SpacerContent(count, changed, selected);
+        }
+    }
 }

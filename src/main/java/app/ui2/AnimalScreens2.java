@@ -41,4 +41,58 @@ public final class AnimalScreens2 {
     public static final boolean getBooleanValue(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // A line of text in the given colour, after an optional 16 dp icon; bold uses the bold weight.
+    public static final void StyledText(String text, C0.g_2 icon, long color, p0.r_2 modifier, boolean bold, d0.s_2 composer, int changed) {
+        composer.d0(1187263360);
+        int dirty = (changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(icon) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(color) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(bold) ? 16384 : 8192;
+        }
+        if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
+            A.x0_2 rowPolicy = A.v0_2.a(A.m_2.a, p0.c_2.n, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            d0.m0_2 localMap = composer.m();
+            p0.r_2 rowModifier = p0.a_2.d(composer, modifier);
+            O0.j.a.getClass();
+            O0.h_2 factory = O0.i_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            d0.b_2.A(O0.i_2.f, composer, rowPolicy);
+            d0.b_2.A(O0.i_2.e, composer, localMap);
+            if (composer.S || !D4.k_2.c(composer.P(), Integer.valueOf(keyHash))) {
+                c3.k_2.u(keyHash, composer, keyHash, O0.i_2.g);
+            }
+            d0.b_2.A(O0.i_2.d, composer, rowModifier);
+            if (icon != null) {
+                composer.b0(1187265061);
+                a0.v3_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 16), color, composer, 48, 0);
+                A.f_2.d(composer, androidx.compose.foundation.layout.c_2.s(p0.o_2.a, 6));
+            } else {
+                composer.b0(1187266532);
+            }
+            composer.q(false);
+            a0.z7.b(text, null, color, 0L, null, bold ? d1.j.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextWrapper(text, icon, color, modifier, bold, changed);
+        }
+    }
 }
