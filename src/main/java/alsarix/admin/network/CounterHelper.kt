@@ -29,4 +29,15 @@ object CounterHelper {
         for (part in parts) path.append(part)
         return path
     }
+
+    // Data-class outlines the DTOs call: the hash step of a double, (acc + hash) * factor, and the
+    // toString tail.
+    @JvmStatic
+    fun hashWithDouble(value: Double, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
+
+    @JvmStatic
+    fun accumulateHash(value: Double, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
+
+    @JvmStatic
+    fun finishToString(sb: StringBuilder, value: Boolean, suffix: String): String = sb.append(value).append(suffix).toString()
 }

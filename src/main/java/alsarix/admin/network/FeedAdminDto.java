@@ -1,7 +1,7 @@
 package alsarix.admin.network;
 
 import compose.ComposeHashCheck;
-import counters.CounterHelper;
+import alsarix.admin.network.CounterHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

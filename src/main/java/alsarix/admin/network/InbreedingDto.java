@@ -1,7 +1,7 @@
 package alsarix.admin.network;
 
 import alignment.ContentAlignmentUtils;
-import counters.CounterHelper;
+import alsarix.admin.network.CounterHelper;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -5,6 +5,6 @@ public final class TransporterUpsertRequestCompanion {
      * Serializer lookup used for TransporterUpsertRequest.
      */
     public final i5.a_2 serializer() {
-        return TransporterDtoSerializer.INSTANCE;
+        return TransporterUpsertRequestSerializer.INSTANCE;
     }
 }
