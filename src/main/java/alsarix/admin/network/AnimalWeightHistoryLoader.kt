@@ -20,7 +20,7 @@ public suspend fun ApiContext.animalWeightHistoryLoader(
 ): AnimalWeightHistoryPageDto {
   val token = apiClient.sessionStore.tokenState.first()
       ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-  val actingAs = apiClient.sessionStore.actingAsUserIdState.first()
+  val actingAs = TokenProvider.first(apiClient.sessionStore.actingAsUserIdState)
   val response = apiClient.client.request(
       "api/stables/$stableId/weighing/animals/$animalId/weights",
   ) {

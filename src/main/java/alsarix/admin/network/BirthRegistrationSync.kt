@@ -38,6 +38,6 @@ class BirthRegistrationSync(
     val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
     headers { append(HttpHeaders.Authorization, "Bearer $token") }
     // The header is sent only when an acting-as user id is set.
-    sessionStore.actingAsUserIdState.first()?.let { headers { append("X-Acting-As-User", it) } }
+    TokenProvider.first(sessionStore.actingAsUserIdState)?.let { headers { append("X-Acting-As-User", it) } }
   }
 }

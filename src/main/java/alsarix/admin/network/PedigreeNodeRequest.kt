@@ -22,7 +22,7 @@ public suspend fun ApiContext.pedigreeNodeRequest(
   val token =
       apiClient.sessionStore.tokenState.first()
           ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-  val actingAs = apiClient.sessionStore.actingAsUserIdState.first()
+  val actingAs = TokenProvider.first(apiClient.sessionStore.actingAsUserIdState)
   val response =
       apiClient.client.request("api/stables/$stableId/animals/$animalId/pedigree") {
         method = HttpMethod.Get

@@ -31,7 +31,7 @@ class StableApiClient(private val apiClient: ApiClient) {
         // The token is read once from the current session state. A missing token fails before any
         // network call, with a fixed message and status.
         val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = sessionStore.actingAsUserIdState.first()
+        val actingAsUserId = TokenProvider.first(sessionStore.actingAsUserIdState)
         // The impersonation header is added only when the session holds an acting-as id. A null id
         // sends the request as the token's own user.
         val response = apiClient.apiSession.get { url { takeFrom("api/stables/all") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) } }
@@ -61,7 +61,7 @@ class StableApiClient(private val apiClient: ApiClient) {
     suspend fun getStables(pageIndex: Int, pageSize: Int, search: String?): PaginatedDto<StableDto> {
         val sessionStore = apiClient.sessionStore
         val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = sessionStore.actingAsUserIdState.first()
+        val actingAsUserId = TokenProvider.first(sessionStore.actingAsUserIdState)
         val response = apiClient.apiSession.get {
             // A null, empty or whitespace-only search adds no "search" parameter at all. Page
             // index and size are always sent as given, with no range check here.
@@ -78,7 +78,7 @@ class StableApiClient(private val apiClient: ApiClient) {
     suspend fun createStable(request: CreateStableRequest): StableDto {
         val sessionStore = apiClient.sessionStore
         val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = sessionStore.actingAsUserIdState.first()
+        val actingAsUserId = TokenProvider.first(sessionStore.actingAsUserIdState)
         val response = apiClient.apiSession.post { url { takeFrom("api/stables") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) }; setBody(request) }
         if (response.status.isSuccess()) return response.body<StableDto>()
         throw ApiStatusException(ErrorFactory.message(response, "Αποτυχία δημιουργίας στάβλου."), response.status)
@@ -90,7 +90,7 @@ class StableApiClient(private val apiClient: ApiClient) {
     suspend fun updateStable(stableId: String, request: UpdateStableRequest): StableDto {
         val sessionStore = apiClient.sessionStore
         val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = sessionStore.actingAsUserIdState.first()
+        val actingAsUserId = TokenProvider.first(sessionStore.actingAsUserIdState)
         val response = apiClient.apiSession.patch { url { takeFrom("api/stables/$stableId") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) }; setBody(request) }
         if (response.status.isSuccess()) return response.body<StableDto>()
         throw ApiStatusException(ErrorFactory.message(response, "Αποτυχία ενημέρωσης στάβλου."), response.status)
@@ -125,7 +125,7 @@ class StableApiClient(private val apiClient: ApiClient) {
     suspend fun getStableAccessUsers(stableId: String): List<StableAccessUserDto> {
         val sessionStore = apiClient.sessionStore
         val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = sessionStore.actingAsUserIdState.first()
+        val actingAsUserId = TokenProvider.first(sessionStore.actingAsUserIdState)
         val response = apiClient.apiSession.get { url { takeFrom("api/stables/$stableId/access") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) } }
         if (!response.status.isSuccess()) throw ApiStatusException("Αδυναμία φόρτωσης προσβάσεων.", response.status)
         return response.body<List<StableAccessUserDto>>()
@@ -146,7 +146,7 @@ class StableApiClient(private val apiClient: ApiClient) {
     suspend fun updateStableAccess(stableId: String, userId: String, canManageRegistry: Boolean, canManageGroups: Boolean, canRunHerdChecks: Boolean, canManageHerdImprovement: Boolean, canApproveVariations: Boolean, canApproveTagApplications: Boolean, receivesNotifications: Boolean) {
         val sessionStore = apiClient.sessionStore
         val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = sessionStore.actingAsUserIdState.first()
+        val actingAsUserId = TokenProvider.first(sessionStore.actingAsUserIdState)
         // Only this request sets the JSON content type explicitly before the body. All seven flags
         // are always sent, so a caller changing one permission must pass the current values of the
         // rest.
@@ -161,7 +161,7 @@ class StableApiClient(private val apiClient: ApiClient) {
     suspend fun removeStableAccess(stableId: String, userId: String) {
         val sessionStore = apiClient.sessionStore
         val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = sessionStore.actingAsUserIdState.first()
+        val actingAsUserId = TokenProvider.first(sessionStore.actingAsUserIdState)
         val response = apiClient.apiSession.delete { url { takeFrom("api/stables/$stableId/access/$userId") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) } }
         if (response.status.isSuccess()) return
         throw ApiStatusException(ErrorFactory.message(response, "Αποτυχία αφαίρεσης πρόσβασης."), response.status)
@@ -186,7 +186,7 @@ class StableApiClient(private val apiClient: ApiClient) {
     suspend fun updateNotificationPreferences(stableId: String, enabled: Boolean) {
         val sessionStore = apiClient.sessionStore
         val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = sessionStore.actingAsUserIdState.first()
+        val actingAsUserId = TokenProvider.first(sessionStore.actingAsUserIdState)
         val response = apiClient.apiSession.patch { url { takeFrom("api/stables/$stableId/my-notifications") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) }; setBody(MyNotificationsRequest(enabled)) }
         if (response.status.isSuccess()) return
         throw ApiStatusException(ErrorFactory.message(response, "Αποτυχία ενημέρωσης ειδοποιήσεων."), response.status)
@@ -198,7 +198,7 @@ class StableApiClient(private val apiClient: ApiClient) {
     suspend fun leaveStable(stableId: String) {
         val sessionStore = apiClient.sessionStore
         val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = sessionStore.actingAsUserIdState.first()
+        val actingAsUserId = TokenProvider.first(sessionStore.actingAsUserIdState)
         val response = apiClient.apiSession.post { url { takeFrom("api/stables/$stableId/leave") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) } }
         if (response.status.isSuccess()) return
         throw ApiStatusException(ErrorFactory.message(response, "Αποτυχία αφαίρεσης πρόσβασης."), response.status)
@@ -210,7 +210,7 @@ class StableApiClient(private val apiClient: ApiClient) {
     suspend fun getStableQuota(): StableQuotaDto {
         val sessionStore = apiClient.sessionStore
         val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = sessionStore.actingAsUserIdState.first()
+        val actingAsUserId = TokenProvider.first(sessionStore.actingAsUserIdState)
         val response = apiClient.apiSession.get { url { takeFrom("api/stables/quota") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) } }
         if (!response.status.isSuccess()) throw ApiStatusException("Αδυναμία φόρτωσης quota.", response.status)
         return response.body<StableQuotaDto>()
@@ -222,7 +222,7 @@ class StableApiClient(private val apiClient: ApiClient) {
     suspend fun recalculatePriorParturitions(stableId: String): Int {
         val sessionStore = apiClient.sessionStore
         val token = sessionStore.tokenState.first() ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-        val actingAsUserId = sessionStore.actingAsUserIdState.first()
+        val actingAsUserId = TokenProvider.first(sessionStore.actingAsUserIdState)
         val response = apiClient.apiSession.post { url { takeFrom("api/stables/$stableId/birth-registrations/recalculate-prior-parturitions") }; headers { append(HttpHeaders.Authorization, "Bearer $token"); if (actingAsUserId != null) append("X-Acting-As-User", actingAsUserId) } }
         // The returned Int is whatever number the server sends back. It is not checked here.
         if (response.status.isSuccess()) return response.body<Int>()
