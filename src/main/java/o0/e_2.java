@@ -16,6 +16,9 @@ public final class e_2 implements C4.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 6:
+                // A form part's dispose that has nothing to release.
+                return n4.y_2.a;
             case 7:
                 // The admin root's saved drawer section; none until the user picks one.
                 return d0.b_2.w(null);

@@ -255,7 +255,7 @@ public final class DispatchLambda implements C4.c_2 {
                     Object k;
 
                     try {
-                        k = O4.D_2.q(h).k();
+                        k = O4.D_2.q(h).getCancellationException();
                     } catch (Throwable th3) {
                         k = Y.f_2.e(th3);
                     }

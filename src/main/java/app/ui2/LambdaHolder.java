@@ -751,7 +751,7 @@ public final class LambdaHolder implements C4.f_2 {
                 int iIntValue8 = (Integer) obj3;
                 Intrinsics.g(columnScope, "$this$Card");
                 if (composer10.S(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
-                    a0.z7.b((String) ((Pair) this.captured).e, PaddingKt.j(p0.o_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.compose.material.A8) composer10.k(app.compose.material.B8.a)).k, composer10, 48, 0, 131068);
+                    a0.z7.b((String) ((Pair) this.captured).getSecond(), PaddingKt.j(p0.o_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.compose.material.A8) composer10.k(app.compose.material.B8.a)).k, composer10, 48, 0, 131068);
                 } else {
                     composer10.V();
                 }

@@ -6,7 +6,7 @@ import alsarix.admin.network.VariationDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import D4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -6,7 +6,7 @@ import alsarix.admin.network.PlanTemplateDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import D4.Intrinsics;
 
 /**
  * Field renderers: kind 0 and 1 draw the pink and blue icon fields, any other kind draws a

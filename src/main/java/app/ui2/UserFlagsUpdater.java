@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function7;
-import kotlin.jvm.internal.Intrinsics;
+import D4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

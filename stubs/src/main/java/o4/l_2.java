@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 public class l_2 {
     /** plus(Collection, Iterable) */
-    public static <T> List<T> A0(Collection<? extends T> a, Iterable<? extends T> b) {
-        return CollectionsKt.plus(a, b);
+    public static ArrayList A0(Collection a, Iterable b) {
+        ArrayList result = new ArrayList(a);
+        CollectionsKt.addAll(result, b);
+        return result;
     }
 
     /** plus(Collection, element) */
