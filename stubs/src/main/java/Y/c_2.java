@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: foundation ImageKt (b = Image(painter, contentDescription, modifier, alignment,
-// contentScale, alpha, colorFilter, composer, changed, default)), an icon getter and kotlin.io writeBytes (y).
+// contentScale, alpha, colorFilter, composer, changed, default)), an icon getter, kotlin.io writeBytes (y) and okhttp's header name/value checks (h, i).
 package Y;
 
 import androidx.compose.ui.node.NodeInfo;
@@ -18,5 +18,28 @@ public class c_2 {
 
     public static void y(java.io.File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+
+    /** okhttp Headers checkName */
+    public static void h(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '!' || c > '~') {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    /** okhttp Headers checkValue */
+    public static void i(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < ' ' || c > '~')) {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value", (int) c, i, name));
+            }
+        }
     }
 }

@@ -6,4 +6,9 @@ public final class d_2 {
     public static String A(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
+
+    /** addSuppressed */
+    public static void e(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }
