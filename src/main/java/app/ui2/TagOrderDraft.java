@@ -1,7 +1,7 @@
 package app.ui2;
 
 import helpers.ComposeHashCheck;
-import kotlin.jvm.internal.Intrinsics;
+import D4.Intrinsics;
 
 /**
  * Immutable draft of a tag order for left and right sides, with an optional submission record.

@@ -1,4 +1,4 @@
-// Stand-in for the R8 merged holder Y.f_2: kotlin.ResultKt, kotlinx-datetime toLocalDateTime, BorderStroke, IntSize.toSize and an icon cache field.
+// Stand-in for the R8 merged holder Y.f_2: kotlin.ResultKt, kotlinx-datetime toLocalDateTime, Offset.round (Q), BorderStroke, IntSize.toSize and an icon cache field.
 package Y;
 
 import kotlin.ResultKt;
@@ -20,6 +20,13 @@ public final class f_2 {
     /** kotlinx-datetime Instant.toLocalDateTime(timeZone) */
     public static Y4.v_2 b0(M4.e_2 instant, Y4.A_2 timeZone) {
         return new Y4.v_2(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(instant.d, instant.e), timeZone.a));
+    }
+
+    /** Offset.round(): the packed float x and y rounded to a packed IntOffset */
+    public static long Q(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 4294967295L);
     }
 
     /** IntSize.toSize(): the packed int width and height as a packed float Size */

@@ -1,6 +1,6 @@
 package alsarix.admin.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import D4.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -3,7 +3,7 @@ package alsarix.admin.network;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import D4.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
