@@ -26,6 +26,9 @@ public final class J0_2 implements C4.a_2 {
             case 4:
                 // TelemetryItem.properties
                 return new i5.a_2.Of(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            case 12:
+                // ValidationErrorBody.errors
+                return new i5.a_2.Of(BuiltinSerializersKt.ListSerializer(alsarix.admin.network.ValidationFieldErrorDtoSerializer.INSTANCE));
             case 13:
                 // GiteaRelease.assets
                 return new i5.a_2.Of(BuiltinSerializersKt.ListSerializer(app.update.GiteaAssetSerializer.INSTANCE));
