@@ -48,4 +48,9 @@ public final class CounterHelper {
     public static void registerBinding(kotlin.reflect.KClass kClass, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
         builder.setBodyType(new io.ktor.util.reflect.TypeInfo(kClass, kType));
     }
+
+    /** setBodyType(TypeInfo(kClass, kType)) on the request builder */
+    public static void o(kotlin.reflect.KClass kClass, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(kClass, kType));
+    }
 }
