@@ -43,6 +43,14 @@ public final class Components {
         return ((Number) state.getValue()).intValue();
     }
 
+    public static final int toInt(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * A small rounded label chip, e.g. a tag type. A highlighted chip (the new value beside an old
      * one) uses the primary container colours, the others the surface variant ones. highlighted
