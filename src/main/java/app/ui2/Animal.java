@@ -1,0 +1,23 @@
+package app.ui2;
+
+/**
+ * The species an animal belongs to: the code the server takes ("Sheep", "Goat"; the screens read it
+ * as code or species) and the label shown on the species chips.
+ */
+public enum Animal {
+    Sheep("Sheep", "Πρόβατο"),
+    Goat("Goat", "Αίγα");
+
+    public static final u4.b_2 entries = new u4.b_2(values());
+    public static final u4.b_2 ENTRIES = entries;
+
+    public final String code;
+    public final String species;
+    public final String label;
+
+    Animal(String code, String label) {
+        this.code = code;
+        this.species = code;
+        this.label = label;
+    }
+}
