@@ -36,4 +36,15 @@ class AdminApiHelper(val apiClient: ApiClient) {
         // by the fallback.
         return if (raw.isNullOrBlank()) fallback else raw
     }
+
+    // The static forms the call files use, with the helper as first argument.
+    companion object {
+        @JvmStatic
+        fun addAuthHeaders(helper: AdminApiHelper, request: HttpRequestBuilder, token: Any, actingAsUserId: Any?) =
+            helper.addAuthHeaders(request, token.toString(), actingAsUserId?.toString())
+
+        @JvmStatic
+        suspend fun resolveErrorMessage(helper: AdminApiHelper, response: HttpResponse, fallback: String): String =
+            helper.resolveErrorMessage(response, fallback)
+    }
 }

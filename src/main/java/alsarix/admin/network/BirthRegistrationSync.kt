@@ -40,4 +40,10 @@ class BirthRegistrationSync(
     // The header is sent only when an acting-as user id is set.
     TokenProvider.first(sessionStore.actingAsUserIdState)?.let { headers { append("X-Acting-As-User", it) } }
   }
+
+  // The static form the call files use, with the sync as first argument.
+  companion object {
+    @JvmStatic
+    suspend fun applyAuthHeaders(sync: BirthRegistrationSync, request: HttpRequestBuilder) = with(sync) { request.applyAuthHeaders() }
+  }
 }
