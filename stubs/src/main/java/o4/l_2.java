@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 public class l_2 {
     /** plus(Collection, Iterable) */
-    public static ArrayList A0(Collection a, Iterable b) {
-        ArrayList result = new ArrayList(a);
+    public static <T> ArrayList<T> A0(Collection<? extends T> a, Iterable<? extends T> b) {
+        ArrayList<T> result = new ArrayList<>(a);
         CollectionsKt.addAll(result, b);
         return result;
     }
