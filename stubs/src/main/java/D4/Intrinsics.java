@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the alias D4.Intrinsics: static bridges.
 package D4;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
