@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class ContentAlignmentUtils {
+public class ContentAlignmentUtils {
     public static n4.n_2 createLazy(Function0 initializer) {
         return new n4.n_2(LazyKt.lazy(initializer));
     }

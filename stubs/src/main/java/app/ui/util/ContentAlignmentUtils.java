@@ -1,24 +1,5 @@
 // Stand-in for kotlin.LazyKt under the invented holder name app.ui.util.ContentAlignmentUtils (string-resource tables).
 package app.ui.util;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-public final class ContentAlignmentUtils {
-    public static n4.n_2 createLazy(Function0 initializer) {
-        return new n4.n_2(LazyKt.lazy(initializer));
-    }
-
-    public static n4.n_2 lazy(Function0 initializer) {
-        return new n4.n_2(LazyKt.lazy(initializer));
-    }
-
-    public static n4.n_2 lazyOf(Function0 initializer) {
-        return new n4.n_2(LazyKt.lazy(initializer));
-    }
-
-    public static n4.n_2 x(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new n4.n_2(LazyKt.lazy(mode, initializer));
-    }
+public final class ContentAlignmentUtils extends Y.ContentAlignmentUtils {
 }
