@@ -44,11 +44,11 @@ public final class LookupItemDtoSerializer implements m5.C_2 {
         D4.k_2.g(self, "value");
         k5.g_2 serialDesc = descriptor;
         o5.E_2 output = encoder.a(serialDesc);
-        output.v(serialDesc, 0, self.id);
-        output.v(serialDesc, 1, self.name);
+        output.v(serialDesc, 0, self.lookupId);
+        output.v(serialDesc, 1, self.lookupName);
         // Optional elements are written only when non-null or when defaults must be encoded
-        if (output.x(serialDesc) || self.code != null) {
-            output.q(serialDesc, 2, m5.n0_2.a, self.code);
+        if (output.x(serialDesc) || self.lookupCode != null) {
+            output.q(serialDesc, 2, m5.n0_2.a, self.lookupCode);
         }
         if (output.x(serialDesc) || self.breederCodePrefix != null) {
             output.q(serialDesc, 3, m5.n0_2.a, self.breederCodePrefix);

@@ -52,7 +52,7 @@ public final class OperationDtoSerializer implements m5.C_2 {
         k5.g_2 serialDesc = descriptor;
         o5.E_2 output = encoder.a(serialDesc);
         // Required fields are always written and are never checked for null here.
-        output.v(serialDesc, 0, self.id);
+        output.v(serialDesc, 0, self.operationId);
         output.v(serialDesc, 1, self.stableId);
         output.v(serialDesc, 2, self.firstName);
         output.v(serialDesc, 3, self.lastName);
