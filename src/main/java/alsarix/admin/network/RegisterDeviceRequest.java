@@ -7,7 +7,7 @@ import i5.Serializable;
 import m5.a0_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import z3.DevicePlatform;
+import alsarix.admin.push.DevicePlatform;
 
 /**
  * Request to register a device token. token and platform are required, and deviceName may be null.
@@ -19,7 +19,7 @@ public final class RegisterDeviceRequest {
      * Only platform, at index 1, needs its own serializer. It is created lazily, and with
      * PUBLICATION mode concurrent first calls may each build one, with a single result kept.
      */
-    public static final Lazy[] childSerializers = {null, e_2.lazy(LazyThreadSafetyMode.PUBLICATION, new DevicePlatformSerializerFactory(3)), null};
+    public static final Lazy[] childSerializers = {null, e_2.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DevicePlatform.Companion.serializer()), null};
     public final String deviceName;
     public final DevicePlatform platform;
     public final String token;

@@ -4,7 +4,7 @@ public final class RegisterDeviceRequestCompanion {
     /**
      * Returns the generated serializer singleton for RegisterDeviceRequest.
      */
-    public final i5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RegisterDeviceRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package alsarix.admin.network;
 
-import alsarix.admin.model.Platform;
+import alsarix.admin.push.DevicePlatform;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -107,6 +107,6 @@ public final class RegisterDeviceRequestSerializer implements GeneratedSerialize
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // Missing required fields are left null here; rejecting them is up to the receiving
         // constructor.
-        return new RegisterDeviceRequest(seen, token, (Platform) platform, (String) deviceName);
+        return new RegisterDeviceRequest(seen, token, (DevicePlatform) platform, (String) deviceName);
     }
 }
