@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UpdateOperationContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
-    public OperationRequest L$2;
+    public CreateOperationRequest L$2;
     public String L$3;
     public HttpClient L$4;
     public Object result;
