@@ -26,7 +26,7 @@ public final class GroupPhaseDto {
     public GroupPhaseDto(int seen, String id, String groupId, String type, String startDate, String endDate, String expectedEndDate, boolean beingMilked) {
         // seen has one bit per field present in the input; bits 0-3 and 6 are required
         if (79 != (seen & 0x4F)) {
-            m5.a0_2.l(seen, 79, ReferenceDtoSerializer.INSTANCE.d());
+            m5.a0_2.l(seen, 79, GroupPhaseDtoSerializer.INSTANCE.d());
             // Not reached, because the call above is expected to throw for a missing required
             // field.
             throw null;

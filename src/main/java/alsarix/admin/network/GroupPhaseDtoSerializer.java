@@ -50,7 +50,7 @@ public final class GroupPhaseDtoSerializer implements m5.C_2 {
             compositeOutput.q(dd, 5, m5.n0_2.a, phase.expectedEndDate);
         }
 
-        compositeOutput.c(dd, 6, phase.isBeingMilked);
+        compositeOutput.c(dd, 6, phase.beingMilked);
         // This ends the composite started by encoder.a(dd). It must follow every field write.
         compositeOutput.w(dd);
     }
