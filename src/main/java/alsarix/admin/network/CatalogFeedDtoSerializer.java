@@ -75,8 +75,8 @@ public final class CatalogFeedDtoSerializer implements m5.C_2 {
         D4.k_2.g(value, "value");
         k5.g_2 descriptor = CatalogFeedDtoSerializer.descriptor;
         o5.E_2 output = encoder.a(descriptor);
-        output.v(descriptor, 0, value.id);
-        output.v(descriptor, 1, value.name);
+        output.v(descriptor, 0, value.catalogId);
+        output.v(descriptor, 1, value.catalogName);
         output.v(descriptor, 2, value.subcategoryId);
         output.v(descriptor, 3, value.subcategoryName);
         output.v(descriptor, 4, value.categoryId);
