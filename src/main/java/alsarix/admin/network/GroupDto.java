@@ -43,7 +43,7 @@ public final class GroupDto {
         // A required field is missing from seen. The call reports which bits are absent instead of
         // building a half-filled object.
         if (z) {
-            m5.a0_2.l(seen, present, OptionSelectLambda.INSTANCE.d());
+            m5.a0_2.l(seen, present, GroupDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
