@@ -39,7 +39,7 @@ public final class AnimalBirthsDtoSerializer implements m5.C_2 {
         D4.k_2.g(dto, "value");
         k5.g_2 descriptor = AnimalBirthsDtoSerializer.descriptor;
         o5.E_2 output = encoder.a(descriptor);
-        PayloadSerializerHolder0 companion = AnimalBirthsDto.Companion;
+        AnimalBirthsDtoCompanion companion = AnimalBirthsDto.Companion;
         if (output.x(descriptor) != false || dto.priorParturitions != null) {
             output.q(descriptor, 0, m5.J_2.a, dto.priorParturitions);
         }
