@@ -22,6 +22,6 @@ public final class LayoutWeightImpl implements WeightModifierFactory {
         }
         // Weight is capped at Float.MAX_VALUE, so positive infinity becomes the largest finite
         // float.
-        return modifier.then(new LayoutWeightElement(Defaults.coerceAtMost(weight, Float.MAX_VALUE), fill));
+        return (Modifier2) modifier.then(new LayoutWeightElement(Defaults.coerceAtMost(weight, Float.MAX_VALUE), fill));
     }
 }
