@@ -74,14 +74,14 @@ import alsarix.admin.network.LookupApi;
 import alsarix.admin.network.InboxService;
 import alsarix.admin.network.DeviceRegistrationApi;
 import alsarix.admin.network.OperationsClient;
-import data.Organization;
+import alsarix.admin.network.StableDto;
 import alsarix.admin.network.StableApiClient;
-import data.OrganizationUsage;
+import alsarix.admin.network.StableQuotaDto;
 import alsarix.admin.network.StableApi;
 import alsarix.admin.network.ReferenceLookupApi;
 import alsarix.admin.network.BusyStateTracker;
-import data.User;
-import data.UserGrant;
+import alsarix.admin.network.UserSummary;
+import alsarix.admin.network.StableAccessGrantDto2;
 import alsarix.admin.network.AdminApi;
 
 import alsarix.admin.network.ApiClient;
@@ -176,33 +176,33 @@ public abstract class AdminScreens {
         cachedLambdaB3 = new l0.d_2(textLambda21, false, -435610435);
         Z0.E_2 textLambda26 = new Z0.E_2(26);
         cachedLambdaC = new l0.d_2(textLambda26, false, -1947681162);
-        b1_2 rowLambda0 = new b1_2(0);
+        PreviewContent rowLambda0 = new PreviewContent(0);
         cachedLambdaD = new l0.d_2(rowLambda0, false, 416784308);
-        b1_2 rowLambda10 = new b1_2(10);
+        PreviewContent rowLambda10 = new PreviewContent(10);
         cachedLambdaE = new l0.d_2(rowLambda10, false, 86703676);
-        b1_2 rowLambda20 = new b1_2(20);
+        PreviewContent rowLambda20 = new PreviewContent(20);
         cachedLambdaF = new l0.d_2(rowLambda20, false, 78704702);
-        b1_2 rowLambda26 = new b1_2(26);
+        PreviewContent rowLambda26 = new PreviewContent(26);
         cachedLambdaG = new l0.d_2(rowLambda26, false, -259034504);
-        c1_2 iconLambda2 = new c1_2(2);
+        SecondaryPreviewContent iconLambda2 = new SecondaryPreviewContent(2);
         cachedLambdaH3 = new l0.d_2(iconLambda2, false, 2140963137);
-        c1_2 iconLambda3 = new c1_2(3);
+        SecondaryPreviewContent iconLambda3 = new SecondaryPreviewContent(3);
         cachedLambdaI = new l0.d_2(iconLambda3, false, 1706999456);
-        c1_2 iconLambda4 = new c1_2(4);
+        SecondaryPreviewContent iconLambda4 = new SecondaryPreviewContent(4);
         cachedLambdaJ = new l0.d_2(iconLambda4, false, -1620592143);
         Z0.E_2 textLambda25 = new Z0.E_2(25);
         cachedLambdaK = new l0.d_2(textLambda25, false, 1048291226);
         Z0.E_2 textLambda29 = new Z0.E_2(29);
         cachedLambdaL = new l0.d_2(textLambda29, false, 16830009);
-        b1_2 rowLambda5 = new b1_2(5);
+        PreviewContent rowLambda5 = new PreviewContent(5);
         cachedLambdaM = new l0.d_2(rowLambda5, false, -193894071);
-        b1_2 rowLambda14 = new b1_2(14);
+        PreviewContent rowLambda14 = new PreviewContent(14);
         cachedLambdaN = new l0.d_2(rowLambda14, false, 1364068329);
-        b1_2 rowLambda24 = new b1_2(24);
+        PreviewContent rowLambda24 = new PreviewContent(24);
         cachedLambdaO = new l0.d_2(rowLambda24, false, -362049646);
-        c1_2 iconLambda1 = new c1_2(1);
+        SecondaryPreviewContent iconLambda1 = new SecondaryPreviewContent(1);
         cachedLambdaP = new l0.d_2(iconLambda1, false, -2032647183);
-        c1_2 iconLambda5 = new c1_2(5);
+        SecondaryPreviewContent iconLambda5 = new SecondaryPreviewContent(5);
         cachedLambdaQ = new l0.d_2(iconLambda5, false, -1331193404);
         a1_2 cellLambda23 = new a1_2(23);
         cachedLambdaR = new l0.d_2(cellLambda23, false, 838181709);
@@ -250,55 +250,55 @@ public abstract class AdminScreens {
         cachedLambdaJ2 = new l0.d_2(cellLambda12, false, -1988299277);
         a1_2 cellLambda13 = new a1_2(13);
         cachedLambdaK2 = new l0.d_2(cellLambda13, false, -1212241931);
-        b1_2 rowLambda1 = new b1_2(1);
+        PreviewContent rowLambda1 = new PreviewContent(1);
         cachedLambdaL2 = new l0.d_2(rowLambda1, false, -2085432966);
-        b1_2 rowLambda2 = new b1_2(2);
+        PreviewContent rowLambda2 = new PreviewContent(2);
         cachedLambdaM2 = new l0.d_2(rowLambda2, false, -551636670);
-        b1_2 rowLambda3 = new b1_2(3);
+        PreviewContent rowLambda3 = new PreviewContent(3);
         cachedLambdaN2 = new l0.d_2(rowLambda3, false, -229037112);
-        b1_2 rowLambda4 = new b1_2(4);
+        PreviewContent rowLambda4 = new PreviewContent(4);
         cachedLambdaO2 = new l0.d_2(rowLambda4, false, 1881654247);
         a1_2 cellLambda14 = new a1_2(14);
         cachedLambdaP2 = new l0.d_2(cellLambda14, false, -1152874780);
         a1_2 cellLambda15 = new a1_2(15);
         cachedLambdaQ2 = new l0.d_2(cellLambda15, false, 604752358);
-        b1_2 rowLambda6 = new b1_2(6);
+        PreviewContent rowLambda6 = new PreviewContent(6);
         cachedLambdaR0 = new l0.d_2(rowLambda6, false, 448667115);
-        b1_2 rowLambda7 = new b1_2(7);
+        PreviewContent rowLambda7 = new PreviewContent(7);
         cachedLambdaS2 = new l0.d_2(rowLambda7, false, 1064404789);
-        b1_2 rowLambda8 = new b1_2(8);
+        PreviewContent rowLambda8 = new PreviewContent(8);
         cachedLambdaT2 = new l0.d_2(rowLambda8, false, 841249964);
-        b1_2 rowLambda9 = new b1_2(9);
+        PreviewContent rowLambda9 = new PreviewContent(9);
         cachedLambdaU2 = new l0.d_2(rowLambda9, false, 877270626);
-        b1_2 rowLambda11 = new b1_2(11);
+        PreviewContent rowLambda11 = new PreviewContent(11);
         cachedLambdaV2 = new l0.d_2(rowLambda11, false, -838754046);
-        b1_2 rowLambda12 = new b1_2(12);
+        PreviewContent rowLambda12 = new PreviewContent(12);
         cachedLambdaW2 = new l0.d_2(rowLambda12, false, -952364541);
-        b1_2 rowLambda13 = new b1_2(13);
+        PreviewContent rowLambda13 = new PreviewContent(13);
         cachedLambdaX2 = new l0.d_2(rowLambda13, false, 1753151783);
         a1_2 cellLambda16 = new a1_2(16);
         cachedLambdaY3 = new l0.d_2(cellLambda16, false, -1688542636);
         a1_2 cellLambda17 = new a1_2(17);
         cachedLambdaZ2 = new l0.d_2(cellLambda17, false, 1653223027);
-        b1_2 rowLambda15 = new b1_2(15);
+        PreviewContent rowLambda15 = new PreviewContent(15);
         cachedLambdaA0 = new l0.d_2(rowLambda15, false, -781747714);
-        b1_2 rowLambda16 = new b1_2(16);
+        PreviewContent rowLambda16 = new PreviewContent(16);
         cachedLambdaB2 = new l0.d_2(rowLambda16, false, -485216614);
-        b1_2 rowLambda17 = new b1_2(17);
+        PreviewContent rowLambda17 = new PreviewContent(17);
         cachedLambdaC3 = new l0.d_2(rowLambda17, false, -128190781);
-        b1_2 rowLambda18 = new b1_2(18);
+        PreviewContent rowLambda18 = new PreviewContent(18);
         cachedLambdaD0 = new l0.d_2(rowLambda18, false, 232998090);
-        b1_2 rowLambda19 = new b1_2(19);
+        PreviewContent rowLambda19 = new PreviewContent(19);
         cachedLambdaE3 = new l0.d_2(rowLambda19, false, 1225355507);
-        b1_2 rowLambda21 = new b1_2(21);
+        PreviewContent rowLambda21 = new PreviewContent(21);
         cachedLambdaF2 = new l0.d_2(rowLambda21, false, 1670892818);
         a1_2 cellLambda18 = new a1_2(18);
         cachedLambdaG3 = new l0.d_2(cellLambda18, false, -1664132609);
-        b1_2 rowLambda22 = new b1_2(22);
+        PreviewContent rowLambda22 = new PreviewContent(22);
         cachedLambdaH3b = new l0.d_2(rowLambda22, false, 1474319554);
-        b1_2 rowLambda23 = new b1_2(23);
+        PreviewContent rowLambda23 = new PreviewContent(23);
         cachedLambdaI2 = new l0.d_2(rowLambda23, false, 151140608);
-        b1_2 rowLambda25 = new b1_2(25);
+        PreviewContent rowLambda25 = new PreviewContent(25);
         cachedLambdaJ3 = new l0.d_2(rowLambda25, false, -1485702138);
         a1_2 cellLambda19 = new a1_2(19);
         cachedLambdaK3 = new l0.d_2(cellLambda19, false, 1287231594);
@@ -306,13 +306,13 @@ public abstract class AdminScreens {
         cachedLambdaL0 = new l0.d_2(cellLambda20, false, -233653340);
         a1_2 cellLambda21 = new a1_2(21);
         cachedLambdaM3 = new l0.d_2(cellLambda21, false, -1432388605);
-        b1_2 rowLambda27 = new b1_2(27);
+        PreviewContent rowLambda27 = new PreviewContent(27);
         cachedLambdaN3 = new l0.d_2(rowLambda27, false, -682094386);
-        b1_2 rowLambda28 = new b1_2(28);
+        PreviewContent rowLambda28 = new PreviewContent(28);
         cachedLambdaO3 = new l0.d_2(rowLambda28, false, 193786487);
-        b1_2 rowLambda29 = new b1_2(29);
+        PreviewContent rowLambda29 = new PreviewContent(29);
         cachedLambdaP0 = new l0.d_2(rowLambda29, false, 816451178);
-        c1_2 iconLambda0 = new c1_2(0);
+        SecondaryPreviewContent iconLambda0 = new SecondaryPreviewContent(0);
         cachedLambdaQ3 = new l0.d_2(iconLambda0, false, 320893011);
         a1_2 cellLambda22 = new a1_2(22);
         cachedLambdaR3 = new l0.d_2(cellLambda22, false, 1241687670);
@@ -353,14 +353,14 @@ public abstract class AdminScreens {
      * starts. This lets the UI block repeated taps on the same grant while the request is in
      * flight.
      */
-    public static final void resetSelection(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 selectedGrant, d0.Z_2 pendingIds, User user,
+    public static final void resetSelection(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 selectedGrant, d0.Z_2 pendingIds, UserSummary user,
             AdminApi userRepository, String errorText, d0.Z_2 snackbarState, d0.Z_2 grantsState,
-            UserGrant grant, boolean canRead, boolean canCreate, boolean canUpdate, boolean canDelete,
+            StableAccessGrantDto2 grant, boolean canRead, boolean canCreate, boolean canUpdate, boolean canDelete,
             boolean canExport, boolean canApprove, boolean canManage) {
         selectedGrant.setValue(null);
         // Adds `grant.id` to the pending set. The coroutine built below receives `pendingIds`, so
         // it can take the id out again when it finishes.
-        pendingIds.setValue(o4.A_2.M((Set) pendingIds.getValue(), grant.id));
+        pendingIds.setValue(o4.A_2.M((Set) pendingIds.getValue(), grant.stableId));
         // The trailing 3 means the two nulls fall back to their defaults. The task runs in
         // `scope`, so it is cancelled along with that scope.
         O4.D_2.y(scope, null, null, new x0_2(grant, user, userRepository, canRead, canCreate, canUpdate, canDelete,
@@ -377,7 +377,7 @@ public abstract class AdminScreens {
     }
 
     // Checks the length, lower/upper case, digit and special-character requirements one by one.
-    public static final PasswordStrength checkPasswordStrength(String password) {
+    public static final PasswordRules checkPasswordStrength(String password) {
         // The count is in UTF-16 chars, so a character outside the BMP counts as two.
         boolean longEnough = password.length() >= 10;
         boolean hasLowercase = false;
@@ -411,7 +411,7 @@ public abstract class AdminScreens {
                 break;
             }
         }
-        return new PasswordStrength(longEnough, hasLowercase, hasUppercase, hasDigit, hasSpecial);
+        return new PasswordRules(longEnough, hasLowercase, hasUppercase, hasDigit, hasSpecial);
     }
 
     /**
@@ -554,17 +554,17 @@ public abstract class AdminScreens {
                 composer.m0(debounceEffect);
             }
             d0.b_2.f((C4.e_2) debounceEffect, composer, query);
-            OrganizationUsage usage = (OrganizationUsage) usageState.getValue();
+            StableQuotaDto usage = (StableQuotaDto) usageState.getValue();
             boolean limitReached;
             // The limit counts as reached only when usage and limit are both known and the limit
             // is at most the current count. For example, a limit of 5 with a count of 5 gives
             // true. A null usage or a null limit never blocks creation.
             if (usage != null) {
-                Number limit = usage.limit;
+                Number limit = usage.maxStables;
                 if (limit != null) {
                     int limitValue = limit.intValue();
-                    OrganizationUsage currentUsage = (OrganizationUsage) usageState.getValue();
-                    if (limitValue <= (currentUsage != null ? currentUsage.count : 0)) {
+                    StableQuotaDto currentUsage = (StableQuotaDto) usageState.getValue();
+                    if (limitValue <= (currentUsage != null ? currentUsage.ownedCount : 0)) {
                         limitReached = true;
                     } else {
                         limitReached = false;
@@ -615,7 +615,7 @@ public abstract class AdminScreens {
             composer.q(false);
             // A non-null selection opens the detail dialog. Its dismiss lambda clears the
             // selection.
-            Organization selected = (Organization) selectedOrganization.getValue();
+            StableDto selected = (StableDto) selectedOrganization.getValue();
             if (selected == null) {
                 composer.b0(453756010);
             } else {
@@ -787,35 +787,35 @@ public abstract class AdminScreens {
                 break;
             }
             match = iterator.next();
-        } while (!D4.k_2.c(((Organization) match).id, organizationId));
-        Organization existing = (Organization) match;
+        } while (!D4.k_2.c(((StableDto) match).id, organizationId));
+        StableDto existing = (StableDto) match;
         boolean previousEnabled;
         // The previous flag is used to roll back on failure. It comes from the list first, then
         // from the open selection. If neither holds the organization, the opposite of the
         // requested value is assumed.
         if (existing != null) {
-            previousEnabled = existing.enabled;
+            previousEnabled = existing.receivesNotifications;
         } else {
-            Organization selected = (Organization) selectedOrganization.getValue();
-            previousEnabled = selected != null ? selected.enabled : !enabled;
+            StableDto selected = (StableDto) selectedOrganization.getValue();
+            previousEnabled = selected != null ? selected.receivesNotifications : !enabled;
         }
         Iterable organizations = (List) organizationsState.getValue();
         // Builds a new list instead of changing the old one, so readers of the state see a fresh
         // object.
         ArrayList updated = new ArrayList<>(o4.m_2.Z(organizations, 10));
-        for (Organization organization : (Iterable<Organization>) organizations) {
+        for (StableDto organization : (Iterable<StableDto>) organizations) {
             if (D4.k_2.c(organization.id, organizationId)) {
-                organization = Organization.copy(organization, enabled, false, -134217729, 63);
+                organization = StableDto.copy(organization, enabled, false, -134217729, 63);
             }
             updated.add(organization);
         }
         organizationsState.setValue(updated);
         // The open detail copy is updated too, so the dialog and the list agree before the server
         // answers.
-        Organization selected = (Organization) selectedOrganization.getValue();
+        StableDto selected = (StableDto) selectedOrganization.getValue();
         if (selected != null) {
             if (D4.k_2.c(selected.id, organizationId)) {
-                selected = Organization.copy(selected, enabled, false, -134217729, 63);
+                selected = StableDto.copy(selected, enabled, false, -134217729, 63);
             }
         } else {
             selected = null;
@@ -1108,7 +1108,7 @@ public abstract class AdminScreens {
             d0.Z_2 emailFocused = (d0.Z_2) emailFocusedSlot;
             // Strength is recomputed from the current password on each composition, and the
             // checklist and the submit flag both use it.
-            PasswordStrength strength = checkPasswordStrength((String) passwordState.getValue());
+            PasswordRules strength = checkPasswordStrength((String) passwordState.getValue());
             String email = L4.m_2.H0((String) emailState.getValue()).toString();
             Pattern pattern = Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
             D4.k_2.f(pattern, "compile(...)");
@@ -1116,7 +1116,7 @@ public abstract class AdminScreens {
             boolean emailValid = pattern.matcher(email).matches();
             // Both names must be non-blank. Whitespace-only names fail the check here, and the
             // email must match in full.
-            boolean canSubmit = emailValid && strength.isValid() && !L4.m_2.o0((String) firstNameState.getValue())
+            boolean canSubmit = emailValid && strength.meetsAll() && !L4.m_2.o0((String) firstNameState.getValue())
                     && !L4.m_2.o0((String) lastNameState.getValue());
             DialogScaffold.FormDialog(L5.i_2.M((F5.H_2) b.f0_2.j.getValue(), composer, 0), onDismiss,
                     l0.i_2.d(1312090673, new K4_2(onConfirm, canSubmit, emailState, passwordState, firstNameState,
@@ -1709,7 +1709,7 @@ public abstract class AdminScreens {
     /**
      * Checklist for the five password rules. When not visible it draws nothing.
      */
-    public static final void PasswordStrengthPanel(PasswordStrength strength, boolean visible, d0.s_2 composer,
+    public static final void PasswordStrengthPanel(PasswordRules strength, boolean visible, d0.s_2 composer,
             int changed) {
         composer.d0(776890471);
         int dirty;
@@ -1754,11 +1754,11 @@ public abstract class AdminScreens {
             }
             d0.b_2.A(O0.i_2.d, composer, materialized);
             // The lines follow the rule order: length, lowercase, uppercase, digit, special.
-            StatusLine(L5.i_2.M((F5.H_2) b.n_2.E.getValue(), composer, 0), strength.hasMinLength, composer, 0);
-            StatusLine(L5.i_2.M((F5.H_2) b.n_2.D.getValue(), composer, 0), strength.hasLowercase, composer, 0);
-            StatusLine(L5.i_2.M((F5.H_2) b.n_2.G.getValue(), composer, 0), strength.hasUppercase, composer, 0);
+            StatusLine(L5.i_2.M((F5.H_2) b.n_2.E.getValue(), composer, 0), strength.minLength, composer, 0);
+            StatusLine(L5.i_2.M((F5.H_2) b.n_2.D.getValue(), composer, 0), strength.hasLower, composer, 0);
+            StatusLine(L5.i_2.M((F5.H_2) b.n_2.G.getValue(), composer, 0), strength.hasUpper, composer, 0);
             StatusLine(L5.i_2.M((F5.H_2) b.n_2.C.getValue(), composer, 0), strength.hasDigit, composer, 0);
-            StatusLine(L5.i_2.M((F5.H_2) b.n_2.F.getValue(), composer, 0), strength.hasSpecialChar, composer, 0);
+            StatusLine(L5.i_2.M((F5.H_2) b.n_2.F.getValue(), composer, 0), strength.hasSymbol, composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -1937,14 +1937,14 @@ public abstract class AdminScreens {
                 composer.m0(savingSlot);
             }
             d0.Z_2 saving = (d0.Z_2) savingSlot;
-            PasswordStrength strength = checkPasswordStrength((String) newPassword.getValue());
+            PasswordRules strength = checkPasswordStrength((String) newPassword.getValue());
             // A mismatch is shown only once something has been typed in the confirmation field. An
             // empty confirmation shows no error but still blocks saving through `canSave`.
             boolean mismatch = ((String) confirmPassword.getValue()).length() > 0
                     && !D4.k_2.c((String) confirmPassword.getValue(), (String) newPassword.getValue());
             // The `saving` check stops a second submit while one is still running.
             boolean canSave = !(Boolean) saving.getValue() && !L4.m_2.o0((String) currentPassword.getValue())
-                    && strength.isValid()
+                    && strength.meetsAll()
                     && D4.k_2.c((String) confirmPassword.getValue(), (String) newPassword.getValue());
             Object scopeSlot = composer.P();
             if (scopeSlot == emptySlot) {
@@ -1975,7 +1975,7 @@ public abstract class AdminScreens {
      * Dialog for managing a user's assignments, with a search box and a load of what is already
      * assigned.
      */
-    public static final void StatusPanel(User user, AdminApi userRepository, C4.a_2 onDismiss,
+    public static final void StatusPanel(UserSummary user, AdminApi userRepository, C4.a_2 onDismiss,
             d0.s_2 composer, int changed) {
         composer.d0(-1729139308);
         int initialDirty;
@@ -2097,7 +2097,7 @@ public abstract class AdminScreens {
      * Organization card. `onClick` selects the card, while `onToggle` and `onOpen` are passed to
      * the inner content.
      */
-    public static final void OperationRow(Organization organization, boolean toggled, boolean selected,
+    public static final void OperationRow(StableDto organization, boolean toggled, boolean selected,
             C4.a_2 onClick, C4.a_2 onToggle, C4.a_2 onOpen, d0.s_2 composer, int changed) {
         composer.d0(-1408323202);
         int initialDirty;
@@ -2155,7 +2155,7 @@ public abstract class AdminScreens {
      * Operations for one organization. It pages through the visible tabs, loads data on refresh,
      * and can add catalog entries.
      */
-    public static final void OperationsList(String title, Organization organization,
+    public static final void OperationsList(String title, StableDto organization,
             OperationsClient operationsRepository, LookupApi catalogRepository,
             StableApi reportsRepository, ReferenceLookupApi scheduleRepository, ApiClient apiClient,
             C4.a_2 onBack, d0.s_2 composer, int changed) {
@@ -2187,13 +2187,13 @@ public abstract class AdminScreens {
         int dirty = (0xc00000 & changed) == 0 ? initialDirty | (composer.i(onBack) ? 8388608 : 4194304)
                 : initialDirty;
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            boolean primaryEnabled = organization.primaryTabsEnabled;
+            boolean primaryEnabled = organization.canManageRegistry;
             boolean primaryChanged = composer.h(primaryEnabled);
-            boolean secondaryEnabled = organization.secondaryTabsEnabled;
+            boolean secondaryEnabled = organization.canManageGroups;
             boolean secondaryChanged = primaryChanged | composer.h(secondaryEnabled);
-            boolean tertiaryEnabled = organization.tertiaryTabsEnabled;
+            boolean tertiaryEnabled = organization.canRunHerdChecks;
             boolean tertiaryChanged = secondaryChanged | composer.h(tertiaryEnabled);
-            boolean quaternaryEnabled = organization.quaternaryTabsEnabled;
+            boolean quaternaryEnabled = organization.canManageHerdImprovement;
             boolean flagsChanged = tertiaryChanged | composer.h(quaternaryEnabled);
             Object visibleTabsSlot = composer.P();
             d0.V emptySlot = d0.n_2.a;
@@ -2412,7 +2412,7 @@ public abstract class AdminScreens {
      * User card, the same in form as the catalog card: selected colours and a border when
      * `selected` is true.
      */
-    public static final void CloseButton(User user, boolean selected, C4.a_2 onClick, d0.s_2 composer,
+    public static final void CloseButton(UserSummary user, boolean selected, C4.a_2 onClick, d0.s_2 composer,
             int changed) {
         composer.d0(-193444213);
         int initialDirty;
@@ -2454,7 +2454,7 @@ public abstract class AdminScreens {
      * User detail screen. The parameters span three `changed` words, ten to each word, each in its
      * own three-bit group.
      */
-    public static final void UserTable(User user, boolean showDetails, ArrayList roles, ArrayList categories,
+    public static final void UserTable(UserSummary user, boolean showDetails, ArrayList roles, ArrayList categories,
             Map grantCounts, C4.a_2 onBack, boolean expanded, boolean canEdit, boolean canDelete, C4.a_2 onEdit,
             C4.f_2 onAssign, C4.g_2 onGrant, C4.c_2 onRoleChange, C4.c_2 onCategoryToggle, C4.a_2 onAddCategory,
             C4.c_2 onRemoveGrant, C4.a_2 onResetPassword, C4.c_2 onStatusChange, C4.a_2 onRefresh,
@@ -2749,8 +2749,8 @@ public abstract class AdminScreens {
                     break;
                 }
                 match = userIterator.next();
-            } while (!D4.k_2.c(((User) match).id, (String) selectedUserId.getValue()));
-            User selectedUser = (User) match;
+            } while (!D4.k_2.c(((UserSummary) match).id, (String) selectedUserId.getValue()));
+            UserSummary selectedUser = (UserSummary) match;
             boolean statusChanged = composer.i(scope) | composer.i(userRepository) | composer.g(statusFailedText)
                     | composer.g(statusUpdatedText) | composer.g(errorText);
             Object statusSlot = composer.P();
@@ -2801,7 +2801,7 @@ public abstract class AdminScreens {
                 composer.b0(-1905686119);
             }
             composer.q(false);
-            User editing = (User) editingUser.getValue();
+            UserSummary editing = (UserSummary) editingUser.getValue();
             if (editing == null) {
                 composer.b0(-1843501236);
             } else {
@@ -2816,7 +2816,7 @@ public abstract class AdminScreens {
                 StatusPanel(editing, userRepository, (C4.a_2) closeSlot, composer, dirty << 3 & 0x70 | 0x180);
             }
             composer.q(false);
-            User rangeTarget = (User) rangeUser.getValue();
+            UserSummary rangeTarget = (UserSummary) rangeUser.getValue();
             if (rangeTarget == null) {
                 composer.b0(-1842790933);
             } else {
@@ -2854,7 +2854,7 @@ public abstract class AdminScreens {
      * Animates between the list and the detail for the selected id, using the label
      * "users-detail". A null id is its own animation state.
      */
-    public static final void AnimatedTitle(d0.Z_2 selectedUserId, User user, kotlinx.coroutines.CoroutineScope scope,
+    public static final void AnimatedTitle(d0.Z_2 selectedUserId, UserSummary user, kotlinx.coroutines.CoroutineScope scope,
             AdminApi userRepository, String errorText, String deleteConfirmText, String detailsTitle,
             C4.c_2 onStatusChange, C4.e_2 onOpen, SessionStore session,
             StableApiClient organizationRepository, d0.Z_2 usersState, d0.Z_2 refreshCounter,
