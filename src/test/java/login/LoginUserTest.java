@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import storage.StorageContext;
 
-/** The login wrapper against the backend stand-in: credentials are trimmed, a refusal keeps the session empty. */
+/** The login wrapper against the backend stand-in: credentials are trimmed, a refusal keeps the session empty; log out clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginUserTest {
     private StandInServer server;
@@ -65,5 +65,18 @@ public class LoginUserTest {
         assertEquals("Λάθος στοιχεία.", message.getValue());
         assertEquals(Boolean.FALSE, loading.getValue());
         assertNull(session.token.getValue());
+    }
+
+    @Test
+    public void logOutClearsTheSavedSession() throws Exception {
+        logIn("admin@example.com", "Admin123!");
+        android.content.SharedPreferences prefs =
+                RuntimeEnvironment.getApplication().getSharedPreferences("alsarix_prefs", 0);
+        assertEquals(true, prefs.getString("session", null) != null);
+        new F.c_2(kotlinx.coroutines.CoroutineScopeKt.MainScope(), session,
+                new alsarix.admin.network.DeviceRegistrationApi(new ApiClient(session)), 10).a();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(session.token.getValue());
+        assertNull(prefs.getString("session", null));
     }
 }
