@@ -26,6 +26,10 @@ class TelemetryClient(private val session: SessionStore) : TelemetrySink {
     private companion object {
         const val FLUSH_INTERVAL_MS = 10_000L
         const val MAX_BATCH = 25
+
+        // The static form FlushContinuation re-enters with.
+        @JvmStatic
+        suspend fun runFlushLoop(client: TelemetryClient) = client.runFlushLoop()
     }
 
     private val scope = CoroutineScope(SupervisorJob())
@@ -116,7 +120,7 @@ class TelemetryClient(private val session: SessionStore) : TelemetrySink {
         }
     }
 
-    private suspend fun sendBatch(items: ArrayList<TelemetryItem>) {
+    suspend fun sendBatch(items: ArrayList<TelemetryItem>) {
         if (items.isEmpty()) return
         // Any send failure is swallowed and the batch is dropped, with no retry, so the loop keeps
         // running.

@@ -16,9 +16,9 @@ public final class ValueProperty extends ReflectiveProperty implements ValueRefe
     public final int kind;
 
     public ValueProperty(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
-        // The kind field is set before the superclass constructor runs.
         super(receiver, owner, name, signature, flags);
+        // Java 17 needs the superclass constructor first, so kind is set right after it.
+        this.kind = kind;
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class ActionLambda3 implements Lambda1 {
 
     @Override
     public final Object invoke(Object value) {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         Object items = this.items;
         Object subtitle = this.subtitle;
         Object title = this.title;

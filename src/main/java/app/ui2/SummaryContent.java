@@ -50,7 +50,7 @@ public final class SummaryContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

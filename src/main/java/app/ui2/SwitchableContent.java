@@ -26,7 +26,7 @@ public final class SwitchableContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
