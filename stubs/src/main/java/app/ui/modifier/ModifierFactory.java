@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under an alias spelling (see p0.a_2).
+package app.ui.modifier;
+
+public final class ModifierFactory {
+    public static p0.r_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return (p0.r_2) modifier;
+    }
+}

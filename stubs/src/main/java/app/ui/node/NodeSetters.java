@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an alias spelling (the objects of O0.i_2).
+package app.ui.node;
+
+public final class NodeSetters {
+    public static final O0.h_2 CONSTRUCTOR = O0.i_2.b;
+    public static final O0.g_2 SET_MEASURE_POLICY = O0.i_2.f;
+    public static final O0.g_2 SET_RESOLVED_LOCALS = O0.i_2.e;
+    public static final O0.g_2 SET_COMPOSITE_KEY_HASH = O0.i_2.g;
+    public static final O0.g_2 SET_MODIFIER = O0.i_2.d;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an alias spelling (the objects of O0.i_2).
+package nodes;
+
+public final class ComposeUi {
+    public static final O0.i_2 companion = O0.j.a;
+    public static final O0.i_2 INSTANCE = O0.j.a;
+}

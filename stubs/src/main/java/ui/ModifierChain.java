@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under an alias spelling (p0.r_2 is every spelling).
+package ui;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}
