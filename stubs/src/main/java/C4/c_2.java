@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (R8 name C4.c_2): invoke is m; its alias names are supertypes.
 package C4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, functions.Lambda1, lambdas.Lambda1, app.functions.UnaryFunction {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.Lambda1, lambdas.Lambda1, app.functions.UnaryFunction, callbacks.Callback {
     Object m(Object p1);
 
     @Override

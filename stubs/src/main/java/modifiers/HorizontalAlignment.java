@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under an alias spelling.
+package modifiers;
+
+public interface HorizontalAlignment extends p0.h_2 {
+}
