@@ -2,8 +2,8 @@
 package s;
 
 public class e_2 {
-    public static X t(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new X();
+    public static q0_2 t(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new q0_2();
     }
 
     public static X s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
