@@ -13,7 +13,7 @@ public final class AlsaRixAllAnimalsSnapshot {
      * childSerializers is indexed by element; index 0 is null because capturedAt uses the built-in
      * string serializer.
      */
-    public static final n4.g_2[] childSerializers = new n4.g_2[]{null, Y.e_2.x(n4.h_2.PUBLICATION, new YQuestionDuplicatedItem(10))};
+    public static final n4.g_2[] serializers = new n4.g_2[]{null, Y.e_2.x(n4.h_2.PUBLICATION, new SerializerFactory(10))};
     public final String capturedAt;
     public final List animals;
 

@@ -19,7 +19,7 @@ public final class ApplyTemplateRequest {
      * Only actions has a custom serializer, created lazily; the null slots use the default
      * serializer for their type.
      */
-    public static final n4.g_2[] childSerializers = {null, null, null, Y.e_2.x(n4.h_2.PUBLICATION, new o0.e_2(13))};
+    public static final n4.g_2[] serializers = {null, null, null, Y.e_2.x(n4.h_2.PUBLICATION, new o0.e_2(13))};
 
     public ApplyTemplateRequest(int presentFields, String templateId, String applicationDate, String nameOverride, List actions) {
         // Mask 3 checks bits 0 and 1, the two required fields; if either is missing an error is

@@ -19,7 +19,7 @@ public final class BulkAddRowResultDto {
     /**
      * Only errors needs a child serializer, built lazily on first use; the other slots are null.
      */
-    public static final Lazy[] $childSerializers = new Lazy[] {
+    public static final Lazy[] childSerializers = new Lazy[] {
             null,
             null,
             null,

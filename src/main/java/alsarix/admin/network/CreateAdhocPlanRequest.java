@@ -21,7 +21,7 @@ public final class CreateAdhocPlanRequest {
      * The fourth slot lazily supplies the serializer for the actions list; PUBLICATION mode lets
      * racing threads each compute it, but all see one value.
      */
-    public static final Lazy[] $childSerializers = new Lazy[] {
+    public static final Lazy[] childSerializers = new Lazy[] {
             null,
             null,
             null,

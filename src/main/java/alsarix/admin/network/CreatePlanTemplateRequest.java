@@ -10,7 +10,7 @@ public final class CreatePlanTemplateRequest {
     public static final CreatePlanTemplateRequestCompanion Companion = new CreatePlanTemplateRequestCompanion();
     // Lazily created serializers per field; only the actions list needs one.
     public static final n4.g_2[] childSerializers = {null, null, null,
-            Y.e_2.x(n4.h_2.PUBLICATION, new LazySerializerFactory(1)), null};
+            Y.e_2.x(n4.h_2.PUBLICATION, new SerializerFactory(1)), null};
     public final String name;
     public final String description;
     public final boolean isSystem;

@@ -15,7 +15,7 @@ public final class CreateTagApplicationsFromCheckRequest {
 
     public static final Dto4Companion Companion = new Dto4Companion();
 
-    public static final Lazy[] $childSerializers = new Lazy[] {
+    public static final Lazy[] childSerializers = new Lazy[] {
             LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new SerializerFactory(2)

@@ -22,22 +22,22 @@ public final class DevicePlatformSerializerFactory implements C4.a_2 {
         switch (this.selector) {
             case 0:
                 // The second argument 0 is passed the same way for every list case.
-                return new m5.d_2(FirstListItemSerializer.INSTANCE, 0);
+                return new m5.d_2(RationOptimizationExcludedFeedDtoSerializer.INSTANCE, 0);
             case 1:
-                return new m5.d_2(SecondListItemSerializer.INSTANCE, 0);
+                return new m5.d_2(AppliedConstraintDtoSerializer.INSTANCE, 0);
             case 2:
-                return new m5.d_2(ThirdListItemSerializer.INSTANCE, 0);
+                return new m5.d_2(RationLockedEntryDtoSerializer.INSTANCE, 0);
             case 3:
                 // The one case that returns a non-list serializer.
                 return DevicePlatform.Companion.serializer();
             case 4:
-                return new m5.d_2(FifthListItemSerializer.INSTANCE, 0);
+                return new m5.d_2(RemovalUntaggedCountDtoSerializer.INSTANCE, 0);
             case 5:
-                return new m5.d_2(SixthListItemSerializer.INSTANCE, 0);
+                return new m5.d_2(UntaggedCountItemSerializer.INSTANCE, 0);
             case 6:
-                return new m5.d_2(SeventhListItemSerializer.INSTANCE, 0);
+                return new m5.d_2(BirthEntryInputSerializer.INSTANCE, 0);
             case 7:
-                return new m5.d_2(EighthListItemSerializer.INSTANCE, 0);
+                return new m5.d_2(MilkTestEntryDtoSerializer.INSTANCE, 0);
             case 8:
                 return new m5.d_2(m5.J_2.a, 0);
             case 9:
@@ -45,13 +45,13 @@ public final class DevicePlatformSerializerFactory implements C4.a_2 {
             case 10:
                 return new m5.d_2(TagApplicationReplacementDtoSerializer.INSTANCE, 0);
             case 11:
-                return new m5.d_2(TwelfthListItemSerializer.INSTANCE, 0);
+                return new m5.d_2(TagApplicationDocumentSummaryDtoSerializer.INSTANCE, 0);
             case 12:
-                return new m5.d_2(ThirteenthListItemSerializer.INSTANCE, 0);
+                return new m5.d_2(CreateOrUpdatePlanTemplateActionDtoSerializer.INSTANCE, 0);
             case 13:
-                return new m5.d_2(FourteenthListItemSerializer.INSTANCE, 0);
+                return new m5.d_2(VariationAnimalDtoSerializer.INSTANCE, 0);
             case 14:
-                return new m5.d_2(FifteenthListItemSerializer.INSTANCE, 0);
+                return new m5.d_2(VariationDocumentSummaryDtoSerializer.INSTANCE, 0);
             case 15:
                 return new m5.d_2(m5.n0_2.a, 0);
             case 16:

@@ -14,7 +14,7 @@ public final class GroupPlanDto {
      * Only index 8 (actions) has its own serializer, and it is created lazily through the factory.
      * The other slots are null.
      */
-    public static final n4.g_2[] childSerializers = {null, null, null, null, null, null, null, null, Y.e_2.x(n4.h_2.PUBLICATION, new SerializerFactory(9))};
+    public static final n4.g_2[] $childSerializers = {null, null, null, null, null, null, null, null, Y.e_2.x(n4.h_2.PUBLICATION, new SerializerFactory(9))};
 
     public final String id;
 

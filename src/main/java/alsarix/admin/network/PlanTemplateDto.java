@@ -6,8 +6,8 @@ import java.util.List;
 public final class PlanTemplateDto {
     public static final PlanTemplateDtoCompanion Companion = new PlanTemplateDtoCompanion();
     // Lazily created serializers per field; only the actions list needs one.
-    public static final n4.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null,
-            Y.e_2.x(n4.h_2.PUBLICATION, new LazySerializerFactory(21))};
+    public static final n4.g_2[] actionsSerializers = {null, null, null, null, null, null, null, null, null,
+            Y.e_2.x(n4.h_2.PUBLICATION, new SerializerFactory(21))};
     public final String id;
     public final String name;
     public final String description;

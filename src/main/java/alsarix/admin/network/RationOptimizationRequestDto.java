@@ -40,11 +40,11 @@ public final class RationOptimizationRequestDto {
      * initialization, with a single published result.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            Y.e_2.x(LazyThreadSafetyMode.PUBLICATION, new RequestSerializerInitializer(25)),
+            Y.e_2.x(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25)),
             null,
             null,
             null,
-            Y.e_2.x(LazyThreadSafetyMode.PUBLICATION, new RequestSerializerInitializer(26))
+            Y.e_2.x(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26))
     };
 
     public RationOptimizationRequestDto(int seen, List stableFeedIds, String housing, Integer bcs, String mode, List lockedEntries) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 @i5.i_2
 public final class RationOptimizationResultDto {
-    public static final SerializerProviderC Companion;
+    public static final RationOptimizationResultCompanion Companion;
     // Lazily created serializers for the list fields, indexed by field position; null for the rest
     public static final n4.g_2[] serializers;
     public final double balancerShareMax;
@@ -50,7 +50,7 @@ public final class RationOptimizationResultDto {
     public final List violations;
 
     static {
-        Companion = new SerializerProviderC();
+        Companion = new RationOptimizationResultCompanion();
         final kotlin.LazyThreadSafetyMode mode = n4.h_2.PUBLICATION;
         // The array has 37 slots, one per field in constructor order. Index 3 is entries, and 32
         // to 35 are violations, missingDataFeeds, excludedByMinParticipation and

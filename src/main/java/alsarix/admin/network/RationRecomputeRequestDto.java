@@ -10,7 +10,7 @@ public final class RationRecomputeRequestDto {
      * There is one slot per field in declaration order. Only entries (slot 0) has a serializer
      * here, and the other slots are null.
      */
-    public static final n4.g_2[] childSerializers = {Y.e_2.x(n4.h_2.PUBLICATION, new DevicePlatformSerializerFactory(2)), null, null, null};
+    public static final n4.g_2[] serializers = {Y.e_2.x(n4.h_2.PUBLICATION, new DevicePlatformSerializerFactory(2)), null, null, null};
     public final Integer bcs;
     public final List entries;
     public final String housing;

@@ -10,7 +10,7 @@ import u.CounterHelper;
 
 @i5.i_2
 public final class RemovalDetailsDto {
-    public static final ClaimSerializerProvider Companion;
+    public static final RemovalDetailsDtoCompanion Companion;
     public static final n4.g_2[] serializers;
     public final String removalType;
     public final String actionDate;
@@ -31,7 +31,7 @@ public final class RemovalDetailsDto {
     public final List untaggedCounts;
 
     static {
-        ClaimSerializerProvider companion = new ClaimSerializerProvider();
+        RemovalDetailsDtoCompanion companion = new RemovalDetailsDtoCompanion();
         Companion = companion;
         // only untaggedCounts needs its own lazily created serializer
         serializers = new n4.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ContentAlignmentUtils.x(n4.h_2.PUBLICATION, new DevicePlatformSerializerFactory(4))};

@@ -19,7 +19,7 @@ public final class SetUntaggedCountsRequest {
      * One slot for the counts list. Its element serializer is created lazily on first use.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            Y.e_2.x(LazyThreadSafetyMode.PUBLICATION, new DtoSerializerInitializer(5))
+            Y.e_2.x(LazyThreadSafetyMode.PUBLICATION, new DevicePlatformSerializerFactory(5))
     };
 
     public SetUntaggedCountsRequest(List counts) {

@@ -6,14 +6,14 @@ package alsarix.admin.network;
 @i5.i_2
 public final class StartPhaseRequest
 {
-    public static final SerializerProviderD Companion;
+    public static final StartPhaseRequestCompanion Companion;
     public final String type;
     public final String startDate;
     public final String expectedEndDate;
     public final boolean isBeingMilked;
 
     static {
-        Companion = new SerializerProviderD();
+        Companion = new StartPhaseRequestCompanion();
     }
 
     // Deserialization constructor: the bits of n mark which fields were present

@@ -48,15 +48,15 @@ public final class TagApplicationDto {
     public static final Lazy[] childSerializers = new Lazy[]{
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            null, null, null, Y.e_2.x(LazyThreadSafetyMode.PUBLICATION, new DtoSerializerInitializer(10)),
-            null, null, Y.e_2.x(LazyThreadSafetyMode.PUBLICATION, new DtoSerializerInitializer(11))
+            null, null, null, Y.e_2.x(LazyThreadSafetyMode.PUBLICATION, new DevicePlatformSerializerFactory(10)),
+            null, null, Y.e_2.x(LazyThreadSafetyMode.PUBLICATION, new DevicePlatformSerializerFactory(11))
     };
 
     public TagApplicationDto(int seen, String id, String stableId, String operationId, String status, String createdAt, String submittedAt, String completedAt, String canceledAt, String actorId, String onBehalfOfUserId, String notes, boolean purchaseType2, int type2Quantity, boolean purchaseElectronicTags, String electronicTagType, String electronicTagRangeFrom, String electronicTagRangeTo, boolean purchaseType1Tags, boolean type1SchemaA, boolean type1SchemaB, String type1SchemaComment, String type1RangeFrom, String type1RangeTo, List replacements, boolean isFromAlsaRix, String alsaRixId, List documents) {
         // 287 = 256 + 31, which is bits 0 to 4 and bit 8. So id, stableId, operationId, status,
         // createdAt and actorId are required, and any of them missing stops construction here.
         if (287 != (seen & 287)) {
-            m5.a0_2.l(seen, 287, PurchaseTicketDtoSerializer.INSTANCE.getDescriptor());
+            m5.a0_2.l(seen, 287, TagApplicationDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bits 0 to 4 are guaranteed by the check above, so these are assigned without a presence
