@@ -24,6 +24,10 @@ public final class ResourceReader {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int hashCombine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -14,6 +14,10 @@ public class ContentAlignmentUtils {
         return new n4.n_2(LazyKt.lazy(initializer));
     }
 
+    public static n4.n_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new n4.n_2(LazyKt.lazy(mode, initializer));
+    }
+
     public static n4.n_2 lazyOf(Function0 initializer) {
         return new n4.n_2(LazyKt.lazy(initializer));
     }

@@ -35,7 +35,7 @@ public final class AlsaRixProblemsListSerializer implements m5.C_2 {
         D4.k_2.g(source, "value");
         k5.g_2 currentDescriptor = descriptor;
         o5.E_2 output = encoder.a(currentDescriptor);
-        OperationSerializerHolder companion = AlsaRixProblemsList.Companion;
+        AlsaRixProblemsListCompanion companion = AlsaRixProblemsList.Companion;
         // The list is skipped when empty unless the format asks for defaults.
         if (output.x(currentDescriptor) || !D4.k_2.c(source.items, o4.s_2.d)) {
             output.r(currentDescriptor, 0, (i5.a_2)AlsaRixProblemsList.childSerializers[0].getValue(), source.items);

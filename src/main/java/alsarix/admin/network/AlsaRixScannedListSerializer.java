@@ -80,7 +80,7 @@ public final class AlsaRixScannedListSerializer implements m5.C_2 {
         D4.k_2.g(scannedList, "value");
         k5.g_2 descriptor = AlsaRixScannedListSerializer.descriptor;
         o5.E_2 output = encoder.a(descriptor);
-        AlsaRixScannedListCompanion alsaRixScannedListCompanion = AlsaRixScannedList.Companion;
+        OperationSerializerHolder2 alsaRixScannedListCompanion = AlsaRixScannedList.Companion;
         boolean encodeItems = output.x(descriptor);
         o4.s_2 emptyList = o4.s_2.d;
         n4.g_2[] typeSerializers = AlsaRixScannedList.typeSerializers;

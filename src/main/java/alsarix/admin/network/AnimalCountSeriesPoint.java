@@ -6,7 +6,7 @@ package alsarix.admin.network;
 @i5.i_2
 public final class AnimalCountSeriesPoint {
 
-    public static final AnimalCountSeriesPointCompanion Companion = new AnimalCountSeriesPointCompanion();
+    public static final SerializerProvider0 Companion = new SerializerProvider0();
     public final String date;
     public final int count;
 
@@ -17,7 +17,7 @@ public final class AnimalCountSeriesPoint {
     public AnimalCountSeriesPoint(int seenFields, int count, String date) {
         // each bit of seenFields marks a property read by the deserializer; date and count are required
         if (3 != (seenFields & 3)) {
-            m5.a0_2.l(seenFields, 3, AnimalCountSeriesPointSerializer.INSTANCE.d());
+            m5.a0_2.l(seenFields, 3, AnimalCountSeriesPointDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.date = date;

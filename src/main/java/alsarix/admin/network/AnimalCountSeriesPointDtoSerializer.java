@@ -32,8 +32,8 @@ public final class AnimalCountSeriesPointDtoSerializer implements m5.C_2 {
       D4.k_2.g(value, "value");
       k5.g_2 descr = descriptor;
       o5.E_2 output = encoder.a(descr);
-      output.v(descr, 0, ((AnimalCountSeriesPointDto)value).date);
-      output.m(1, ((AnimalCountSeriesPointDto)value).count, descr);
+      output.v(descr, 0, ((AnimalCountSeriesPoint)value).date);
+      output.m(1, ((AnimalCountSeriesPoint)value).count, descr);
       output.w(descr);
    }
 
@@ -75,6 +75,6 @@ public final class AnimalCountSeriesPointDtoSerializer implements m5.C_2 {
       }
 
       input.C(descr);
-      return new AnimalCountSeriesPointDto(mask, count, date);
+      return new AnimalCountSeriesPoint(mask, count, date);
    }
 }

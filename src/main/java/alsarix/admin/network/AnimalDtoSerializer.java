@@ -77,7 +77,7 @@ public final class AnimalDtoSerializer implements m5.C_2 {
         i5.a_2 firstTaggingDateSerializer = Y.a_2.O(stringSerializer);
         i5.a_2 removedAtSerializer = Y.a_2.O(stringSerializer);
         i5.a_2 removalTypeSerializer = Y.a_2.O(stringSerializer);
-        AnimalTagDtoSerializer animalTagDtoSerializer = AnimalTagDtoSerializer.INSTANCE;
+        AnimalTagDto animalTagDtoSerializer = AnimalTagDto.INSTANCE;
         // This array is indexed by element position and follows the descriptor order. Slot 5, for
         // example, is isNational and holds the boolean serializer, and slots 28 and 29 are the
         // nullable ear tags.
@@ -174,10 +174,10 @@ public final class AnimalDtoSerializer implements m5.C_2 {
             output.c(desc, 27, animalDto.hasIndividualTag);
         }
         if (output.x(desc) || animalDto.leftEarTag != null) {
-            output.q(desc, 28, AnimalTagDtoSerializer.INSTANCE, animalDto.leftEarTag);
+            output.q(desc, 28, AnimalTagDto.INSTANCE, animalDto.leftEarTag);
         }
         if (output.x(desc) || animalDto.rightEarTag != null) {
-            output.q(desc, 29, AnimalTagDtoSerializer.INSTANCE, animalDto.rightEarTag);
+            output.q(desc, 29, AnimalTagDto.INSTANCE, animalDto.rightEarTag);
         }
         // Closes the structure opened by encoder.a. If this is skipped, the output is left
         // unterminated.
@@ -217,8 +217,8 @@ public final class AnimalDtoSerializer implements m5.C_2 {
         String removedAt = null;
         String removalType = null;
         String taggingTier = null;
-        AnimalTagDto leftEarTag = null;
-        AnimalTagDto rightEarTag = null;
+        AnimalTagDto2 leftEarTag = null;
+        AnimalTagDto2 rightEarTag = null;
         boolean isNational = false;
         boolean bornInOperation = false;
         boolean isRemoved = false;
@@ -352,11 +352,11 @@ public final class AnimalDtoSerializer implements m5.C_2 {
                     mask |= 134217728;
                     break;
                 case 28:
-                    leftEarTag = (AnimalTagDto) input.z(desc, 28, AnimalTagDtoSerializer.INSTANCE, leftEarTag);
+                    leftEarTag = (AnimalTagDto2) input.z(desc, 28, AnimalTagDto.INSTANCE, leftEarTag);
                     mask |= 268435456;
                     break;
                 case 29:
-                    rightEarTag = (AnimalTagDto) input.z(desc, 29, AnimalTagDtoSerializer.INSTANCE, rightEarTag);
+                    rightEarTag = (AnimalTagDto2) input.z(desc, 29, AnimalTagDto.INSTANCE, rightEarTag);
                     mask |= 536870912;
                     break;
                 default:

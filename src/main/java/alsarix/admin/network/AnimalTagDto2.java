@@ -12,7 +12,7 @@ import m5.a0_2;
  */
 @Serializable
 public final class AnimalTagDto2 {
-    public static final AnimalTagDtoCompanion Companion = new AnimalTagDtoCompanion();
+    public static final AnimalTagDtoAccessor Companion = new AnimalTagDtoAccessor();
     public final String id;
     public final String type;
     public final String schema;
@@ -29,7 +29,7 @@ public final class AnimalTagDto2 {
         // The first six elements (bits 0 to 5, value 63) are required; if any is missing a0_2.l
         // reports it and the throw is never reached.
         if (63 != (seenMask & 0x3f)) {
-            a0_2.l(seenMask, 63, AnimalTagDtoSerializer.INSTANCE.getDescriptor());
+            a0_2.l(seenMask, 63, AnimalTagDto.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -6,7 +6,7 @@ import i5.Serializable;
 
 @Serializable
 public final class CancelVariationRequest2 {
-    public static final CancelVariationRequestCompanion Companion = new CancelVariationRequestCompanion();
+    public static final CancelVariationRequestAccessor Companion = new CancelVariationRequestAccessor();
     public final String reason;
 
     public CancelVariationRequest2() {

@@ -13,7 +13,7 @@ import u.r0_2;
  */
 @Serializable
 public final class CreateGroupRequest2 {
-    public static final CreateGroupRequestCompanion Companion = new CreateGroupRequestCompanion();
+    public static final CreateGroupRequestAccessor Companion = new CreateGroupRequestAccessor();
     public final String name;
     public final String type;
     public final String species;

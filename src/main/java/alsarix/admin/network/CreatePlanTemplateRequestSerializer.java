@@ -45,7 +45,7 @@ public final class CreatePlanTemplateRequestSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = SessionRequest.childSerializers;
+        Lazy[] lazyArr = CreatePlanTemplateRequest.childSerializers;
         // The actions serializer sits at index 3 of the lazy table, matching element 3 of the
         // descriptor.
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -53,7 +53,7 @@ public final class CreatePlanTemplateRequestSerializer implements GeneratedSeria
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SessionRequest sessionRequest = (SessionRequest) obj;
+        CreatePlanTemplateRequest sessionRequest = (CreatePlanTemplateRequest) obj;
         Intrinsics.checkNotNullParameter(sessionRequest, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
@@ -64,7 +64,7 @@ public final class CreatePlanTemplateRequestSerializer implements GeneratedSeria
         }
         // isSystem is a primitive and always written, even when false.
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, sessionRequest.isSystem);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) SessionRequest.childSerializers[3].getValue(), sessionRequest.actions);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) CreatePlanTemplateRequest.childSerializers[3].getValue(), sessionRequest.actions);
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || sessionRequest.ownerUserId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, sessionRequest.ownerUserId);
         }
@@ -80,7 +80,7 @@ public final class CreatePlanTemplateRequestSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = SessionRequest.childSerializers;
+        Lazy[] lazyArr = CreatePlanTemplateRequest.childSerializers;
 
         // Bit 1 = name, 2 = description, 4 = isSystem, 8 = actions, 16 = ownerUserId.
         int seen = 0;
@@ -120,6 +120,6 @@ public final class CreatePlanTemplateRequestSerializer implements GeneratedSeria
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // The actions cast to List relies on the element-3 serializer producing a list.
-        return new SessionRequest(seen, name, description, isSystem, (List) actions, ownerUserId);
+        return new CreatePlanTemplateRequest(seen, name, description, isSystem, (List) actions, ownerUserId);
     }
 }

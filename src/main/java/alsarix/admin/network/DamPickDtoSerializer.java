@@ -40,11 +40,11 @@ public final class DamPickDtoSerializer implements m5.C_2 {
         D4.k_2.g(value, "value");
         k5.g_2 descriptor = DamPickDtoSerializer.descriptor;
         o5.E_2 output = encoder.a(descriptor);
-        output.v(descriptor, 0, value.id);
+        output.v(descriptor, 0, value.damId);
         // Each optional string is written only when defaults are requested or the value is
         // non-null.
         boolean encodeCode = output.x(descriptor);
-        String code = value.code;
+        String code = value.damCode;
         if (encodeCode || code != null) {
             output.q(descriptor, 1, m5.n0_2.a, code);
         }
@@ -54,7 +54,7 @@ public final class DamPickDtoSerializer implements m5.C_2 {
             output.q(descriptor, 2, m5.n0_2.a, electronicCode);
         }
         boolean encodeName = output.x(descriptor);
-        String name = value.name;
+        String name = value.damName;
         if (encodeName || name != null) {
             output.q(descriptor, 3, m5.n0_2.a, name);
         }

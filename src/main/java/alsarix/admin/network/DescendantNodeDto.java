@@ -15,7 +15,7 @@ public final /* data */ class DescendantNodeDto {
      * their default serializer.
      */
     public static final n4.g_2[] childSerializers = {null, null, null, null, null, null, null, null,
-            Y.e_2.x(n4.h_2.PUBLICATION, new V3_2(5)), null, null, null};
+            Y.e_2.x(n4.h_2.PUBLICATION, new SerializerFactory(5)), null, null, null};
     public final String id;
     public final String code;
     public final String name;

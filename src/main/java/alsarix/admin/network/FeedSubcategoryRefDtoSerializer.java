@@ -42,8 +42,8 @@ public final class FeedSubcategoryRefDtoSerializer implements m5.C_2 {
         D4.k_2.g(self, "value");
         k5.g_2 serialDesc = descriptor;
         o5.E_2 output = encoder.a(serialDesc);
-        output.v(serialDesc, 0, self.id);
-        output.v(serialDesc, 1, self.name);
+        output.v(serialDesc, 0, self.subcategoryId);
+        output.v(serialDesc, 1, self.subcategoryName);
         output.w(serialDesc);
     }
 

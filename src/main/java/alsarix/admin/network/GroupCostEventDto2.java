@@ -6,7 +6,7 @@ package alsarix.admin.network;
 @i5.i_2
 public final class GroupCostEventDto2 {
 
-    public static final GroupCostEventDto2Companion Companion = new GroupCostEventDto2Companion();
+    public static final PlanTemplateSerializerHolder Companion = new PlanTemplateSerializerHolder();
 
     public final String sourceId;
     public final String parentId;
@@ -28,7 +28,7 @@ public final class GroupCostEventDto2 {
         // seen marks the properties present in the decoded input; 0x1ed covers the required ones
         if (493 != (seen & 0x1ed)) {
             // Reports the missing required properties; the throw below is never reached.
-            m5.a0_2.l(seen, 493, GroupCostEventDto.INSTANCE.d());
+            m5.a0_2.l(seen, 493, GroupCostEventDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.sourceId = sourceId;

@@ -44,7 +44,7 @@ public final class GroupCostEventDtoSerializer implements m5.C_2 {
 
   @Override
   public final void c(o5.E_2 encoder, Object value) {
-    GroupCostEventDto event = (GroupCostEventDto) value;
+    GroupCostEventDto2 event = (GroupCostEventDto2) value;
     D4.k_2.g(event, "value");
     k5.g_2 descriptor = GroupCostEventDtoSerializer.descriptor;
     o5.E_2 output = encoder.a(descriptor);
@@ -107,7 +107,7 @@ public final class GroupCostEventDtoSerializer implements m5.C_2 {
       int index = input.m(descriptor);
       if (index == -1) {
         input.C(descriptor);
-        return new GroupCostEventDto(seenFields, sourceId, parentId, source, title, subtitle, category, actionType, eventDate, value, isCompleted, medicineCategory);
+        return new GroupCostEventDto2(seenFields, sourceId, parentId, source, title, subtitle, category, actionType, eventDate, value, isCompleted, medicineCategory);
       }
 
       if (index != 0) {

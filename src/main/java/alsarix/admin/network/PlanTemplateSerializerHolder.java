@@ -6,6 +6,6 @@ public final class PlanTemplateSerializerHolder {
      * Returns GroupCostEventDto.INSTANCE as the serializer; callers receive exactly that object.
      */
     public final i5.a_2 serializer() {
-        return GroupCostEventDto.INSTANCE;
+        return GroupCostEventDtoSerializer.INSTANCE;
     }
 }

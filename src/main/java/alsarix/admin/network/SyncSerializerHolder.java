@@ -5,7 +5,7 @@ public final class SyncSerializerHolder {
      * Returns TransporterAdminDto.INSTANCE, a serializer of another type.
      */
     public final i5.a_2 serializer() {
-        return TransporterAdminDto.INSTANCE;
+        return TransporterAdminDtoSerializer.INSTANCE;
     }
 
     public SyncSerializerHolder() {}

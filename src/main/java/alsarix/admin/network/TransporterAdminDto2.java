@@ -6,7 +6,7 @@ package alsarix.admin.network;
 @i5.i_2
 public final class TransporterAdminDto2 {
 
-    public static final TransporterAdminDto2Companion Companion = new TransporterAdminDto2Companion();
+    public static final SyncSerializerHolder Companion = new SyncSerializerHolder();
 
     public final String transporterId;
     public final String transporterName;
@@ -21,7 +21,7 @@ public final class TransporterAdminDto2 {
         // seen marks the properties present in the decoded input; id and name are required
         if (3 != (seen & 3)) {
             // Reports the missing required properties; the throw below is never reached.
-            m5.a0_2.l(seen, 3, TransporterAdminDto.INSTANCE.d());
+            m5.a0_2.l(seen, 3, TransporterAdminDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.transporterId = transporterId;

@@ -34,7 +34,7 @@ public final class TransporterAdminDtoSerializer implements m5.C_2 {
 
   @Override
   public final void c(o5.E_2 encoder, Object value) {
-    TransporterAdminDto transporter = (TransporterAdminDto) value;
+    TransporterAdminDto2 transporter = (TransporterAdminDto2) value;
     D4.k_2.g(transporter, "value");
     k5.g_2 descriptor = TransporterAdminDtoSerializer.descriptor;
     o5.E_2 output = encoder.a(descriptor);
@@ -80,7 +80,7 @@ public final class TransporterAdminDtoSerializer implements m5.C_2 {
       int index = input.m(descriptor);
       if (index == -1) {
         input.C(descriptor);
-        return new TransporterAdminDto(seenFields, id, name, licenseCode, phone, defaultVehicleNumber);
+        return new TransporterAdminDto2(seenFields, id, name, licenseCode, phone, defaultVehicleNumber);
       }
 
       if (index != 0) {
