@@ -8,10 +8,20 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return s(result);
+        try {
+            return s(result);
+        } catch (Throwable t) {
+            // Some decompiled continuations declare throws Throwable on s; Kotlin has no checked exceptions.
+            throw c_2.<RuntimeException>rethrow(t);
+        }
     }
 
-    public Object s(Object result) {
+    public Object s(Object result) throws Throwable {
         return invokeSuspend(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,8 +14,8 @@ public final class AddAnimalContinuation extends t4.c_2 {
     public final StableApi api;
 
     public AddAnimalContinuation(StableApi api, t4.c_2 completion) {
-        this.api = api;
         super(completion);
+        this.api = api;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CreateFeedContinuation extends t4.c_2 {
     public final ReferenceDataApi api;
 
     public CreateFeedContinuation(ReferenceDataApi api, t4.c_2 completion) {
-        this.api = api;
         super(completion);
+        this.api = api;
     }
 
     @Override

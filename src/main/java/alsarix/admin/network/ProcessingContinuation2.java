@@ -14,8 +14,8 @@ public final class ProcessingContinuation2 extends t4.c_2 {
 
 
     public ProcessingContinuation2(StableApiClient stableApiClient, t4.c_2 continuation) {
-        this.client = stableApiClient;
         super(continuation);
+        this.client = stableApiClient;
     }
 
     @Override

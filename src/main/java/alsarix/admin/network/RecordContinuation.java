@@ -12,8 +12,8 @@ public final class RecordContinuation extends t4.c_2 {
 
 
     public RecordContinuation(StableApi stableApi, t4.c_2 continuation) {
-        this.api = stableApi;
         super(continuation);
+        this.api = stableApi;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class SaveContinuation2 extends t4.c_2 {
 
 
     public SaveContinuation2(ReferenceDataApi referenceDataApi, t4.c_2 continuation) {
-        this.api = referenceDataApi;
         super(continuation);
+        this.api = referenceDataApi;
     }
 
     @Override

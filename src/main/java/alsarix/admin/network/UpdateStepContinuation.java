@@ -20,8 +20,8 @@ public final class UpdateStepContinuation extends t4.c_2 {
 
 
     public UpdateStepContinuation(StableGroupApi stableGroupApi, t4.c_2 continuation) {
-        this.api = stableGroupApi;
         super(continuation);
+        this.api = stableGroupApi;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class UpdateSubcategoryRuleContinuation extends t4.c_2 {
     public final StableSubcategoryApi api;
 
     public UpdateSubcategoryRuleContinuation(StableSubcategoryApi api, t4.c_2 completion) {
-        this.api = api;
         super(completion);
+        this.api = api;
     }
 
     @Override
