@@ -3,6 +3,6 @@ package alsarix.admin.network;
 public final class EbvAnimalDtoSerializerProvider {
     public final i5.a_2 serializer() {
         // Hands back the INSTANCE field; nothing is built per call.
-        return EbvAnimalDtoSerializerImpl.INSTANCE;
+        return EbvAnimalDtoSerializer.INSTANCE;
     }
 }

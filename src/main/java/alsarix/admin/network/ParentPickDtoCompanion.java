@@ -5,6 +5,6 @@ public final class ParentPickDtoCompanion {
      * Returns the serializer instance that ParentPickDto's Companion exposes.
      */
     public final i5.a_2 serializer() {
-        return ParentPickCompanionSerializer.INSTANCE;
+        return AlsaRixTagSnapshotSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerHolder2 {
      * Returns the single shared serializer instance.
      */
     public final i5.a_2 serializer() {
-        return HeldDtoSerializer.INSTANCE;
+        return AlsaRixDtoSerializer.INSTANCE;
     }
 }

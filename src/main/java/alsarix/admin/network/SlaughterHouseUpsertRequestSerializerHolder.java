@@ -5,6 +5,6 @@ public final class SlaughterHouseUpsertRequestSerializerHolder {
      * Every call returns the same static HeldSerializer.INSTANCE object.
      */
     public final i5.a_2 serializer() {
-        return HeldSerializer.INSTANCE;
+        return SlaughterHouseUpsertRequestSerializer.INSTANCE;
     }
 }

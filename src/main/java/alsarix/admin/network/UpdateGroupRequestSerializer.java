@@ -137,7 +137,7 @@ public final class UpdateGroupRequestSerializer implements m5.C_2 {
             }
         }
         // The structure is ended only after the loop has seen -1.
-        app.strings.C(descriptor);
+        b.C(descriptor);
         return new UpdateGroupRequest(mask, name, type, species, primaryRaceId, housing, bodyConditionScore, averageWeightKg, defaultMilkLitersPerAnimal);
     }
 }

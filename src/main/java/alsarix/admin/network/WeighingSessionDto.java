@@ -12,7 +12,7 @@ public final class WeighingSessionDto {
      */
     public static final n4.g_2[] serializers = {
             null, null, null, null, null, null, null, null,
-            Y.e_2.x(n4.h_2.PUBLICATION, new PortionListKey(16))
+            Y.e_2.x(n4.h_2.PUBLICATION, new DevicePlatformSerializerFactory(16))
     };
 
     public static final WeighingSessionDtoCompanion Companion = new WeighingSessionDtoCompanion();

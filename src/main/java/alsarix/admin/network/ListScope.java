@@ -1,0 +1,9 @@
+package alsarix.admin.network;
+
+/** Which plan templates a list asks for; sent as the "scope" query parameter by constant name. */
+public enum ListScope {
+    All,
+    Global,
+    Mine,
+    Others
+}
