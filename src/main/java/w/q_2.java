@@ -1,0 +1,38 @@
+package w;
+
+/**
+ * One class standing for many small lambdas (R8-merged); kind picks the body. The kinds here are
+ * the HTTP client's plugin settings and the network JSON settings.
+ */
+public final class q_2 implements C4.c_2 {
+
+    // Selects which of the merged function bodies runs.
+    public final int kind;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 22:
+                // ContentNegotiation: JSON both ways, with the network JSON settings.
+                b4.c_2.a((M3.b_2) obj, alsarix.admin.network.DtoParser.json);
+                return n4.y_2.a;
+            case 23:
+            case 24:
+                // The second plugin and HttpTimeout keep their defaults.
+                return n4.y_2.a;
+            case 27: {
+                // The network JSON: unknown keys are skipped and nulls may be left out, as ApiClient reads.
+                n5.i_2 json = (n5.i_2) obj;
+                json.c = true;
+                json.b = false;
+                return n4.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("w.q_2 kind " + this.kind);
+        }
+    }
+}
