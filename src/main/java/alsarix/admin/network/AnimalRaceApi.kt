@@ -15,7 +15,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 
 class AnimalRaceApi(private val apiClient: ApiClient) {
-    private suspend fun HttpRequestBuilder.addAuthHeaders() {
+    suspend fun HttpRequestBuilder.addAuthHeaders() {
         val sessionStore = apiClient.sessionStore
         // Every request needs a bearer token; without one this throws before anything is sent, so
         // callers see Unauthorized rather than a server round trip.

@@ -19,6 +19,6 @@ public final class HerdStatusContinuation extends t4.c_2 {
         this.resumeValue = resumeValue;
         // The sign bit marks the label as resumed before re-entering the suspending call.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AuthHeaders.applyHeaders(this.owner, null, this);
+        return this.owner.applyHeaders(null, this);
     }
 }
