@@ -22,6 +22,25 @@ public final class e_2 implements C4.a_2 {
             case 7:
                 // The admin root's saved drawer section; none until the user picks one.
                 return d0.b_2.w(null);
+            case 10:
+                // AnimalBirthsDto.births
+                return new m5.d_2(alsarix.admin.network.AnimalBirthDtoSerializer.INSTANCE, 0);
+            case 11:
+                // AnimalMilkHistoryPageDto.items
+                return new m5.d_2(alsarix.admin.network.AnimalMilkTestHistoryDtoSerializer.INSTANCE, 0);
+            case 13:
+                // ApplyTemplateRequest.actions
+                return new m5.d_2(alsarix.admin.network.CreatePlanActionDtoSerializer.INSTANCE, 0);
+            case 15:
+                // BirthEntryDto.offspring
+                return new m5.d_2(alsarix.admin.network.BirthOffspringDtoSerializer.INSTANCE, 0);
+            case 17:
+                // BirthRegistrationDto.entries
+                return new m5.d_2(alsarix.admin.network.BirthEntryDtoSerializer.INSTANCE, 0);
+            case 19:
+                // BulkAddSummaryDto.rows
+                return new m5.d_2(alsarix.admin.network.BulkAddRowResultDtoSerializer.INSTANCE, 0);
+            case 8:
             case 14:
             case 22:
             case 23:
@@ -30,7 +49,7 @@ public final class e_2 implements C4.a_2 {
             case 26:
             case 27:
             case 29:
-                // Lists of strings: roles, census codes, stable feed ids.
+                // Lists of strings: operations, roles, census codes, stable feed ids.
                 return new m5.d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             default:
                 throw new IllegalStateException("o0.e_2 kind " + this.kind);
