@@ -1,9 +1,10 @@
 package app.ui2
 
-import network.StableFeedApi
+import alsarix.admin.network.FeedService as StableFeedApi
 import alsarix.admin.network.StableFeedDto
 import state.MutableState2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Removes one feed on the server, then drops it from the local list and clears the selection;
@@ -33,4 +34,19 @@ private suspend fun DeleteFeedTask(
         errorState.value =
             throwable?.let { it.message } ?: genericErrorMessage
     }
+}
+
+// Java builds this job as new DeleteFeedTask(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class DeleteFeedTask(
+    private val api: StableFeedApi,
+    private val stableId: String,
+    private val feed: StableFeedDto,
+    private val feedsState: MutableState2<List<StableFeedDto>>,
+    private val selectedFeedState: MutableState2<StableFeedDto?>,
+    private val genericErrorMessage: String,
+    private val errorState: MutableState2<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { DeleteFeedTask(api, stableId, feed, feedsState, selectedFeedState, genericErrorMessage, errorState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -12,8 +12,10 @@ class FeedReferenceFetcher(
     private val tag: String,
     private val loading: Z_2<Boolean?>,
     private val count: Z_2<Int>,
-    private val fallbackError: String
- ) {
+    private val fallbackError: String,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+ ) : Subroutine {
+    override suspend fun invoke() = run()
     suspend fun run() {
         // The response body is discarded; success just means the call did not throw.
         val result = runCatching { apiClient.callEndpoint("api/admin/reference/feeds/${feedRef.id}") }

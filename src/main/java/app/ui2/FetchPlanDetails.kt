@@ -7,6 +7,7 @@ import alsarix.admin.network.GroupPlanDto
 import alsarix.admin.network.StableGroupApi
 import org.jetbrains.compose.resources.getString
 import resources.AppStrings
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun FetchPlanDetails(
     stableGroupApi: StableGroupApi,
@@ -31,4 +32,19 @@ suspend fun FetchPlanDetails(
         val message = result.exceptionOrNull()?.message ?: runsCount
         groups.showSnackbar(message)
     }
+}
+
+// Java builds this job as new FetchPlanDetails(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class FetchPlanDetails(
+    private val stableGroupApi: StableGroupApi,
+    private val error: String,
+    private val category: GroupDto,
+    private val plan: GroupPlanDto,
+    private val groups: SnackbarHostState,
+    private val successMessage: MutableState<Number>,
+    private val runsCount: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { FetchPlanDetails(stableGroupApi, error, category, plan, groups, successMessage, runsCount) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

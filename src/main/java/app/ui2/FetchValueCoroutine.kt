@@ -5,6 +5,7 @@ import alsarix.admin.network.CreateMilkingRequest
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
 import state.MutableState2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * On success the form is closed, the counter is bumped so observers refetch, and the text in async
@@ -28,4 +29,26 @@ internal suspend fun FetchValueCoroutine(userFormResource: StableGroupApi, group
     } else {
         messenger.report(result1.exceptionOrNull()?.message ?: errorMessageHolder)
     }
+}
+
+// Java builds this job as new FetchValueCoroutine(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class FetchValueCoroutine(
+    private val userFormResource: StableGroupApi,
+    private val groupScope: String,
+    private val owner: GroupDto,
+    private val description: String,
+    private val value: Double,
+    private val keyToLong: Double?,
+    private val technicalName: Double?,
+    private val unit: String,
+    private val successMessage: () -> Unit,
+    private val messenger: ErrorReporter,
+    private val async: String,
+    private val toggleSourceMilkHolder: MutableState2<Boolean>,
+    private val onToggleSourceMilkHolder: MutableState2<Int>,
+    private val errorMessageHolder: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { FetchValueCoroutine(userFormResource, groupScope, owner, description, value, keyToLong, technicalName, unit, successMessage, messenger, async, toggleSourceMilkHolder, onToggleSourceMilkHolder, errorMessageHolder) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -20,7 +20,8 @@ internal class ItemUpdater(
     private val settings: GroupDto,
     private val details: GroupRationDto,
     private val state: MutableState2<Int>,
-    private val notice: ErrorReporter
+    private val notice: ErrorReporter,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {

@@ -12,8 +12,10 @@ internal class LoadStatusCheck(
     private val errorMessage: String,
     private val loading: MutableState<Boolean>,
     private val counter: MutableState<Int>,
-    private val fallbackMessage: String
-) {
+    private val fallbackMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
+    override suspend fun invoke() = checkStatus()
     suspend fun checkStatus() {
         runCatching { api.upsertSlaughterHouse(request) }
             .onSuccess {

@@ -14,9 +14,10 @@ class PageLoader(
     private val pageName: String,
     private val loadingState: Z_2<Any?>,
     private val pageState: Z_2<Any?>,
-    private val fallbackMessage: String
-) {
-    suspend fun invoke() {
+    private val fallbackMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
+    override suspend operator fun invoke() {
         runCatching {
             service.updateFeedSubcategory(pageSpec.id, pageSource)
         }.onSuccess {

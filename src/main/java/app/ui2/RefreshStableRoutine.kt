@@ -13,6 +13,7 @@ private class RefreshStableRoutine(
     private val loadingState: MutableState<Any?>,
     private val countState: MutableState<Int>,
     private val defaultError: String,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : Subroutine {
     override suspend operator fun invoke() {
         val result = runCatching { stablesApi.createFeed(stableRequest) }

@@ -19,3 +19,13 @@ private suspend fun retryCallJob(
         else -> referenceApi.getTransportersPage(page, pageSize, term)
     }
 }
+
+// Java builds this pager as new RetryCallJob(api, filterState, null, variant) and calls it with (page, pageSize).
+internal class RetryCallJob(
+    private val referenceApi: ReferenceDataApi,
+    private val filterState: Z_2<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, pageSize: Int) = retryCallJob(variant, referenceApi, filterState, page, pageSize)
+}

@@ -7,6 +7,7 @@ import alsarix.admin.network.GroupRationDto
 import alsarix.admin.network.StableGroupApi
 import org.jetbrains.compose.resources.getString
 import strings.AppStrings
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun saveRationJob(
     service: StableGroupApi,
@@ -25,4 +26,18 @@ internal suspend fun saveRationJob(
         // Falls back to a localized string when the exception carries no message.
         ui2.showSnackbar(it.message ?: getString(AppStrings.feedEmptySubtitle))
     }
+}
+
+// Java builds this job as new SaveRationJob(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class SaveRationJob(
+    private val service: StableGroupApi,
+    private val groupId: String,
+    private val record: GroupDto,
+    private val draft: GroupRationDto,
+    private val counter: MutableState<Int>,
+    private val ui2: SnackbarHostState,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { saveRationJob(service, groupId, record, draft, counter, ui2) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * After a short debounce, loads suggestions for the trimmed query into
@@ -28,4 +29,17 @@ private suspend fun searchSuggestionsAction(
             emptyList<Any?>()
         }
     )
+}
+
+// Java builds this job as new SearchSuggestionsAction(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class SearchSuggestionsAction(
+    private val api: suspend (String, String, String) -> List<Any?>,
+    private val categoryId: String,
+    private val type: String,
+    private val queryState: MutableState2<String>,
+    private val resultState: MutableState2<List<Any?>>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { searchSuggestionsAction(api, categoryId, type, queryState, resultState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.ReferenceDataApi
 import alsarix.admin.network.SlaughterHouseAdminDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun slaughterHouseFetch(
     api: ReferenceDataApi,
@@ -28,4 +29,19 @@ internal suspend fun slaughterHouseFetch(
         snackbarHostState.showSnackbar(t.message ?: fallbackMessage)
         selectedItem.value = null
     }
+}
+
+// Java builds this job as new SlaughterHouseFetchCoroutine(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class SlaughterHouseFetchCoroutine(
+    private val api: ReferenceDataApi,
+    private val slaughterHouse: SlaughterHouseAdminDto,
+    private val snackbarHostState: SnackbarHostState,
+    private val successMessage: String,
+    private val selectedItem: MutableState<SlaughterHouseAdminDto?>,
+    private val weightClassRefreshToken: MutableState<Int>,
+    private val fallbackMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { slaughterHouseFetch(api, slaughterHouse, snackbarHostState, successMessage, selectedItem, weightClassRefreshToken, fallbackMessage) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

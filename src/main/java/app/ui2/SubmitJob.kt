@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.MedicineAdminDto
 import alsarix.admin.network.MedicineUpsertRequest
 import alsarix.admin.network.ReferenceDataApi
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Saves the medicine and shows the outcome as a snackbar.
@@ -34,4 +35,20 @@ internal suspend fun SubmitJob(
     }.onFailure { error ->
         retryPolicy.showSnackbar(error.message ?: defaultMessage)
     }
+}
+
+// Java builds this job as new SubmitJob(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class SubmitJob(
+    private val service: ReferenceDataApi,
+    private val request: MedicineAdminDto,
+    private val payload: MedicineUpsertRequest,
+    private val retryPolicy: SnackbarHostState,
+    private val fallbackMessage: String,
+    private val busy: MutableState<Boolean?>,
+    private val progress: MutableState<Int>,
+    private val defaultMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { SubmitJob(service, request, payload, retryPolicy, fallbackMessage, busy, progress, defaultMessage) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -16,8 +16,9 @@ class SubmitPageRequestAction(
     private val loadingState: MutableState<Boolean>,
     private val pageState: MutableState<Any?>,
     private val errorMessage: String,
-) {
-    suspend fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
+    override suspend operator fun invoke() {
         // runCatching also catches cancellation, so a cancelled call lands in onFailure.
         runCatching { client.createTransporter(request) }
             .onSuccess {

@@ -4,6 +4,7 @@ import app.compose.material.ErrorReporter
 import alsarix.admin.network.ReferenceDataApi
 import alsarix.admin.network.SlaughterHouseAdminDto
 import alsarix.admin.network.SlaughterHouseUpsertRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends the slaughter house update. On success it clears [loading], bumps
@@ -35,4 +36,20 @@ private suspend fun submitRequestAction(
     val t = result.exceptionOrNull()
     val message = t?.message ?: fallbackError
     messenger.showMessage(message)
+}
+
+// Java builds this job as new SubmitRequestAction(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class SubmitRequestAction(
+    private val repository: ReferenceDataApi,
+    private val request: SlaughterHouseAdminDto,
+    private val options: SlaughterHouseUpsertRequest,
+    private val messenger: ErrorReporter,
+    private val successMessage: String,
+    private val loading: MutableState2<Any?>,
+    private val error: MutableState2<Number>,
+    private val fallbackError: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { submitRequestAction(repository, request, options, messenger, successMessage, loading, error, fallbackError) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -14,8 +14,9 @@ class UpdateRoutine(
     private val fallbackMessage: String,
     private val errorState: MutableState2<String?>,
     private val loading: MutableState2<Boolean?>,
-) {
-    suspend operator fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
+    override suspend operator fun invoke() {
         val result = runCatching {
             repository.cancelReplacement(
                 id,
