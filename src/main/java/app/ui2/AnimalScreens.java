@@ -47,6 +47,11 @@ public final class AnimalScreens {
         return ((Number) state.getValue()).intValue();
     }
 
+    // The state must hold a Boolean.
+    public static final boolean readFlag(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     // Reads a number typed with either separator; blank or unreadable text gives null.
     public static final Double parseDecimal(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((CharSequence) text.replace(',', '.')).toString());

@@ -14,17 +14,17 @@ public final class TagOrderDraft
 	public final boolean rightEnabled;
 	public final ChipType rightTarget;
 	public final DetailState rightSchema;
-	public final DialogMessage medium;
+	public final EarTagType medium;
 	public final String submittedToApplicationId;
 	public final String submittedAt;
 	// Bits 1 and 8 of mask reset leftEnabled and rightEnabled to false
 	public TagOrderDraft(boolean leftEnabled, ChipType leftTarget, DetailState leftSchema, boolean rightEnabled, ChipType rightTarget, DetailState rightSchema, int mask)
 	{
 		// For example mask 9 disables both sides whatever was passed.
-		this((mask & 1) != 0 ? false : leftEnabled, leftTarget, leftSchema, (mask & 8) != 0 ? false : rightEnabled, rightTarget, rightSchema, DialogMessage.ElectronicEar, null, null);
+		this((mask & 1) != 0 ? false : leftEnabled, leftTarget, leftSchema, (mask & 8) != 0 ? false : rightEnabled, rightTarget, rightSchema, EarTagType.ElectronicEar, null, null);
 	}
 
-	public TagOrderDraft(boolean leftEnabled, ChipType leftTarget, DetailState leftSchema, boolean rightEnabled, ChipType rightTarget, DetailState rightSchema, DialogMessage medium, String submittedToApplicationId, String submittedAt)
+	public TagOrderDraft(boolean leftEnabled, ChipType leftTarget, DetailState leftSchema, boolean rightEnabled, ChipType rightTarget, DetailState rightSchema, EarTagType medium, String submittedToApplicationId, String submittedAt)
 	{
 		Intrinsics.g(leftTarget, "leftTarget");
 		Intrinsics.g(leftSchema, "leftSchema");
@@ -43,7 +43,7 @@ public final class TagOrderDraft
 	}
 
 	// Each set bit of mask keeps the corresponding value of draft instead of the given one
-	public static TagOrderDraft copy$default(TagOrderDraft draft, boolean leftEnabled, ChipType leftTarget, DetailState leftSchema, boolean rightEnabled, ChipType rightTarget, DetailState rightSchema, DialogMessage medium, String submittedToApplicationId, String submittedAt, int mask)
+	public static TagOrderDraft copy$default(TagOrderDraft draft, boolean leftEnabled, ChipType leftTarget, DetailState leftSchema, boolean rightEnabled, ChipType rightTarget, DetailState rightSchema, EarTagType medium, String submittedToApplicationId, String submittedAt, int mask)
 	{
 		boolean newLeftEnabled = (mask & 1) != 0 ? draft.leftEnabled : leftEnabled;
 		ChipType newLeftTarget = (mask & 2) != 0 ? draft.leftTarget : leftTarget;
@@ -51,7 +51,7 @@ public final class TagOrderDraft
 		boolean newRightEnabled = (mask & 8) != 0 ? draft.rightEnabled : rightEnabled;
 		ChipType newRightTarget = (mask & 16) != 0 ? draft.rightTarget : rightTarget;
 		DetailState newRightSchema = (mask & 32) != 0 ? draft.rightSchema : rightSchema;
-		DialogMessage newMedium = (mask & 64) != 0 ? draft.medium : medium;
+		EarTagType newMedium = (mask & 64) != 0 ? draft.medium : medium;
 		String newSubmittedToApplicationId = (mask & 128) != 0 ? draft.submittedToApplicationId : submittedToApplicationId;
 		String newSubmittedAt = (mask & 256) != 0 ? draft.submittedAt : submittedAt;
 		Intrinsics.g(newLeftTarget, "leftTarget");
