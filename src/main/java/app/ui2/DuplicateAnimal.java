@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.network.AnimalSnapshot;
+import alsarix.admin.network.AlsaRixAnimalSnapshot;
 
 /**
  * Equality and hash use both the animal and existingBatch, so the same animal marked against two
  * batches gives two distinct values.
  */
 public final class DuplicateAnimal implements ProfileMarker {
-    public final AnimalSnapshot animal;
+    public final AlsaRixAnimalSnapshot animal;
     public final int existingBatch;
 
-    public DuplicateAnimal(AnimalSnapshot animal, int existingBatch) {
+    public DuplicateAnimal(AlsaRixAnimalSnapshot animal, int existingBatch) {
         // Rejects a null animal, which hashCode relies on by calling animal.hashCode() without a
         // check.
         D4.k_2.g(animal, "animal");

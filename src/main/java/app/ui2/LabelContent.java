@@ -1,6 +1,6 @@
 package app.ui2;
 
-import model.User;
+import alsarix.admin.network.UserSummary;
 import app.strings.StringResources8;
 
 /**
@@ -9,9 +9,9 @@ import app.strings.StringResources8;
  */
 public final class LabelContent implements C4.e_2 {
     public final int kind;
-    public final User item;
+    public final UserSummary item;
 
-    public LabelContent(User user, int kind) {
+    public LabelContent(UserSummary user, int kind) {
         this.kind = kind;
         this.item = user;
     }
@@ -22,7 +22,7 @@ public final class LabelContent implements C4.e_2 {
         // and a value of 2 in the low two bits means nothing changed. A skip only calls V().
         switch (kind) {
             case 0: {
-                User u = item;
+                UserSummary u = item;
                 d0.s_2 c = (d0.s_2) composerObj;
                 int changedFlags = ((Integer) flagsObj).intValue();
                 if (c.S(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -35,7 +35,7 @@ public final class LabelContent implements C4.e_2 {
                 return n4.y_2.a;
             }
             case 1: {
-                User u = item;
+                UserSummary u = item;
                 d0.s_2 c = (d0.s_2) composerObj;
                 int changedFlags = ((Integer) flagsObj).intValue();
                 if (c.S(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -82,7 +82,7 @@ public final class LabelContent implements C4.e_2 {
                 return n4.y_2.a;
             }
             case 2: {
-                User u = item;
+                UserSummary u = item;
                 d0.s_2 c = (d0.s_2) composerObj;
                 int changedFlags = ((Integer) flagsObj).intValue();
                 if (c.S(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -95,7 +95,7 @@ public final class LabelContent implements C4.e_2 {
                 return n4.y_2.a;
             }
             case 3: {
-                User u = item;
+                UserSummary u = item;
                 d0.s_2 c = (d0.s_2) composerObj;
                 int changedFlags = ((Integer) flagsObj).intValue();
                 if (c.S(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -107,7 +107,7 @@ public final class LabelContent implements C4.e_2 {
                 return n4.y_2.a;
             }
             case 4: {
-                User u = item;
+                UserSummary u = item;
                 d0.s_2 c = (d0.s_2) composerObj;
                 int changedFlags = ((Integer) flagsObj).intValue();
                 if (c.S(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -118,7 +118,7 @@ public final class LabelContent implements C4.e_2 {
                 return n4.y_2.a;
             }
             case 5: {
-                User u = item;
+                UserSummary u = item;
                 d0.s_2 c = (d0.s_2) composerObj;
                 int changedFlags = ((Integer) flagsObj).intValue();
                 if (c.S(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -129,7 +129,7 @@ public final class LabelContent implements C4.e_2 {
                 return n4.y_2.a;
             }
             default: {
-                User u = item;
+                UserSummary u = item;
                 d0.s_2 c = (d0.s_2) composerObj;
                 int changedFlags = ((Integer) flagsObj).intValue();
                 if (c.S(changedFlags & 1, (changedFlags & 3) != 2)) {

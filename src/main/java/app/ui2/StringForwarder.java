@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.AnimalSnapshot;
+import alsarix.admin.network.AlsaRixAnimalSnapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ public final class StringForwarder implements Function0 {
      */
     public final int kind;
     public final Function1 onClick;
-    public final AnimalSnapshot animal;
+    public final AlsaRixAnimalSnapshot animal;
 
-    public StringForwarder(Function1 onClick, AnimalSnapshot animal, int i) {
+    public StringForwarder(Function1 onClick, AlsaRixAnimalSnapshot animal, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.animal = animal;
