@@ -165,6 +165,10 @@ public abstract class Strings {
         return (F5.H_2) entryAcquisitionDate.getValue();
     }
 
+    public static final F5.H_2 entryAcquisitionDate() {
+        return getEntryAcquisitionDate();
+    }
+
     /**
      * Only some fields have getters. The others can be read through their public holder and
      * getValue, with the same cast applied by the caller.

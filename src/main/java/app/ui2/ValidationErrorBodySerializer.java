@@ -34,7 +34,7 @@ public final class ValidationErrorBodySerializer implements m5.C_2 {
         D4.k_2.g(value, "value");
         k5.g_2 route = descriptor;
         o5.E_2 output = encoder.a(route);
-        ValidationErrorBodyCompanion companion = ValidationErrorBody.Companion;
+        TagSerializers companion = ValidationErrorBody.Companion;
         boolean encodeError = output.x(route);
         String error = value.error;
         // error is written only when non-null or when the format asks to encode defaults.
