@@ -1,0 +1,14 @@
+// Stand-in for the missing enum app.ui2.RequestType: an action's money flow ("None", "Credit", "Debit"; apiValue is null for None).
+package app.ui2;
+
+public enum RequestType {
+    None,
+    Credit,
+    Debit;
+
+    public static final u4.b_2 entries = new u4.b_2(values());
+    public static final u4.b_2 ENTRIES = entries;
+
+    public final String code = name();
+    public final String apiValue = "None".equals(name()) ? null : name();
+}
