@@ -55,7 +55,7 @@ public final class ActionContent implements C4.a_2 {
      * Fixes kind 14, which a() handles in its default branch; otherState here is a String, not a
      * state.
      */
-    public ActionContent(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 reporter, d0.Z_2 state, d0.Z_2 extra, String label, String otherState, model.StableDto item, alsarix.admin.network.StableApiClient api) {
+    public ActionContent(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 reporter, d0.Z_2 state, d0.Z_2 extra, String label, String otherState, alsarix.admin.network.StableDto item, alsarix.admin.network.StableApiClient api) {
         kind = 14;
         this.scope = scope;
         this.api = api;
@@ -183,7 +183,7 @@ public final class ActionContent implements C4.a_2 {
 
             case 2: {
                 d0.Z_2 stableState = (d0.Z_2) this.state;
-                model.StableDto stable = (model.StableDto) stableState.getValue();
+                alsarix.admin.network.StableDto stable = (alsarix.admin.network.StableDto) stableState.getValue();
                 d0.Z_2 adminState = (d0.Z_2) this.api;
                 alsarix.admin.network.AdminStableDto admin = (alsarix.admin.network.AdminStableDto) adminState.getValue();
                 // The admin id is null when no admin value is loaded yet.
@@ -221,7 +221,7 @@ public final class ActionContent implements C4.a_2 {
             }
 
             case 4: {
-                model.FeedSubcategoryDto subcategory = (model.FeedSubcategoryDto) this.item;
+                alsarix.admin.network.FeedSubcategoryDto subcategory = (alsarix.admin.network.FeedSubcategoryDto) this.item;
                 d0.Z_2 state = (d0.Z_2) this.state;
                 d0.Z_2 otherState = (d0.Z_2) this.otherState;
                 String extra = (String) this.extra;
@@ -364,7 +364,7 @@ public final class ActionContent implements C4.a_2 {
 
             // Reached by kind 14 and by any kind number with no case of its own.
             default: {
-                model.StableDto stable = (model.StableDto) this.item;
+                alsarix.admin.network.StableDto stable = (alsarix.admin.network.StableDto) this.item;
                 d0.Z_2 state = (d0.Z_2) this.state;
                 d0.Z_2 extraState = (d0.Z_2) this.extra;
                 alsarix.admin.network.StableApiClient client = (alsarix.admin.network.StableApiClient) this.api;

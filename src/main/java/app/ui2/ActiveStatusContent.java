@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.network.AnimalTagDto;
+import alsarix.admin.network.AnimalTagDto2;
 import app.strings.TaggingStrings;
 
 public final class ActiveStatusContent implements C4.e_2 {
     public final long contentColor;
     public final String statusText;
-    public final AnimalTagDto tag;
+    public final AnimalTagDto2 tag;
     public final boolean highlighted;
     public final app.compose.material.G0_2 colors;
 
-    public ActiveStatusContent(long contentColor, String statusText, AnimalTagDto tag, boolean highlighted, app.compose.material.G0_2 colors) {
+    public ActiveStatusContent(long contentColor, String statusText, AnimalTagDto2 tag, boolean highlighted, app.compose.material.G0_2 colors) {
         this.contentColor = contentColor;
         this.statusText = statusText;
         this.tag = tag;
@@ -55,7 +55,7 @@ public final class ActiveStatusContent implements C4.e_2 {
             // looks fainter.
             long fadedColor = w0.r_2.b(0.75F, color);
             a0.z7.b(this.statusText, null, fadedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
-            AnimalTagDto animalTag = this.tag;
+            AnimalTagDto2 animalTag = this.tag;
             // The tag row appears only when a tag exists and its status is exactly "Active",
             // case-sensitive; a null tag or other status shows the unknown-status text instead.
             if (animalTag != null && D4.k_2.c(animalTag.status, "Active")) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import alsarix.admin.network.ApiClient;
 import alsarix.admin.network.BirthRegistrationSync;
-import app.network.GroupDto;
+import alsarix.admin.network.GroupDto;
 import alsarix.admin.network.StableGroupApi;
 import app.ui.RetryPolicy;
 

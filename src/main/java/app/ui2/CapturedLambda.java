@@ -7,7 +7,7 @@ import alsarix.admin.network.BirthRegistrationSummaryDto;
 import alsarix.admin.network.CatalogFeedDto;
 import alsarix.admin.network.CensusAnimalRefDto;
 import alsarix.admin.network.FeedSubcategoryAdminDto;
-import app.network.MilkSessionSummaryDto;
+import alsarix.admin.network.MilkSessionSummaryDto;
 import alsarix.admin.network.Profile;
 import app.network.StatusBarState;
 import alsarix.admin.network.WeighingSummaryDto;

@@ -4,7 +4,7 @@ import collections.SetBuilder;
 import collections.SetUtils;
 import internal.Intrinsics;
 import java.util.Set;
-import model.AnimalTagDto;
+import alsarix.admin.network.AnimalTagDto2;
 import alsarix.admin.network.TagApplicationReplacementDto;
 import stdlib.ArrowIcons;
 
@@ -15,7 +15,7 @@ public abstract class EarTypes {
 
     public static final Set ELECTRONIC_TYPES = SetBuilder.toSet(new String[]{"ElectronicEar", "ElectronicBall"});
 
-    public static final Set typesFor(AnimalTagDto tag, boolean flag) {
+    public static final Set typesFor(AnimalTagDto2 tag, boolean flag) {
         Set set = SetUtils.EMPTY;
         // Missing, inactive or untyped tags yield the empty set.
         if (tag == null || !Intrinsics.areEqual(tag.status, "Active")) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.network.GroupDto;
+import alsarix.admin.network.GroupDto;
 import alsarix.admin.network.StableGroupApi;
 
 /* Launches a background job for one of two event forms; the mode picks which form's arguments are expected. */

@@ -46,7 +46,7 @@ public final class FrameReaderTask implements C4.a_2 {
                 ((C4.c_2) this.first).m((n4.i_2) this.second);
                 break;
             case 3:
-                ((d0.Z_2) this.second).setValue((dto.MilkSessionSummaryDto) this.first);
+                ((d0.Z_2) this.second).setValue((alsarix.admin.network.MilkSessionSummaryDto) this.first);
                 break;
             case 4:
                 ((C4.c_2) this.first).m((PositionRow) this.second);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import alsarix.admin.network.AnimalApi;
-import app.network.AnimalDto;
+import alsarix.admin.network.AnimalDto;
 import alsarix.admin.network.StableAuthApi;
 import java.util.List;
 
