@@ -69,7 +69,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import alsarix.admin.network.AdminApi2;
-import data.CatalogEntry;
+import alsarix.admin.network.OperationDto;
 import alsarix.admin.network.LookupApi;
 import alsarix.admin.network.InboxService;
 import alsarix.admin.network.DeviceRegistrationApi;
@@ -1264,7 +1264,7 @@ public abstract class AdminScreens {
             // Rebuilt when the scope, repository, session or failure text changes, so the action
             // always uses current inputs.
             if (loginChanged || loginSlot == emptySlot) {
-                ui.y_2 onLogin = new app.ui2.ActionContent(scope, errorState, loading, authRepository, session, failedText,
+                C4.a_2 onLogin = new app.ui2.ActionContent(scope, errorState, loading, authRepository, session, failedText,
                         usernameState, passwordState, 13);
                 composer.m0(onLogin);
                 loginSlot = onLogin;
@@ -1395,7 +1395,7 @@ public abstract class AdminScreens {
      * Selectable card for a catalog entry. A selected card gets the selected colours and a 1-unit
      * border in the primary colour slot.
      */
-    public static final void ToggleBar(CatalogEntry entry, boolean selected, C4.a_2 onClick, d0.s_2 composer,
+    public static final void ToggleBar(OperationDto entry, boolean selected, C4.a_2 onClick, d0.s_2 composer,
             int changed) {
         composer.d0(1420623920);
         int initialDirty;
@@ -1437,7 +1437,7 @@ public abstract class AdminScreens {
      * Catalog list with back handling. The back control is enabled only while an entry is
      * selected.
      */
-    public static final void FilterList(List entries, boolean loading, String message, CatalogEntry selected,
+    public static final void FilterList(List entries, boolean loading, String message, OperationDto selected,
             C4.c_2 onSelect, C4.a_2 onBack, LookupApi catalogRepository, C4.e_2 onAction, d0.s_2 composer,
             int changed) {
         composer.d0(-731690731);
@@ -1502,7 +1502,7 @@ public abstract class AdminScreens {
      * Fill-size column that animates between the loading state and the content, using the label
      * "ops-loading".
      */
-    public static final void LoadingIndicator(boolean loading, String message, List entries, CatalogEntry selected,
+    public static final void LoadingIndicator(boolean loading, String message, List entries, OperationDto selected,
             C4.c_2 onSelect, p0.r_2 modifier, d0.s_2 composer, int defaults) {
         // `defaults` bit 0 replaces the modifier. The fill and the 16-unit padding apply either
         // way.

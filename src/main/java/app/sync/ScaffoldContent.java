@@ -10,7 +10,7 @@ import model.StableDto;
 public final class ScaffoldContent implements C4.f_2 {
     public final boolean enabled;
     public final String hint;
-    public final app.ui2.EmptyHolder icon;
+    public final ui.Notifier icon;
     public final C4.c_2 onClick;
     public final d0.Z_2 searchState;
     public final d0.Z_2 errorState;
@@ -27,7 +27,7 @@ public final class ScaffoldContent implements C4.f_2 {
     public final d0.Z_2 dropdownState;
     public final d0.Z_2 menuState;
 
-    public ScaffoldContent(d0.Z_2 stableState, d0.Z_2 userState, d0.Z_2 sheetState, StableApiClient stableSource, String title, String subtitle, String label, kotlinx.coroutines.CoroutineScope scope, String name, d0.Z_2 errorState, app.compose.material.B6 theme, d0.Z_2 searchState, String hint, C4.c_2 onClick, app.ui2.EmptyHolder icon, boolean enabled, d0.Z_2 dropdownState, d0.Z_2 menuState) {
+    public ScaffoldContent(d0.Z_2 stableState, d0.Z_2 userState, d0.Z_2 sheetState, StableApiClient stableSource, String title, String subtitle, String label, kotlinx.coroutines.CoroutineScope scope, String name, d0.Z_2 errorState, app.compose.material.B6 theme, d0.Z_2 searchState, String hint, C4.c_2 onClick, ui.Notifier icon, boolean enabled, d0.Z_2 dropdownState, d0.Z_2 menuState) {
         this.stableState = stableState;
         this.userState = userState;
         this.sheetState = sheetState;
@@ -85,7 +85,7 @@ public final class ScaffoldContent implements C4.f_2 {
             d0.Z_2 searchState = this.searchState;
             String hint = this.hint;
             C4.c_2 onClick = this.onClick;
-            app.ui2.EmptyHolder icon = this.icon;
+            ui.Notifier icon = this.icon;
             boolean enabled = this.enabled;
             app.sync.ScaffoldBody body = new app.sync.ScaffoldBody(icon, onClick, scope, theme, userState, sheetState, errorState, searchState, stableState, dropdownState, menuState, title, subtitle, label, name, hint, stableSource, hasStable, enabled);
             modifier = paddedModifier;

@@ -1,0 +1,57 @@
+// Stand-in for the program's add-operation dialog facade (type only in the tree): CatalogPickerDialog asks for the owner's name,
+// breeder code and phone and hands a CreateOperationRequest to onAdd (the region hierarchy pickers are left out).
+package ui;
+
+import alsarix.admin.network.CreateOperationRequest;
+import alsarix.admin.network.LookupApi;
+
+public final class CatalogDialogs {
+    private CatalogDialogs() {
+    }
+
+    public static final void CatalogPickerDialog(LookupApi catalogRepository, C4.a_2 onDismiss, C4.c_2 onAdd,
+            p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.b0(-912340551);
+        d0.Z_2[] fields = new d0.Z_2[4];
+        for (int index = 0; index < fields.length; index++) {
+            Object slot = composer.P();
+            if (slot == d0.n_2.a) {
+                slot = d0.b_2.w("");
+                composer.m0(slot);
+            }
+            fields[index] = (d0.Z_2) slot;
+        }
+        String[] labels = {
+            L5.i_2.M((F5.H_2) new app.strings.MiscStringSupplier2(26).invoke(), composer, 0),
+            L5.i_2.M((F5.H_2) new app.strings.PhaseStringLoader(7).a(), composer, 0),
+            L5.i_2.M((F5.H_2) new app.strings.PhaseStringLoader(12).a(), composer, 0),
+            L5.i_2.M((F5.H_2) new app.strings.MiscStringSupplier2(11).invoke(), composer, 0)
+        };
+        C4.a_2 onConfirm = () -> onAdd.m(new CreateOperationRequest(text(fields[0]), text(fields[1]), text(fields[2]),
+                text(fields[3]), null, null, null, null, null, null));
+        String confirmText = L5.i_2.M((F5.H_2) app.strings.Strings.commonString24.getValue(), composer, 0);
+        DialogScaffold.FormDialog(L5.i_2.M((F5.H_2) new app.strings.StringLoaderD(12).invoke(), composer, 0), onDismiss,
+                l0.i_2.d(-912340552, new FormComponents.TextButtonContent(onConfirm, confirmText), composer),
+                l0.i_2.d(-912340553, new Gk(14, onDismiss), composer), false,
+                l0.i_2.d(-912340554, (C4.e_2) (fieldsComposer, flags) -> {
+                    for (int index = 0; index < fields.length; index++) {
+                        d0.Z_2 field = fields[index];
+                        a0.b5_2.b((String) field.getValue(), (C4.c_2) value -> {
+                            field.setValue(value);
+                            return n4.y_2.a;
+                        }, androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), false, false, null,
+                                new l0.d_2(new Xj(labels[index], 12), false, -912340555), null, null, null, null, null,
+                                null, false, null, null, null, true, 0, 0, null, null, null, fieldsComposer, 0, 12582912,
+                                0, 8257464);
+                    }
+                    return n4.y_2.a;
+                }, composer), composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** The trimmed text, or null when blank. */
+    private static String text(d0.Z_2 field) {
+        String value = L4.m_2.H0((String) field.getValue()).toString();
+        return value.isEmpty() ? null : value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for ui.Xj, the R8 name AdminScreens gives app.ui2.StringLabelContent (a label text): hands on to it.
+package ui;
+
+public final class Xj implements C4.e_2 {
+    public final kotlin.jvm.functions.Function2 target;
+
+    public Xj(Object label, int kind) {
+        this.target = new app.ui2.StringLabelContent((String) label, kind);
+    }
+
+    @Override
+    public final Object l(Object object_0, Object object_1) {
+        return target.invoke(object_0, object_1);
+    }
+}
