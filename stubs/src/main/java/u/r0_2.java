@@ -14,6 +14,12 @@ public final class r0_2 {
         return Outlines.noBranch(key, composer);
     }
 
+    /** Intrinsics.checkNotNullParameter(value, name), then an empty StringBuilder (the outlined start of a filter loop). */
+    public static StringBuilder l(String value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new StringBuilder();
+    }
+
     public static d0.h0_2 f(Object value, Composer composer) {
         return Outlines.rememberState(value, composer);
     }

@@ -7,6 +7,10 @@ import java.util.List;
 public interface Modifier {
     p0.o_2 Companion = p0.o_2.a;
 
+    /** The type of Modifier.Companion (the empty modifier, p0.o_2). */
+    interface Companion extends Modifier {
+    }
+
     default Modifier then(Modifier other) {
         return CombinedModifier.of(this, other);
     }
