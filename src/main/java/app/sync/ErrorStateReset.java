@@ -24,10 +24,10 @@ public final class ErrorStateReset extends SuspendLambda implements Function2<Ob
 
     public ErrorStateReset(boolean refreshing, MutableState errorState, MutableState resetState,
             Continuation continuation) {
+        super(2, continuation);
         this.refreshing = refreshing;
         this.errorState = errorState;
         this.resetState = resetState;
-        super(2, continuation);
     }
 
     @Override
