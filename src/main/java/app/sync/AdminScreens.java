@@ -81,7 +81,7 @@ import alsarix.admin.network.StableApi;
 import alsarix.admin.network.ReferenceLookupApi;
 import alsarix.admin.network.BusyStateTracker;
 import alsarix.admin.network.UserSummary;
-import alsarix.admin.network.StableAccessGrantDto2;
+import alsarix.admin.network.AdminStableDto;
 import alsarix.admin.network.AdminApi;
 
 import alsarix.admin.network.ApiClient;
@@ -355,12 +355,12 @@ public abstract class AdminScreens {
      */
     public static final void resetSelection(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 selectedGrant, d0.Z_2 pendingIds, UserSummary user,
             AdminApi userRepository, String errorText, d0.Z_2 snackbarState, d0.Z_2 grantsState,
-            StableAccessGrantDto2 grant, boolean canRead, boolean canCreate, boolean canUpdate, boolean canDelete,
+            AdminStableDto grant, boolean canRead, boolean canCreate, boolean canUpdate, boolean canDelete,
             boolean canExport, boolean canApprove, boolean canManage) {
         selectedGrant.setValue(null);
         // Adds `grant.id` to the pending set. The coroutine built below receives `pendingIds`, so
         // it can take the id out again when it finishes.
-        pendingIds.setValue(o4.A_2.M((Set) pendingIds.getValue(), grant.stableId));
+        pendingIds.setValue(o4.A_2.M((Set) pendingIds.getValue(), grant.id));
         // The trailing 3 means the two nulls fall back to their defaults. The task runs in
         // `scope`, so it is cancelled along with that scope.
         O4.D_2.y(scope, null, null, new x0_2(grant, user, userRepository, canRead, canCreate, canUpdate, canDelete,

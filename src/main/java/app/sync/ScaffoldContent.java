@@ -1,7 +1,7 @@
 package app.sync;
 
 import alsarix.admin.network.StableApiClient;
-import model.StableDto;
+import alsarix.admin.network.StableDto;
 
 /**
  * Scaffold body lambda: receives padding, composer and change flags, and draws the main content

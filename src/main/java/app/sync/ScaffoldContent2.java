@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.admin.network.ApiRepository;
+import alsarix.admin.network.ReferenceLookupApi;
 import alsarix.admin.network.LookupApi;
 import alsarix.admin.network.OperationsClient;
-import app.admin.network.PendingEntrySource;
-import app.admin.network.StableDto;
+import alsarix.admin.network.StableApi;
+import alsarix.admin.network.StableDto;
 
 /**
  * Content slot for a scaffold. It captures every value the inner content needs, so each
@@ -28,15 +28,15 @@ public final class ScaffoldContent2 implements C4.f_2 {
     public final StableDto actions;
     public final String label;
     public final e2.g_2 navigator;
-    public final PendingEntrySource uiState;
-    public final ApiRepository messages;
+    public final StableApi uiState;
+    public final ReferenceLookupApi messages;
     public final d0.Z_2 selection;
     public final d0.Z_2 filterState;
     public final d0.Z_2 sortState;
     public final d0.Z_2 loadingState;
     public final B6 theme;
 
-    public ScaffoldContent2(F.b_2 scaffoldState, List items, LookupApi config, kotlinx.coroutines.CoroutineScope coroutineScope, OperationsClient viewState, StableDto actions, String label, e2.g_2 navigator, PendingEntrySource uiState, ApiRepository messages, d0.Z_2 selection, d0.Z_2 filterState, d0.Z_2 sortState, d0.Z_2 loadingState, B6 theme) {
+    public ScaffoldContent2(F.b_2 scaffoldState, List items, LookupApi config, kotlinx.coroutines.CoroutineScope coroutineScope, OperationsClient viewState, StableDto actions, String label, e2.g_2 navigator, StableApi uiState, ReferenceLookupApi messages, d0.Z_2 selection, d0.Z_2 filterState, d0.Z_2 sortState, d0.Z_2 loadingState, B6 theme) {
         this.scaffoldState = scaffoldState;
         this.items = items;
         this.config = config;
@@ -107,8 +107,8 @@ public final class ScaffoldContent2 implements C4.f_2 {
             OperationsClient operationsClient = viewState;
             String str = label;
             e2.g_2 apiClient = navigator;
-            PendingEntrySource pendingEntrySource = uiState;
-            ApiRepository apiRepository = messages;
+            StableApi pendingEntrySource = uiState;
+            ReferenceLookupApi apiRepository = messages;
             d0.Z_2 mutableState22 = selection;
             d0.Z_2 mutableState23 = filterState;
             d0.Z_2 mutableState24 = sortState;

@@ -7,7 +7,7 @@ import alsarix.admin.network.AdminStableDto;
 import alsarix.admin.network.UserSummary;
 
 public final class x0_2 implements C4.e_2 {
-    public final Object stable;
+    public final AdminStableDto stable;
     public final UserSummary target;
     public final AdminApi service;
     public final boolean[] permissions;
@@ -17,7 +17,7 @@ public final class x0_2 implements C4.e_2 {
     public final d0.Z_2 messageState;
     public final d0.Z_2 pendingState;
 
-    public x0_2(Object stable, UserSummary target, AdminApi service, boolean permissionA, boolean permissionB,
+    public x0_2(AdminStableDto stable, UserSummary target, AdminApi service, boolean permissionA, boolean permissionB,
             boolean permissionC, boolean permissionD, boolean permissionE, boolean permissionF,
             boolean receivesNotifications, String fallbackMessage, d0.Z_2 selectedState, d0.Z_2 accessState,
             d0.Z_2 messageState, d0.Z_2 pendingState, kotlin.coroutines.Continuation continuation) {
@@ -36,7 +36,7 @@ public final class x0_2 implements C4.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         boolean[] p = permissions;
-        return ApplySettingsUpdateKt.ApplySettingsUpdate((AdminStableDto) stable, target, service, p[0], p[1], p[2], p[3],
+        return ApplySettingsUpdateKt.ApplySettingsUpdate(stable, target, service, p[0], p[1], p[2], p[3],
                 p[4], p[5], p[6], fallbackMessage, (app.state.MutableState2) selectedState,
                 (app.state.MutableState2) accessState, (app.state.MutableState2) messageState,
                 (app.state.MutableState2) pendingState, (kotlin.coroutines.Continuation) continuation);

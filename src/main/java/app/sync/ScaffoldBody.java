@@ -1,0 +1,72 @@
+// Stand-in for the program's stables screen body (ScaffoldBody, type only in the tree): the searchable, paged stable list of
+// AdminScreens.ApiKeyForm under the signed-in user's name, inside ScaffoldContent's box.
+package app.sync;
+
+import alsarix.admin.network.StableApiClient;
+import app.compose.material.B6;
+import app.compose.material.z7;
+import ui.Notifier;
+
+public final class ScaffoldBody implements C4.f_2 {
+    public final Notifier icon;
+    public final C4.c_2 onClick;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final B6 theme;
+    public final d0.Z_2 userState;
+    public final d0.Z_2 sheetState;
+    public final d0.Z_2 errorState;
+    public final d0.Z_2 searchState;
+    public final d0.Z_2 stableState;
+    public final d0.Z_2 dropdownState;
+    public final d0.Z_2 menuState;
+    public final String title;
+    public final String subtitle;
+    public final String label;
+    public final String name;
+    public final String hint;
+    public final StableApiClient stableSource;
+    public final boolean hasStable;
+    public final boolean enabled;
+
+    public ScaffoldBody(Notifier icon, C4.c_2 onClick, kotlinx.coroutines.CoroutineScope scope, B6 theme, d0.Z_2 userState,
+            d0.Z_2 sheetState, d0.Z_2 errorState, d0.Z_2 searchState, d0.Z_2 stableState, d0.Z_2 dropdownState,
+            d0.Z_2 menuState, String title, String subtitle, String label, String name, String hint,
+            StableApiClient stableSource, boolean hasStable, boolean enabled) {
+        this.icon = icon;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.theme = theme;
+        this.userState = userState;
+        this.sheetState = sheetState;
+        this.errorState = errorState;
+        this.searchState = searchState;
+        this.stableState = stableState;
+        this.dropdownState = dropdownState;
+        this.menuState = menuState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.name = name;
+        this.hint = hint;
+        this.stableSource = stableSource;
+        this.hasStable = hasStable;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object k(Object boxScope, Object object_2, Object object_3) {
+        d0.s_2 composer = (d0.s_2) object_2;
+        int changed = ((Integer) object_3).intValue();
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+            return n4.y_2.a;
+        }
+        if (hint != null) {
+            z7.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        // A vet only browses the list; the open action needs a non-vet user.
+        AdminScreens.ApiKeyForm(userState, sheetState, stableSource, label, title, subtitle, scope, name, errorState, theme,
+                menuState, title, !enabled, onClick, icon, menuState, androidx.compose.foundation.layout.c_2.c, composer);
+        return n4.y_2.a;
+    }
+}
