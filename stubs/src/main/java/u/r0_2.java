@@ -28,12 +28,6 @@ public final class r0_2 {
         Outlines.add(value, delta, state);
     }
 
-    // Outline of kotlin Intrinsics.checkNotNullParameter(value, name) followed by new StringBuilder().
-    public static StringBuilder l(String value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        return new StringBuilder();
-    }
-
     // Data-class outlines of the network DTOs: a = hash step of a double, h / i = toString tail.
     public static int a(double value, int acc, int factor) {
         return androidx.compose.runtime.internal.HashOutlines.mix(value, acc, factor);
