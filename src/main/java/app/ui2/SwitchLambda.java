@@ -5,8 +5,6 @@ import app.ui.layout.ItemKey;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import text.StringUtils;
-import text.GroupValues;
-import text.RegexMatch;
 import semantics.ColorSetup;
 import semantics.ContentScope;
 import semantics.ContentSlotKey;
@@ -110,13 +108,10 @@ public final class SwitchLambda implements Function1 {
                 }
                 return str;
             case 3:
-                RegexMatch match = (RegexMatch) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "matchResult");
                 // Group values are created lazily and cached on the match
-                if (match.groupValues == null) {
-                    match.groupValues = new GroupValues(match);
-                }
-                GroupValues groupValues = match.groupValues;
+                List groupValues = match.getGroupValues();
                 Intrinsics.checkNotNull(groupValues);
                 // Group 1 holds a 1-based index into the list
                 return (CharSequence) items.get(Integer.parseInt((String) groupValues.get(1)) - 1);
