@@ -2,11 +2,11 @@ package admin.session;
 
 import anim.SlideOffset;
 
-import api.AdminStableDto;
-import api.AnimalDto;
-import api.GroupActionDto;
-import api.GroupPlanDto;
-import api.PlanTemplateDto;
+import alsarix.admin.network.AdminStableDto;
+import alsarix.admin.network.AnimalDto;
+import alsarix.admin.network.GroupActionDto;
+import alsarix.admin.network.GroupPlanDto;
+import alsarix.admin.network.PlanTemplateDto;
 import alsarix.admin.network.VariationAnimalDto;
 
 import app.ui.RetryPolicy;
@@ -14,7 +14,7 @@ import app.ui.RetryPolicy;
 import app.ui2.CurveSnapshot;
 import app.ui2.LactationKey;
 import app.ui2.OptionKind;
-import app.ui2.PedigreeNodeDto;
+import alsarix.admin.network.PedigreeNodeDto;
 import app.ui2.Placeholder;
 import app.ui2.SortOrder;
 import app.ui2.TemplateSnapshot;
@@ -120,11 +120,11 @@ public final class ConfigBlock implements C4.c_2 {
             case 12:
                 PedigreeNodeDto it6 = (PedigreeNodeDto) obj;
                 k_2.g(it6, "it");
-                return it6.serial;
+                return it6.code;
             case 13:
                 VariationAnimalDto it7 = (VariationAnimalDto) obj;
                 k_2.g(it7, "it");
-                return it7.id;
+                return it7.animalId;
             case 14:
             case 15:
                 // Integer division truncates toward zero, for example 100 gives -33 and 2 gives 0.
@@ -159,7 +159,7 @@ public final class ConfigBlock implements C4.c_2 {
                 // Each Placeholder subtype gets its own prefix so keys from different subtypes
                 // cannot collide.
                 if (r instanceof LactationKey) {
-                    str = "h:" + ((LactationKey) r).value;
+                    str = "h:" + ((LactationKey) r).key;
                 } else {
                     String key;
                     String prefix;
@@ -207,11 +207,11 @@ public final class ConfigBlock implements C4.c_2 {
             case 26:
                 AnimalDto it13 = (AnimalDto) obj;
                 k_2.g(it13, "it");
-                return Boolean.valueOf(k_2.c(it13.animalType, "Sheep"));
+                return Boolean.valueOf(k_2.c(it13.species, "Sheep"));
             case 27:
                 AnimalDto it14 = (AnimalDto) obj;
                 k_2.g(it14, "it");
-                return Boolean.valueOf(k_2.c(it14.animalType, "Goat"));
+                return Boolean.valueOf(k_2.c(it14.species, "Goat"));
             case 28:
                 return -((Integer) obj).intValue();
             // Case 28 and any unlisted kind share this negation.
