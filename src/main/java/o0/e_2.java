@@ -40,6 +40,9 @@ public final class e_2 implements C4.a_2 {
             case 19:
                 // BulkAddSummaryDto.rows
                 return new m5.d_2(alsarix.admin.network.BulkAddRowResultDtoSerializer.INSTANCE, 0);
+            case 20:
+                // CalendarEventDto.source
+                return new m5.y_2("alsarix.admin.network.Source", alsarix.admin.network.Source.values());
             case 8:
             case 14:
             case 22:

@@ -135,7 +135,7 @@ public final class CalendarEventDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(event, "value");
         SerialDescriptor descriptor = CalendarEventDtoSerializer.descriptor;
         StreamingJsonEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, event.id);
+        output.encodeStringElement(descriptor, 0, event.eventId);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) CalendarEventDto.childSerializers[1].getValue(), event.source);
         output.encodeStringElement(descriptor, 2, event.startDate);
         // Each optional field is written only when it is non-null or defaults are being encoded,

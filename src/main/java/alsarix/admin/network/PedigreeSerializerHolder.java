@@ -5,7 +5,7 @@ public final class PedigreeSerializerHolder {
      * Returns a serializer object of another type, StableAccessGrantDto.
      */
     public final i5.a_2 serializer() {
-        return StableAccessGrantDto.INSTANCE;
+        return StableAccessGrantDtoSerializer.INSTANCE;
     }
 
     public PedigreeSerializerHolder() {}

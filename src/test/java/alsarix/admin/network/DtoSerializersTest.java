@@ -30,4 +30,14 @@ public class DtoSerializersTest {
                 "{\"id\":\"b2\",\"date\":\"2026-01-02\",\"lactationNumber\":1,\"bornCount\":1,\"liveCount\":1,\"stillbornCount\":0}");
         assertTrue(none.offspring.isEmpty());
     }
+
+    @Test
+    public void aCalendarEventKeepsItsIdAndSource() {
+        String in = "{\"id\":\"phase-1\",\"source\":\"Phase\",\"startDate\":\"2026-01-02\",\"status\":\"Active\",\"title\":\"Lactation\",\"groupId\":\"g1\",\"sourceEntityId\":\"1\"}";
+        CalendarEventDto event = (CalendarEventDto) DtoParser.json.a(CalendarEventDtoSerializer.INSTANCE, in);
+        assertEquals("phase-1", event.eventId);
+        assertEquals(Source.Phase, event.source);
+        String out = DtoParser.json.b(CalendarEventDtoSerializer.INSTANCE, event);
+        assertTrue(out, out.startsWith("{\"id\":\"phase-1\",\"source\":\"Phase\""));
+    }
 }
