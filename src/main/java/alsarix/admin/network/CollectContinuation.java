@@ -21,6 +21,6 @@ public final class CollectContinuation extends t4.c_2 {
         // Marks the call as resumed
         this.label |= Integer.MIN_VALUE;
         // null is passed because the real arguments are recovered from this continuation's state.
-        return this.this$0.postTypedCatch(null, this);
+        return this.this$0.addAuthHeaders(null, this);
     }
 }

@@ -38,6 +38,6 @@ public final class ProcessContinuation extends t4.c_2 {
         // The sign bit marks a resume, so the call reads its state from this object instead of its
         // arguments.
         this.resumeState |= Integer.MIN_VALUE;
-        return owner.c(null, null, this);
+        return owner.createSubcategoryRule(null, null, this);
     }
 }

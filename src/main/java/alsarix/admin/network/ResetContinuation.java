@@ -36,6 +36,6 @@ public final class ResetContinuation extends t4.c_2 {
         this.result = obj;
         // The sign bit marks a resume, so the re-entered call continues from its saved step.
         this.resumeState |= Integer.MIN_VALUE;
-        return owner.d(null, this);
+        return owner.listSubcategoryRules(null, this);
     }
 }

@@ -7,7 +7,7 @@ public final class StableApiClientContinuation extends t4.c_2 {
      */
     public String L$0;
     public String L$1;
-    public StableRequestData L$2;
+    public UpdateStableRequest L$2;
     public U3.b_2 L$3;
     public Object result;
     public int label;
@@ -28,7 +28,7 @@ public final class StableApiClientContinuation extends t4.c_2 {
         // Setting the sign bit tells execute this is a resumption, not a fresh call with a reused
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object next = this.owner.execute(null, null, null, this);
+        Object next = this.owner.updateStableAsUser(null, null, null, this);
         return next;
     }
 }

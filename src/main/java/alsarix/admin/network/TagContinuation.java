@@ -25,6 +25,6 @@ public final class TagContinuation extends t4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The zeros and null are placeholders, and the real values are restored from this
         // continuation.
-        return this.this$0.getClientId(0, 0, null, this);
+        return this.this$0.getStables(0, 0, null, this);
     }
 }
