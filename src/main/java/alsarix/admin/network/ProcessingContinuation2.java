@@ -5,7 +5,7 @@ package alsarix.admin.network;
  */
 public final class ProcessingContinuation2 extends t4.c_2 {
     public String stableId;
-    public UpdateStableDto body;
+    public UpdateStableRequest body;
     public String savedText;
     public U3.b_2 response;
     public Object result;

@@ -6,9 +6,9 @@ public final class RequestContinuation2 extends t4.c_2 {
     public U3.b_2 call;
     public Object result;
     public int label;
-    public final UserApi owner;
+    public final AdminApi owner;
 
-    public RequestContinuation2(UserApi owner, t4.c_2 completion) {
+    public RequestContinuation2(AdminApi owner, t4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package alsarix.admin.network;
 
 import http.RequestBuilder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import session.ApiSession;
+import alsarix.admin.network.ApiSession;
 
 /**
  * Holds the saved state of the suspended deleteSubcategoryRule call on StableSubcategoryApi
