@@ -2,7 +2,8 @@ package w;
 
 /**
  * One class standing for many small lambdas (R8-merged); kind picks the body. The kinds here are
- * the HTTP client's plugin settings and the network JSON settings.
+ * the HTTP client's plugin settings, the network JSON settings, a stable's key and the users
+ * list/detail transition.
  */
 public final class q_2 implements C4.c_2 {
 
@@ -16,6 +17,12 @@ public final class q_2 implements C4.c_2 {
     @Override
     public final Object m(Object obj) {
         switch (this.kind) {
+            case 14:
+                // Keys a stable by its id.
+                return ((alsarix.admin.network.StableDto) obj).id;
+            case 16:
+                // The users list/detail transition: fade in together with fade out.
+                return new r.B_2(r.M_2.d(s.e_2.t(220, 90, null, 4), 2), r.M_2.e(s.e_2.t(90, 0, null, 6), 2));
             case 22:
                 // ContentNegotiation: JSON both ways, with the network JSON settings.
                 b4.c_2.a((M3.b_2) obj, alsarix.admin.network.DtoParser.json);
