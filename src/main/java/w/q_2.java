@@ -31,6 +31,11 @@ public final class q_2 implements C4.c_2 {
             case 24:
                 // The second plugin and HttpTimeout keep their defaults.
                 return n4.y_2.a;
+            case 26:
+                // The health observer: every call's outcome feeds the health flags.
+                io.ktor.client.plugins.HttpClientPluginKt.plugin(((L3.b_2) obj).real.getClient(), io.ktor.client.plugins.HttpSend.Plugin)
+                        .intercept(alsarix.admin.network.HealthCheckLambdaKt.getHealthCheckInterceptor());
+                return n4.y_2.a;
             case 27: {
                 // The network JSON: unknown keys are skipped and nulls may be left out, as ApiClient reads.
                 n5.i_2 json = (n5.i_2) obj;

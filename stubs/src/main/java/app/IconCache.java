@@ -63,6 +63,11 @@ public final class IconCache {
         return new C0.g_2("TouchApp");
     }
 
+    /** createClientPlugin(name, body), as the health observer names it */
+    public static L3.c_2 createLogger(String name, kotlin.jvm.functions.Function1 body) {
+        return new L3.c_2(name, body);
+    }
+
     /** createClientPlugin(name, body) */
     public static L3.c_2 create(String name, kotlin.jvm.functions.Function1 body) {
         return new L3.c_2(name, body);

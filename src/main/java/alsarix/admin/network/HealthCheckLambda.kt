@@ -3,6 +3,7 @@ package alsarix.admin.network
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.Sender
 import io.ktor.client.request.HttpRequestBuilder
+import alsarix.admin.network.DefaultJsonHolder.json as healthFlags
 
 /**
  * Αναφέρει την υγεία κάθε κλήσης στο [healthFlags]: επιτυχία μόνο αν το

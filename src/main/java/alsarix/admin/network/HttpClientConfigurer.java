@@ -27,7 +27,7 @@ public final class HttpClientConfigurer implements C4.c_2 {
                 final E3.f_2 client2 = (E3.f_2) obj;
                 D4.k_2.g(client2, "$this$HttpClient");
                 client2.a(B3.i_2.a, new C3.on(11));
-                client2.a(BackendHealthLogging.a, new C3.on(11));
+                client2.a(BackendHealthLogging.logger, new C3.on(11));
                 Object plugin = M3.h_2.c;
                 client2.a(plugin, new w.q_2(22));
                 client2.a(O3.o_2.c, new w.q_2(23));
