@@ -3,7 +3,7 @@ package app.sync
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.StableApiClient
-import network.StableDto
+import alsarix.admin.network.StableDto
 import alsarix.admin.network.UpdateStableRequest
 
 /**

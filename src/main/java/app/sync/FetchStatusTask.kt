@@ -2,7 +2,7 @@ package app.sync
 
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.StableApiClient
-import app.admin.network.StableQuotaDto
+import alsarix.admin.network.StableQuotaDto
 
 /**
  * Fetches stable quota status once; failures are ignored.

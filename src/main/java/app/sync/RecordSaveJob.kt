@@ -1,7 +1,7 @@
 package app.sync
 
 import alsarix.admin.network.StableApiClient
-import network.StableDto
+import alsarix.admin.network.StableDto
 
 /**
  * No try/catch here, so any exception from the client reaches the caller.

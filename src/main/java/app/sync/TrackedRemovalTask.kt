@@ -3,7 +3,7 @@ package app.sync
 import app.compose.material.B6
 import d0.Z_2
 import alsarix.admin.network.StableApiClient
-import network.StableDto
+import alsarix.admin.network.StableDto
 import java.util.concurrent.CancellationException
 
 /**

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.GroupAnimalCountChangeDto
-import app.network.GroupDto
+import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
 import app.strings.AppStrings
 import org.jetbrains.compose.resources.getString

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.admin.network.OperationDto
+import alsarix.admin.network.OperationDto
 import alsarix.admin.network.StableApi
 import kotlinx.coroutines.CancellationException
 

@@ -2,7 +2,7 @@ package app.ui2
 
 import Y4.j
 import Y4.q_2
-import app.network.GroupDto
+import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
 import d0.Z_2
 

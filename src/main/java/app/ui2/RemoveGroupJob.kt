@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.network.GroupDto
+import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
 import d0.Z_2
 import kotlinx.coroutines.CancellationException

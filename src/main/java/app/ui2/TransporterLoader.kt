@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.ReferenceDataApi
-import app.admin.network.TransporterAdminDto
+import alsarix.admin.network.TransporterAdminDto
 import alsarix.admin.network.TransporterUpsertRequest
 
 suspend fun transporterLoader(
