@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AdminApi
 import alsarix.admin.network.CreateUserRequest
 import telemetry.TelemetryHolder
+import telemetry.trackTraceByName
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Creates a user via AdminApi, then shows the username.
@@ -31,4 +33,19 @@ internal suspend fun createUserTask(
     } catch (ex: Exception) {
         notifier.showSnackbar(ex.message ?: fallbackError)
     }
+}
+
+// Java builds this job as new CreateUserTask(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class CreateUserTask(
+    private val api: AdminApi,
+    private val request: CreateUserRequest,
+    private val notifier: SnackbarHostState,
+    private val username: String,
+    private val fallbackError: String,
+    private val loading: MutableState<Boolean>,
+    private val closeDialog: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { createUserTask(api, request, notifier, username, fallbackError, loading, closeDialog) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

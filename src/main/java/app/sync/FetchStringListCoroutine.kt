@@ -1,6 +1,7 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
+import alsarix.admin.network.OperationDto
 import alsarix.admin.network.OperationsClient
 import alsarix.admin.network.StableDto
 import kotlinx.coroutines.CoroutineScope
@@ -9,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
  * Runs one list load, reporting progress through three observable states: loading flag, error
  * text, and the fetched items.
  */
-class FetchStringListCoroutine(
+internal class FetchStringListCoroutine(
     private val api: OperationsClient,
     private val request: StableDto,
     private val loadings: MutableState<Boolean?>,
     private val errors: MutableState<String?>,
-    private val items: MutableState<List<String>?>
+    private val items: MutableState<List<OperationDto>?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loadings.value = true

@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.CreateOperationRequest
 import alsarix.admin.network.OperationsClient
 import alsarix.admin.network.StableDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun retryCounterUpdate(
+internal suspend fun retryCounterUpdate(
     client: OperationsClient,
     stable: StableDto,
     request: CreateOperationRequest,
@@ -28,4 +29,20 @@ suspend fun retryCounterUpdate(
     } catch (e: Exception) {
         errorHandler.showSnackbar(e.message ?: fallbackMessage)
     }
+}
+
+// Java builds this job as new RetryCounterUpdate(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class RetryCounterUpdate(
+    private val client: OperationsClient,
+    private val stable: StableDto,
+    private val request: CreateOperationRequest,
+    private val errorHandler: SnackbarHostState,
+    private val message: String,
+    private val fallbackMessage: String,
+    private val processingState: MutableState<Boolean?>,
+    private val refreshTriggerState: MutableState<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { retryCounterUpdate(client, stable, request, errorHandler, message, fallbackMessage, processingState, refreshTriggerState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

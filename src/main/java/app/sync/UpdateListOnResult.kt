@@ -6,8 +6,9 @@ import alsarix.admin.network.CreateOperationRequest
 import alsarix.admin.network.OperationDto
 import alsarix.admin.network.OperationsClient
 import alsarix.admin.network.StableDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun updateListOnResult(
+internal suspend fun updateListOnResult(
     client: OperationsClient,
     stable: StableDto,
     operation: OperationDto,
@@ -29,4 +30,20 @@ suspend fun updateListOnResult(
         // A failed update leaves both the list and the selection untouched.
         errorHandler.showSnackbar(e.message ?: message)
     }
+}
+
+// Java builds this job as new UpdateListOnResult(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class UpdateListOnResult(
+    private val client: OperationsClient,
+    private val stable: StableDto,
+    private val operation: OperationDto,
+    private val request: CreateOperationRequest,
+    private val errorHandler: SnackbarHostState,
+    private val message: String,
+    private val operationsState: MutableState<List<OperationDto>>,
+    private val selectedOpState: MutableState<OperationDto?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { updateListOnResult(client, stable, operation, request, errorHandler, message, operationsState, selectedOpState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
