@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AdminApi
 import alsarix.admin.network.UpdateUserRequest
 import alsarix.admin.network.UserSummary
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Saves edited name fields and stable limit for one user, then swaps the returned user into the
@@ -41,4 +42,22 @@ internal suspend fun itemUpdateJob(
     } catch (error: Exception) {
         notifier.showSnackbar(error.message ?: defaultError)
     }
+}
+
+// Java builds this job as new ItemUpdateJob(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class ItemUpdateJob(
+    private val api: AdminApi,
+    private val item: UserSummary,
+    private val firstDraft: String,
+    private val lastDraft: String,
+    private val maxStablesDraft: Int?,
+    private val notifier: SnackbarHostState,
+    private val successMessage: String,
+    private val defaultError: String,
+    private val items: MutableState<List<UserSummary>>,
+    private val loadingState: MutableState<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { itemUpdateJob(api, item, firstDraft, lastDraft, maxStablesDraft, notifier, successMessage, defaultError, items, loadingState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -4,6 +4,7 @@ import app.compose.material.B6
 import d0.Z_2
 import alsarix.admin.network.AdminApi
 import alsarix.admin.network.UserSummary
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun toggleItemTask(
     enabled: Boolean,
@@ -41,4 +42,25 @@ internal suspend fun toggleItemTask(
         items.value = items.value.map { if (it.id == item.id) it.copy(status = newKey) else it }
         messageSender.reportError(error, fallbackMessage)
     }
+}
+
+// Java builds this job as new ToggleItemTask(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class ToggleItemTask(
+    private val enabled: Boolean,
+    private val service: AdminApi,
+    private val item: UserSummary,
+    private val key: String,
+    private val messageSender: B6,
+    private val enableMessage: String,
+    private val disableMessage: String,
+    private val fallbackMessage: String,
+    private val selectedKey: Z_2<String?>,
+    private val selected: Z_2<String?>,
+    private val loading: Z_2<Int>,
+    private val items: Z_2<List<UserSummary>>,
+    private val newKey: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { toggleItemTask(enabled, service, item, key, messageSender, enableMessage, disableMessage, fallbackMessage, selectedKey, selected, loading, items, newKey) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
