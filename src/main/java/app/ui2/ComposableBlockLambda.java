@@ -51,7 +51,7 @@ public final class ComposableBlockLambda implements C4.e_2 {
                         // Kind 1 builds a navigation-style item that uses the label as text and
                         // iconSource as the icon, with fixed lambda keys so the composables stay
                         // stable.
-                        app.compose.material.I3_2.a(l0.i_2.d(315495994, new TextContentLambda(label, 5), composer), null, null, null,
+                        app.compose.material.I3_2.a(l0.i_2.d(315495994, new StringLabelContent(label, 5), composer), null, null, null,
                                 l0.i_2.d(1333053622, new IconContentLambda(this.iconSource, 0), composer), null, colors, 0.0F, 0.0F, composer, 24582, 430);
                     } else {
                         composer.V();

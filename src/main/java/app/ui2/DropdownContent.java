@@ -53,7 +53,7 @@ public final class DropdownContent implements C4.f_2 {
                         boolean invalid = composer.g(callback) | composer.g(country);
                         Object onClick = composer.P();
                         if (invalid || onClick == d0.n_2.a) {
-                            onClick = new CountryClickAction(callback, country, state, 1);
+                            onClick = new ErrorDismissAction(callback, country, state, 1);
                             composer.m0(onClick);
                         }
                         a0.t_2.b(itemText, (C4.a_2) onClick, null, null, null, false, null, null, null, composer, 6, 508);

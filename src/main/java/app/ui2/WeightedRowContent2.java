@@ -111,7 +111,7 @@ public final class WeightedRowContent2 implements C4.e_2 {
                     // hue of its text.
                     long backgroundColor = w0.r_2.b(0.15F, accentColor);
                     app.compose.material.O6.a(null, I.e_2.a(), backgroundColor, accentColor, 0.0F, 0.0F, null,
-                            l0.i_2.d(-1508770772, new StringContentLambda(this.text, 25), composer), composer, 12582912, 113);
+                            l0.i_2.d(-1508770772, new StringLabelContent(this.text, 25), composer), composer, 12582912, 113);
                     // Closes the row node opened above.
                     composer.q(true);
                 } else {
