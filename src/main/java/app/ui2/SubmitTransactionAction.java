@@ -60,13 +60,13 @@ public final class SubmitTransactionAction implements Function0 {
             // CategoryOption, since a null holder value throws here.
             String name = L4.m_2.H0((String) nameState.getValue()).toString();
             String typeCode = ((PortionListKey) typeState.getValue()).code;
-            String categoryCode = ((CategoryOption) categoryState.getValue()).code;
+            String categoryCode = ((Animal) categoryState.getValue()).code;
             UpdateGroupRequest request = new UpdateGroupRequest(name, typeCode, categoryCode, null, label, duration, price, fee);
             onSaved.invoke(request);
         } else {
             String name = L4.m_2.H0((String) nameState.getValue()).toString();
             String typeCode = ((PortionListKey) typeState.getValue()).code;
-            String categoryCode = ((CategoryOption) categoryState.getValue()).code;
+            String categoryCode = ((Animal) categoryState.getValue()).code;
             Integer count = this.count;
             // The create path needs count; a null count throws here before onUpdated runs, while
             // the update path never reads it.
