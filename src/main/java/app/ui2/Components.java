@@ -8,6 +8,21 @@ public final class Components {
     private Components() {
     }
 
+    // The expected end of a phase started on startDate (yyyy-MM-dd): the start plus the phase's
+    // default length from StageSchedule. End states (length 0), no phase or an unreadable date
+    // give "".
+    public static final String formatInBase(Portion portion, String startDate) {
+        Integer days = portion != null ? (Integer) ((java.util.Map) StageSchedule.stageDurations).get(portion) : null;
+        if (days == null || days.intValue() == 0) {
+            return "";
+        }
+        try {
+            return java.time.LocalDate.parse(startDate.trim()).plusDays(days.intValue()).toString();
+        } catch (java.time.format.DateTimeParseException e) {
+            return "";
+        }
+    }
+
     public static final String formatNumber(double value) {
         return AnimalScreens.formatDecimal(value);
     }
