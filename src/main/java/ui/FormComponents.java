@@ -22,7 +22,10 @@ public final class FormComponents {
         d0.Z_2 items = (d0.Z_2) itemsSlot;
         // The page is loaded again whenever the key (query and refresh count) changes.
         d0.b_2.f((C4.e_2) (scope, continuation) -> PickerPageLoadKt.loadPickerPage(loader, pageSize, items,
-                error -> onError.m(error), (kotlin.coroutines.Continuation) continuation), composer, key);
+                error -> {
+                    onError.m(error);
+                    return n4.y_2.a;
+                }, (kotlin.coroutines.Continuation) continuation), composer, key);
         z7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         List loaded = (List) items.getValue();
         if (loaded == null) {
