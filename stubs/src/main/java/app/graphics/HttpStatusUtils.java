@@ -1,11 +1,14 @@
-// Stand-in for a material icon getter under an alias spelling: icon = Icons.AutoMirrored.Filled.Login (icons are named placeholders).
+// Stand-in for an R8-merged library class under an alias spelling (material icon getters and an icon cache field); icons are named placeholders.
 package app.graphics;
 
 public final class HttpStatusUtils {
-    private HttpStatusUtils() {
+    public static app.vector.VectorImage menuIcon;
+
+    public static C0.g_2 noteIcon() {
+        return new C0.g_2("Description");
     }
 
     public static C0.g_2 icon() {
-        return new C0.g_2("Login");
+        return new C0.g_2("Info");
     }
 }
