@@ -2,8 +2,8 @@ package resources;
 
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class SecondChipString {
-    /** string:user_max_stables_chip */
+    /** string:login_logout */
     public static final F5.H_2 get() {
-        return (F5.H_2) new app.strings.MiscStringSupplier(17).invoke();
+        return (F5.H_2) new app.strings.MilkStringProvider2(20).invoke();
     }
 }

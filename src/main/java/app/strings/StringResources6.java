@@ -221,7 +221,7 @@ public abstract class StringResources6 {
    public static final values.LazyValue feedNoteLabel = layout.ContentAlignmentUtils.createLazy(new FeedSubcategoryStrings(25)); // string:feed_subcategory_name_label
    public static final values.LazyValue footerLabel = layout.ContentAlignmentUtils.createLazy(new ActionStringEntries(11)); // string:addition_origin_breeder_name_label
    public static final values.LazyValue headerLabel = layout.ContentAlignmentUtils.createLazy(new BirthStringSupplier(12)); // string:addition_transporter_license_label
-   public static final values.LazyValue headerTitle = layout.ContentAlignmentUtils.createLazy(new UserStrings(2)); // string:user_reset_password_title
+   public static final values.LazyValue headerTitle = layout.ContentAlignmentUtils.createLazy(new AnimalCountStrings(20)); // string:app_title
    public static final values.LazyValue healthNoteLabel = layout.ContentAlignmentUtils.createLazy(new HandoverStringSource(16)); // string:health_unavailable
    public static final values.LazyValue housingNoteLabel = layout.ContentAlignmentUtils.createLazy(new RationLabelStrings(0)); // string:ration_housing_label
    public static final values.LazyValue itemCountText = layout.ContentAlignmentUtils.createLazy(new AnimalCountStrings(9)); // string:animal_count_empty
