@@ -155,4 +155,33 @@ public class q5_2 {
     public static app.compose.material.U_2 H(Object composer) {
         return new app.compose.material.U_2();
     }
+
+    /** Restart entry of the internal icon-button body (modifier, onClick, enabled, shape, colors, interactionSource, content). */
+    public static void n(androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, Object composer, int changed) {
+        m(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, 0);
+    }
+
+    /** Restart entry of FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static void h(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, Object composer, int changed) {
+        m(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, 0);
+    }
+
+    /** Restart entry of Card(onClick, modifier, enabled, shape, colors, elevation, interactionSource, content). */
+    public static void e(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object interactionSource, Object content, Object composer, int changed) {
+        c(onClick, modifier, enabled, shape, colors, elevation, null, interactionSource, content, composer, changed, 0);
+    }
+
+    /** Restart entry of OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content). */
+    public static void C(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, Object content, Object composer, int changed) {
+        m(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, 0);
+    }
+
+    /** Restart entry of a button that only takes onClick. */
+    public static void p(Object onClick, Object composer, int changed) {
+        UiNodes.emit(composer, new NodeInfo("Button").onClick(onClick), null, null, null);
+    }
 }

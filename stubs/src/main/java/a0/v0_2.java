@@ -23,4 +23,13 @@ public class v0_2 {
         UiNodes.emit(composer, new NodeInfo("Chip").onClick(onClick).enabled(UiNodes.flag(enabled, mask, 3, true)), null,
                 modifier, () -> UiNodes.slot(composer, "label", label));
     }
+
+    /** Restart entry of the internal Chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, avatar, shape, colors, elevation,
+     * border, interactionSource). */
+    public static void f(Object onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object avatar, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed,
+            int changed1) {
+        b(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer, changed,
+                changed1, 0);
+    }
 }

@@ -17,4 +17,10 @@ public class y5_2 {
             UiNodes.slot(composer, "snackbar", snackbarHost);
         });
     }
+
+    /** Restart entry of ScaffoldLayout(fabPosition, topBar, content(PaddingValues), snackbar, fab, contentWindowInsets, bottomBar). */
+    public static void b(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object contentWindowInsets, Object bottomBar,
+            Object composer, int changed) {
+        a(null, topBar, bottomBar, snackbar, fab, fabPosition, 0L, 0L, contentWindowInsets, content, composer, changed, 0);
+    }
 }
