@@ -69,7 +69,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import alsarix.admin.network.AdminApi2;
-import data.CatalogEntry;
+import alsarix.admin.network.OperationDto;
 import alsarix.admin.network.LookupApi;
 import alsarix.admin.network.InboxService;
 import alsarix.admin.network.DeviceRegistrationApi;
@@ -81,7 +81,7 @@ import alsarix.admin.network.StableApi;
 import alsarix.admin.network.ReferenceLookupApi;
 import alsarix.admin.network.BusyStateTracker;
 import alsarix.admin.network.UserSummary;
-import alsarix.admin.network.StableAccessGrantDto2;
+import alsarix.admin.network.AdminStableDto;
 import alsarix.admin.network.AdminApi;
 
 import alsarix.admin.network.ApiClient;
@@ -355,12 +355,12 @@ public abstract class AdminScreens {
      */
     public static final void resetSelection(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 selectedGrant, d0.Z_2 pendingIds, UserSummary user,
             AdminApi userRepository, String errorText, d0.Z_2 snackbarState, d0.Z_2 grantsState,
-            StableAccessGrantDto2 grant, boolean canRead, boolean canCreate, boolean canUpdate, boolean canDelete,
+            AdminStableDto grant, boolean canRead, boolean canCreate, boolean canUpdate, boolean canDelete,
             boolean canExport, boolean canApprove, boolean canManage) {
         selectedGrant.setValue(null);
         // Adds `grant.id` to the pending set. The coroutine built below receives `pendingIds`, so
         // it can take the id out again when it finishes.
-        pendingIds.setValue(o4.A_2.M((Set) pendingIds.getValue(), grant.stableId));
+        pendingIds.setValue(o4.A_2.M((Set) pendingIds.getValue(), grant.id));
         // The trailing 3 means the two nulls fall back to their defaults. The task runs in
         // `scope`, so it is cancelled along with that scope.
         O4.D_2.y(scope, null, null, new x0_2(grant, user, userRepository, canRead, canCreate, canUpdate, canDelete,
@@ -1264,7 +1264,7 @@ public abstract class AdminScreens {
             // Rebuilt when the scope, repository, session or failure text changes, so the action
             // always uses current inputs.
             if (loginChanged || loginSlot == emptySlot) {
-                ui.y_2 onLogin = new app.ui2.ActionContent(scope, errorState, loading, authRepository, session, failedText,
+                C4.a_2 onLogin = new app.ui2.ActionContent(scope, errorState, loading, authRepository, session, failedText,
                         usernameState, passwordState, 13);
                 composer.m0(onLogin);
                 loginSlot = onLogin;
@@ -1395,7 +1395,7 @@ public abstract class AdminScreens {
      * Selectable card for a catalog entry. A selected card gets the selected colours and a 1-unit
      * border in the primary colour slot.
      */
-    public static final void ToggleBar(CatalogEntry entry, boolean selected, C4.a_2 onClick, d0.s_2 composer,
+    public static final void ToggleBar(OperationDto entry, boolean selected, C4.a_2 onClick, d0.s_2 composer,
             int changed) {
         composer.d0(1420623920);
         int initialDirty;
@@ -1437,7 +1437,7 @@ public abstract class AdminScreens {
      * Catalog list with back handling. The back control is enabled only while an entry is
      * selected.
      */
-    public static final void FilterList(List entries, boolean loading, String message, CatalogEntry selected,
+    public static final void FilterList(List entries, boolean loading, String message, OperationDto selected,
             C4.c_2 onSelect, C4.a_2 onBack, LookupApi catalogRepository, C4.e_2 onAction, d0.s_2 composer,
             int changed) {
         composer.d0(-731690731);
@@ -1502,7 +1502,7 @@ public abstract class AdminScreens {
      * Fill-size column that animates between the loading state and the content, using the label
      * "ops-loading".
      */
-    public static final void LoadingIndicator(boolean loading, String message, List entries, CatalogEntry selected,
+    public static final void LoadingIndicator(boolean loading, String message, List entries, OperationDto selected,
             C4.c_2 onSelect, p0.r_2 modifier, d0.s_2 composer, int defaults) {
         // `defaults` bit 0 replaces the modifier. The fill and the 16-unit padding apply either
         // way.

@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged library class under an alias spelling (RangesKt.coerceAtMost; see F4.a_2).
+// Stand-in for the R8-merged holder F4.a_2 under the alias app.compose.layout.Defaults (computeWeight = kotlin coerceAtMost).
 package app.compose.layout;
 
-public final class Defaults {
+public final class Defaults extends F4.a_2 {
     public static float computeWeight(float value, float maximumValue) {
-        return F4.a_2.l(value, maximumValue);
+        return l(value, maximumValue);
     }
 }
