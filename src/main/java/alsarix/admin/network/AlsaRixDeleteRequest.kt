@@ -18,7 +18,7 @@ public suspend fun StableAuthApi.alsaRixDeleteRequest(
             "api/stables/$stableId/herd-checks/$alsaRixId" +
                 "?deleteApplications=$deleteApplications"
         ) {
-          applyAuthHeaders()
+          applyAuthHeaders(this)
           method = HttpMethod.Delete
         }
       }

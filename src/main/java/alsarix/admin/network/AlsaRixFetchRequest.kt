@@ -15,5 +15,5 @@ public suspend fun AuthHeaderApplier.alsaRixFetchRequest(
         "api/stables/$stableId/herd-checks/$alsaRixId",
     ) {
       method = HttpMethod.Get
-      applyAuthHeaders()
+      applyAuthHeaders(this)
     }

@@ -1,5 +1,7 @@
 package alsarix.admin.network
 
+import io.ktor.client.call.body
+
 suspend fun BirthRegistrationSync.fetchAnimalBirths(
     stableId: String,
     animalId: String
@@ -17,5 +19,5 @@ suspend fun BirthRegistrationSync.fetchAnimalBirths(
             code = httpResponse.errorCode()
         )
     }
-    return httpResponse.body().parse<AnimalBirthsDto>()
+    return httpResponse.body<AnimalBirthsDto>()
 }

@@ -1,5 +1,7 @@
 package alsarix.admin.network
 
+import io.ktor.client.call.body
+
 suspend fun AnimalApi.fetchAnimalParents(
     stableId: String,
     animalId: String,
@@ -30,5 +32,5 @@ suspend fun AnimalApi.fetchAnimalParents(
             code = response.errorCode()
         )
     }
-    return response.body().parse<AnimalDto>()
+    return response.body<AnimalDto>()
 }

@@ -39,3 +39,19 @@ suspend fun AuthorizedApi.patch(url: String, setup: HttpRequestBuilder.() -> Uni
 
 suspend fun AuthorizedApi.delete(url: String, setup: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
     call(apiClient.httpClient, url, ::addAuthHeaders, HttpMethod.Delete, setup)
+
+// The same calls on StableApi2, the tag-application holder of token and acting-as id.
+suspend fun StableApi2.get(url: String, setup: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
+    call(apiClient.httpClient, url, { addAuthHeaders(it) }, HttpMethod.Get, setup)
+
+suspend fun StableApi2.post(url: String, setup: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
+    call(apiClient.httpClient, url, { addAuthHeaders(it) }, HttpMethod.Post, setup)
+
+suspend fun StableApi2.put(url: String, setup: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
+    call(apiClient.httpClient, url, { addAuthHeaders(it) }, HttpMethod.Put, setup)
+
+suspend fun StableApi2.patch(url: String, setup: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
+    call(apiClient.httpClient, url, { addAuthHeaders(it) }, HttpMethod.Patch, setup)
+
+suspend fun StableApi2.delete(url: String, setup: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
+    call(apiClient.httpClient, url, { addAuthHeaders(it) }, HttpMethod.Delete, setup)

@@ -1,5 +1,7 @@
 package alsarix.admin.network
 
+import io.ktor.client.call.body
+
 /**
  * Fetches one page of birth registrations for a stable; page size is fixed at 30, so callers
  * advance only initialPageIndex.
@@ -22,5 +24,5 @@ suspend fun BirthRegistrationSync.fetchBirthRegistrationPage(
             code = httpResponse.errorCode()
         )
     }
-    return httpResponse.body().parse<PaginatedDto<BirthRegistrationSummaryDto>>()
+    return httpResponse.body<PaginatedDto<BirthRegistrationSummaryDto>>()
 }

@@ -62,7 +62,7 @@ class FeedService(private val apiClient: ApiClient) {
     suspend fun HttpRequestBuilder.applyAuth() {
         // Reads only the current session value with first(); later token changes apply to the next
         // request, not this one.
-        val token = apiClient.sessionStore.token.first()
+        val token = apiClient.sessionStore.token.first() as String?
         if (!token.isNullOrBlank()) {
             header(HttpHeaders.Authorization, "Bearer $token")
         }

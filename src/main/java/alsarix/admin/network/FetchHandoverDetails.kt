@@ -13,7 +13,7 @@ class FetchHandoverDetails(
      * given api.
      */
     override suspend operator fun invoke(authorizedApi: AuthorizedApi): HttpResponse {
-        return authorizedApi.send(
+        return authorizedApi.put(
             "api/stables/$stableId/variations/$variationId/handover-details",
             {
                 setBody<UpdateHandoverDetailsRequest>(handoverRequest)

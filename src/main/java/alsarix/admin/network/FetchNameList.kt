@@ -19,7 +19,7 @@ class FetchNameList(
                     response,
                     "Αποτυχία παραγωγής εγγράφου."
                 ),
-                statusCode = response.status
+                response.status
             )
         }
         // The success body is decoded as a list of strings.

@@ -18,7 +18,7 @@ class FetchPendingAnimalEntry(
                 response.buildError(
                     fallbackMessage = "Αποτυχία ενημέρωσης ζώου."
                 ),
-                statusCode = response.status
+                response.status
             )
         }
         // Decoding happens only on success; a body that does not match the expected type fails

@@ -12,7 +12,7 @@ internal suspend fun AuthHeaderApplier.fetchHerdChecksPage(
 ) = apiClient.apiSession.get("api/stables/$stableId/herd-checks") {
     // Auth headers go on first, then the paging and sort values as query parameters. The raw
     // response is returned, unchecked.
-    withAuthHeaders()
+    applyAuthHeaders(this)
     parameter("pageIndex", pageIndex)
     parameter("pageSize", pageSize)
     parameter("sortDescending", sortDescending)

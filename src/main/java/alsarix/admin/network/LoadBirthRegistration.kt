@@ -30,7 +30,7 @@ class LoadBirthRegistration(
                 response.buildError(
                     fallbackMessage = "Αδυναμία αποθήκευσης καταχώρησης."
                 ),
-                statusCode = response.status
+                response.status
             )
         }
         return response.body<BirthRegistrationDto>()

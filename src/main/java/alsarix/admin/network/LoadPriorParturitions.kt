@@ -35,7 +35,7 @@ class LoadPriorParturitions(
                 response.buildError(
                     fallbackMessage = "Αδυναμία αποθήκευσης τοκετών πριν την εισαγωγή."
                 ),
-                statusCode = response.status
+                response.status
             )
         }
     }

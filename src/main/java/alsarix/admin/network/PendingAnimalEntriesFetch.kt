@@ -1,5 +1,8 @@
 package alsarix.admin.network
 
+import io.ktor.client.call.body
+import io.ktor.http.isSuccess
+
 internal class PendingAnimalEntriesFetch(
     private val repository: FetchPendingVariationEntriesCall,
     private val source: StableApi,

@@ -2,7 +2,7 @@ package alsarix.admin.network
 
 import io.ktor.client.statement.HttpResponse
 
-internal class PendingEntriesRequest(
+class PendingEntriesRequest(
   private val stableId: String,
   private val variationId: String,
   private val pendingId: String,
@@ -12,8 +12,8 @@ internal class PendingEntriesRequest(
    * Ids go into the path unescaped; the handler is wrapped in ResolverFunction per call.
    */
   suspend operator fun invoke(client: AuthorizedApi): HttpResponse =
-    client.fetch(
+    client.put(
       "api/stables/$stableId/variations/$variationId/pending-entries/$pendingId",
-      ResolverFunction(handler),
+      ResolverFunction(handler, 0),
     )
 }

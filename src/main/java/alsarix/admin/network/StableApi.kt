@@ -1,15 +1,12 @@
 package alsarix.admin.network
 
 import admin.session.SessionStore
-import app.compose.material.AddAnimalRequest
 import alsarix.admin.network.ApiClient
 import alsarix.admin.network.ErrorFactory
 import alsarix.admin.network.TokenProvider
 import http.ErrorCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import parsing.Defaults
-import response.ApiResponse
 import alsarix.admin.network.HttpStatusUtils
 import alsarix.admin.network.CounterHelper
 
@@ -25,7 +22,7 @@ class StableApi(
     /**
      * List calls run on Dispatchers.IO, so callers may invoke them from the main thread.
      */
-    suspend fun listActions(stableId: String, variationId: String): List<ActionResponse> =
+    suspend fun listActions(stableId: String, variationId: String): ActionResponse =
         withContext(Dispatchers.IO, VariationSubmitRequest(VariationSubmit(stableId, variationId), this@StableApi))
 
     suspend fun getPendingEntryTemplate(stableId: String, variationId: String): PendingAnimalEntryTemplateResponse {
@@ -40,8 +37,8 @@ class StableApi(
         return Defaults.unwrap(response)
     }
 
-    suspend fun listPendingEntries(stableId: String, variationId: String): List<PendingAnimalEntryResponse> =
-        withContext(Dispatchers.IO, VariationContinuation(RevertVariationRequest(stableId, variationId), this@StableApi))
+    suspend fun listPendingEntries(stableId: String, variationId: String): VariationDto =
+        withContext(Dispatchers.IO) { VariationContinuation(RevertVariationRequest(stableId, variationId), this@StableApi)() }
 
     suspend fun deletePendingEntry(stableId: String, variationId: String, entryId: String) {
         val api = createService()
@@ -60,13 +57,13 @@ class StableApi(
         }
     }
 
-    suspend fun listDocuments(stableId: String, variationId: String): List<DecisionDocumentResponse> =
+    suspend fun listDocuments(stableId: String, variationId: String): VariationDto =
         withContext(Dispatchers.IO, VariationFetcher(VariationGetRequest(stableId, variationId), this@StableApi))
 
     suspend fun getDocument(stableId: String, variationId: String, documentId: String): DecisionDocumentResponse {
         val api = createService()
         val path = CounterHelper.joinPath("api/stables/", stableId, "/variations/", variationId, "/documents/").append(documentId).toString()
-        val response: ApiResponse<DecisionDocumentResponse> = api.get(path)
+        val response = api.get(path)
         // The typed response lets unwrap return the document directly, but only after the success
         // check.
         return when {
@@ -75,8 +72,8 @@ class StableApi(
         }
     }
 
-    suspend fun listAnimals(stableId: String, variationId: String): List<AnimalResponse> =
-        withContext(Dispatchers.IO, VariationFetchCollector(VariationCompleter(stableId, variationId), this@StableApi))
+    suspend fun listAnimals(stableId: String, variationId: String): VariationDto =
+        withContext(Dispatchers.IO, VariationFetchCollector(VariationCompleter(createService(), stableId, variationId), this@StableApi))
 
     suspend fun addAnimal(stableId: String, variationId: String, animalId: String, sex: String) {
         val api = createService()
@@ -120,8 +117,8 @@ class StableApi(
         }
     }
 
-    suspend fun listVariations(stableId: String, status: String): List<VariationResponse> =
-        withContext(Dispatchers.IO, CancelVariationJob(CancelVariationCallJob(stableId, status), this@StableApi))
+    suspend fun listVariations(stableId: String, status: String): VariationDto =
+        withContext(Dispatchers.IO) { CancelVariationJob(CancelVariationCallJob(stableId, status), this@StableApi)() }
 
     /**
      * offset defaults to 0, the first page. limit has no default and must be given by each caller.

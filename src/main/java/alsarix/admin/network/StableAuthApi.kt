@@ -23,7 +23,7 @@ class StableAuthApi(
     val sessionStore = apiClient.sessionStore
     val token = requireToken()
     val actingAsUserId = sessionStore.actingAsUserIdState.first()
-    return AuthHeaderApplier(apiClient, token, actingAsUserId)
+    return AuthHeaderApplier(apiClient as e2.g_2, token, actingAsUserId as String?)
   }
 
   suspend fun fetchAlsaRixByIds(stableId: String, alsaRixId: String): AlsaRixDto? {
@@ -34,7 +34,7 @@ class StableAuthApi(
   }
 
   // Uses the non-blank "error" field of a JSON error body, otherwise the fallback.
-  private suspend fun resolveErrorMessage(response: HttpResponse, fallback: String): String {
+  internal suspend fun resolveErrorMessage(response: HttpResponse, fallback: String): String {
     // Any failure reading the body falls back to an empty string, which then fails parsing and
     // yields the fallback.
     val errorBody = try {
@@ -63,7 +63,7 @@ class StableAuthApi(
    */
   private suspend fun requireToken(): String {
     val sessionStore = apiClient.sessionStore
-    return sessionStore.tokenState.first()
+    return sessionStore.tokenState.first() as String?
       ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
   }
 }

@@ -26,7 +26,7 @@ class TagApplicationApi(val apiClient: ApiClient) {
             ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         // The acting-as id may be null and is passed on as is; only the token is required.
         val actingAsUserId = apiClient.sessionStore.actingAsUserId.first()
-        return StableApi2(apiClient, token, actingAsUserId)
+        return StableApi2(apiClient as e2.g_2, token as String, actingAsUserId as String?)
     }
 
     /**

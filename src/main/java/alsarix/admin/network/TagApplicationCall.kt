@@ -5,7 +5,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
 
 internal class TagApplicationCall(
-    private val block: suspend (String?) -> HttpResponse,
+    private val block: suspend (StableApi2) -> HttpResponse,
     private val source: TagApplicationApi
 ) {
     suspend fun call(): TagApplicationDto {

@@ -22,8 +22,8 @@ class TagApplicationLoader(
         if (!HttpStatusUtils.isSuccess(status = response.status)) {
             throw ApiException(
                 message = errorHandler.parseErrorMessage(
-                    httpResponse = response,
-                    error = "Αποτυχία ενημέρωσης στοιχείων αίτησης σήμανσης."
+                    response,
+                    "Αποτυχία ενημέρωσης στοιχείων αίτησης σήμανσης."
                 ),
                 statusCode = response.status
             )

@@ -1,5 +1,7 @@
 package alsarix.admin.network
 
+import io.ktor.client.call.body
+
 suspend fun requestTagApplication(
     action: TagApplicationAction,
     errorHandler: TagApplicationApi
@@ -15,5 +17,5 @@ suspend fun requestTagApplication(
             code = response.errorCode()
         )
     }
-    return response.body().parse<TagApplicationDto>()
+    return response.body<TagApplicationDto>()
 }

@@ -1,6 +1,7 @@
 package alsarix.admin.network
 
 import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.coroutineScope
 import alsarix.admin.network.errorMessage
@@ -14,7 +15,7 @@ internal suspend fun fetchVariation(
 ): VariationDto = coroutineScope {
     // A non-2xx response throws with the server's message or the fixed fallback; otherwise the
     // body is decoded as VariationDto.
-    val response = completer(source.load())
+    val response = completer.complete() as HttpResponse
     if (!response.status.isSuccess()) {
         throw ApiException(response.errorMessage("Αποτυχία ολοκλήρωσης μεταβολής."), response.status)
     }

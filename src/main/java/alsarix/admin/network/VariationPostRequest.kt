@@ -1,7 +1,6 @@
 package alsarix.admin.network
 
 import io.ktor.client.statement.HttpResponse
-import requests.VariationListQuery
 
 /**
  * Listing uses POST so paging, sorting, filter and search travel in the body as
@@ -11,11 +10,11 @@ internal class VariationPostRequest(
     private val stableId: String,
     private val offset: Int,
     private val limit: Int,
-    private val sortField: String,
-    private val sortOrder: String,
-    private val filterName: String,
-    private val filterValue: String,
-    private val searchTerm: String,
+    private val sortField: String?,
+    private val sortOrder: String?,
+    private val statusFilter: String?,
+    private val typeFilter: String?,
+    private val search: String?,
 ) {
     /**
      * Arguments are passed positionally, so reordering fields here or in VariationListQuery
@@ -24,6 +23,6 @@ internal class VariationPostRequest(
     suspend operator fun invoke(api: AuthorizedApi): HttpResponse =
         api.post(
             "api/stables/$stableId/variations",
-            VariationListQuery(offset, limit, sortField, sortOrder, filterName, filterValue, searchTerm)
+            VariationListQuery(offset, limit, sortField, sortOrder, statusFilter, typeFilter, search)
         )
 }

@@ -1,5 +1,7 @@
 package alsarix.admin.network
 
+import io.ktor.client.call.body
+
 suspend fun VariationSubmitAction.requestVariationSubmit(errorHandler: StableApi): VariationDto {
     // The service is created first and passed to the receiver action as its argument.
     val token = errorHandler.createService()
@@ -11,5 +13,5 @@ suspend fun VariationSubmitAction.requestVariationSubmit(errorHandler: StableApi
             code = response.errorCode()
         )
     }
-    return response.body().parse<VariationDto>()
+    return response.body<VariationDto>()
 }

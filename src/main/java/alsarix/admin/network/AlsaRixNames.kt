@@ -1,0 +1,12 @@
+package alsarix.admin.network
+
+import io.ktor.client.statement.HttpResponse
+
+// Stands in for the request and loader StableAuthApi.fetchAlsaRixByIds constructs.
+
+fun AlsaRixFetchRequest(stableId: String, alsaRixId: String): suspend (AuthHeaderApplier) -> HttpResponse =
+    { it.alsaRixFetchRequest(stableId, alsaRixId) }
+
+object AlsaRixFetchOrchestrator {
+    suspend fun fetch(request: suspend (AuthHeaderApplier) -> HttpResponse, api: StableAuthApi): AlsaRixDto = api.alsaRixLoader(request)
+}
