@@ -19,7 +19,6 @@ import io.ktor.client.request.parameter
 import alsarix.admin.network.ErrorFactory
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.typeInfo
-import app.ui2.PageLoader5
 import queries.RangeQueryBlock
 import alsarix.admin.network.CounterHelper
 import io.ktor.client.request.request
@@ -188,7 +187,7 @@ class StableGroupApi(val client: ApiClient) {
      * bearer value.
      */
     suspend fun HttpRequestBuilder.addAuthHeaders() {
-        val token = client.sessionStore.token.first()
+        val token = client.sessionStore.token.first() as String?
         if (!token.isNullOrBlank()) {
             header(HttpHeaders.Authorization, "Bearer $token")
         }
@@ -543,7 +542,7 @@ class StableGroupApi(val client: ApiClient) {
             addAuthHeaders(this)
             // The third argument is passed as a fixed 3 on every call; only the page index and
             // size vary.
-            PageLoader5(queryPageIndex, queryPageSize, 3).invoke(this)
+            parameter("pageIndex", queryPageIndex); parameter("pageSize", queryPageSize)
         }
         val apiResponse = CounterHelper.prepare(request, HttpMethod.Get, request, client.session).execute()
         if (!apiResponse.status.isSuccess()) throw Throwable(
