@@ -32,6 +32,8 @@ class StableGroupApi(val client: ApiClient) {
     val apiClient: ApiClient get() = client
 
     // The auth headers of addAuthHeaders(), under the names the other parts call them by.
+    // The JVM name differs from the extension below; Java callers reach that one with the same headers.
+    @JvmName("addAuthHeadersTo")
     suspend fun addAuthHeaders(request: HttpRequestBuilder) = request.addAuthHeaders()
 
     suspend fun configureWithApiSession(request: HttpRequestBuilder) = request.addAuthHeaders()
