@@ -12,7 +12,7 @@ class CreateTagApplicationsContinuation(
      * the service.
      */
     suspend operator fun invoke(): CreateTagApplicationsResultDto {
-        val response = requestBlock(service.authenticate())
+        val response = requestBlock(AuthorizedClient(service.apiClient))
         if (response.status.isSuccess()) {
             return response.body<CreateTagApplicationsResultDto>()
         }

@@ -1,6 +1,7 @@
 package alsarix.admin.network
 
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Holds the stable id and request body for one additions call.
@@ -12,7 +13,7 @@ class FetchVariationAdditions(
     /**
      * Returns whatever the client's send returns, untyped.
      */
-    suspend fun invoke(client: AuthorizedApi): Any? {
+    suspend operator fun invoke(client: AuthorizedApi): HttpResponse {
         return client.send("api/stables/$stableId/variations/additions") { setBody(request) }
     }
 }

@@ -23,7 +23,7 @@ class LoadPriorParturitions(
             service.applyAuthHeaders(this)
             // A null count is still sent inside the request body rather than being skipped.
             setBody<SetPriorParturitionsRequest>(
-                SetPriorParturitionsRequest(priorParturitions = priorParturitions)
+                SetPriorParturitionsRequest(priorParturitions)
             )
             method = X3.u_2.d
         }

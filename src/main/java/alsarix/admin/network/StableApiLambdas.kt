@@ -56,3 +56,10 @@ data class VariationListQuery(
     val filterValue: String?,
     val search: String?,
 )
+
+// The authorized client under the names the variation call files ask StableApi for it.
+suspend fun StableApi.authorizedClient(): AuthorizedApi = createService()
+
+suspend fun StableApi.api(): AuthorizedApi = createService()
+
+typealias VariationRemovalDetailsCall = suspend (AuthorizedApi) -> HttpResponse

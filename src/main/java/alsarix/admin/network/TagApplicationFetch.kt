@@ -8,7 +8,7 @@ import io.ktor.http.isSuccess
 internal object TagApplicationFetch {
 
     suspend fun fetch(
-        fetch: suspend HttpClient.() -> HttpResponse,
+        fetch: suspend StableApi2.() -> HttpResponse,
         api: TagApplicationApi,
     ): TagApplicationDto {
         // The caller's lambda runs against the authorized client, so each caller picks the request

@@ -1,6 +1,5 @@
 package alsarix.admin.network
 
-import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 
 // Stands in for the names TagApplicationApi and its call files give the tag-application DTOs.
@@ -16,4 +15,8 @@ suspend fun TagApplicationApi.stableApi(): StableApi2 = fetchAuthToken()
 
 fun TagApplicationApi.client(): TagApplicationClient = TagApplicationClient(apiClient)
 
-fun TagApplicationApi.authorizedClient(): HttpClient = apiClient.httpClient
+suspend fun TagApplicationApi.authorizedClient(): StableApi2 = fetchAuthToken()
+
+// The tag-application list: its query block and the request FetchTagApplicationsPage runs.
+typealias RequestConfigLambdas = PageQueryBuilder
+typealias TagApplyCoroutine = suspend (StableApi2) -> HttpResponse

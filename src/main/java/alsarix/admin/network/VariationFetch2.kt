@@ -11,7 +11,7 @@ import io.ktor.http.isSuccess
  */
 internal object VariationFetch2 {
     suspend fun fetch(
-        fetch: suspend HttpClient.() -> HttpResponse,
+        fetch: suspend AuthorizedApi.() -> HttpResponse,
         api: StableApi,
     ): VariationDto {
         val response = api.authorizedClient().fetch()
