@@ -111,4 +111,11 @@ class AnimalApi(val apiClient: ApiClient) {
         // pageIndex defaults to 1, so the first page is 1.
         fetchAnimalsPageBlock(this@AnimalApi, stableId, pageIndex, pageSize, query, fertility, species, sex, includeRemoved)
     }
+
+    // The pedigree calls the animal screens make on this API.
+    suspend fun fetchDescendants(stableId: String, animalId: String): DescendantNodeDto =
+        fetchDescendantsCall(ApiContext(apiClient), stableId, animalId)
+
+    suspend fun checkInbreeding(stableId: String, damId: String, sireId: String): InbreedingDto =
+        fetchInbreedingCheck(ApiContext(apiClient), stableId, damId, sireId)
 }

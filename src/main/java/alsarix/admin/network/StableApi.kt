@@ -174,4 +174,17 @@ class StableApi(
         val actingAsId = TokenProvider.currentToken(sessionStore.actingAsUserIdState)
         return AuthorizedApi(apiClient, token, actingAsId)
     }
+
+    // The state changes and the single read above under the names the variation screens call them by.
+    suspend fun submitVariation(stableId: String, variationId: String): VariationDto = listActions(stableId, variationId)
+
+    suspend fun cancelVariation(stableId: String, variationId: String): VariationDto = listVariations(stableId, variationId)
+
+    suspend fun completeVariation(stableId: String, variationId: String): VariationDto = listAnimals(stableId, variationId)
+
+    suspend fun reopenVariation(stableId: String, variationId: String): VariationDto = listPendingEntries(stableId, variationId)
+
+    suspend fun getVariation(stableId: String, variationId: String): VariationDto = listDocuments(stableId, variationId)
+
+    suspend fun fetchVariation(stableId: String, variationId: String): VariationDto = listDocuments(stableId, variationId)
 }
