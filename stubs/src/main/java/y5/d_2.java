@@ -25,7 +25,7 @@ public class d_2 {
     }
 
     public static void j(Object request, Object contentType) {
-        io.ktor.http.HttpMessagePropertiesKt.contentType((io.ktor.http.HttpMessageBuilder) request, contentType instanceof X3.f_2 ? ((X3.f_2) contentType).real : (io.ktor.http.ContentType) contentType);
+        io.ktor.http.HttpMessagePropertiesKt.contentType((io.ktor.http.HttpMessageBuilder) request, (io.ktor.http.ContentType) contentType);
     }
 
     public static boolean B(char c) {
