@@ -18,7 +18,7 @@ import alsarix.admin.network.AnimalWeightDto;
 import alsarix.admin.network.ApiClientHolder;
 import alsarix.admin.network.GroupDto;
 import model.MenuOption;
-import model.StableAccessGrantDto;
+import alsarix.admin.network.StableAccessGrantDto2;
 import alsarix.admin.network.UserSummary;
 import alsarix.admin.network.WeighingSessionDto;
 import resources.ActionCardStrings;
@@ -127,7 +127,7 @@ public final class KindedContentLambda implements C4.f_2 {
      * Kind 6 body: a stable card. The remove callback is stored in state and the open callback in
      * callback, the reverse of what the field names suggest.
      */
-    public KindedContentLambda(UserSummary user, StableAccessGrantDto grant, app.compose.material.G0_2 colors, C4.c_2 onOpen, AdminStableDto stable, C4.k_2 onGrantAction, C4.c_2 onRemove) {
+    public KindedContentLambda(UserSummary user, StableAccessGrantDto2 grant, app.compose.material.G0_2 colors, C4.c_2 onOpen, AdminStableDto stable, C4.k_2 onGrantAction, C4.c_2 onRemove) {
         this.kind = 6;
         this.primary = user;
         this.secondary = grant;
@@ -1136,7 +1136,7 @@ public final class KindedContentLambda implements C4.f_2 {
                                 805306368, 510);
                         composer.q(true);
                         UserSummary user = (UserSummary) primary;
-                        StableAccessGrantDto grant = (StableAccessGrantDto) secondary;
+                        StableAccessGrantDto2 grant = (StableAccessGrantDto2) secondary;
                         // Both branches open a group with different keys, so toggling grant
                         // between null and non-null replaces this slot rather than mixing the two
                         // states. The user is dereferenced only when a grant exists.

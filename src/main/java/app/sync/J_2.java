@@ -5,7 +5,7 @@ public final class J_2 implements C4.f_2 {
     public final kotlin.jvm.functions.Function3 target;
 
     public J_2(boolean detailVisible, boolean loading, Object query, Object operations, Object selected, Object onSelect, Object lookupApi, Object onClose, Object onAction) {
-        this.target = new app.sync.OperationsPaneContent(detailVisible, loading, (String) query, (java.util.List) operations, (data.OperationDto) selected, (kotlin.jvm.functions.Function1) onSelect, (alsarix.admin.network.LookupApi) lookupApi, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onAction);
+        this.target = new app.sync.OperationsPaneContent(detailVisible, loading, (String) query, (java.util.List) operations, (alsarix.admin.network.OperationDto) selected, (kotlin.jvm.functions.Function1) onSelect, (alsarix.admin.network.LookupApi) lookupApi, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onAction);
     }
 
     @Override

@@ -21,7 +21,7 @@ import composition.KeyHashes;
 import kotlin.Unit;
 
 import alsarix.admin.network.LookupApi;
-import data.OperationDto;
+import alsarix.admin.network.OperationDto;
 
 import dimension.Dp;
 

@@ -32,12 +32,12 @@ import app.compose.platform.AnimalCountSeriesSink;
 
 import alsarix.admin.network.AnimalRaceDto;
 import alsarix.admin.network.CustomActionCategoryDto2;
-import app.admin.network.FeedAdminDto;
-import app.admin.network.FeedSubcategoryDto;
-import app.admin.network.MedicineAdminDto;
-import app.admin.network.PlanTemplateDto;
-import app.admin.network.RemovalUntaggedCountDto;
-import app.admin.network.SlaughterHouseAdminDto;
+import alsarix.admin.network.FeedAdminDto;
+import alsarix.admin.network.FeedSubcategoryDto;
+import alsarix.admin.network.MedicineAdminDto;
+import alsarix.admin.network.PlanTemplateDto;
+import alsarix.admin.network.RemovalUntaggedCountDto;
+import alsarix.admin.network.SlaughterHouseAdminDto;
 import alsarix.admin.network.TransporterAdminDto2;
 
 import app.compose.runtime.MutableState2;

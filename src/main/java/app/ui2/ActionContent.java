@@ -306,7 +306,7 @@ public final class ActionContent implements C4.a_2 {
             }
 
             case 10: {
-                model.SlaughterHouseDto slaughterHouse = (model.SlaughterHouseDto) this.item;
+                alsarix.admin.network.SlaughterHouseAdminDto slaughterHouse = (alsarix.admin.network.SlaughterHouseAdminDto) this.item;
                 d0.Z_2 state = (d0.Z_2) this.state;
                 d0.Z_2 otherState = (d0.Z_2) this.otherState;
                 String extra = (String) this.extra;
@@ -332,7 +332,7 @@ public final class ActionContent implements C4.a_2 {
             }
 
             case 12: {
-                model.OperationTransporterDto transporter = (model.OperationTransporterDto) this.item;
+                alsarix.admin.network.TransporterAdminDto2 transporter = (alsarix.admin.network.TransporterAdminDto2) this.item;
                 d0.Z_2 state = (d0.Z_2) this.state;
                 d0.Z_2 otherState = (d0.Z_2) this.otherState;
                 String extra = (String) this.extra;

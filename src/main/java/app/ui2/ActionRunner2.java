@@ -3,13 +3,13 @@ package app.ui2;
 import alsarix.admin.network.AdminApi;
 import alsarix.admin.network.AdminApi2;
 import alsarix.admin.network.AdminApiHelper;
-import app.network.AnimalSnapshot;
+import alsarix.admin.network.AlsaRixAnimalSnapshot;
 import alsarix.admin.network.AnimalWeightDto;
 import alsarix.admin.network.AuthHeaders;
 import alsarix.admin.network.CensusDto;
 import alsarix.admin.network.GroupAnimalCountChangeDto;
 import alsarix.admin.network.GroupDto;
-import app.network.ProblemEntryDto;
+import alsarix.admin.network.AlsaRixProblemEntryDto;
 import alsarix.admin.network.StableAccessUserDto;
 import alsarix.admin.network.StableApi;
 import alsarix.admin.network.StableApiClient;
@@ -287,7 +287,7 @@ public final class ActionRunner2 implements Function0 {
                 // Reads the next entry number from countState, so entries added one after another
                 // get consecutive numbers.
                 int entryNumber = AnimalScreens.nextEntryNumber(countState);
-                AnimalSnapshot animal = ((DuplicateAnimal) item).animal;
+                AlsaRixAnimalSnapshot animal = ((DuplicateAnimal) item).animal;
                 String animalId = animal.animalId;
                 String scannedTag = AnimalScreens.scannedTagOf(animal);
                 String species = animal.species;
@@ -295,7 +295,7 @@ public final class ActionRunner2 implements Function0 {
                 String operationId = animal.operationId;
                 // Builds a new list with the entry appended instead of changing the current list
                 // in place, so the state holder sees a new value.
-                ArrayList problems = o4.l_2.B0(items, new ProblemEntryDto(entryNumber, entryId, "Duplicate", animalId, species, gender, operationId, scannedTag, null));
+                ArrayList problems = o4.l_2.B0(items, new AlsaRixProblemEntryDto(entryNumber, entryId, "Duplicate", animalId, species, gender, operationId, scannedTag, null));
                 problemsState.setValue(problems);
                 d0.Z_2 draftState = (d0.Z_2) api;
                 d0.Z_2 scanState = (d0.Z_2) apiBase;
@@ -318,13 +318,13 @@ public final class ActionRunner2 implements Function0 {
                 d0.Z_2 countState = this.secondaryState;
                 int entryNumber = AnimalScreens.nextEntryNumber(countState);
                 Mismatch mismatch = (Mismatch) item;
-                AnimalSnapshot animal = mismatch.animal;
+                AlsaRixAnimalSnapshot animal = mismatch.animal;
                 String animalId = animal.animalId;
                 String species = mismatch.expectedSpecies.label;
                 String gender = mismatch.expectedGender.label;
                 String operationId = animal.operationId;
                 String scannedTag = mismatch.scannedTag;
-                ArrayList problems = o4.l_2.B0(items, new ProblemEntryDto(entryNumber, entryId, "Mismatch", animalId, species, gender, operationId, scannedTag, null));
+                ArrayList problems = o4.l_2.B0(items, new AlsaRixProblemEntryDto(entryNumber, entryId, "Mismatch", animalId, species, gender, operationId, scannedTag, null));
                 problemsState.setValue(problems);
                 d0.Z_2 draftState = (d0.Z_2) api;
                 d0.Z_2 scanState = (d0.Z_2) apiBase;

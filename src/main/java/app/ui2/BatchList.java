@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import network.ProblemEntryDto;
+import alsarix.admin.network.AlsaRixProblemEntryDto;
 import outlined.Outlines;
 
 /**
@@ -50,9 +50,9 @@ public final class BatchList implements Function1 {
                 Y.g_2.U();
                 throw null;
             }
-            ProblemEntryDto entry = (ProblemEntryDto) next;
+            AlsaRixProblemEntryDto entry = (AlsaRixProblemEntryDto) next;
             if (index != 0) {
-                previousBatch = ((ProblemEntryDto) batches.get(index - 1)).batchNumber;
+                previousBatch = ((AlsaRixProblemEntryDto) batches.get(index - 1)).batchNumber;
             }
             batchHeader: {
                 // The first entry always gets a header. After that, a header is added only when

@@ -17,9 +17,9 @@ import app.compose.material.Text;
 import app.compose.material.ThemeColors;
 import alsarix.admin.network.AnimalDto;
 import alsarix.admin.network.AnimalMilkTestDto;
-import app.data.AnimalSnapshot;
-import app.data.ProblemEntryDto;
-import app.data.TagSnapshot;
+import alsarix.admin.network.AlsaRixAnimalSnapshot;
+import alsarix.admin.network.AlsaRixProblemEntryDto;
+import alsarix.admin.network.AlsaRixTagSnapshot;
 import app.mapping.TextStyle;
 import app.strings.MoreStringEntries;
 import app.strings.StringEntries;
@@ -94,8 +94,8 @@ public final class CardRenderer implements TriFunction {
     public CardRenderer(
         AnimalFormState item2,
         String details2,
-        TagSnapshot titles2,
-        TagSnapshot values2,
+        AlsaRixTagSnapshot titles2,
+        AlsaRixTagSnapshot values2,
         String extra2,
         boolean expanded2,
         Action callback2
@@ -138,7 +138,7 @@ public final class CardRenderer implements TriFunction {
      * block.
      */
     public CardRenderer(
-        ProblemEntryDto entry2,
+        AlsaRixProblemEntryDto entry2,
         Map foundAnimalsById2,
         Map expectedAnimalsById2,
         Function1 onScan2,
@@ -181,11 +181,11 @@ public final class CardRenderer implements TriFunction {
                 }
                 final boolean isSkipping = composer.shouldExecute(intValue & 1, (intValue & 19) != 18);
                 if (isSkipping) {
-                    final ProblemEntryDto entry = (ProblemEntryDto) item;
-                    final String animalId = entry.animalId;
+                    final AlsaRixProblemEntryDto entry = (AlsaRixProblemEntryDto) item;
+                    final String animalId = entry.referenceAnimalId;
                     // A null animal id, or an id the map does not contain, leaves foundAnimal
                     // null, and the summary card still has to draw without it.
-                    final AnimalSnapshot foundAnimal = animalId != null ? (AnimalSnapshot) ((Map) details).get(animalId) : null;
+                    final AlsaRixAnimalSnapshot foundAnimal = animalId != null ? (AlsaRixAnimalSnapshot) ((Map) details).get(animalId) : null;
                     final Map expectedAnimalsById = (Map) titles;
                     final String animalId2 = entry.category;
                     final Function1 onScan = (Function1) values;
@@ -196,7 +196,7 @@ public final class CardRenderer implements TriFunction {
                     // Any other value, including an unknown removal reason or a null one, falls
                     // through to the generic "other" label.
                     boolean isDuplicate = Intrinsics.areEqual(animalId2, "Duplicate");
-                    final String tag = entry.removalReason;
+                    final String tag = entry.removalType;
                     String label;
                     if (isDuplicate) {
                         // Each branch opens its own replace group with a distinct key so the
@@ -356,7 +356,7 @@ public final class CardRenderer implements TriFunction {
                         ComposeHashCheck.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.update(ComposeUiNode.setModifier, composer, plainModifier);
-                    final String displayName = entry.displayName;
+                    final String displayName = entry.scannedTag;
                     String labelText;
                     if (displayName == null) {
                         // An entry with no display name shows an em dash, so the title never comes
@@ -378,8 +378,8 @@ public final class CardRenderer implements TriFunction {
                         lambda = ComposableLambdas.remember(-858636096, new ComposableBlock2(onExpansionChanged2, entry, content2, 14), composer);
                     }
                     composer.endGroup(false);
-                    final String note = entry.note;
-                    Components.AnimalSummaryCard(foundAnimal, labelText, expectedAnimalsById, entry.detail, note, imageVector, blackColorSpec, label, onScan, lambda, composer, 0, 0);
+                    final String note = entry.declaredGender;
+                    Components.AnimalSummaryCard(foundAnimal, labelText, expectedAnimalsById, entry.declaredSpecies, note, imageVector, blackColorSpec, label, onScan, lambda, composer, 0, 0);
                     // Closes the node opened by startNode above; the endGroup(true) calls that
                     // follow each startNode close that node.
                     composer.endGroup(true);
@@ -505,7 +505,7 @@ public final class CardRenderer implements TriFunction {
                             name = animalFormState.leftSelection.name;
                         }
                     }
-                    Components.earDeviceRow(leftLabel, (TagSnapshot) titles, leftMediumName, name, animalFormState.medium, composer, 0);
+                    Components.earDeviceRow(leftLabel, (AlsaRixTagSnapshot) titles, leftMediumName, name, animalFormState.medium, composer, 0);
                     final StringResource rightLabel = (StringResource) StringEntries.rightEarLabel.getValue();
                     final String rightMediumName = animalFormState.rightMediumName();
                     String name2 = null;
@@ -514,7 +514,7 @@ public final class CardRenderer implements TriFunction {
                             name2 = animalFormState.rightSelection.name;
                         }
                     }
-                    Components.earDeviceRow(rightLabel, (TagSnapshot) values, rightMediumName, name2, animalFormState.medium, composer, 0);
+                    Components.earDeviceRow(rightLabel, (AlsaRixTagSnapshot) values, rightMediumName, name2, animalFormState.medium, composer, 0);
                     // Closes the outer column node.
                     composer.endGroup(true);
                 }

@@ -46,12 +46,12 @@ import app.strings.SummaryStrings;
 import alsarix.admin.network.AnimalRaceDto;
 import alsarix.admin.network.AnimalTagDto2;
 import alsarix.admin.network.AnimalWeightHistoryDto;
-import app.model.BreedingRace;
+import alsarix.admin.network.AnimalRaceDto;
 import alsarix.admin.network.BulkAddSummaryDto;
 import alsarix.admin.network.CensusDto;
 import alsarix.admin.network.EbvUnrankedDto;
 import alsarix.admin.network.GroupAnimalCountChangeDto;
-import app.model.InboxMessage;
+import alsarix.admin.network.InboxItem;
 import alsarix.admin.network.MedicineSummaryDto;
 import alsarix.admin.network.OperationDto;
 import alsarix.admin.network.PendingAnimalEntryDto;
@@ -108,7 +108,7 @@ public final class ComposableActionLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RacialNavigation.ListItem((BreedingRace) this.firstArg, (Action) this.secondArg, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                RacialNavigation.ListItem((AnimalRaceDto) this.firstArg, (Action) this.secondArg, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -340,7 +340,7 @@ public final class ComposableActionLambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                DetailRowsKt.InboxItem((InboxMessage) this.firstArg, (Action) this.secondArg, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                DetailRowsKt.InboxItem((InboxItem) this.firstArg, (Action) this.secondArg, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -11,7 +11,7 @@ import alsarix.admin.network.AnimalDto;
 import alsarix.admin.network.AnimalMilkTestDto;
 import alsarix.admin.network.AvailableTagReplacementDto;
 import alsarix.admin.network.GroupDto;
-import app.network.SummaryDto;
+import alsarix.admin.network.AlsaRixSummaryDto;
 import alsarix.admin.network.TagApplicationApi;
 import alsarix.admin.network.TagApplicationDto;
 import d0.b_2;
@@ -293,11 +293,11 @@ public final class ContentInvoker implements Function2 {
             case 4 -> {
                 s_2 composer = (s_2) comp0;
                 int mask = b_2.D(this.flags | 1);
-                SummaryDto param0 = (SummaryDto) this.primary;
+                AlsaRixSummaryDto param0 = (AlsaRixSummaryDto) this.primary;
                 Function0 primary = (Function0) this.secondary;
                 r_2 param3 = (r_2) this.extra;
                 // Same argument layout as kind 1, except that the first value is a SummaryDto.
-                AnimalScreens.ActionButton((SummaryDto) param0, (boolean) this.enabled, (Function0) this.leading, (Function0) this.trailing, (Function0) primary, (r_2) param3, composer, mask);
+                AnimalScreens.ActionButton((AlsaRixSummaryDto) param0, (boolean) this.enabled, (Function0) this.leading, (Function0) this.trailing, (Function0) primary, (r_2) param3, composer, mask);
                 yield Unit.INSTANCE;
             }
             case 5 -> {

@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
 import app.lang.functions.TriFunction;
 import kotlin.jvm.internal.Intrinsics;
 import alsarix.admin.network.AnimalDto;
-import app.model.OwnershipFilter;
+import app.network.OwnerFilter;
 import app.model.ProfileItem;
 import alsarix.admin.network.StableAccessUserDto;
 import app.model.TransactionRemovalDto;
@@ -1146,8 +1146,8 @@ public final class ContentSections implements TriFunction {
                 int flags6 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(filterScope, "$this$FlowRow");
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
-                    OwnershipFilter allFilter = OwnershipFilter.All;
-                    OwnershipFilter currentFilter = (OwnershipFilter) state;
+                    OwnerFilter allFilter = OwnerFilter.All;
+                    OwnerFilter currentFilter = (OwnerFilter) state;
                     boolean allSelected = currentFilter == allFilter;
                     Function1 onFilter = (Function1) onAction;
                     // These actions depend only on the callback, so they are rebuilt only when the
@@ -1159,7 +1159,7 @@ public final class ContentSections implements TriFunction {
                         composer6.updateRememberedValue(allAction);
                     }
                     Chips.filterChip(allSelected, (Action) allAction, LabelLambdas.allLabel, null, false, null, null, null, null, null, null, null, composer6, 384, 0, 4088);
-                    boolean globalSelected = currentFilter == OwnershipFilter.Global;
+                    boolean globalSelected = currentFilter == OwnerFilter.Global;
                     boolean globalChanged = composer6.changed(onFilter);
                     Object globalAction = composer6.rememberedValue();
                     if (globalChanged || globalAction == empty) {
@@ -1167,7 +1167,7 @@ public final class ContentSections implements TriFunction {
                         composer6.updateRememberedValue(globalAction);
                     }
                     Chips.filterChip(globalSelected, (Action) globalAction, LabelLambdas.globalLabel, null, false, LabelLambdas.globalIcon, null, null, null, null, null, null, composer6, 196992, 0, 4056);
-                    boolean mineSelected = currentFilter == OwnershipFilter.Mine;
+                    boolean mineSelected = currentFilter == OwnerFilter.Mine;
                     boolean mineChanged = composer6.changed(onFilter);
                     Object mineAction = composer6.rememberedValue();
                     if (mineChanged || mineAction == empty) {
@@ -1179,7 +1179,7 @@ public final class ContentSections implements TriFunction {
                     // group keeps the structure balanced.
                     if (selected) {
                         composer6.startReplaceableGroup(-1136391108);
-                        boolean othersSelected = currentFilter == OwnershipFilter.Others;
+                        boolean othersSelected = currentFilter == OwnerFilter.Others;
                         boolean othersChanged = composer6.changed(onFilter);
                         Object othersAction = composer6.rememberedValue();
                         if (othersChanged || othersAction == empty) {

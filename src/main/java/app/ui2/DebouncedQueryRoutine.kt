@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.network.AllAnimalsSnapshot
+import alsarix.admin.network.AlsaRixAllAnimalsSnapshot as AllAnimalsSnapshot
 import alsarix.admin.network.AnimalApi
 import alsarix.admin.network.StableApi
 import kotlinx.coroutines.CoroutineScope

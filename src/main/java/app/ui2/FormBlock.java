@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.admin.network.TagSnapshot;
+import alsarix.admin.network.AlsaRixTagSnapshot;
 import java.util.Set;
 
 /**
@@ -10,7 +10,7 @@ import java.util.Set;
 public final class FormBlock implements C4.e_2 {
     public final F5.H_2 headerModifier;
     public final F5.H_2 bodyModifier;
-    public final TagSnapshot model;
+    public final AlsaRixTagSnapshot model;
     public final Set keys;
     public final boolean enabled;
     public final C4.c_2 onAction;
@@ -25,7 +25,7 @@ public final class FormBlock implements C4.e_2 {
     public final int changed;
     public final int changed1;
 
-    public FormBlock(F5.H_2 headerModifier, F5.H_2 bodyModifier, TagSnapshot model, Set keys, boolean enabled, C4.c_2 onAction, ChipType config, C4.c_2 onDismiss, DetailState theme, C4.c_2 onSubmit, boolean readOnly, DialogMessage colors, C4.c_2 onFocus, boolean expanded, int changed, int changed1) {
+    public FormBlock(F5.H_2 headerModifier, F5.H_2 bodyModifier, AlsaRixTagSnapshot model, Set keys, boolean enabled, C4.c_2 onAction, ChipType config, C4.c_2 onDismiss, DetailState theme, C4.c_2 onSubmit, boolean readOnly, DialogMessage colors, C4.c_2 onFocus, boolean expanded, int changed, int changed1) {
         this.headerModifier = headerModifier;
         this.bodyModifier = bodyModifier;
         this.model = model;

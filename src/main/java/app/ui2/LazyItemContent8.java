@@ -84,8 +84,8 @@ public final class LazyItemContent8 implements C4.g_2 {
             if (snapshot == null || (name = Components.getDisplayName(snapshot)) == null) {
                 name = key;
             }
-            model.AlsaRixValue firstValue = snapshot != null ? snapshot.firstValue : null;
-            model.AlsaRixValue secondValue = snapshot != null ? snapshot.secondValue : null;
+            alsarix.admin.network.AlsaRixTagSnapshot firstValue = snapshot != null ? snapshot.leftEarTag : null;
+            alsarix.admin.network.AlsaRixTagSnapshot secondValue = snapshot != null ? snapshot.rightEarTag : null;
             C4.c_2 onFirst = this.onFirst;
             // Each callback is rebuilt when either the handler or the key changes, so a reused row
             // never reports an earlier key.

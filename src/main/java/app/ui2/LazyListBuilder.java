@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import P0.q0_2;
 import app.compose.material.G0_2;
 import alsarix.admin.network.ApiClientHolder2;
-import app.network.EbvRankedDto;
+import alsarix.admin.network.RankedAnimalDto;
 import alsarix.admin.network.EbvResultDto;
 import alsarix.admin.network.EbvUnrankedDto;
 import d0.Z_2;
@@ -100,7 +100,7 @@ public final class LazyListBuilder implements Function1 {
         } else if ((Boolean) this.topPercentEnabled.getValue() && result != null) {
             ArrayList matching = new ArrayList<>();
             for (Object element : result.ranked) {
-                EbvRankedDto ranked = (EbvRankedDto) element;
+                RankedAnimalDto ranked = (RankedAnimalDto) element;
                 if (DetailRowsKt.matchesFilters(this.speciesFilter, this.genderFilter, this.operationIdFilter, ranked.species, ranked.gender, ranked.operationId)) {
                     matching.add(element);
                 }
@@ -141,7 +141,7 @@ public final class LazyListBuilder implements Function1 {
             // filtered unranked ones. The same three filters apply to both lists.
             ArrayList rankedMatches = new ArrayList<>();
             for (Object element : result.ranked) {
-                EbvRankedDto ranked = (EbvRankedDto) element;
+                RankedAnimalDto ranked = (RankedAnimalDto) element;
                 if (DetailRowsKt.matchesFilters(this.speciesFilter, this.genderFilter, this.operationIdFilter, ranked.species, ranked.gender, ranked.operationId)) {
                     rankedMatches.add(element);
                 }

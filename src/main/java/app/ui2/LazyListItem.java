@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.admin.network.AnimalSnapshot;
+import alsarix.admin.network.AlsaRixAnimalSnapshot;
 import app.strings.ComposeStrings;
 
 /**
@@ -58,7 +58,7 @@ public final class LazyListItem implements C4.g_2 {
         // Skip when inputs are unchanged and the composer allows skipping
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             // The index must be within entries or get throws.
-            AnimalSnapshot snapshot = (AnimalSnapshot) this.entries.get(index);
+            AlsaRixAnimalSnapshot snapshot = (AlsaRixAnimalSnapshot) this.entries.get(index);
             composer.b0(-184554781);
             // hasStatus depends only on the key being present, so a key mapped to null still
             // counts, while submitted is then false.

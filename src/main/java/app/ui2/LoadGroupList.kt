@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.ActionCategoryApi
-import app.network.CustomActionCategoryDto
+import alsarix.admin.network.CustomActionCategoryDto
 
 suspend fun LoadGroupList(
     repository: ActionCategoryApi,

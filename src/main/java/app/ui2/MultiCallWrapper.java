@@ -7,7 +7,7 @@ import alsarix.admin.network.GroupPhaseDto;
 import alsarix.admin.network.LookupApi;
 import alsarix.admin.network.OperationDto;
 import alsarix.admin.network.ReferenceDataApi;
-import app.network.TagSnapshot;
+import alsarix.admin.network.AlsaRixTagSnapshot;
 import java.util.List;
 
 /**
@@ -66,7 +66,7 @@ public final class MultiCallWrapper implements C4.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public MultiCallWrapper(String label, String owner, TagSnapshot tagSnapshot, TagSnapshot tagSnapshot2, AnimalFormState animalFormState, boolean enabled, C4.a_2 extra, C4.a_2 extraB, int changedFlags) {
+    public MultiCallWrapper(String label, String owner, AlsaRixTagSnapshot tagSnapshot, AlsaRixTagSnapshot tagSnapshot2, AnimalFormState animalFormState, boolean enabled, C4.a_2 extra, C4.a_2 extraB, int changedFlags) {
         this.kind = 3;
         this.label = label;
         this.owner = owner;
@@ -221,7 +221,7 @@ public final class MultiCallWrapper implements C4.e_2 {
             }
             case 3: {
                 int flags = d0.b_2.D(this.changedFlags | 1);
-                AnimalScreens.SelectableAnimalCard((String) this.label, (String) this.owner, (TagSnapshot) this.modifier, (TagSnapshot) this.content, (AnimalFormState) this.items, this.enabled, (C4.a_2) this.extra, (C4.a_2) this.extraB, composer, flags);
+                AnimalScreens.SelectableAnimalCard((String) this.label, (String) this.owner, (AlsaRixTagSnapshot) this.modifier, (AlsaRixTagSnapshot) this.content, (AnimalFormState) this.items, this.enabled, (C4.a_2) this.extra, (C4.a_2) this.extraB, composer, flags);
                 return n4.y_2.a;
             }
             case 4: {

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AdminApi
 import alsarix.admin.network.PlanTemplateApi
-import network.TemplateFilter
+import alsarix.admin.network.ListScope as TemplateFilter
 
 /**
  * The type of api must match mode: PlanTemplateApi for 0 and 1, AdminApi for anything else, or the

@@ -32,7 +32,7 @@ import image.IconKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import measure.MeasurePolicy;
-import network.AnimalSnapshot;
+import alsarix.admin.network.AlsaRixAnimalSnapshot;
 import alsarix.admin.network.PendingAnimalEntryDto;
 import network.ScannedAnimalEntry;
 import node.Applier;
@@ -182,7 +182,7 @@ public final class ProfileCardContent implements TriFunction {
                     ComposerUtils.set(ComposeUiNode.setModifier, composer, materialized);
                     // The snapshot may be null when no entry for this id exists. That null is
                     // passed straight to the summary card.
-                    final AnimalSnapshot animalSnapshot = (AnimalSnapshot)((Map)this.label).get(id);
+                    final AlsaRixAnimalSnapshot animalSnapshot = (AlsaRixAnimalSnapshot)((Map)this.label).get(id);
                     ComposableLambda actions;
                     // Both branches open and close a group with distinct keys so the composer can
                     // tell the two shapes apart between recompositions. The showExtra branch emits

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.network.AnimalSnapshot;
+import alsarix.admin.network.AlsaRixAnimalSnapshot;
 import java.util.Map;
 
 /**
@@ -81,7 +81,7 @@ public final class ProfileLambda implements C4.e_2 {
                 d0.s_2 composer2 = (d0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = d0.b_2.D(this.secondaryNumber | 1);
-                Components.ShowAnimalItem((AnimalSnapshot) this.subject, this.primaryNumber, (Map) this.content, (C4.a_2) this.extra, composer2, flags2);
+                Components.ShowAnimalItem((AlsaRixAnimalSnapshot) this.subject, this.primaryNumber, (Map) this.content, (C4.a_2) this.extra, composer2, flags2);
                 return n4.y_2.a;
             case 2:
                 d0.s_2 composer3 = (d0.s_2) composerArg;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import alsarix.admin.network.AnimalApi;
-import admin.network.AnimalSnapshot;
+import alsarix.admin.network.AlsaRixAnimalSnapshot;
 import admin.network.AuthManager;
 import alsarix.admin.network.GlobalSubcategoryBoundsDto;
 import alsarix.admin.network.GroupPlanDto;
@@ -102,7 +102,7 @@ public final class ScaffoldLambda2 implements Function2 {
             case 2: {
                 d0.s_2 composer = (d0.s_2) p1; ((Integer) p2).intValue();
                 int n = d0.b_2.D(this.flags | 1);
-                AnimalScreens.ShowSpeciesMismatchDialog((AnimalSnapshot) this.first, (String) this.second,
+                AnimalScreens.ShowSpeciesMismatchDialog((AlsaRixAnimalSnapshot) this.first, (String) this.second,
                         (Animal) this.third, (FemaleSex) this.fourth, (C4.a_2) this.sixth, (C4.a_2) this.seventh,
                         (C4.a_2) this.fifth, composer, n);
                 return Unit.INSTANCE;

@@ -476,7 +476,7 @@ public final class ScreenLambda3 implements C4.e_2 {
                 d0.s_2 composer = (d0.s_2) p1;
                 ((Integer) p2).getClass();
                 int flags = d0.b_2.D(this.changed | 1);
-                AnimalScreens.ChartContent((data.NodeDto) this.first, (alsarix.admin.network.DescendantNodeDto) this.second, (p0.r_2) this.third, (Double) this.fourth, composer, flags);
+                AnimalScreens.ChartContent((alsarix.admin.network.PedigreeNodeDto) this.first, (alsarix.admin.network.DescendantNodeDto) this.second, (p0.r_2) this.third, (Double) this.fourth, composer, flags);
                 return n4.y_2.a;
             }
             case 22: {

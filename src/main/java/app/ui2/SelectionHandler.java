@@ -1,8 +1,8 @@
 package app.ui2;
 
 import alsarix.admin.network.AnimalApi;
-import network.AnimalSnapshot;
-import network.ScannedEntry;
+import alsarix.admin.network.AlsaRixAnimalSnapshot;
+import alsarix.admin.network.AlsaRixScannedEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class SelectionHandler implements C4.c_2 {
     @Override
     public final Object m(Object obj) {
         Object found;
-        AnimalSnapshot snapshot = (AnimalSnapshot) obj;
+        AlsaRixAnimalSnapshot snapshot = (AlsaRixAnimalSnapshot) obj;
         // Linear search by animal_id; the first matching entry is treated as the duplicate.
         Iterator it = ((List) this.entriesState.getValue()).iterator();
         while (true) {
@@ -62,15 +62,15 @@ public final class SelectionHandler implements C4.c_2 {
                 break;
             }
             found = it.next();
-            if (D4.k_2.c(((ScannedEntry) found).animal_id, snapshot.animal_id)) {
+            if (D4.k_2.c(((AlsaRixScannedEntry) found).animalId, snapshot.animalId)) {
                 break;
             }
         }
-        ScannedEntry duplicate = (ScannedEntry) found;
+        AlsaRixScannedEntry duplicate = (AlsaRixScannedEntry) found;
         d0.Z_2 dialogState = this.dialogState;
         if (duplicate != null) {
             // A duplicate only opens a dialog and never changes the entry list.
-            dialogState.setValue(new DuplicateAnimal(snapshot, duplicate.batch_number));
+            dialogState.setValue(new DuplicateAnimal(snapshot, duplicate.batchNumber));
         } else {
             Animal animal = this.animal;
             FemaleSex femaleSex = this.femaleSex;
@@ -84,7 +84,7 @@ public final class SelectionHandler implements C4.c_2 {
                     String note = (String) this.noteState.getValue();
                     // The new entry takes the current batch, a random id and the pending note, and
                     // ends the existing list.
-                    ArrayList updated = o4.l_2.B0(entries, new ScannedEntry(batch, snapshot.animal_id, entryId, note, false));
+                    ArrayList updated = o4.l_2.B0(entries, new AlsaRixScannedEntry(batch, snapshot.animalId, entryId, note, false));
                     this.entriesState.setValue(updated);
                     // The draft is updated with the same list that was just stored, so the draft
                     // and the screen agree.

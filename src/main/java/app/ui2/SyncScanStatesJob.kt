@@ -2,10 +2,10 @@ package app.ui2
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.network.AnimalSnapshot
-import app.network.HerdDto
+import alsarix.admin.network.AlsaRixAnimalSnapshot as AnimalSnapshot
+import alsarix.admin.network.AlsaRixDto as HerdDto
 import alsarix.admin.network.StableAuthApi
-import app.network.TagOrderInput
+import alsarix.admin.network.AlsaRixTagOrderInput as TagOrderInput
 import kotlinx.datetime.Clock
 
 suspend fun SyncScanStatesJob(

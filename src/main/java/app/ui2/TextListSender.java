@@ -3,7 +3,7 @@ package app.ui2;
 import app.collections.ListUtils;
 import app.core.Unit;
 import app.functions.Action;
-import app.network.AnimalSummaryDto;
+import alsarix.admin.network.UnrankedAnimalDto;
 import alsarix.admin.network.RankedAnimalDto;
 import app.platform.TextSink;
 import app.platform.TextSinkImpl;
@@ -37,12 +37,12 @@ public final class TextListSender implements Action {
                 {
                     // Joins each item's label (or its fallback) line by line and hands the text on.
                     ArrayList list = new ArrayList<>();
-                    for (AnimalSummaryDto summary : (List<AnimalSummaryDto>) items) {
-                        String label = summary.label;
+                    for (UnrankedAnimalDto summary : (List<UnrankedAnimalDto>) items) {
+                        String label = summary.code;
                         // A null label falls back to fallbackLabel; if both are null the item is
                         // left out entirely, not written as an empty line.
                         if (label == null) {
-                            label = summary.fallbackLabel;
+                            label = summary.name;
                         }
                         if (label != null) {
                             list.add(label);
@@ -61,9 +61,9 @@ public final class TextListSender implements Action {
                     // Same rule as kind 0: label first, then fallbackLabel, and items with neither
                     // are dropped.
                     for (RankedAnimalDto ranked : (List<RankedAnimalDto>) items) {
-                        String label = ranked.label;
+                        String label = ranked.code;
                         if (label == null) {
-                            label = ranked.fallbackLabel;
+                            label = ranked.name;
                         }
                         if (label != null) {
                             list.add(label);

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.admin.network.CreateGroupRequest
+import alsarix.admin.network.CreateGroupRequest2 as CreateGroupRequest
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
 import java.util.concurrent.CancellationException

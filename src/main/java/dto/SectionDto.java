@@ -1,0 +1,6 @@
+// Stand-in for dto.SectionDto, the section title FarmContentLambda shows.
+package dto;
+
+public final class SectionDto {
+    public String title;
+}

@@ -1,0 +1,5 @@
+// Stand-in for model.Action, the action TransitionMapper checks.
+package model;
+
+public final class Action {
+}

@@ -1,0 +1,6 @@
+// Stand-in for model.DatedEntry, the dated entry AnimatedListContent tracks.
+package model;
+
+public final class DatedEntry {
+    public String date;
+}

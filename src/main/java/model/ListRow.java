@@ -1,0 +1,6 @@
+// Stand-in for model.ListRow, the row TransitionMapper keys by id.
+package model;
+
+public final class ListRow {
+    public String id;
+}

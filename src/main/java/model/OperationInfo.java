@@ -1,0 +1,6 @@
+// Stand-in for model.OperationInfo, the operation ComposeLambdaHost names.
+package model;
+
+public final class OperationInfo {
+    public String name;
+}

@@ -1,0 +1,5 @@
+// Stand-in for model.StateOption, the state option ActionRunnable stores.
+package model;
+
+public final class StateOption {
+}
