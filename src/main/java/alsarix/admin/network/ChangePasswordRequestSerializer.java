@@ -44,7 +44,7 @@ public final class ChangePasswordRequestSerializer implements GeneratedSerialize
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ChangePasswordDto changePasswordDto = (ChangePasswordDto) obj;
+        ChangePasswordRequest changePasswordDto = (ChangePasswordRequest) obj;
         Intrinsics.checkNotNullParameter(changePasswordDto, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
@@ -90,6 +90,6 @@ public final class ChangePasswordRequestSerializer implements GeneratedSerialize
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // Missing passwords arrive as null here; the ChangePasswordDto constructor checks the
         // mask.
-        return new ChangePasswordDto(seen, oldPassword, newPassword);
+        return new ChangePasswordRequest(seen, oldPassword, newPassword);
     }
 }
