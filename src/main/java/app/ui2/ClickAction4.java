@@ -1,6 +1,6 @@
 package app.ui2;
 
-import admin.network.ScannedEntry;
+import alsarix.admin.network.AlsaRixScannedEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClickAction4 implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final ScannedEntry item;
+    public final AlsaRixScannedEntry item;
 
-    public ClickAction4(Function1 callback, ScannedEntry item, int mode) {
+    public ClickAction4(Function1 callback, AlsaRixScannedEntry item, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = item;

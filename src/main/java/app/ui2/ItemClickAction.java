@@ -1,6 +1,6 @@
 package app.ui2;
 
-import network.ProblemEntryDto;
+import alsarix.admin.network.AlsaRixProblemEntryDto;
 
 /**
  * Click action that passes the captured entry to the callback; both variants behave identically.
@@ -8,9 +8,9 @@ import network.ProblemEntryDto;
 public final class ItemClickAction implements C4.a_2 {
     public final int variant;
     public final C4.c_2 callback;
-    public final ProblemEntryDto entry;
+    public final AlsaRixProblemEntryDto entry;
 
-    public ItemClickAction(C4.c_2 callback, ProblemEntryDto entry, int variant) {
+    public ItemClickAction(C4.c_2 callback, AlsaRixProblemEntryDto entry, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.entry = entry;
