@@ -1,6 +1,6 @@
 package app.ui2;
 
-import network.ProblemEntryDto;
+import alsarix.admin.network.AlsaRixProblemEntryDto;
 
 /**
  * One callback type shared by many UI fields; kind picks which value type is expected and how it
@@ -22,18 +22,18 @@ public final class StateSetter implements C4.c_2 {
         // side effect on state differs.
         switch (this.kind) {
             case 0: {
-                DialogMessage it = (DialogMessage) obj;
+                EarTagType it = (EarTagType) obj;
                 D4.k_2.g(it, "it");
                 d0.Z_2 formState = this.state;
                 // Copies the form state with only the given field replaced.
-                formState.setValue(AnimalFormState.copy$default((AnimalFormState) formState.getValue(), false, null, null, false, null, null, it, null, null, 447));
+                formState.setValue(TagOrderDraft.copy$default((TagOrderDraft) formState.getValue(), false, null, null, false, null, null, it, null, null, 447));
                 return n4.y_2.a;
             }
             case 1: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 d0.Z_2 formState = this.state;
                 // Mask 503 keeps every field except the fourth, so only the enabled flag changes.
-                formState.setValue(AnimalFormState.copy$default((AnimalFormState) formState.getValue(), false, null, null, enabled, null, null, null, null, null, 503));
+                formState.setValue(TagOrderDraft.copy$default((TagOrderDraft) formState.getValue(), false, null, null, enabled, null, null, null, null, null, 503));
                 return n4.y_2.a;
             }
             case 2: {
@@ -42,7 +42,7 @@ public final class StateSetter implements C4.c_2 {
                 d0.Z_2 formState = this.state;
                 // Mask 495 frees the fifth slot, the chip type; all other fields come from the
                 // current state.
-                formState.setValue(AnimalFormState.copy$default((AnimalFormState) formState.getValue(), false, null, null, false, it, null, null, null, null, 495));
+                formState.setValue(TagOrderDraft.copy$default((TagOrderDraft) formState.getValue(), false, null, null, false, it, null, null, null, null, 495));
                 return n4.y_2.a;
             }
             case 3: {
@@ -50,16 +50,16 @@ public final class StateSetter implements C4.c_2 {
                 D4.k_2.g(it, "it");
                 d0.Z_2 formState = this.state;
                 // Mask 479 frees the sixth slot, the detail state.
-                formState.setValue(AnimalFormState.copy$default((AnimalFormState) formState.getValue(), false, null, null, false, null, it, null, null, null, 479));
+                formState.setValue(TagOrderDraft.copy$default((TagOrderDraft) formState.getValue(), false, null, null, false, null, it, null, null, null, 479));
                 return n4.y_2.a;
             }
             case 4: {
-                DialogMessage it = (DialogMessage) obj;
+                EarTagType it = (EarTagType) obj;
                 D4.k_2.g(it, "it");
                 d0.Z_2 formState = this.state;
                 // Same update as kind 0: the dialog message slot is replaced, and the two kinds
                 // must stay in step if the form layout changes.
-                formState.setValue(AnimalFormState.copy$default((AnimalFormState) formState.getValue(), false, null, null, false, null, null, it, null, null, 447));
+                formState.setValue(TagOrderDraft.copy$default((TagOrderDraft) formState.getValue(), false, null, null, false, null, null, it, null, null, 447));
                 return n4.y_2.a;
             }
             case 5: {
@@ -112,7 +112,7 @@ public final class StateSetter implements C4.c_2 {
                 return n4.y_2.a;
             }
             case 13: {
-                ProblemEntryDto p = (ProblemEntryDto) obj;
+                AlsaRixProblemEntryDto p = (AlsaRixProblemEntryDto) obj;
                 D4.k_2.g(p, "p");
                 // Only the temporary id of the entry is kept, not the entry itself.
                 this.state.setValue(p.tempId);
