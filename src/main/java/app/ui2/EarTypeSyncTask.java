@@ -45,16 +45,16 @@ public final class EarTypeSyncTask extends SuspendLambda implements Function2<Ob
     int flags = EarTypeScreen.flags;
     // A null state allows only ElectronicBall; otherwise three types are allowed, with
     // ElectronicBall last.
-    final List<PendingAnimalEntryDtoCompanion> validTypes =
-        ($this_LaunchedEffect.getValue() == null) ? Y.g_2.G(PendingAnimalEntryDtoCompanion.ElectronicBall) : Y.g_2.H(new PendingAnimalEntryDtoCompanion[]{PendingAnimalEntryDtoCompanion.OldEar, PendingAnimalEntryDtoCompanion.ElectronicEar, PendingAnimalEntryDtoCompanion.ElectronicBall});
+    final List<EarTagType> validTypes =
+        ($this_LaunchedEffect.getValue() == null) ? Y.g_2.G(EarTagType.ElectronicBall) : Y.g_2.H(new EarTagType[]{EarTagType.OldEar, EarTagType.ElectronicEar, EarTagType.ElectronicBall});
     // Only an out-of-range selection is overwritten, so a valid user choice is kept.
     if (!o4.l_2.f0(validTypes, $selectedEar.getValue())) {
       Z_2 state = $selectedEar;
       // Falls back to the last allowed type; the list is never empty here, so the k0 fallback
       // should not be needed.
-      PendingAnimalEntryDtoCompanion last = (PendingAnimalEntryDtoCompanion) o4.l_2.E0(validTypes);
+      EarTagType last = (EarTagType) o4.l_2.E0(validTypes);
       if (last == null) {
-        last = (PendingAnimalEntryDtoCompanion) o4.l_2.k0(validTypes);
+        last = (EarTagType) o4.l_2.k0(validTypes);
       }
       state.setValue(last);
     }
