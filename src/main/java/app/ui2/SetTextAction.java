@@ -2,7 +2,7 @@ package app.ui2;
 
 import C4.a_2;
 import D4.k_2;
-import app.network.SummaryDto;
+import alsarix.admin.network.AlsaRixSummaryDto;
 import d0.Z_2;
 import n4.y_2;
 
@@ -12,11 +12,11 @@ import n4.y_2;
 public final class SetTextAction implements a_2 {
     public final int mode;
 
-    public final SummaryDto source;
+    public final AlsaRixSummaryDto source;
 
     public final Z_2 state;
 
-    public SetTextAction(SummaryDto source, Z_2 state, int mode) {
+    public SetTextAction(AlsaRixSummaryDto source, Z_2 state, int mode) {
         this.mode = mode;
         this.source = source;
         this.state = state;
