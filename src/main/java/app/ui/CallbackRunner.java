@@ -11,7 +11,7 @@ import app.ui2.EditMode;
 import app.ui2.ItemCategory;
 import app.ui2.LoadStatus;
 import app.ui2.PageState;
-import app.ui2.PendingAnimalEntryDtoCompanion;
+import app.ui2.EarTagType;
 import app.ui2.RequestType;
 import app.ui2.SubcategoryOption;
 
@@ -169,7 +169,7 @@ public final class CallbackRunner implements Action {
                 ((MutableState2) this.third).setValue((MedicineAdminDto) this.first);
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.first).invoke((PendingAnimalEntryDtoCompanion) this.second);
+                ((Function1) this.first).invoke((EarTagType) this.second);
                 ((MutableState2) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:

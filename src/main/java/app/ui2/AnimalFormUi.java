@@ -852,12 +852,12 @@ public abstract class AnimalFormUi {
                 }
                 validLength = false;
             }
-            boolean validEarTags = (PendingAnimalEntryDtoCompanion) rightEarTagType$delegate.getValue() != null
+            boolean validEarTags = (EarTagType) rightEarTagType$delegate.getValue() != null
                     && (EarTagSchema) rightEarTagSchema$delegate.getValue() != null;
             boolean leftTagValid;
-            if ((PendingAnimalEntryDtoCompanion) leftEarTagType$delegate.getValue() == null) {
-                leftTagValid = (PendingAnimalEntryDtoCompanion) rightEarTagType$delegate.getValue()
-                        == PendingAnimalEntryDtoCompanion.ElectronicBall;
+            if ((EarTagType) leftEarTagType$delegate.getValue() == null) {
+                leftTagValid = (EarTagType) rightEarTagType$delegate.getValue()
+                        == EarTagType.ElectronicBall;
             } else {
                 leftTagValid = (EarTagSchema) leftEarTagSchema$delegate.getValue() != null;
             }
@@ -882,23 +882,23 @@ public abstract class AnimalFormUi {
                     && !birthAfterReference && tagDateValid
                     && (isPurchase || !L4.m_2.o0((String) originCountry$delegate.getValue()))
                     && (String) raceId$delegate.getValue() != null && leftTagValid && validEarTags;
-            PendingAnimalEntryDtoCompanion leftTypeKey = (PendingAnimalEntryDtoCompanion) leftEarTagType$delegate.getValue();
+            EarTagType leftTypeKey = (EarTagType) leftEarTagType$delegate.getValue();
             Object leftTypeEffect = composer.P();
             if (leftTypeEffect == empty) {
                 leftTypeEffect = new LeftTypeEffect(leftEarTagType$delegate, rightEarTagType$delegate, null);
                 composer.m0(leftTypeEffect);
             }
             d0.b_2.f((C4.e_2) leftTypeEffect, composer, leftTypeKey);
-            PendingAnimalEntryDtoCompanion leftSchemaKey =
-                    (PendingAnimalEntryDtoCompanion) leftEarTagType$delegate.getValue();
+            EarTagType leftSchemaKey =
+                    (EarTagType) leftEarTagType$delegate.getValue();
             Object leftSchemaEffect = composer.P();
             if (leftSchemaEffect == empty) {
                 leftSchemaEffect = new LeftSchemaResetEffect(leftEarTagType$delegate, leftEarTagSchema$delegate, null);
                 composer.m0(leftSchemaEffect);
             }
             d0.b_2.f((C4.e_2) leftSchemaEffect, composer, leftSchemaKey);
-            PendingAnimalEntryDtoCompanion rightTypeKey =
-                    (PendingAnimalEntryDtoCompanion) rightEarTagType$delegate.getValue();
+            EarTagType rightTypeKey =
+                    (EarTagType) rightEarTagType$delegate.getValue();
             Object rightSchemaEffect = composer.P();
             if (rightSchemaEffect == empty) {
                 rightSchemaEffect = new RightSchemaResetEffect(rightEarTagType$delegate, rightEarTagSchema$delegate,
@@ -1142,7 +1142,7 @@ public abstract class AnimalFormUi {
         }
     }
 
-    public static final void BreedSelectors(List types, PendingAnimalEntryDtoCompanion tagType, EarTagSchema tagSchema,
+    public static final void BreedSelectors(List types, EarTagType tagType, EarTagSchema tagSchema,
             C4.c_2 onTypeChange, C4.c_2 onSchemaChange, String typeLabel, String schemaLabel, boolean allowNone,
             d0.s_2 composer, int $changed) {
         composer.d0(1682457192);
@@ -1280,7 +1280,7 @@ public abstract class AnimalFormUi {
         }
     }
 
-    public static final void TypeDropdown(List types, boolean allowNone, PendingAnimalEntryDtoCompanion selected,
+    public static final void TypeDropdown(List types, boolean allowNone, EarTagType selected,
             C4.c_2 onSelect, String label, p0.r_2 modifier, d0.s_2 composer, int $changed) {
         composer.d0(-1171007631);
         int $dirty;
@@ -1351,7 +1351,7 @@ public abstract class AnimalFormUi {
         }
     }
 
-    public static final List schemasForType(PendingAnimalEntryDtoCompanion tagType) {
+    public static final List schemasForType(EarTagType tagType) {
         if (tagType == null) {
             return o4.s_2.d;
         }

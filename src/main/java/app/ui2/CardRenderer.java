@@ -92,7 +92,7 @@ public final class CardRenderer implements TriFunction {
      * action button, callback runs when that button is pressed.
      */
     public CardRenderer(
-        AnimalFormState item2,
+        TagOrderDraft item2,
         String details2,
         AlsaRixTagSnapshot titles2,
         AlsaRixTagSnapshot values2,
@@ -451,7 +451,7 @@ public final class CardRenderer implements TriFunction {
                     // trailing icon or label does not use.
                     final LayoutWeightElement element = new LayoutWeightElement(Defaults.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     Text.render((String) extra, element, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
-                    final AnimalFormState animalFormState = (AnimalFormState) item;
+                    final TagOrderDraft animalFormState = (TagOrderDraft) item;
                     // A submitted form shows a themed label instead of the action button, so the
                     // action cannot be triggered again.
                     if (animalFormState.isSubmitted()) {
@@ -502,7 +502,7 @@ public final class CardRenderer implements TriFunction {
                     // ChipType.Type1; in every other case the row gets null for it.
                     if (animalFormState.leftEnabled) {
                         if (animalFormState.leftTarget == ChipType.Type1) {
-                            name = animalFormState.leftSelection.name;
+                            name = animalFormState.leftSchema.name();
                         }
                     }
                     Components.earDeviceRow(leftLabel, (AlsaRixTagSnapshot) titles, leftMediumName, name, animalFormState.medium, composer, 0);
@@ -511,7 +511,7 @@ public final class CardRenderer implements TriFunction {
                     String name2 = null;
                     if (animalFormState.rightEnabled) {
                         if (animalFormState.rightTarget == ChipType.Type1) {
-                            name2 = animalFormState.rightSelection.name;
+                            name2 = animalFormState.rightSchema.name();
                         }
                     }
                     Components.earDeviceRow(rightLabel, (AlsaRixTagSnapshot) values, rightMediumName, name2, animalFormState.medium, composer, 0);

@@ -93,7 +93,7 @@ public final class ComposeAction implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            AnimalFormState draft = (AnimalFormState) value;
+            TagOrderDraft draft = (TagOrderDraft) value;
             d0.Z_2 drafts = (d0.Z_2) this.state;
             Map current = (Map) drafts.getValue();
             String id = (String) this.label;

@@ -156,7 +156,7 @@ public final class ContentInvoker implements Function2 {
     /**
      * Fixes kind 7, whose `leading` is a PendingAnimalEntryDtoCompanion rather than a callback.
      */
-    public ContentInvoker(List primary, boolean enabled, PendingAnimalEntryDtoCompanion leading, Function1 extra, String secondary, r_2 trailing, int flags) {
+    public ContentInvoker(List primary, boolean enabled, EarTagType leading, Function1 extra, String secondary, r_2 trailing, int flags) {
         this.kind = 7;
         this.primary = primary;
         this.enabled = enabled;
@@ -327,7 +327,7 @@ public final class ContentInvoker implements Function2 {
                 r_2 sex = (r_2) this.trailing;
                 // `secondary` is passed as the fifth argument, after the Function1, even though it
                 // was the fifth constructor argument too.
-                AnimalFormUi.TypeDropdown((List) param0, (boolean) this.enabled, (PendingAnimalEntryDtoCompanion) this.leading, (Function1) this.extra, member, (r_2) sex, composer, mask);
+                AnimalFormUi.TypeDropdown((List) param0, (boolean) this.enabled, (EarTagType) this.leading, (Function1) this.extra, member, (r_2) sex, composer, mask);
                 yield Unit.INSTANCE;
             }
             case 8 -> {

@@ -68,7 +68,7 @@ public final class ContentLambda14 implements C4.e_2 {
             case 2:
                 C4.c_2 formCallback = (C4.c_2) this.extra;
                 p0.r_2 formModifier = (p0.r_2) this.extraTwo;
-                AnimalScreens.ActionButton((AnimalFormState) this.payload, formCallback, formModifier, composer, changedFlags);
+                AnimalScreens.ActionButton((TagOrderDraft) this.payload, formCallback, formModifier, composer, changedFlags);
                 return n4.y_2.a;
             case 3:
                 PurchaseScreensKt.DetailRow((String) this.payload, (String) this.extra, (String) this.extraTwo, composer, changedFlags);

@@ -47,7 +47,7 @@ public final class LazyItemContent8 implements C4.g_2 {
             Map.Entry entry = (Map.Entry) this.items.get(index);
             composer.b0(1765253999);
             String key = (String) entry.getKey();
-            AnimalFormState formState = (AnimalFormState) entry.getValue();
+            TagOrderDraft formState = (TagOrderDraft) entry.getValue();
             alsarix.admin.network.AlsaRixAnimalSnapshot snapshot = (alsarix.admin.network.AlsaRixAnimalSnapshot) itemsById.get(key);
             alsarix.admin.network.AlsaRixOperationSummary summary;
             String summaryLabel;

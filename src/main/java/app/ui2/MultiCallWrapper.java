@@ -66,7 +66,7 @@ public final class MultiCallWrapper implements C4.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public MultiCallWrapper(String label, String owner, AlsaRixTagSnapshot tagSnapshot, AlsaRixTagSnapshot tagSnapshot2, AnimalFormState animalFormState, boolean enabled, C4.a_2 extra, C4.a_2 extraB, int changedFlags) {
+    public MultiCallWrapper(String label, String owner, AlsaRixTagSnapshot tagSnapshot, AlsaRixTagSnapshot tagSnapshot2, TagOrderDraft animalFormState, boolean enabled, C4.a_2 extra, C4.a_2 extraB, int changedFlags) {
         this.kind = 3;
         this.label = label;
         this.owner = owner;
@@ -79,7 +79,7 @@ public final class MultiCallWrapper implements C4.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public MultiCallWrapper(List items, PendingAnimalEntryDtoCompanion pendingAnimalEntryDtoCompanion, BreedSelection breedSelection, C4.c_2 modifier, C4.c_2 content, String label, String extraB, boolean enabled, int changedFlags) {
+    public MultiCallWrapper(List items, EarTagType pendingAnimalEntryDtoCompanion, BreedSelection breedSelection, C4.c_2 modifier, C4.c_2 content, String label, String extraB, boolean enabled, int changedFlags) {
         this.kind = 4;
         this.items = items;
         this.owner = pendingAnimalEntryDtoCompanion;
@@ -221,12 +221,12 @@ public final class MultiCallWrapper implements C4.e_2 {
             }
             case 3: {
                 int flags = d0.b_2.D(this.changedFlags | 1);
-                AnimalScreens.SelectableAnimalCard((String) this.label, (String) this.owner, (AlsaRixTagSnapshot) this.modifier, (AlsaRixTagSnapshot) this.content, (AnimalFormState) this.items, this.enabled, (C4.a_2) this.extra, (C4.a_2) this.extraB, composer, flags);
+                AnimalScreens.SelectableAnimalCard((String) this.label, (String) this.owner, (AlsaRixTagSnapshot) this.modifier, (AlsaRixTagSnapshot) this.content, (TagOrderDraft) this.items, this.enabled, (C4.a_2) this.extra, (C4.a_2) this.extraB, composer, flags);
                 return n4.y_2.a;
             }
             case 4: {
                 int flags = d0.b_2.D(this.changedFlags | 1);
-                AnimalFormUi.BreedSelectors((List) this.items, (PendingAnimalEntryDtoCompanion) this.owner, (BreedSelection) this.extra, (C4.c_2) this.modifier, (C4.c_2) this.content, (String) this.label, (String) this.extraB, this.enabled, composer, flags);
+                AnimalFormUi.BreedSelectors((List) this.items, (EarTagType) this.owner, (BreedSelection) this.extra, (C4.c_2) this.modifier, (C4.c_2) this.content, (String) this.label, (String) this.extraB, this.enabled, composer, flags);
                 return n4.y_2.a;
             }
             case 5: {

@@ -131,10 +131,10 @@ public final class ProfileCardContent implements TriFunction {
                     // can have a form state that is not complete yet.
                     final boolean containsKey = formStates.containsKey(id);
                     boolean hasCount = false;
-                    final AnimalFormState animalFormState = (AnimalFormState)formStates.get(id);
+                    final TagOrderDraft animalFormState = (TagOrderDraft)formStates.get(id);
                     boolean complete;
                     // A missing form state counts as incomplete.
-                    if (animalFormState != null && animalFormState.isComplete()) {
+                    if (animalFormState != null && animalFormState.isSubmitted()) {
                         complete = true;
                     } else {
                         complete = false;

@@ -34,7 +34,7 @@ public final class SelectionSyncJob extends t4.j implements C4.e_2 {
     public final Object s(Object result) {
         Y.f_2.a0(result);
         int flags = AnimalFormUi.NO_FLAGS;
-        List availableSchemas = AnimalFormUi.schemasForType((PendingAnimalEntryDtoCompanion) typeEntry.getValue());
+        List availableSchemas = AnimalFormUi.schemasForType((EarTagType) typeEntry.getValue());
         d0.Z_2 schema = this.schema;
         // Fall back to the first schema when the selected one is not available for this type
         if (!o4.l_2.f0(availableSchemas, (SchemaDto) schema.getValue())) {

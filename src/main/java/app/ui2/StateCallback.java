@@ -28,7 +28,7 @@ public final class StateCallback implements C4.a_2 {
                 this.callback.invoke(str);
                 return n4.y_2.a;
             case 2:
-                AnimalFormState animalFormState = (AnimalFormState) this.state.getValue();
+                TagOrderDraft animalFormState = (TagOrderDraft) this.state.getValue();
                 this.callback.invoke(animalFormState);
                 return n4.y_2.a;
             case 3:

@@ -109,7 +109,7 @@ public final class StateSetter4 implements Function1 {
                 this.state.setValue(s4);
                 return Unit.a;
             case 8:
-                PendingAnimalEntryDtoCompanion animal = (PendingAnimalEntryDtoCompanion) arg;
+                EarTagType animal = (EarTagType) arg;
 
                 this.state.setValue(animal);
                 return Unit.a;
@@ -118,7 +118,7 @@ public final class StateSetter4 implements Function1 {
                 this.state.setValue((EntryValue) arg);
                 return Unit.a;
             case 10:
-                PendingAnimalEntryDtoCompanion entry = (PendingAnimalEntryDtoCompanion) arg;
+                EarTagType entry = (EarTagType) arg;
                 this.state.setValue(entry);
                 return Unit.a;
             case 11:

@@ -174,14 +174,14 @@ public final class StateSetter9 implements C4.c_2 {
                 // one argument passed in, value. The other slots are given null or false.
                 boolean value = ((Boolean) obj).booleanValue();
                 d0.Z_2 formState = this.state;
-                formState.setValue(AnimalFormState.copy((AnimalFormState) formState.getValue(), value, null, null, false, null, null, null, null, null, 510));
+                formState.setValue(TagOrderDraft.copy$default((TagOrderDraft) formState.getValue(), value, null, null, false, null, null, null, null, null, 510));
                 return n4.y_2.a;
             case 28:
                 ChipType chipType = (ChipType) obj;
                 D4.k_2.g(chipType, "it");
                 d0.Z_2 formState2 = this.state;
                 // In 509 = 0b111111101, only bit 1 is clear, matching chipType in the second slot.
-                formState2.setValue(AnimalFormState.copy((AnimalFormState) formState2.getValue(), false, chipType, null, false, null, null, null, null, null, 509));
+                formState2.setValue(TagOrderDraft.copy$default((TagOrderDraft) formState2.getValue(), false, chipType, null, false, null, null, null, null, null, 509));
                 return n4.y_2.a;
             default:
                 DetailState detailState = (DetailState) obj;
@@ -189,7 +189,7 @@ public final class StateSetter9 implements C4.c_2 {
                 d0.Z_2 formState3 = this.state;
                 // In 507 = 0b111111011, only bit 2 is clear, matching detailState in the third
                 // slot. state must already hold an AnimalFormState, or the cast throws.
-                formState3.setValue(AnimalFormState.copy((AnimalFormState) formState3.getValue(), false, null, detailState, false, null, null, null, null, null, 507));
+                formState3.setValue(TagOrderDraft.copy$default((TagOrderDraft) formState3.getValue(), false, null, detailState, false, null, null, null, null, null, 507));
                 return n4.y_2.a;
         }
     }

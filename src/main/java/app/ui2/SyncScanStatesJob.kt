@@ -7,6 +7,7 @@ import alsarix.admin.network.AlsaRixDto as HerdDto
 import alsarix.admin.network.StableAuthApi
 import alsarix.admin.network.AlsaRixTagOrderInput as TagOrderInput
 import kotlinx.datetime.Clock
+import app.ui2.TagOrderDraft as AnimalFormState
 
 suspend fun SyncScanStatesJob(
     viewModel: DraftViewModel,
