@@ -4,8 +4,9 @@ import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
 import d0.Z_2
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private object RemoveGroupJob {
+private object RemoveGroupCall {
     @JvmStatic
     suspend fun execute(
         apiClient: StableGroupApi,
@@ -46,4 +47,20 @@ private object RemoveGroupJob {
             }
         }
     }
+}
+
+// Java builds this job as new RemoveGroupJob(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class RemoveGroupJob(
+    private val apiClient: StableGroupApi,
+    private val stableId: String,
+    private val stable: GroupDto,
+    private val stables: Z_2<List<GroupDto>>,
+    private val selectedStable: Z_2<GroupDto?>,
+    private val needsReauth: Z_2<GroupDto?>,
+    private val unauthorizedMessage: String,
+    private val currentStatus: Z_2<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { RemoveGroupCall.execute(apiClient, stableId, stable, stables, selectedStable, needsReauth, unauthorizedMessage, currentStatus) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

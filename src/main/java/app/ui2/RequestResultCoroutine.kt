@@ -4,6 +4,7 @@ import alsarix.admin.network.StableApi
 import alsarix.admin.network.VariationDto
 import java.util.concurrent.CancellationException
 import state.MutableState2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Despite its name, error is the variation whose actions are listed.
@@ -23,4 +24,18 @@ internal suspend fun RequestResultCoroutine(groupApi: StableApi, cacheKey: Strin
         }
         mutableStateCaptured.value = exceptionOrNull.message ?: errorMessage
     }
+}
+
+// Java builds this job as new RequestResultCoroutine(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class RequestResultCoroutine(
+    private val groupApi: StableApi,
+    private val cacheKey: String,
+    private val error: VariationDto,
+    private val setResult: (VariationDto) -> Unit,
+    private val errorMessage: String,
+    private val mutableStateCaptured: MutableState2<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { RequestResultCoroutine(groupApi, cacheKey, error, setResult, errorMessage, mutableStateCaptured) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

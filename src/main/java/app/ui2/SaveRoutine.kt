@@ -12,8 +12,9 @@ class SaveRoutine(
     private val callback: (VariationDto) -> Unit,
     private val fallbackMessage: String,
     private val errorState: MutableState2<String?>,
-) {
-    suspend operator fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
+    override suspend operator fun invoke() {
         val result = runCatching {
             api.getVariation(
                 name,
