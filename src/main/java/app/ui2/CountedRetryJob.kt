@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * Deletes one template. Only a completed delete increments attemptCount and shows successMessage.
  */
-private class CountedRetryJob(private val client: PlanTemplateApi, private val request: PlanTemplateDto, private val notifier: SnackbarHostState, private val successMessage: String, private val fallbackMessage: String, private val attemptCount: Z_2, private val loading: Z_2) {
+private class CountedRetryJob(private val client: PlanTemplateApi, private val request: PlanTemplateDto, private val notifier: SnackbarHostState, private val successMessage: String, private val fallbackMessage: String, private val attemptCount: Z_2<Any?>, private val loading: Z_2<Any?>) {
     suspend operator fun invoke() {
         try {
             client.deletePlanTemplate(request.templateId)

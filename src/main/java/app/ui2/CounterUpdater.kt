@@ -12,8 +12,8 @@ class CounterUpdater(private val callback: suspend (String, Boolean, Boolean, Bo
                      private val notify: Boolean,
                      private val force: Boolean,
                      private val fallbackMessage: String,
-                     private val attemptCounter: MutableState2,
-                     private val errorState: MutableState2) {
+                     private val attemptCounter: MutableState2<Any?>,
+                     private val errorState: MutableState2<Any?>) {
     suspend operator fun invoke() {
         try {
             this.callback(this.name, this.enabled, this.verbose, this.strict, this.retry, this.cache, this.notify, this.force)

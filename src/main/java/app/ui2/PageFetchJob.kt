@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs one fetch with the given path, key and items. On success it clears the loading state, bumps
  * the progress counter and shows the title. On failure it shows the error text.
  */
-private class PageFetchJob(private val client: PlanTemplateApi, private val request: PlanTemplateDto, private val path: String, private val key: String, private val items: List<Any>, private val notifier: SnackbarHostState, private val title: String, private val loading: Z_2, private val progress: Z_2, private val fallbackMessage: String) {
+private class PageFetchJob(private val client: PlanTemplateApi, private val request: PlanTemplateDto, private val path: String, private val key: String, private val items: List<Any>, private val notifier: SnackbarHostState, private val title: String, private val loading: Z_2<Any?>, private val progress: Z_2<Any?>, private val fallbackMessage: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             client.getPlanTemplate(request.templateId, UpdatePlanTemplateRequest(pathParam = path, q = key, data = items))

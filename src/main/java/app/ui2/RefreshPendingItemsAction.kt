@@ -7,7 +7,7 @@ import alsarix.admin.network.ReferenceLookupApi
  * purchase type is set to purchase and no options are loaded yet.
  * Failures are ignored.
  */
-suspend fun refreshPendingItems(purchaseStatus: MutableState2, itemsState: MutableState2, store: ReferenceLookupApi) {
+suspend fun refreshPendingItems(purchaseStatus: MutableState2<Any?>, itemsState: MutableState2<Any?>, store: ReferenceLookupApi) {
     if (purchaseStatus.value != PurchaseType.Purchase) return
     // The cast throws if itemsState holds a non-list, before any fetch is made.
     if ((itemsState.value as List<*>).isNotEmpty()) return

@@ -23,10 +23,10 @@ suspend fun refreshSession(
     kind: Double?,
     onData: (GroupDto) -> Unit,
     snackbarHostState: SnackbarHostState,
-    inProgress: MutableState2,
-    isEnabled: MutableState2,
-    statusText: MutableState2,
-    impressionCount: MutableState2,
+    inProgress: MutableState2<Any?>,
+    isEnabled: MutableState2<Any?>,
+    statusText: MutableState2<Any?>,
+    impressionCount: MutableState2<Any?>,
     fallbackError: String,
 ) {
     // runCatching here also traps cancellation, which then lands in onFailure and sets statusText.

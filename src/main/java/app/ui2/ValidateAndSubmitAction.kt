@@ -10,14 +10,14 @@ import java.util.concurrent.CancellationException
  * cancellation is rethrown.
  */
 suspend fun validateAndSubmit(
-    componentState: MutableState2,
-    pendingAnimals: MutableState2,
-    animalLoadToken: MutableState2,
-    submitError: MutableState2,
+    componentState: MutableState2<Any?>,
+    pendingAnimals: MutableState2<Any?>,
+    animalLoadToken: MutableState2<Any?>,
+    submitError: MutableState2<Any?>,
     Chip: StableGroupApi,
     transporterId: String,
     liquidPercent: String,
-    landCodes: MutableState2,
+    landCodes: MutableState2<Any?>,
     fallbackAnimalTransporterLimit: String
 ) {
     val nameStr = componentState.value as String

@@ -13,4 +13,9 @@ open class ErrorReporter : SnackbarHostState() {
     suspend fun showMessage(message: String) {
         showSnackbar(message)
     }
+
+    // The static form the app.ui2 routines call: ErrorReporter.report(reporter, message).
+    companion object {
+        suspend fun report(reporter: ErrorReporter, message: String) = reporter.report(message)
+    }
 }
