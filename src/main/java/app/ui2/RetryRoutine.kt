@@ -5,8 +5,9 @@ import app.compose.material.ErrorReporter
 class RetryRoutine(
     private val service: ErrorReporter,
     private val tag: String,
-) {
-    suspend operator fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
+    override suspend operator fun invoke() {
         // Only reports tag through service; no request is made.
         ErrorReporter.report(service, tag)
     }
