@@ -14,3 +14,46 @@ internal fun CreateGroupRationRequestDto(ids: List<String>) =
 // The handover details: breeder code, action date, operation name.
 internal fun UpdateHandoverDetailsRequest(page: String, value: String, notes: String) =
     alsarix.admin.network.UpdateHandoverDetailsRequest(page, value, notes)
+
+// The stable settings request, every field by name.
+internal fun UpdateStableRequest(
+    name: String,
+    description: String?,
+    latitude: Double?,
+    longitude: Double?,
+    altitude: Double?,
+    milkPricePerLiter: Double?,
+    autoComputeMilkRevenue: Boolean,
+    milkReminderEnabled: Boolean?,
+    milkReminderHour: Int?,
+    milkReminderMinute: Int?,
+    dailyDigestEnabled: Boolean?,
+    dailyDigestHour: Int?,
+    dailyDigestMinute: Int?,
+    variationStatusNotificationsEnabled: Boolean?,
+    tagApplicationStatusNotificationsEnabled: Boolean?,
+    overrideBreedReproductionDefaults: Boolean?,
+    herdImprovementFirstBirthMonths: Int?,
+    herdImprovementBirthIntervalMonths: Int?,
+    herdImprovementLactationDays: Int?,
+) = alsarix.admin.network.UpdateStableRequest(
+    name, description, latitude, longitude, altitude, milkPricePerLiter, autoComputeMilkRevenue,
+    milkReminderEnabled, milkReminderHour, milkReminderMinute, dailyDigestEnabled, dailyDigestHour,
+    dailyDigestMinute, variationStatusNotificationsEnabled, tagApplicationStatusNotificationsEnabled,
+    overrideBreedReproductionDefaults, herdImprovementFirstBirthMonths, herdImprovementBirthIntervalMonths,
+    herdImprovementLactationDays,
+)
+
+// The group edit request, every field by name.
+internal fun UpdateGroupRequest(
+    name: String,
+    type: String,
+    species: String,
+    primaryRaceId: String?,
+    housing: String,
+    bodyConditionScore: Double,
+    averageWeightKg: Double?,
+    defaultMilkLitersPerAnimal: Double?,
+) = alsarix.admin.network.UpdateGroupRequest(
+    name, type, species, primaryRaceId, housing, bodyConditionScore, averageWeightKg, defaultMilkLitersPerAnimal,
+)
