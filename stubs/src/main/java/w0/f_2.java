@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: a = the decoded bitmap (nothing is drawn).
+package w0;
+
+public final class f_2 {
+    public final android.graphics.Bitmap a;
+
+    public f_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}
