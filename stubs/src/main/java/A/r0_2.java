@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name: (start, top, end, bottom).
 package A;
 
-public class r0_2 implements q0_2, app.ui.layout.PaddingValues, PaddingValues {
+public class r0_2 implements q0_2, app.ui.layout.PaddingValues, PaddingValues, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
