@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name: k = currentPage (a state: a change recomposes).
+package F;
+
+public class b_2 {
+    final androidx.compose.runtime.MutableState<Integer> page;
+    final kotlin.jvm.functions.Function0 pageCount;
+
+    public b_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
+        this.page = d0.b_2.w(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int k() {
+        return page.getValue();
+    }
+}
