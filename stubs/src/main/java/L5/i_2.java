@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class L5.i_2 (its Compose resources part): M = stringResource(res), N = stringResource(res, *args),
 // y = getString(res). The composable ones remember the text read for the resource, as rememberResourceState does.
-// The class also holds material icon getters (o, q, r, u, x; r_3 caches a built vector), named placeholders as the other icon holders.
+// a = HorizontalPager (the current page). The class also holds material icon getters (o, q, r, u, x; r_3 caches a built vector), named placeholders as the other icon holders.
 package L5;
 
 import androidx.compose.runtime.Composer;
@@ -53,5 +53,22 @@ public final class i_2 {
 
     public static C0.g_2 x() {
         return new C0.g_2("Refresh");
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, overscrollEffect,
+     * pageContent, composer, changed, changed1, default): the current page only (nothing scrolls on the text screen).
+     */
+    public static void a(Object state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            Object overscrollEffect, Object pageContent, Object composer, int changed, int changed1, int mask) {
+        int page = ((F.b_2) state).k();
+        androidx.compose.ui.node.UiNodes.emit(composer, null, null, modifier, () -> {
+            ((Composer) composer).startMovableGroup(1, page);
+            androidx.compose.ui.node.UiNodes.content(composer, F.w_2.a, page, pageContent);
+            ((Composer) composer).endMovableGroup();
+        });
     }
 }
