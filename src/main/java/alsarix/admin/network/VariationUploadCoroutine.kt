@@ -1,7 +1,6 @@
 package alsarix.admin.network
 
 import io.ktor.client.statement.HttpResponse
-import shared.SharedLambdas
 
 suspend fun UploadSession.variationUploadCoroutine(
     stableId: String,
