@@ -8,3 +8,4 @@ typealias DeclaredOffspringDto = alsarix.admin.network.DeclaredOffspringDto
 typealias MilkRecordingSessionDto = alsarix.admin.network.MilkRecordingSessionDto
 typealias CreateCensusRequest = alsarix.admin.network.CreateCensusRequest
 typealias CreateMilkSessionRequest = alsarix.admin.network.CreateMilkSessionRequest
+typealias ApiServiceFactory = alsarix.admin.network.StableApi

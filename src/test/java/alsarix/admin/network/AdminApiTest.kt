@@ -58,4 +58,34 @@ class AdminApiTest {
             assertEquals("Λάθος στοιχεία.", e.message)
         }
     }
+
+    @Test
+    fun eachApiClassDecodesItsDtos() = runBlocking {
+        val store = SessionStore(null)
+        val client = e2.g_2(store)
+        val auth = AdminApi2(client).login("admin@example.com", "Admin123!")
+        store.saveSession(auth.token, auth.userId, auth.email, auth.roles)
+        val stableId = StableApiClient(client).createStable(CreateStableRequest("Στάβλος Α", null, null, null)).id
+
+        assertEquals(0, StableApi(client).fetchPage(stableId, 0, 20).totalCount)
+        assertEquals(0, AnimalApi(client).fetchPage(stableId, 1, 20, null, null)!!.totalCount)
+        assertTrue(TagApplicationApi(client).loadStable(stableId).isEmpty())
+        assertEquals(0, BirthRegistrationSync(client).fetchBirthRegistrationPage(stableId, 1).totalCount)
+        assertEquals(200, StableAuthApi(client).authenticate().fetchHerdChecksPage(stableId, 1, 20, true).status.value)
+        val group = StableGroupApi(client).createGroup(stableId, CreateGroupRequest2("Αρμεγόμενες", "Milking", "Sheep", "Indoor", 3.0, 40, null, null))
+        assertEquals("Αρμεγόμενες", StableGroupApi(client).getGroup(stableId, group.id).name)
+        val transporter = ReferenceDataApi(client).createTransporter(TransporterUpsertRequest("Μεταφορική", "L-1", null, null))
+        assertEquals(transporter.transporterId, ReferenceDataApi(client).getTransportersPage(1, 20, "Μεταφ").items[0].transporterId)
+        assertEquals(0, FeedService(client).getStableFeeds(stableId).size)
+        PlanTemplateApi(client).listPlanTemplates(1, 20, null, ListScope.All)
+
+        // A missing variation: the server's message reaches the ApiException.
+        try {
+            StableApi(client).deleteVariation(stableId, "missing")
+            fail("deleteVariation of a missing variation succeeded")
+        } catch (e: ApiException) {
+            assertEquals(HttpStatusCode.NotFound, e.status)
+            assertEquals("Η μεταβολή δεν βρέθηκε.", e.message)
+        }
+    }
 }
