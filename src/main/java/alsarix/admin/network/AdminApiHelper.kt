@@ -23,6 +23,10 @@ class AdminApiHelper(val apiClient: ApiClient) {
         actingAsUserId?.let { request.header("X-Acting-As-User", it) }
     }
 
+    // The same headers as a builder extension, the form the census calls use.
+    @JvmName("addAuthHeadersTo")
+    fun HttpRequestBuilder.addAuthHeaders(token: String, actingAsUserId: String?) = addAuthHeaders(this, token, actingAsUserId)
+
     /**
      * Never throws on a bad body: an unreadable body becomes an empty string and non-JSON or a
      * missing or non-string "error" field yields null, so the caller always gets a message.

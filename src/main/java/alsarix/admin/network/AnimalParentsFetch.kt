@@ -1,6 +1,7 @@
 package alsarix.admin.network
 
 import io.ktor.client.call.body
+import io.ktor.client.request.setBody
 
 suspend fun AnimalApi.fetchAnimalParents(
     stableId: String,
@@ -23,7 +24,7 @@ suspend fun AnimalApi.fetchAnimalParents(
     DefaultPainter.setAccept(httpRequest, ContentTypes.JSON)
     // The SetParentsRequest becomes the body, and its type is registered next so it serializes as
     // SetParentsRequest.
-    httpRequest.body = requestTag
+    httpRequest.setBody(requestTag)
     CounterHelper.setBodyType<SetParentsRequest>(httpRequest)
     val response = CounterHelper.newCall(httpRequest, X3.u_2.d, httpRequest, currentSession).execute()
     if (!HttpStatusUtils.isSuccess(response.errorCode())) {

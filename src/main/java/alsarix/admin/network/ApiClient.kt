@@ -56,11 +56,11 @@ open class ApiClient(@JvmField val sessionStore: SessionStore) {
     @JvmField val dispatcher: HttpClient = httpClient
 
     // GET / DELETE of a relative path with the given request setup (the auth helpers pass theirs).
-    suspend fun get(path: String, setup: suspend HttpRequestBuilder.() -> Unit): HttpResponse =
-        HttpStatement(HttpRequestBuilder().apply { url(path); setup(); method = HttpMethod.Get }, httpClient).execute()
+    suspend fun get(path: String, block: suspend HttpRequestBuilder.() -> Unit): HttpResponse =
+        HttpStatement(HttpRequestBuilder().apply { url(path); block(); method = HttpMethod.Get }, httpClient).execute()
 
-    suspend fun delete(path: String, setup: suspend HttpRequestBuilder.() -> Unit): HttpResponse =
-        HttpStatement(HttpRequestBuilder().apply { url(path); setup(); method = HttpMethod.Delete }, httpClient).execute()
+    suspend fun delete(path: String, block: suspend HttpRequestBuilder.() -> Unit): HttpResponse =
+        HttpStatement(HttpRequestBuilder().apply { url(path); block(); method = HttpMethod.Delete }, httpClient).execute()
 
     companion object {
         /** The server address: -Dadmin.api.url or ADMIN_API_URL when set, else the code's own. */

@@ -7,8 +7,13 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.accept
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.Flow
@@ -110,4 +115,29 @@ suspend fun AuthorizedApi.request(url: String, setup: HttpRequestBuilder.() -> U
 /** Decodes a successful response; StableApi checks the status first. */
 object Defaults {
     suspend inline fun <reified T> unwrap(response: HttpResponse): T = response.body()
+}
+
+// The names the parents, census, herd-check lock and code-resolve calls give ktor pieces and DTOs.
+typealias RequestBuilder = HttpRequestBuilder
+typealias ApiCall = HttpStatement
+typealias MilkResolutionDto = ResolvedAnimalDto
+
+fun HttpRequestBuilder.setUrl(path: String) = url(path)
+
+fun HttpRequestBuilder.method(value: HttpMethod) {
+    method = value
+}
+
+/** The local status of a call refused before sending: no stored token. */
+object ErrorCode {
+    val missingToken = HttpStatusCode.Unauthorized
+    val MISSING_TOKEN = HttpStatusCode.Unauthorized
+}
+
+object DefaultPainter {
+    fun setAccept(request: HttpRequestBuilder, type: ContentType) = request.accept(type)
+}
+
+object ContentTypes {
+    val JSON = ContentType.Application.Json
 }

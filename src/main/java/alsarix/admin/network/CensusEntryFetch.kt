@@ -1,5 +1,7 @@
 package alsarix.admin.network
 
+import io.ktor.http.isSuccess
+
 /**
  * Deletes one census entry of a stable; returns normally only on a success code, otherwise throws
  * ApiStatusException with the server's or the fallback message.

@@ -1,5 +1,9 @@
 package alsarix.admin.network
 
+import io.ktor.client.call.body
+import io.ktor.client.request.parameter
+import io.ktor.http.isSuccess
+
 internal class CensusPageFetch(
     private val service: AdminApiHelper,
     private val censusService: AdminApiHelper,

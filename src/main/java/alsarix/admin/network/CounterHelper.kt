@@ -6,6 +6,8 @@ import io.ktor.client.request.header
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.typeInfo
+import io.ktor.utils.io.InternalAPI
 
 // Request-building steps the API files share: a builder for a relative path, the header and
 // method set on it, and the statement that runs it on a client.
@@ -23,6 +25,12 @@ object CounterHelper {
 
     fun newCall(request: HttpRequestBuilder, method: HttpMethod, builder: HttpRequestBuilder, client: HttpClient): HttpStatement =
         prepare(request, method, builder, client)
+
+    /** Types the body already set on the request as T, for the client's serializer. */
+    @OptIn(InternalAPI::class)
+    inline fun <reified T> setBodyType(request: HttpRequestBuilder) {
+        request.bodyType = typeInfo<T>()
+    }
 
     fun joinPath(vararg parts: Any?): StringBuilder {
         val path = StringBuilder()

@@ -1,5 +1,7 @@
 package alsarix.admin.network
 
+import io.ktor.client.request.parameter
+
 internal class DeclaredOffspringFetch(
     private val stableId: String,
     private val operationId: String,
@@ -11,8 +13,8 @@ internal class DeclaredOffspringFetch(
     suspend fun invoke(api: AuthorizedApi): ApiResponse {
         val path = "api/stables/$stableId/birth-registrations/declared-offspring"
         val client = api.apiClient
-        val block: RequestBuilder.() -> Unit = {
-            with(api) { addAuthHeaders() }
+        val block: suspend RequestBuilder.() -> Unit = {
+            api.addAuthHeaders(this)
             parameter("operationId", operationId)
         }
         return client.get(path, block)
