@@ -17,7 +17,7 @@ import app.ui2.BooleanSetterAction;
 import app.ui2.ContentBlock;
 import app.ui2.ContentLambda;
 import app.ui2.IconSet;
-import screens.IconsValues;
+import app.ui2.IconsValues;
 import app.ui2.LambdaHolder;
 import app.ui2.PreviewApplication;
 import app.ui2.ReportType;
