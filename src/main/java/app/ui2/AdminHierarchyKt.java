@@ -22,4 +22,28 @@ public final class AdminHierarchyKt {
         }
         return hasCode ? name + " (" + code + ")" : name;
     }
+
+    // The digits of the text, at most limit of them.
+    public static final String limitInput(String text, int limit) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length() && digits.length() < limit; i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                digits.append(text.charAt(i));
+            }
+        }
+        return digits.toString();
+    }
+
+    // The icon, the title and the subtitle below it.
+    public static final void TitleWithSubtitle(int changed, C0.g_2 icon, d0.s_2 composer, String title, String subtitle) {
+        composer.d0(-704870106);
+        if (composer.S(changed & 1, true)) {
+            a0.v3_2.a(icon, null, null, 0L, composer, 48, 12);
+            ContentBlock.line(title, composer);
+            ContentBlock.line(subtitle, composer);
+        } else {
+            composer.V();
+        }
+        composer.u();
+    }
 }

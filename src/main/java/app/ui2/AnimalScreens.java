@@ -133,4 +133,49 @@ public final class AnimalScreens {
             scope.d = new SpacerContent(count, changed, selected);
         }
     }
+
+    // A checkbox with its label; each change goes to onChange.
+    public static final void LabeledCheckbox(String text, boolean checked, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
+        composer.d0(-1023449117);
+        if (composer.S(changed & 1, true)) {
+            a0.d0_2.a(checked, onChange, null, true, null, null, composer, 0, 60);
+            ContentBlock.line(text, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentRenderer(text, checked, onChange, changed, 1);
+        }
+    }
+
+    // The title, then one line per item.
+    public static final void LabeledList(String title, java.util.ArrayList items, androidx.compose.ui.Modifier modifier, app.compose.runtime.UiComposer composer, int changed) {
+        ContentBlock.line(title, composer);
+        for (Object item : items) {
+            ContentBlock.line(String.valueOf(item), composer);
+        }
+    }
+
+    // "position / count" and the section's content, shown while enabled.
+    public static final void ToggleSection(int position, int count, kotlin.jvm.functions.Function2 content, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-1875460043);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.line(position + " / " + count, c);
+            if (enabled) {
+                content.invoke(c, 0);
+            }
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new DelegatingLambda(position, count, content, enabled, changed, defaults);
+        }
+    }
+
+    public static final void FavoriteToggle(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label) {
+        ContentBlock.iconLabelButton(-1160917317, icon, onClick, composer, label, changed, new DispatchContent(icon, label, onClick, changed));
+    }
 }

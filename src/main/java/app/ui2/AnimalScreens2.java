@@ -95,4 +95,57 @@ public final class AnimalScreens2 {
             scope.d = new TextWrapper(text, icon, color, modifier, bold, changed);
         }
     }
+
+    // A label with a checkbox after it; each change goes to onChange.
+    public static final void CheckableRow(String text, boolean checked, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
+        composer.d0(-1023449118);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(text, composer);
+            a0.d0_2.a(checked, onChange, null, true, null, null, composer, 0, 60);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentRenderer(text, checked, onChange, changed, 2);
+        }
+    }
+
+    // The title, then one line per item.
+    public static final void TitledSection(String title, java.util.List<String> items, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(1786012951);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(title, composer);
+            for (String item : items) {
+                ContentBlock.line(item, composer);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemListBlock(title, items, modifier, changed, 1);
+        }
+    }
+
+    // The title, then one line per item.
+    public static final void DetailList(String title, java.util.ArrayList items, androidx.compose.ui.Modifier modifier, app.compose.runtime.UiComposer composer, int changed) {
+        AnimalScreens.LabeledList(title, items, modifier, composer, changed);
+    }
+
+    public static final void ActionButton(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label) {
+        ContentBlock.iconLabelButton(-1160917318, icon, onClick, composer, label, changed, new DispatchContent(label, icon, onClick, changed, 3));
+    }
+
+    public static final void textChip(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label) {
+        ContentBlock.iconLabelButton(-1160917319, icon, onClick, composer, label, changed, new DispatchContent(label, icon, onClick, changed, 4));
+    }
+
+    // A constraint applied to the ration: its label, then its description.
+    public static final void LevelBadge(alsarix.admin.network.AppliedConstraintDto constraint, runtime.Composer composer, int changed) {
+        ContentBlock.line(constraint.label, (d0.s_2) composer);
+        if (constraint.description != null) {
+            ContentBlock.line(constraint.description, (d0.s_2) composer);
+        }
+    }
 }

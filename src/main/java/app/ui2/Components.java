@@ -108,4 +108,107 @@ public final class Components {
         a0.z7.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((app.compose.material.A8) composer.k(app.compose.material.B8.a)).h, composer, 0, 0, 131070);
     }
+
+    // Digits only, at most four of them (empty text passes so the field can be cleared).
+    public static final boolean isShortDigits(String text) {
+        if (text.length() > 4) {
+            return false;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // The ear tag type's label, with the schema after it when there is one; null for no type.
+    public static final String getEarTypeLabel(String tagType, String schema, d0.s_2 composer) {
+        if (tagType == null || tagType.isEmpty()) {
+            return null;
+        }
+        kotlin.Lazy resource;
+        switch (tagType) {
+            case "ElectronicBall":
+                resource = app.strings.StringResources4.stringEntry06;
+                break;
+            case "ElectronicEar":
+                resource = app.strings.StringResources4.stringEntry07;
+                break;
+            case "OldEar":
+                resource = app.strings.StringResources4.stringEntry08;
+                break;
+            case "Type2":
+                resource = app.strings.StringResources4.stringEntry09;
+                break;
+            default:
+                resource = null;
+                break;
+        }
+        String label = resource == null ? tagType : L5.i_2.M((F5.H_2) resource.getValue(), composer, 0);
+        return schema == null || schema.isEmpty() ? label : label + " · " + schema;
+    }
+
+    // One line per item.
+    public static final void ItemList(java.util.List items, d0.s_2 composer, int changed) {
+        composer.d0(-326601370);
+        if (composer.S(changed & 1, true)) {
+            for (Object item : items) {
+                ContentBlock.line(String.valueOf(item), composer);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListCountLambda(items, changed, 0);
+        }
+    }
+
+    // The number of items.
+    public static final void ItemSummary(java.util.List items, d0.s_2 composer, int changed) {
+        composer.d0(-326601371);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(String.valueOf(items.size()), composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListCountLambda(items, changed, 2);
+        }
+    }
+
+    // The title, then one line per item.
+    public static final void LabeledList(String title, java.util.List<String> items, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(1786012950);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(title, composer);
+            for (String item : items) {
+                ContentBlock.line(item, composer);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemListBlock(title, items, modifier, changed, 0);
+        }
+    }
+
+    // A checkbox shown only when visible; a tap calls onChange.
+    public static final void ToggleSection(boolean enabled, boolean visible, boolean checked, kotlin.jvm.functions.Function0 onChange, d0.s_2 composer, int changed) {
+        composer.d0(-1875460042);
+        if (composer.S(changed & 1, true)) {
+            if (visible) {
+                a0.d0_2.a(checked, (kotlin.jvm.functions.Function1) value -> onChange.invoke(), null, enabled, null, null, composer, 0, 52);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleSectionContent(enabled, visible, checked, onChange, changed);
+        }
+    }
 }

@@ -14,4 +14,117 @@ public final class ContentBlock {
     public static final int readInt(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    // One line of text in the default style.
+    static void line(String text, d0.s_2 composer) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    // A text with its count; the optional second count follows after a slash.
+    public static final void Content(String text, int number, long firstColor, long secondColor, Integer optionalNumber, d0.s_2 composer, int changed, int defaults) {
+        composer.d0(1101503640);
+        if (composer.S(changed & 1, true)) {
+            line(text, composer);
+            a0.z7.b(optionalNumber == null ? String.valueOf(number) : number + " / " + optionalNumber, null, firstColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextContent(text, number, firstColor, secondColor, optionalNumber, changed, defaults);
+        }
+    }
+
+    // The animal's code and name, then its species, sex and breed.
+    public static final void AnimalSummary(alsarix.admin.network.AnimalDto animal, d0.s_2 composer, int changed) {
+        composer.d0(-1482016303);
+        if (composer.S(changed & 1, true)) {
+            line(animal.name == null || animal.name.isEmpty() ? animal.code : animal.code + " · " + animal.name, composer);
+            line(animal.species + " · " + animal.gender + (animal.raceName == null ? "" : " · " + animal.raceName), composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ForwardingComposable(animal, changed, 0);
+        }
+    }
+
+    // The animal's dates and parents, one line each; missing values are left out.
+    public static final void AnimalDetails(alsarix.admin.network.AnimalDto animal, d0.s_2 composer, int changed) {
+        composer.d0(-1482016302);
+        if (composer.S(changed & 1, true)) {
+            String[] lines = {animal.electronicCode, animal.birthDate, animal.entryDate, animal.damCode, animal.sireCode};
+            for (String text : lines) {
+                if (text != null && !text.isEmpty()) {
+                    line(text, composer);
+                }
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ForwardingComposable(animal, changed, 1);
+        }
+    }
+
+    // A label with a switch; the switch reports each change to onChange.
+    public static final void ToggleRow(String text, boolean checked, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
+        composer.d0(-1023449116);
+        if (composer.S(changed & 1, true)) {
+            line(text, composer);
+            androidx.compose.material3.b_2.a(checked, onChange, null, null, true, null, null, composer, 0, 120);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentRenderer(text, checked, onChange, changed, 0);
+        }
+    }
+
+    // A button with the icon and the label.
+    static void iconLabelButton(int key, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label, int changed, C4.e_2 restart) {
+        composer.d0(key);
+        if (composer.S(changed & 1, true)) {
+            a0.q5_2.F(onClick, null, true, null, null, null, null, null, null, l0.i_2.d(key, (C4.f_2) (scope, c, flags) -> {
+                a0.v3_2.a(icon, null, null, 0L, c, 48, 12);
+                line(label, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), composer, 805306368, 510);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+
+    public static final void LabeledActionItem(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label) {
+        iconLabelButton(-1160917315, icon, onClick, composer, label, changed, new DispatchContent(label, icon, onClick, changed, 1));
+    }
+
+    public static final void LabeledActionRow(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label) {
+        iconLabelButton(-1160917316, icon, onClick, composer, label, changed, new DispatchContent(label, icon, onClick, changed, 0));
+    }
+
+    // A filter chip with the icon before the label.
+    public static final void IconChip(int changed, C0.g_2 icon, kotlin.jvm.functions.Function0 onClick, d0.s_2 composer, String label, boolean selected) {
+        composer.d0(-1699500798);
+        if (composer.S(changed & 1, true)) {
+            a0.v0_2.e(selected, onClick, l0.i_2.d(-1699500799, (C4.e_2) (c, flags) -> {
+                line(label, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, false, l0.i_2.d(-1699500800, (C4.e_2) (c, flags) -> {
+                a0.v3_2.a(icon, null, null, 0L, c, 48, 12);
+                return n4.y_2.a;
+            }, composer), null, null, null, null, null, null, composer, 0, 0, 4056);
+        } else {
+            composer.V();
+        }
+        composer.u();
+    }
 }
