@@ -99,4 +99,10 @@ class FeedService(private val apiClient: ApiClient) {
         ensureSuccess()
         return body()
     }
+
+    // The names the Java suspend-state classes re-enter these calls by.
+    suspend fun collect(request: HttpRequestBuilder) = request.applyAuth()
+
+    suspend fun getStableFeed(stableId: String, feedId: String, payload: UpdateStableFeedRequest): StableFeedDto =
+        updateStableFeed(stableId, feedId, payload)
 }

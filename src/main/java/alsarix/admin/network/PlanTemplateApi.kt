@@ -80,4 +80,9 @@ class PlanTemplateApi(private val apiClient: ApiClient) {
     // user.
     if (actingAsUserId != null) req.header("X-Acting-As-User", actingAsUserId)
   }
+
+  // The names the Java suspend-state classes re-enter these calls by.
+  suspend fun dispatch(req: HttpRequestBuilder) = applyAuthHeaders(req)
+
+  suspend fun executeRequest(path: String) = sendDelete(path)
 }

@@ -194,4 +194,11 @@ class ReferenceDataApi(val apiClient: ApiClient) {
         }
         throw ApiException(errorMessage(response), response.status)
     }
+
+    // The names the Java suspend-state classes re-enter these calls by.
+    suspend fun addAuthorizationHeader(requestBuilder: HttpRequestBuilder) = authorize(requestBuilder)
+
+    suspend fun readErrorMessage(response: HttpResponse): String = errorMessage(response)
+
+    suspend fun b(path: String) = deleteReference(path)
 }

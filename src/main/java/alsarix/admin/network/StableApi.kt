@@ -187,4 +187,7 @@ class StableApi(
     suspend fun getVariation(stableId: String, variationId: String): VariationDto = listDocuments(stableId, variationId)
 
     suspend fun fetchVariation(stableId: String, variationId: String): VariationDto = listDocuments(stableId, variationId)
+
+    // The name the Java suspend-state class re-enters createService by.
+    suspend fun getAppLookup(): AuthorizedApi = createService()
 }

@@ -66,4 +66,14 @@ class StableAuthApi(
     return sessionStore.tokenState.first() as String?
       ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
   }
+
+  // The static forms the Java continuations call, with the API as first argument.
+  companion object {
+    @JvmStatic
+    suspend fun authenticate(api: StableAuthApi): AuthHeaderApplier = api.authenticate()
+
+    @JvmStatic
+    suspend fun resolveErrorMessage(api: StableAuthApi, response: HttpResponse, fallback: String): String =
+      api.resolveErrorMessage(response, fallback)
+  }
 }

@@ -685,4 +685,9 @@ class StableGroupApi(val client: ApiClient) {
             throw Throwable(readErrorMessage(response, "HTTP ${response.status.value}"))
         }
     }
+
+    // The names the Java suspend-state classes re-enter these calls by.
+    suspend fun b(stableId: String, groupId: String, request: ApplyTemplateRequest): GroupPlanDto = applyPlanTemplate(stableId, groupId, request)
+
+    suspend fun updateGroup(stableId: String, groupId: String, request: UpdateGroupRequest?): GroupDto = getGroup(stableId, groupId, request)
 }

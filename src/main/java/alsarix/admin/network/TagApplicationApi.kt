@@ -143,4 +143,9 @@ class TagApplicationApi(val apiClient: ApiClient) {
             obj["error"]?.let { it.jsonPrimitive.contentOrNull }
         }.getOrNull().orEmpty().ifBlank { fallback }
     }
+
+    // The names the Java suspend-state classes re-enter these calls by.
+    suspend fun markDownloaded(): StableApi2 = fetchAuthToken()
+
+    suspend fun convert(response: HttpResponse, fallback: String): String = parseErrorMessage(response, fallback)
 }
