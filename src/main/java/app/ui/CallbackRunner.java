@@ -11,7 +11,7 @@ import app.ui2.EditMode;
 import app.ui2.ItemCategory;
 import app.ui2.LoadStatus;
 import app.ui2.PageState;
-import app.ui2.PendingAnimalEntryDtoCompanion;
+import app.ui2.EarTagType;
 import app.ui2.RequestType;
 import app.ui2.SubcategoryOption;
 
@@ -32,12 +32,12 @@ import app.compose.platform.AnimalCountSeriesSink;
 
 import alsarix.admin.network.AnimalRaceDto;
 import alsarix.admin.network.CustomActionCategoryDto2;
-import app.admin.network.FeedAdminDto;
-import app.admin.network.FeedSubcategoryDto;
-import app.admin.network.MedicineAdminDto;
-import app.admin.network.PlanTemplateDto;
-import app.admin.network.RemovalUntaggedCountDto;
-import app.admin.network.SlaughterHouseAdminDto;
+import alsarix.admin.network.FeedAdminDto;
+import alsarix.admin.network.FeedSubcategoryDto;
+import alsarix.admin.network.MedicineAdminDto;
+import alsarix.admin.network.PlanTemplateDto;
+import alsarix.admin.network.RemovalUntaggedCountDto;
+import alsarix.admin.network.SlaughterHouseAdminDto;
 import alsarix.admin.network.TransporterAdminDto2;
 
 import app.compose.runtime.MutableState2;
@@ -169,7 +169,7 @@ public final class CallbackRunner implements Action {
                 ((MutableState2) this.third).setValue((MedicineAdminDto) this.first);
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.first).invoke((PendingAnimalEntryDtoCompanion) this.second);
+                ((Function1) this.first).invoke((EarTagType) this.second);
                 ((MutableState2) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
