@@ -190,4 +190,11 @@ class StableApi(
 
     // The name the Java suspend-state class re-enters createService by.
     suspend fun getAppLookup(): AuthorizedApi = createService()
+
+    // The entry form's add and update of a pending entry (a validation failure is an ApiStatusException).
+    suspend fun addAnimal(stableId: String, variationId: String, request: AnimalEntryInput): PendingAnimalEntryDto =
+        withContext(Dispatchers.IO) { PendingAnimalEntryCall({ FetchPendingEntriesJob(stableId, variationId, request)(it) }, this@StableApi).call() }
+
+    suspend fun updateAnimal(stableId: String, variationId: String, entryId: String, request: AnimalEntryInput): PendingAnimalEntryDto =
+        withContext(Dispatchers.IO) { FetchPendingAnimalEntry(PendingEntriesRequest(stableId, variationId, entryId, request), this@StableApi)(this) }
 }
