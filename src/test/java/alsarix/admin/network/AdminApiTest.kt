@@ -88,4 +88,28 @@ class AdminApiTest {
             assertEquals("Η μεταβολή δεν βρέθηκε.", e.message)
         }
     }
+
+    @Test
+    fun additionPendingEntryIsCheckedThenSubmitted() = runBlocking {
+        val store = SessionStore(null)
+        val client = e2.g_2(store)
+        val auth = AdminApi2(client).login("admin@example.com", "Admin123!")
+        store.saveSession(auth.token, auth.userId, auth.email, auth.roles)
+        val stableId = StableApiClient(client).createStable(CreateStableRequest("Στάβλος Β", null, null, null)).id
+        val operation = OperationsClient(client).createOperation(stableId, CreateOperationRequest("Γιώργος", "Παππάς", "GR-1", null, null, null, null, null, null, null))
+        val api = StableApi(client)
+        val addition = CreateAdditionRequest(operation.operationId, "Purchase", "2024-03-01", "GR", null, null, false, null, null, null, null)
+        val variationId = VariationLoader(FetchVariationAdditions(stableId, addition), api).load().variationId
+        fun entry(birthDate: String) = AnimalEntryInput("GR100", "Sheep", "Female", null, birthDate, null, null, null, null, "GR", null, "2024-03-01", null, null, null, null)
+
+        // An animal born after its acquisition is refused with the server's message.
+        try {
+            api.addAnimal(stableId, variationId, entry("2024-05-01"))
+            fail("an entry born after its acquisition was added")
+        } catch (e: ApiStatusException) {
+            assertEquals("Η απόκτηση είναι πριν από τη γέννηση.", e.message)
+        }
+        assertEquals("GR100", api.addAnimal(stableId, variationId, entry("2023-01-10")).animalCode)
+        assertEquals("Submitted", api.submitVariation(stableId, variationId).status)
+    }
 }
