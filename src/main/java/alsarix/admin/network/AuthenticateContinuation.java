@@ -19,6 +19,6 @@ public final class AuthenticateContinuation extends t4.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return StableAuthApi.authenticate(this.owner, this);
+        return this.owner.authenticate(this);
     }
 }

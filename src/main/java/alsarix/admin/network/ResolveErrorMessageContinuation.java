@@ -34,6 +34,6 @@ public final class ResolveErrorMessageContinuation extends t4.c_2 {
         }
         // The arguments are null because the state is taken from this object when the call
         // resumes.
-        return StableAuthApi.resolveErrorMessage(this.api, null, null, this);
+        return this.api.resolveErrorMessage(null, null, this);
     }
 }

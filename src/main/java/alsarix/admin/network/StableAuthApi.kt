@@ -34,7 +34,7 @@ class StableAuthApi(
   }
 
   // Uses the non-blank "error" field of a JSON error body, otherwise the fallback.
-  internal suspend fun resolveErrorMessage(response: HttpResponse, fallback: String): String {
+  suspend fun resolveErrorMessage(response: HttpResponse, fallback: String): String {
     // Any failure reading the body falls back to an empty string, which then fails parsing and
     // yields the fallback.
     val errorBody = try {
