@@ -3,7 +3,7 @@ package alsarix.admin.network;
 /** Suspend state of ReferenceDataApi.createFeedSubcategory. */
 public final class CreateFeedSubcategoryContinuation extends t4.c_2 {
     public ReferenceDataApi api;
-    public DeviceRegistrationRequest request;
+    public FeedSubcategoryUpsertRequest request;
     public U3.b_2 requestBody;
     public E3.d_2 session;
     public S3.c_2 source;

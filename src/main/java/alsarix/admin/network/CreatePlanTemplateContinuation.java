@@ -11,7 +11,7 @@ public final class CreatePlanTemplateContinuation extends t4.c_2 {
     public S3.c_2 left;
     public int offset;
     public Object result;
-    public SessionRequest state;
+    public CreatePlanTemplateRequest state;
     public int stateBits;
     public final PlanTemplateApi owner;
     public S3.c_2 right;

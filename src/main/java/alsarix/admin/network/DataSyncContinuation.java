@@ -5,7 +5,7 @@ package alsarix.admin.network;
  * StableGroupApi.getGroupPlan call so that it can continue at label.
  */
 public final class DataSyncContinuation extends t4.c_2 {
-    public GroupPlanRequest savedRequest;
+    public UpdatePlanRequest savedRequest;
     public E3.d_2 savedContext;
     public S3.c_2 savedItem;
     public S3.c_2 savedOtherItem;

@@ -4,7 +4,7 @@ public final class PhaseContinuation extends t4.c_2 {
     /**
      * Saved locals and the resume point of a suspended getGroupRationDailyCost call.
      */
-    public GroupRationRequest L$0;
+    public UpdateDailyCostRequest L$0;
     public E3.d_2 L$1;
     public S3.c_2 L$2;
     public S3.c_2 L$3;

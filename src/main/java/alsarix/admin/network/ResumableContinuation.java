@@ -5,7 +5,7 @@ package alsarix.admin.network;
  * suspension points.
  */
 public final class ResumableContinuation extends t4.c_2 {
-  public RequestContext context;
+  public SetAnimalCountRequest context;
   public E3.d_2 handler;
   public Object result;
   public int savedCount;

@@ -2,7 +2,7 @@ package alsarix.admin.network;
 
 /** Suspend state of {@link GroupActionApi#getGroupAction}. */
 public final class StateMachineContinuation extends t4.c_2 {
-    public GroupActionRequest request;
+    public UpdateActionRequest request;
     public E3.d_2 call;
     public S3.c_2 firstResponse;
     public S3.c_2 secondResponse;
@@ -11,9 +11,9 @@ public final class StateMachineContinuation extends t4.c_2 {
     public int offset;
     public Object result;
     public int label;
-    public final GroupActionApi owner;
+    public final StableGroupApi owner;
 
-    public StateMachineContinuation(GroupActionApi owner, t4.c_2 completion) {
+    public StateMachineContinuation(StableGroupApi owner, t4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class SuspendableStepContinuation extends t4.c_2 {
     public int stepIndex;
     public U3.b_2 stepCursor;
     public S3.c_2 stepTotal;
-    public TransporterRequest stepInput;
+    public TransporterUpsertRequest stepInput;
     public int stepCount;
     public int stepFlags;
     public int resumeLabel;
