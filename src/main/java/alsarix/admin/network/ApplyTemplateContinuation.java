@@ -37,6 +37,6 @@ public final class ApplyTemplateContinuation extends t4.c_2 {
         // The sign bit marks a resume; null arguments are ignored because the state is read from
         // this object.
         this.resumeState |= Integer.MIN_VALUE;
-        return owner.b(null, null, null, this);
+        return owner.applyPlanTemplate(null, null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class StableGroupApiContinuation extends t4.c_2 {
         state |= 0x80000000;
         // Null arguments are passed because perform reads its saved state from this continuation
         // when resuming.
-        return this$0.perform(null, null, null, null, this);
+        return this$0.fetchGroupCosts(null, null, null, null, this);
     }
 }

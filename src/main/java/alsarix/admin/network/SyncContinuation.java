@@ -5,7 +5,7 @@ package alsarix.admin.network;
  * points.
  */
 public final class SyncContinuation extends t4.c_2 {
-    public ActionPayload payload;
+    public CreateAdhocActionRequest payload;
     public E3.d_2 client;
     public S3.c_2 builder;
     public S3.c_2 requestBuilder;
@@ -26,6 +26,6 @@ public final class SyncContinuation extends t4.c_2 {
         this.result = result;
         // Flag the label so the suspend function resumes from its saved state
         this.label |= Integer.MIN_VALUE;
-        return this.api.create(null, null, null, this);
+        return this.api.getGroupActions(null, null, null, this);
     }
 }
