@@ -19,6 +19,6 @@ public final class CollectContinuation2 extends t4.c_2 {
         this.result = result;
         // sign bit marks a resumed call
         label |= 0x80000000;
-        return this$0.collect(null, this);
+        return this$0.applyAuth(null, this);
     }
 }

@@ -33,6 +33,6 @@ public final class FetchContinuation extends t4.c_2 {
         // Setting the sign bit tells the re-entered call that it is resuming rather than starting
         // fresh.
         this.resumeState |= Integer.MIN_VALUE;
-        return owner.b(null, this);
+        return owner.deleteReference(null, this);
     }
 }

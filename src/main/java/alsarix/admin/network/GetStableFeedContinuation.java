@@ -31,6 +31,6 @@ public final class GetStableFeedContinuation extends ContinuationImpl {
         // label.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are unused on resumption.
-        return this.this$0.getStableFeed(null, null, null, this);
+        return this.this$0.updateStableFeed(null, null, null, this);
     }
 }

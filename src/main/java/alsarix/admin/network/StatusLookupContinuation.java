@@ -18,6 +18,6 @@ public final class StatusLookupContinuation extends t4.c_2 {
         this.lookupResult = lookupResult;
         // The sign bit marks the label as resumed before re-entering the suspending call.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.readErrorMessage(null, this);
+        return this.owner.errorMessage(null, this);
     }
 }

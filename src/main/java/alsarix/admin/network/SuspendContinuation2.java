@@ -25,6 +25,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // The null argument is ignored on resumption; the call reads its state back from this
         // continuation.
-        return this.delegate.addAuthorizationHeader(null, this);
+        return this.delegate.authorize(null, this);
     }
 }
