@@ -11,7 +11,7 @@ public final class FeedsPageContinuation extends t4.c_2 {
     public int I$3;
     public int I$4;
     public ReferenceDataApi L$0;
-    public FeedsPageQuery L$1;
+    public Object L$1;
     public U3.b_2 L$2;
     public E3.d_2 L$3;
     public S3.c_2 L$4;

@@ -16,7 +16,7 @@ public final class GetFeedSubcategoriesAdminContinuation extends ContinuationImp
     public S3.c_2 secondBuilder;
     public int secondInt;
     public ReferenceDataApi referenceDataApi;
-    public ListQuery query;
+    public Object query;
     public E3.d_2 session;
     public int thirdInt;
 

@@ -26,7 +26,7 @@ public final class UpdateFlowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumption so getGroupRations picks up from the saved state.
         this.state |= 0x80000000;
