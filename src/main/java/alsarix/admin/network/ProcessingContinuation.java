@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ProcessingContinuation extends ContinuationImpl {
     public ReferenceDataApi savedApi;
-    public ReferenceEntry entry;
+    public MedicineUpsertRequest entry;
     public b_2 firstLocal;
     public d_2 secondLocal;
     public c_2 thirdLocal;
@@ -34,6 +34,6 @@ public final class ProcessingContinuation extends ContinuationImpl {
         // The sign bit flags a resumed call so process picks up from the saved label; the null
         // arguments are then not used as fresh input.
         this.label |= Integer.MIN_VALUE;
-        return this.api.process(null, null, this);
+        return this.api.updateMedicine(null, null, this);
     }
 }

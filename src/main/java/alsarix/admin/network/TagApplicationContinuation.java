@@ -28,6 +28,6 @@ public final class TagApplicationContinuation extends t4.c_2 {
         // The sign bit marks a resume, so the null arguments are ignored and the saved L$ fields
         // are used.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitTagApplication(null, null, null, null, this);
+        return this.this$0.updateReplacement(null, null, null, null, this);
     }
 }
