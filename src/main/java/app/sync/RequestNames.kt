@@ -1,5 +1,6 @@
 package app.sync
 
+import alsarix.admin.network.AdminStableDto
 import alsarix.admin.network.StableDto
 import alsarix.admin.network.UserSummary
 import androidx.compose.runtime.MutableState
@@ -38,3 +39,32 @@ internal fun UserSummary.copy(status: String) =
 
 // The stable with its own notification switch changed; the owner's switch is kept (mask bit 4 of m2).
 internal fun StableDto.copy(notificationsEnabled: Boolean) = StableDto.copy(this, notificationsEnabled, false, 0, 16)
+
+// The stable's owner permissions replaced (mask 0: every flag from the arguments).
+internal fun AdminStableDto.copy(
+    ownerCanManageRegistry: Boolean,
+    ownerCanManageGroups: Boolean,
+    ownerCanRunHerdChecks: Boolean,
+    ownerCanManageHerdImprovement: Boolean,
+    ownerCanApproveVariations: Boolean,
+    ownerCanApproveTagApplications: Boolean,
+    ownerReceivesNotifications: Boolean,
+) = AdminStableDto.copy(
+    this, ownerCanManageRegistry, ownerCanManageGroups, ownerCanRunHerdChecks, ownerCanManageHerdImprovement,
+    ownerCanApproveVariations, ownerCanApproveTagApplications, ownerReceivesNotifications, 0,
+)
+
+// A user's access grant to one stable, every flag by name.
+internal fun StableAccessGrantDto2(
+    stableId: String,
+    canManageRegistry: Boolean,
+    canManageGroups: Boolean,
+    canRunHerdChecks: Boolean,
+    canManageHerdImprovement: Boolean,
+    canApproveVariations: Boolean,
+    canApproveTagApplications: Boolean,
+    receivesNotifications: Boolean,
+) = alsarix.admin.network.StableAccessGrantDto2(
+    stableId, canManageRegistry, canManageGroups, canRunHerdChecks, canManageHerdImprovement,
+    canApproveVariations, canApproveTagApplications, receivesNotifications,
+)
