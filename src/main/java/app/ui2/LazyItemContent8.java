@@ -47,7 +47,7 @@ public final class LazyItemContent8 implements C4.g_2 {
             Map.Entry entry = (Map.Entry) this.items.get(index);
             composer.b0(1765253999);
             String key = (String) entry.getKey();
-            AnimalFormState formState = (AnimalFormState) entry.getValue();
+            TagOrderDraft formState = (TagOrderDraft) entry.getValue();
             alsarix.admin.network.AlsaRixAnimalSnapshot snapshot = (alsarix.admin.network.AlsaRixAnimalSnapshot) itemsById.get(key);
             alsarix.admin.network.AlsaRixOperationSummary summary;
             String summaryLabel;
@@ -84,8 +84,8 @@ public final class LazyItemContent8 implements C4.g_2 {
             if (snapshot == null || (name = Components.getDisplayName(snapshot)) == null) {
                 name = key;
             }
-            model.AlsaRixValue firstValue = snapshot != null ? snapshot.firstValue : null;
-            model.AlsaRixValue secondValue = snapshot != null ? snapshot.secondValue : null;
+            alsarix.admin.network.AlsaRixTagSnapshot firstValue = snapshot != null ? snapshot.leftEarTag : null;
+            alsarix.admin.network.AlsaRixTagSnapshot secondValue = snapshot != null ? snapshot.rightEarTag : null;
             C4.c_2 onFirst = this.onFirst;
             // Each callback is rebuilt when either the handler or the key changes, so a reused row
             // never reports an earlier key.
