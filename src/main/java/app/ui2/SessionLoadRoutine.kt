@@ -16,12 +16,13 @@ class SessionLoadRoutine(
     private val active: MutableState2<Boolean>,
     private val progress: MutableState2<Number>,
     private val defaultError: String,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
     /**
      * Creates a plan template from a session request built from the user, token, flag, tags and
      * locale.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val result = runCatching {
             val sessionRequest = SessionRequest(
                 userId,

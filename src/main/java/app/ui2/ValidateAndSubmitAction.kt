@@ -2,6 +2,7 @@ package app.ui2
 
 import alsarix.admin.network.StableGroupApi
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * validateAndSubmit — skips when either input is blank, otherwise fetches
@@ -52,4 +53,21 @@ suspend fun validateAndSubmit(
         submitError.setValue(throwable.message ?: fallbackAnimalTransporterLimit)
         animalLoadToken.setValue(false)
     }
+}
+
+// Java builds this job as new ValidateAndSubmitAction(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class ValidateAndSubmitAction(
+    private val componentState: MutableState2<Any?>,
+    private val pendingAnimals: MutableState2<Any?>,
+    private val animalLoadToken: MutableState2<Any?>,
+    private val submitError: MutableState2<Any?>,
+    private val Chip: StableGroupApi,
+    private val transporterId: String,
+    private val liquidPercent: String,
+    private val landCodes: MutableState2<Any?>,
+    private val fallbackAnimalTransporterLimit: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { validateAndSubmit(componentState, pendingAnimals, animalLoadToken, submitError, Chip, transporterId, liquidPercent, landCodes, fallbackAnimalTransporterLimit) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
