@@ -1,13 +1,15 @@
 package app.ui2
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A suspending step with no arguments; the screens build one per job and run it from a coroutine
- * (launch takes it as its block).
+ * (launch and LaunchedEffect take it as their block, C4.e_2).
  */
-interface Subroutine : suspend (CoroutineScope) -> Unit {
+interface Subroutine : C4.e_2 {
     suspend operator fun invoke()
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }
