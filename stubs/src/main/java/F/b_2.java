@@ -13,4 +13,9 @@ public class b_2 {
     public int k() {
         return page.getValue();
     }
+
+    /** currentPage, the name Kotlin callers read. */
+    public int getCurrentPage() {
+        return k();
+    }
 }
