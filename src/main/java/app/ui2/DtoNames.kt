@@ -6,3 +6,9 @@ import alsarix.admin.network.LookupItemDto
 
 // A lookup entry's id (region, municipality, community...), sent as the parent id of the next level.
 internal val LookupItemDto.id: String get() = lookupId
+
+// A plan template's id, the value the template calls take.
+internal val alsarix.admin.network.PlanTemplateDto.templateId: String get() = id
+
+// A tag-application document's content type, handed to the file writer with its name.
+internal val alsarix.admin.network.TagApplicationDocumentSummaryDto.mimeType: String? get() = contentType
