@@ -34,7 +34,7 @@ class StableAuthApi(
   }
 
   // Uses the non-blank "error" field of a JSON error body, otherwise the fallback.
-  internal suspend fun resolveErrorMessage(response: HttpResponse, fallback: String): String {
+  suspend fun resolveErrorMessage(response: HttpResponse, fallback: String): String {
     // Any failure reading the body falls back to an empty string, which then fails parsing and
     // yields the fallback.
     val errorBody = try {
@@ -65,5 +65,15 @@ class StableAuthApi(
     val sessionStore = apiClient.sessionStore
     return sessionStore.tokenState.first() as String?
       ?: throw ApiStatusException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
+  }
+
+  // The static forms the Java continuations call, with the API as first argument.
+  companion object {
+    @JvmStatic
+    suspend fun authenticate(api: StableAuthApi): AuthHeaderApplier = api.authenticate()
+
+    @JvmStatic
+    suspend fun resolveErrorMessage(api: StableAuthApi, response: HttpResponse, fallback: String): String =
+      api.resolveErrorMessage(response, fallback)
   }
 }
