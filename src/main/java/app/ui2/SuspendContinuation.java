@@ -13,8 +13,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final CreateRemovalRequestCompanion owner;
 
     public SuspendContinuation(CreateRemovalRequestCompanion request, Continuation continuation) {
-        owner = request;
         super(continuation);
+        owner = request;
     }
 
     @Override
