@@ -1,6 +1,6 @@
 package app.ui2;
 
-import components.ButtonComponents;
+import app.ui2.ButtonComponents;
 import java.util.ArrayList;
 import java.util.List;
 import alsarix.admin.network.AdminApi;

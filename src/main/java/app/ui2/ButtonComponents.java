@@ -1,0 +1,1144 @@
+package app.ui2;
+
+import alsarix.admin.network.AdminStableDto;
+import alsarix.admin.network.LookupItemDto;
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Top-level composables and helpers of the stable screens (R8 merged them into one class): label
+ * and value rows, headings, form fields, list rows of the DTOs, the stable pages and number text.
+ */
+public final class ButtonComponents {
+    private ButtonComponents() {
+    }
+
+    // ---- plain helpers ----
+
+    public static final String formatDecimal(double value) {
+        return AnimalScreens.formatDecimal(value);
+    }
+
+    // Blank, null or unreadable text gives null.
+    public static final Double parseDouble(String text) {
+        return text == null ? null : AnimalScreens.parseDecimal(text);
+    }
+
+    public static final int readInt(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final String speciesLabel(String species) {
+        return "goat".equals(species) ? "Αίγα" : "Πρόβατο";
+    }
+
+    // A missing value shows as the dash, like the other detail rows.
+    public static final String formatValue(String value) {
+        return value == null ? "\u2014" : value;
+    }
+
+    public static final String FormatValue(String value) {
+        return value == null ? "" : (value.length() > 10 ? value.substring(0, 10) : value);
+    }
+
+    // "code · name", or whichever of the two is there.
+    public static final String formatCodeName(String code, String name) {
+        if (code == null || code.isBlank()) {
+            return name == null ? "" : name;
+        }
+        return (name == null || name.isBlank()) ? code : code + " · " + name;
+    }
+
+    public static final String formatDamTitle(String damCode, String damName) {
+        return formatCodeName(damCode, damName);
+    }
+
+    public static final String formatBirthDate(String birthDate) {
+        return birthDate == null || birthDate.isBlank() ? null : "γέν. " + FormatValue(birthDate);
+    }
+
+    // Age in years and months from a yyyy-MM-dd date; null when the date is missing or unreadable.
+    public static final String ageText(String date) {
+        try {
+            java.time.Period age = java.time.Period.between(java.time.LocalDate.parse(FormatValue(date)), java.time.LocalDate.now());
+            return age.getYears() > 0 ? age.getYears() + " ε. " + age.getMonths() + " μ." : age.getMonths() + " μ.";
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static final String currentVersion() {
+        return "0.1.185";
+    }
+
+    public static final Y4.p_2 currentDate() {
+        return new Y4.p_2(java.time.LocalDate.now());
+    }
+
+    // Closes the edit dialog that holds the stable being saved.
+    public static final void completeSave(androidx.compose.runtime.MutableState payload) {
+        payload.setValue(null);
+    }
+
+    public static final String operationDisplayName(alsarix.admin.network.OperationDto operation) {
+        String name = ((operation.firstName == null ? "" : operation.firstName) + " " + (operation.lastName == null ? "" : operation.lastName)).trim();
+        return formatCodeName(operation.breederCode, name.isEmpty() ? null : name);
+    }
+
+    // Wood's lactation curve a·t^b·e^(-c·t).
+    public static final double evaluateCurve(Double a, Double b, Double c, double day) {
+        return a.doubleValue() * Math.pow(day, b.doubleValue()) * Math.exp(-c.doubleValue() * day);
+    }
+
+    // The samples in the 8 px inset plot: x from dim over maxX, y from the yield over maxY.
+    public static final w0.h_2 buildCurvePath(double maxX, float width, float height, double maxY, List samples) {
+        w0.h_2 path = w0.k_2.a();
+        float bottom = height - 8.0F;
+        for (int i = 0; i < samples.size(); i++) {
+            alsarix.admin.network.LactationCurveSampleDto sample = (alsarix.admin.network.LactationCurveSampleDto) samples.get(i);
+            float x = (float) (sample.dim / maxX) * (width - 16.0F) + 8.0F;
+            float y = bottom - (bottom - 8.0F) * (float) (sample.yieldKg / maxY);
+            if (i == 0) {
+                path.f(x, y);
+            } else {
+                path.e(x, y);
+            }
+        }
+        return path;
+    }
+
+    // Starts loading the chosen stable: a new request id, the stable as the selection, the old
+    // result cleared. The answer is applied only while the id and the selection are still current;
+    // a failure ends the loading, drops the selection and shows the message.
+    public static final void loadAdminStable(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 reporter, d0.Z_2 selectedState, d0.Z_2 requestIdState, d0.Z_2 resultState, d0.Z_2 loadingState, String defaultMessage, AdminStableDto stable, alsarix.admin.network.StableApiClient client) {
+        int requestId = readInt(requestIdState) + 1;
+        requestIdState.setValue(requestId);
+        selectedState.setValue(stable);
+        resultState.setValue(null);
+        loadingState.setValue(Boolean.TRUE);
+        d0.Z_2 answer = d0.b_2.w(null);
+        O4.D_2.y(scope, null, null, (Function2) (s, continuation) -> await(c -> client.getStable(stable.id, stable.ownerUserId, c), answer, (kotlin.coroutines.Continuation) continuation, () -> {
+            if (requestId == readInt(requestIdState) && selectedState.getValue() == stable) {
+                loadingState.setValue(Boolean.FALSE);
+                if (answer.getValue() instanceof alsarix.admin.network.StableDto) {
+                    resultState.setValue(answer.getValue());
+                } else {
+                    selectedState.setValue(null);
+                    O4.D_2.y(scope, null, null, (Function2) (s2, c2) -> reporter.show(defaultMessage, (kotlin.coroutines.Continuation) c2), 3);
+                }
+            }
+        }), 3);
+    }
+
+    // ---- composables: shared pieces ----
+
+    private static void again(Composer composer, java.util.function.Consumer<Composer> body) {
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, changed) -> {
+                body.accept(c);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void text(String value, Object fontWeight, Composer composer) {
+        a0.z7.b(value == null ? "" : value, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+    }
+
+    private static Function3 label(String value) {
+        return (scope, c, changed) -> {
+            text(value, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    // A Row (row true) or Column node around children.
+    private static void layout(boolean row, p0.r_2 modifier, Composer $composer, Runnable children) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        Object policy = row ? A.v0_2.a(A.m_2.a, p0.c_2.n, composer, 48) : A.y_2.a(A.m_2.c, p0.c_2.p, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        d0.m0_2 localMap = composer.m();
+        p0.r_2 materialized = p0.a_2.d(composer, modifier == null ? p0.o_2.a : modifier);
+        O0.h_2 factory = O0.i_2.b;
+        composer.f0();
+        if (composer.S) {
+            composer.l(factory);
+        } else {
+            composer.p0();
+        }
+        d0.b_2.A(O0.i_2.f, composer, policy);
+        d0.b_2.A(O0.i_2.e, composer, localMap);
+        if (composer.S || !D4.k_2.c(composer.P(), Integer.valueOf(keyHash))) {
+            c3.k_2.u(keyHash, composer, keyHash, O0.i_2.g);
+        }
+        d0.b_2.A(O0.i_2.d, composer, materialized);
+        children.run();
+        composer.q(true);
+    }
+
+    private static void button(String value, Object onClick, boolean enabled, Composer composer) {
+        a0.q5_2.b(onClick, null, enabled, null, null, null, null, null, null, label(value), composer, 805306368, 504);
+    }
+
+    private static void field(String fieldLabel, String value, Object onValueChange, boolean enabled, Composer composer) {
+        Function2 labelSlot = (c, changed) -> {
+            text(fieldLabel, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        a0.b5_2.b(value == null ? "" : value, onValueChange, null, enabled, false, null, labelSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8224696);
+    }
+
+    private static void labelValue(String rowLabel, String value, Composer composer) {
+        layout(true, androidx.compose.foundation.layout.c_2.c, composer, () -> {
+            text(rowLabel, null, composer);
+            text(": " + (value == null ? "\u2014" : value), d1.j.h, composer);
+        });
+    }
+
+    // ---- composables: rows, headings, fields ----
+
+    // One label/value line of the breed details.
+    public static final void detailRow(String rowLabel, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1532840201);
+        labelValue(rowLabel, value, composer);
+        again(composer, c -> detailRow(rowLabel, value, c, changed | 1));
+    }
+
+    public static final void DetailRow(String rowLabel, String value, p0.r_2 modifier, Composer composer, int changed, int mask) {
+        composer.startRestartGroup(1893012755);
+        labelValue(rowLabel, value, composer);
+        again(composer, c -> DetailRow(rowLabel, value, modifier, c, changed | 1, mask));
+    }
+
+    // The label above its value.
+    public static final void DetailField(String fieldLabel, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-2038566418);
+        layout(false, null, composer, () -> {
+            text(fieldLabel, null, composer);
+            text(value, d1.j.h, composer);
+        });
+        again(composer, c -> DetailField(fieldLabel, value, c, changed | 1));
+    }
+
+    public static final void sectionHeading(String title, Composer composer, int changed) {
+        composer.startRestartGroup(1022411620);
+        text(title, d1.j.h, composer);
+        again(composer, c -> sectionHeading(title, c, changed | 1));
+    }
+
+    public static final void ShowHeading(String title, Composer composer, int changed) {
+        composer.startRestartGroup(-734290126);
+        text(title, d1.j.h, composer);
+        again(composer, c -> ShowHeading(title, c, changed | 1));
+    }
+
+    public static final void sectionTitle(String title, Composer composer, int changed) {
+        composer.startRestartGroup(-1215021585);
+        text(title, d1.j.h, composer);
+        again(composer, c -> sectionTitle(title, c, changed | 1));
+    }
+
+    public static final String displayText(String species, Composer composer) {
+        return species == null ? "\u2014" : speciesLabel(species);
+    }
+
+    public static final String displayPurpose(String purpose, Composer composer) {
+        if (purpose == null) {
+            return "\u2014";
+        }
+        switch (purpose) {
+            case "dairy":
+                return "Γαλακτοπαραγωγή";
+            case "meat":
+                return "Κρεατοπαραγωγή";
+            case "dual":
+                return "Διπλής κατεύθυνσης";
+            case "triple":
+                return "Τριπλής κατεύθυνσης";
+            default:
+                return purpose;
+        }
+    }
+
+    public static final String displayNumber(Integer days, Composer composer) {
+        return days == null ? "\u2014" : days + " ημέρες";
+    }
+
+    // A choice among the lookup items: the label, then one button per item, the chosen one marked.
+    public static final void selectField(String fieldLabel, List options, LookupItemDto selected, Function1 onSelect, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-1148395862);
+        layout(false, null, composer, () -> {
+            text(fieldLabel, null, composer);
+            for (Object option : options) {
+                LookupItemDto item = (LookupItemDto) option;
+                boolean chosen = selected != null && selected.lookupId.equals(item.lookupId);
+                button((chosen ? "\u2713 " : "") + item.lookupName, (Function0) () -> onSelect.invoke(item), enabled, composer);
+            }
+        });
+        again(composer, c -> selectField(fieldLabel, options, selected, onSelect, enabled, c, changed | 1));
+    }
+
+    // A whole-number field limited to min..max; text that is no number in range is not taken.
+    public static final void EntryField(String fieldLabel, int value, int min, int max, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(574330213);
+        field(fieldLabel, String.valueOf(value), (Function1) input -> {
+            Integer number = kotlin.text.StringsKt.toIntOrNull(((String) input).trim());
+            if (number != null && number >= min && number <= max) {
+                onChange.invoke(number);
+            }
+            return Unit.INSTANCE;
+        }, true, composer);
+        again(composer, c -> EntryField(fieldLabel, value, min, max, onChange, c, changed | 1));
+    }
+
+    public static final void renderLabeledRow(String rowLabel, int value, int min, int step, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-87710201);
+        layout(true, null, composer, () -> {
+            text(rowLabel + ": " + value, null, composer);
+            button("\u2212", (Function0) () -> onChange.invoke(Math.max(min, value - step)), value - step >= min, composer);
+            button("+", (Function0) () -> onChange.invoke(value + step), true, composer);
+        });
+        again(composer, c -> renderLabeledRow(rowLabel, value, min, step, onChange, c, changed | 1));
+    }
+
+    public static final void FormSection(String title, C0.g_2 icon, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1355254914);
+        layout(false, null, composer, () -> {
+            text(title, d1.j.h, composer);
+            content.invoke(composer, 0);
+        });
+        again(composer, c -> FormSection(title, icon, content, c, changed | 1));
+    }
+
+    public static final void Section(String title, C0.g_2 icon, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1617453512);
+        FormSection(title, icon, content, composer, 0);
+        again(composer, c -> Section(title, icon, content, c, changed | 1));
+    }
+
+    // ---- composables: plain texts of the telemetry panel ----
+
+    public static final void ButtonLabel(String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1897207640);
+        text(value, null, composer);
+        again(composer, c -> ButtonLabel(value, c, changed | 1));
+    }
+
+    public static final void ButtonCaption(String value, Composer composer, int changed) {
+        composer.startRestartGroup(1338541120);
+        text(value, null, composer);
+        again(composer, c -> ButtonCaption(value, c, changed | 1));
+    }
+
+    public static final void ButtonTitle(String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1062101536);
+        text(value, d1.j.h, composer);
+        again(composer, c -> ButtonTitle(value, c, changed | 1));
+    }
+
+    public static final void ButtonHint(String value, Composer composer, int changed) {
+        composer.startRestartGroup(1468712395);
+        text(value, null, composer);
+        again(composer, c -> ButtonHint(value, c, changed | 1));
+    }
+
+    public static final void ButtonText(String value, Composer composer, int changed) {
+        composer.startRestartGroup(2003470120);
+        text(value, null, composer);
+        again(composer, c -> ButtonText(value, c, changed | 1));
+    }
+
+    public static final void ButtonHeader(String value, Composer composer, int changed) {
+        composer.startRestartGroup(-476633286);
+        text(value, d1.j.h, composer);
+        again(composer, c -> ButtonHeader(value, c, changed | 1));
+    }
+
+    public static final void ButtonSubtitle(String value, Composer composer, int changed) {
+        composer.startRestartGroup(1716154733);
+        text(value, null, composer);
+        again(composer, c -> ButtonSubtitle(value, c, changed | 1));
+    }
+
+    // ---- composables: buttons ----
+
+    public static final void LabeledActionButton(int changed, Function0 onClick, Composer composer, String value, boolean enabled) {
+        composer.startRestartGroup(-1780161349);
+        button(value, onClick, enabled, composer);
+        again(composer, c -> LabeledActionButton(changed | 1, onClick, c, value, enabled));
+    }
+
+    public static final void LabeledToggleButton(int changed, Function0 onClick, Composer composer, String value, boolean enabled) {
+        composer.startRestartGroup(893447780);
+        a0.q5_2.F(onClick, null, enabled, null, null, null, null, null, null, label(value), composer, 805306368, 504);
+        again(composer, c -> LabeledToggleButton(changed | 1, onClick, c, value, enabled));
+    }
+
+    public static final void labeledButton(String value, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-1294131611);
+        text(value, enabled ? d1.j.h : null, composer);
+        again(composer, c -> labeledButton(value, enabled, c, changed | 1));
+    }
+
+    public static final void expandToggle(boolean expanded, Function0 onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-1040215287);
+        a0.q5_2.F(onToggle, null, true, null, null, null, null, null, null, label(expanded ? "\u25B2" : "\u25BC"), composer, 805306368, 504);
+        again(composer, c -> expandToggle(expanded, onToggle, c, changed | 1));
+    }
+
+    public static final void ActionButtons(boolean checked, Function0 first, Function0 second, Function0 third, Function0 fourth, Composer composer, int changed) {
+        composer.startRestartGroup(1170366152);
+        layout(true, null, composer, () -> {
+            button("1", first, checked, composer);
+            button("2", second, checked, composer);
+            button("3", third, checked, composer);
+            button("4", fourth, checked, composer);
+        });
+        again(composer, c -> ActionButtons(checked, first, second, third, fourth, c, changed | 1));
+    }
+
+    public static final void ToggleButton(boolean enabled, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1642717218);
+        layout(true, modifier, composer, () -> text(enabled ? "\u2713" : "\u2014", null, composer));
+        again(composer, c -> ToggleButton(enabled, modifier, c, changed | 1));
+    }
+
+    public static final void SimpleButton(C0.g_2 icon, Composer composer, int changed) {
+        composer.startRestartGroup(1573920212);
+        a0.v3_2.a(icon, null, null, 0L, composer, 48, 12);
+        again(composer, c -> SimpleButton(icon, c, changed | 1));
+    }
+
+    public static final void avatarPlaceholder(C0.g_2 icon, Composer composer, int changed) {
+        composer.startRestartGroup(-1153546880);
+        a0.v3_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 48), 0L, composer, 432, 8);
+        again(composer, c -> avatarPlaceholder(icon, c, changed | 1));
+    }
+
+    public static final void drawIcon(C0.g_2 icon, long color, String description, int count, Composer composer, int changed) {
+        composer.startRestartGroup(-357468016);
+        layout(true, null, composer, () -> {
+            a0.v3_2.a(icon, description, null, color, composer, 0, 4);
+            if (count > 0) {
+                text(String.valueOf(count), null, composer);
+            }
+        });
+        again(composer, c -> drawIcon(icon, color, description, count, c, changed | 1));
+    }
+
+    // ---- composables: states ----
+
+    public static final void loadingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(-1520356217);
+        app.compose.material.CircularProgress.draw(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        again(composer, c -> loadingIndicator(changed | 1, c));
+    }
+
+    public static final void placeholder(int changed, Composer composer) {
+        composer.startRestartGroup(1928406118);
+        text("\u2014", null, composer);
+        again(composer, c -> placeholder(changed | 1, c));
+    }
+
+    public static final void emptyState(int changed, Composer composer) {
+        composer.startRestartGroup(-260436735);
+        text("Δεν υπάρχουν εγγραφές.", null, composer);
+        again(composer, c -> emptyState(changed | 1, c));
+    }
+
+    public static final void emptyCensusHint(int changed, Composer composer) {
+        composer.startRestartGroup(-1879436652);
+        text("Δεν υπάρχει απογραφή.", null, composer);
+        again(composer, c -> emptyCensusHint(changed | 1, c));
+    }
+
+    public static final void saveDraft(int changed, Composer composer, boolean saving) {
+        composer.startRestartGroup(-1307155012);
+        if (saving) {
+            loadingIndicator(0, composer);
+        }
+        again(composer, c -> saveDraft(changed | 1, c, saving));
+    }
+
+    public static final void ContentContainer(Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1745064270);
+        layout(false, androidx.compose.foundation.layout.c_2.c, composer, () -> content.invoke(composer, 0));
+        again(composer, c -> ContentContainer(content, c, changed | 1));
+    }
+
+    public static final void ShowButton(Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1449213424);
+        layout(true, null, composer, () -> content.invoke(composer, 0));
+        again(composer, c -> ShowButton(content, c, changed | 1));
+    }
+
+    public static final void render(int width, int height, p0.r_2 modifier, float radius, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1968394046);
+        layout(false, androidx.compose.foundation.layout.c_2.o(modifier == null ? p0.o_2.a : modifier, width), composer, () -> content.invoke(composer, 0));
+        again(composer, c -> render(width, height, modifier, radius, content, c, changed | 1));
+    }
+
+    public static final void renderDetails(Object details, Composer composer, int changed) {
+        composer.startRestartGroup(-1584313210);
+        if (details != null) {
+            text(String.valueOf(details), null, composer);
+        }
+        again(composer, c -> renderDetails(details, c, changed | 1));
+    }
+
+    public static final void agendaHeader(int count, int badge, Composer composer, int changed) {
+        composer.startRestartGroup(-1218413716);
+        layout(true, null, composer, () -> {
+            text(String.valueOf(count), d1.j.h, composer);
+            if (badge > 0) {
+                text("(" + badge + ")", null, composer);
+            }
+        });
+        again(composer, c -> agendaHeader(count, badge, c, changed | 1));
+    }
+
+    public static final void censusStateFooter(int state, int changed, Composer composer) {
+        composer.startRestartGroup(-2043393315);
+        if (state != 0) {
+            text(state == 1 ? "Η απογραφή υποβλήθηκε." : "Η απογραφή εκκρεμεί.", null, composer);
+        }
+        again(composer, c -> censusStateFooter(state, changed | 1, c));
+    }
+
+    // ---- composables: list rows of the DTOs ----
+
+    // A list row: the title in bold, the joined details below; tapping runs onClick when given.
+    private static void item(String title, String details, Function0 onClick, boolean enabled, Composer composer) {
+        p0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F);
+        layout(false, onClick == null ? modifier : androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, 0), composer, () -> {
+            text(title, d1.j.h, composer);
+            if (details != null && !details.isEmpty()) {
+                text(details, null, composer);
+            }
+        });
+    }
+
+    // The non-blank parts joined with " · ".
+    private static String join(Object... parts) {
+        StringBuilder joined = new StringBuilder();
+        for (Object part : parts) {
+            if (part != null && !String.valueOf(part).isBlank()) {
+                joined.append(joined.length() == 0 ? "" : " · ").append(part);
+            }
+        }
+        return joined.toString();
+    }
+
+    public static final void AdminStableItem(AdminStableDto stable, boolean selected, Function0 onClick, Function0 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(-1412393361);
+        item((selected ? "\u25CF " : "") + stable.name, join(stable.ownerName, stable.isOwnerActive ? null : "ανενεργός"), onClick, true, composer);
+        again(composer, c -> AdminStableItem(stable, selected, onClick, onOpen, c, changed | 1));
+    }
+
+    public static final void ProfileItem(Object profile, boolean selected, Function1 onSelect, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(412087231);
+        item((selected ? "\u25CF " : "") + profile, null, onClick, true, composer);
+        again(composer, c -> ProfileItem(profile, selected, onSelect, onClick, c, changed | 1));
+    }
+
+    public static final void BirthRegistrationItem(alsarix.admin.network.BirthRegistrationSummaryDto birth, boolean enabled, Function0 onClick, Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1675024451);
+        item(FormatValue(birth.date), join("ζώα " + birth.animalCount, "γεννήθηκαν " + birth.totalBorn, "ζωντανά " + birth.totalLive), onClick, enabled, composer);
+        again(composer, c -> BirthRegistrationItem(birth, enabled, onClick, onDelete, c, changed | 1));
+    }
+
+    public static final void StringListItem(List values, boolean enabled, String value, Function2 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1056370437);
+        layout(false, null, composer, () -> {
+            for (int i = 0; i < values.size(); i++) {
+                int index = i;
+                field(value, (String) values.get(i), (Function1) v -> onChange.invoke(index, v), enabled, composer);
+            }
+        });
+        again(composer, c -> StringListItem(values, enabled, value, onChange, c, changed | 1));
+    }
+
+    public static final void CensusAnimalItem(alsarix.admin.network.CensusAnimalRefDto animal, String query, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1985340870);
+        item((selected ? "\u2713 " : "") + animal.code, animal.electronicCode, onClick, true, composer);
+        again(composer, c -> CensusAnimalItem(animal, query, selected, onClick, c, changed | 1));
+    }
+
+    public static final void MedicineButton(alsarix.admin.network.MedicineSummaryDto medicine, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-742606102);
+        item(medicine.name, join(medicine.activeIngredient, medicine.category, medicine.dosage), onClick, true, composer);
+        again(composer, c -> MedicineButton(medicine, onClick, c, changed | 1));
+    }
+
+    public static final void GroupCountChange(alsarix.admin.network.GroupAnimalCountChangeDto change, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1210466787);
+        item(FormatValue(change.changeDate) + "  " + change.fromCount + " \u2192 " + change.toCount + " (" + (change.delta > 0 ? "+" : "") + change.delta + ")",
+                join(change.amount == null ? null : formatDecimal(change.amount.doubleValue()) + " \u20AC", change.note), onClick, true, composer);
+        again(composer, c -> GroupCountChange(change, onClick, c, changed | 1));
+    }
+
+    public static final void animalButton(alsarix.admin.network.GroupAnimalCountChangeDto change, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1598320745);
+        GroupCountChange(change, onClick, composer, 0);
+        again(composer, c -> animalButton(change, onClick, c, changed | 1));
+    }
+
+    public static final void TagButton(String side, alsarix.admin.network.AnimalTagDto2 tag, Composer composer, int changed) {
+        composer.startRestartGroup(-1871862398);
+        labelValue(side, tag == null ? null : join(tag.type, tag.schema, tag.status, FormatValue(tag.tagDate)), composer);
+        again(composer, c -> TagButton(side, tag, c, changed | 1));
+    }
+
+    // One weighing, with the change from the previous one when there is one.
+    public static final void WeightHistoryRow(alsarix.admin.network.AnimalWeightHistoryDto weighing, alsarix.admin.network.AnimalWeightHistoryDto previous, Composer composer, int changed) {
+        composer.startRestartGroup(-2033355957);
+        double delta = previous == null ? 0.0 : weighing.weightKg - previous.weightKg;
+        labelValue(FormatValue(weighing.date), formatDecimal(weighing.weightKg) + " kg" + (previous == null ? "" : " (" + (delta >= 0 ? "+" : "") + formatDecimal(delta) + ")"), composer);
+        again(composer, c -> WeightHistoryRow(weighing, previous, c, changed | 1));
+    }
+
+    public static final void MilkTestHistoryItem(alsarix.admin.network.AnimalMilkTestHistoryDto test, Composer composer, int changed) {
+        composer.startRestartGroup(1122839532);
+        item(FormatValue(test.date), join(formatDecimal(test.measuredYieldKg) + " kg", test.fatPct == null ? null : "λίπος " + formatDecimal(test.fatPct.doubleValue()) + "%",
+                test.proteinPct == null ? null : "πρωτ. " + formatDecimal(test.proteinPct.doubleValue()) + "%"), null, true, composer);
+        again(composer, c -> MilkTestHistoryItem(test, c, changed | 1));
+    }
+
+    public static final void BirthOffspringItem(alsarix.admin.network.BirthOffspringDto offspring, Composer composer, int changed) {
+        composer.startRestartGroup(-1291690226);
+        labelValue(offspring.code, offspring.gender, composer);
+        again(composer, c -> BirthOffspringItem(offspring, c, changed | 1));
+    }
+
+    public static final void BulkAddRowItem(alsarix.admin.network.BulkAddRowResultDto row, Composer composer, int changed) {
+        composer.startRestartGroup(-402474557);
+        item(row.rowNumber + ". " + (row.animalCode == null ? "\u2014" : row.animalCode) + (row.added ? " \u2713" : ""),
+                row.errors == null ? null : String.join(", ", (List<String>) row.errors), null, true, composer);
+        again(composer, c -> BulkAddRowItem(row, c, changed | 1));
+    }
+
+    public static final void CensusItem(alsarix.admin.network.CensusDto census, Composer composer, int changed) {
+        composer.startRestartGroup(-1650286066);
+        item(FormatValue(census.censusDate), join(census.operationName, "σύνολο " + census.totalAnimals), null, true, composer);
+        again(composer, c -> CensusItem(census, c, changed | 1));
+    }
+
+    public static final void AnimalItem(alsarix.admin.network.PendingAnimalEntryDto entry, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1236474337);
+        item(entry.animalCode, join(speciesLabel(entry.species), entry.raceName, entry.gender, FormatValue(entry.birthDate)), onClick, true, composer);
+        again(composer, c -> AnimalItem(entry, onClick, c, changed | 1));
+    }
+
+    public static final void OperationRow(alsarix.admin.network.OperationDto operation, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1407346010);
+        item(operationDisplayName(operation), operation.phone, onClick, true, composer);
+        again(composer, c -> OperationRow(operation, onClick, c, changed | 1));
+    }
+
+    public static final void RankedAnimalRow(alsarix.admin.network.RankedAnimalDto animal, app.model.RankingCriteria criteria, Composer composer, int changed) {
+        composer.startRestartGroup(-1773683457);
+        item(animal.rank + ". " + formatCodeName(animal.code, animal.name), join(animal.raceName, formatDecimal(animal.score)), null, true, composer);
+        again(composer, c -> RankedAnimalRow(animal, criteria, c, changed | 1));
+    }
+
+    public static final void templateOption(alsarix.admin.network.PlanTemplateDto template, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1504553493);
+        item((selected ? "\u25CF " : "\u25CB ") + template.name, template.description, onClick, true, composer);
+        again(composer, c -> templateOption(template, selected, onClick, c, changed | 1));
+    }
+
+    public static final void buttonItem(alsarix.admin.network.GroupActionDto action, Function0 onEdit, Function0 onDelete, Function0 onComplete, Function1 onSelect, boolean readOnly, Composer composer, int changed, int mask) {
+        composer.startRestartGroup(-1116347011);
+        String title = action.title != null ? action.title : (action.customCategoryName != null ? action.customCategoryName : action.category);
+        layout(false, null, composer, () -> {
+            item(title, join(FormatValue(action.startDate), FormatValue(action.endDate), action.medicineName,
+                    action.amount == null ? null : formatDecimal(action.amount.doubleValue()) + " \u20AC", action.completedAt == null ? null : "\u2713"), onEdit, !readOnly, composer);
+        });
+        again(composer, c -> buttonItem(action, onEdit, onDelete, onComplete, onSelect, readOnly, c, changed | 1, mask));
+    }
+
+    public static final void GroupPlanCard(alsarix.admin.network.GroupPlanDto plan, Function1 onOpen, Function1 onEdit, Function1 onDelete, Function0 onApply, Function0 onCancel, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1992853052);
+        item(plan.name, join(FormatValue(plan.applicationDate), plan.fromTemplateName, plan.actions == null ? null : plan.actions.size() + " ενέργειες"),
+                (Function0) () -> onOpen.invoke(plan), true, composer);
+        again(composer, c -> GroupPlanCard(plan, onOpen, onEdit, onDelete, onApply, onCancel, onAction, c, changed | 1));
+    }
+
+    public static final void showDateRangeSummary(alsarix.admin.network.GroupPlanDto plan, Function1 onName, Function1 onDescription, Function1 onDate, Function0 onSave, Function0 onCancel, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(1630519394);
+        labelValue(plan.name, join(FormatValue(plan.applicationDate), plan.description), composer);
+        again(composer, c -> showDateRangeSummary(plan, onName, onDescription, onDate, onSave, onCancel, onAction, c, changed | 1));
+    }
+
+    public static final void BirthRecordCard(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, Function0 onClick, Function0 onDelete, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1549386330);
+        item(FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), "σύνολο " + census.totalAnimals), onClick, true, composer);
+        again(composer, c -> BirthRecordCard(census, operation, onClick, onDelete, modifier, c, changed | 1));
+    }
+
+    public static final void searchFieldRow(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, boolean selected, Function0 onClick, Function0 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(-170932153);
+        item((selected ? "\u25CF " : "") + FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), "σύνολο " + census.totalAnimals), onClick, true, composer);
+        again(composer, c -> searchFieldRow(census, operation, selected, onClick, onOpen, c, changed | 1));
+    }
+
+    // ---- composables: fields, pickers and sections ----
+
+    public static final void SearchField(String query, Function1 onQueryChange, Composer composer, int changed) {
+        composer.startRestartGroup(-664519394);
+        field("Αναζήτηση", query, onQueryChange, true, composer);
+        again(composer, c -> SearchField(query, onQueryChange, c, changed | 1));
+    }
+
+    public static final void FilterSelector(Object option, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1395815862);
+        text(String.valueOf(option), null, composer);
+        again(composer, c -> FilterSelector(option, onSelect, c, changed | 1));
+    }
+
+    public static final void selector(Object value, Function1 onSelect, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1822380203);
+        layout(true, modifier, composer, () -> text(String.valueOf(value), d1.j.h, composer));
+        again(composer, c -> selector(value, onSelect, modifier, c, changed | 1));
+    }
+
+    public static final void FilterBar(Object primary, Function1 onPrimaryChange, Object secondary, Function1 onSecondaryChange, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1286004541);
+        layout(true, modifier, composer, () -> {
+            text(String.valueOf(primary), null, composer);
+            text(String.valueOf(secondary), null, composer);
+        });
+        again(composer, c -> FilterBar(primary, onPrimaryChange, secondary, onSecondaryChange, modifier, c, changed | 1));
+    }
+
+    // The items as buttons; the chosen one (text) is marked and a tap hands (index, item) on.
+    public static final void optionPicker(List items, boolean enabled, String selected, Function2 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(2121441209);
+        layout(false, null, composer, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                Object option = items.get(i);
+                button((String.valueOf(option).equals(selected) ? "\u2713 " : "") + option, (Function0) () -> onSelect.invoke(index, option), enabled, composer);
+            }
+        });
+        again(composer, c -> optionPicker(items, enabled, selected, onSelect, c, changed | 1));
+    }
+
+    // The census count now and expected, and the field for the new count.
+    public static final void countInputRow(org.jetbrains.compose.resources.StringResource rowLabel, int current, int expected, String input, Function1 onChange, Object detail, int labelRes, int hintRes, org.jetbrains.compose.resources.StringResource hint, boolean first, Composer composer, int changed) {
+        composer.startRestartGroup(-1931432014);
+        String labelText = resolver.StringResources.resolve(rowLabel, composer, 0);
+        layout(false, null, composer, () -> {
+            labelValue(labelText, current + " / " + expected, composer);
+            field(resolver.StringResources.resolve(hint, composer, 0), input, onChange, true, composer);
+        });
+        again(composer, c -> countInputRow(rowLabel, current, expected, input, onChange, detail, labelRes, hintRes, hint, first, c, changed | 1));
+    }
+
+    public static final void renderMetric(org.jetbrains.compose.resources.StringResource metricLabel, int width, int height, int padding, int spacing, int value, org.jetbrains.compose.resources.StringResource unit, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-500283012);
+        labelValue(resolver.StringResources.resolve(metricLabel, composer, 0), value + " " + resolver.StringResources.resolve(unit, composer, 0), composer);
+        again(composer, c -> renderMetric(metricLabel, width, height, padding, spacing, value, unit, enabled, c, changed | 1));
+    }
+
+    public static final void renderInputRow(String fieldLabel, String value, alsarix.admin.network.AnimalApi api, String stableId, String hint, Function2 onPicked, Function0 onClear, Composer composer, int changed) {
+        composer.startRestartGroup(-1423196730);
+        layout(true, null, composer, () -> {
+            labelValue(fieldLabel, value, composer);
+            if (value != null) {
+                a0.q5_2.F(onClear, null, true, null, null, null, null, null, null, label("\u2715"), composer, 805306368, 504);
+            }
+        });
+        again(composer, c -> renderInputRow(fieldLabel, value, api, stableId, hint, onPicked, onClear, c, changed | 1));
+    }
+
+    public static final void SelectableRow(EntryDraft draft, String filterText, boolean selected, Function0 onClick, Function1 onUpdate, Function0 onRemove, alsarix.admin.network.BirthRegistrationSync sync, String stableId, Composer composer, int changed) {
+        composer.startRestartGroup(-1005447349);
+        item((selected ? "\u2713 " : "") + formatCodeName(draft.animalCode, draft.animalName), join(draft.raceName, "γεννήθηκαν " + draft.born, "ζωντανά " + draft.live), onClick, true, composer);
+        again(composer, c -> SelectableRow(draft, filterText, selected, onClick, onUpdate, onRemove, sync, stableId, c, changed | 1));
+    }
+
+    public static final void listSection(List items, String title, Function1 row, Composer composer, int changed) {
+        composer.startRestartGroup(-1702420014);
+        layout(false, null, composer, () -> {
+            text(title, d1.j.h, composer);
+            for (Object value : items) {
+                text(String.valueOf(row.invoke(value)), null, composer);
+            }
+        });
+        again(composer, c -> listSection(items, title, row, c, changed | 1));
+    }
+
+    public static final void listSectionCompact(List items, String title, Function1 row, Composer composer, int changed) {
+        composer.startRestartGroup(1352640356);
+        layout(false, null, composer, () -> {
+            text(title, d1.j.h, composer);
+            text(join(kotlin.collections.CollectionsKt.map(items, row).toArray()), null, composer);
+        });
+        again(composer, c -> listSectionCompact(items, title, row, c, changed | 1));
+    }
+
+    public static final void ShowItemList(List items, String selected, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-88160458);
+        layout(false, null, composer, () -> {
+            for (Object value : items) {
+                item((String.valueOf(value).equals(selected) ? "\u25CF " : "") + value, null, (Function0) () -> onSelect.invoke(value), true, composer);
+            }
+        });
+        again(composer, c -> ShowItemList(items, selected, onSelect, c, changed | 1));
+    }
+
+    public static final void ProfileSection(Object profile, boolean showSecondary, Function1 onEdit, Function0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(1209420069);
+        item(String.valueOf(profile), null, onAction, true, composer);
+        again(composer, c -> ProfileSection(profile, showSecondary, onEdit, onAction, c, changed | 1));
+    }
+
+    public static final void TitledContent(alsarix.admin.network.BirthRegistrationSync sync, String title, String subtitle, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1392525113);
+        layout(false, modifier, composer, () -> {
+            text(title, d1.j.h, composer);
+            text(subtitle, null, composer);
+        });
+        again(composer, c -> TitledContent(sync, title, subtitle, modifier, c, changed | 1));
+    }
+
+    public static final void SyncButton(alsarix.admin.network.BirthRegistrationSync sync, String stableId, String title, Function0 onSync, Function0 onCancel, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(845373541);
+        layout(true, modifier, composer, () -> {
+            text(title, d1.j.h, composer);
+            button("Συγχρονισμός", onSync, true, composer);
+        });
+        again(composer, c -> SyncButton(sync, stableId, title, onSync, onCancel, modifier, c, changed | 1));
+    }
+
+    public static final void CensusBucketCard(Object bucket, List codes, String query, String selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1303702181);
+        item(String.valueOf(bucket) + " (" + codes.size() + ")", join(codes.toArray()), onClick, true, composer);
+        again(composer, c -> CensusBucketCard(bucket, codes, query, selected, onClick, c, changed | 1));
+    }
+
+    public static final void ActionButton(alsarix.admin.network.OperationDto operation, alsarix.admin.network.LookupApi lookupApi, Function0 onClick, Function1 onChange, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1917364262);
+        item(operationDisplayName(operation), operation.phone, onClick, true, composer);
+        again(composer, c -> ActionButton(operation, lookupApi, onClick, onChange, modifier, c, changed | 1));
+    }
+
+    // ---- composables: stable pages ----
+
+    // The operations of the stable, one row each.
+    private static void operations(List items, Composer composer) {
+        layout(false, null, composer, () -> {
+            if (items == null || items.isEmpty()) {
+                emptyState(0, composer);
+            } else {
+                for (Object operation : items) {
+                    OperationRow((alsarix.admin.network.OperationDto) operation, null, composer, 0);
+                }
+            }
+        });
+    }
+
+    public static final void itemList(alsarix.admin.network.ApiClient apiClient, String stableId, List items, Composer composer, int changed) {
+        composer.startRestartGroup(-1179356730);
+        operations(items, composer);
+        again(composer, c -> itemList(apiClient, stableId, items, c, changed | 1));
+    }
+
+    public static final void importMembers(alsarix.admin.network.AdminApiHelper helper, List items, String stableId, Composer composer, int changed) {
+        composer.startRestartGroup(2007713914);
+        operations(items, composer);
+        again(composer, c -> importMembers(helper, items, stableId, c, changed | 1));
+    }
+
+    public static final void actionButton(int changed, Composer composer, alsarix.admin.network.ApiClient apiClient, String stableId, p0.r_2 modifier) {
+        composer.startRestartGroup(-1652606126);
+        layout(false, modifier, composer, () -> emptyState(0, composer));
+        again(composer, c -> actionButton(changed | 1, c, apiClient, stableId, modifier));
+    }
+
+    public static final void emptyAction(int changed, Composer composer, alsarix.admin.network.ApiClient apiClient, String stableId, p0.r_2 modifier) {
+        composer.startRestartGroup(1090384125);
+        layout(false, modifier, composer, () -> emptyState(0, composer));
+        again(composer, c -> emptyAction(changed | 1, c, apiClient, stableId, modifier));
+    }
+
+    private static void stableRows(alsarix.admin.network.StableDto stable, Composer composer) {
+        layout(false, null, composer, () -> {
+            text(stable.name, d1.j.h, composer);
+            labelValue("Ιδιοκτήτης", stable.ownerName, composer);
+            labelValue("Εκμεταλλεύσεις", String.valueOf(stable.operationsCount), composer);
+            if (stable.description != null) {
+                text(stable.description, null, composer);
+            }
+        });
+    }
+
+    public static final void StableDetails(alsarix.admin.network.StableDto stable, boolean expanded, String ownerUserId, alsarix.admin.network.StableApiClient client, Function0 onDismiss, Function1 onSelect, Object placeholder, Function1 onAction, boolean option, Object onItem, Function0 onAccept, Function1 onFocus, Function2 content, Composer composer, int changed, int mask) {
+        composer.startRestartGroup(-1257466374);
+        stableRows(stable, composer);
+        again(composer, c -> StableDetails(stable, expanded, ownerUserId, client, onDismiss, onSelect, placeholder, onAction, option, onItem, onAccept, onFocus, content, c, changed | 1, mask));
+    }
+
+    public static final void stableDetailPane(alsarix.admin.network.StableDto stable, boolean expanded, String selectedName, alsarix.admin.network.StableApiClient client, Function0 onReset, Function1 onSelect, Object loadItems, Function1 onLaunch, List loadingIds, Object onRefresh, Function0 onAction, Function1 onFeed, Function2 onScroll, Composer composer, int changed, int mask) {
+        composer.startRestartGroup(1611795035);
+        stableRows(stable, composer);
+        again(composer, c -> stableDetailPane(stable, expanded, selectedName, client, onReset, onSelect, loadItems, onLaunch, loadingIds, onRefresh, onAction, onFeed, onScroll, c, changed | 1, mask));
+    }
+
+    // The stables of the list state, the selected one marked; a tap selects it.
+    public static final void stablesListPane(Object error, Object order, alsarix.admin.network.AdminApi adminApi, String subtitle, Object filters, Object details, kotlinx.coroutines.CoroutineScope scope, String title, Object filter, app.compose.material.ErrorReporter reporter, Object action, boolean wideLayout, alsarix.admin.network.StableApiClient client, Object callback, Object selected, Object sort, Object stables, Object expanded, p0.r_2 modifier, Composer composer) {
+        composer.startRestartGroup(-2104815400);
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selected;
+        List list = (List) ((androidx.compose.runtime.State) stables).getValue();
+        layout(false, modifier, composer, () -> {
+            text(title, d1.j.h, composer);
+            text(subtitle, null, composer);
+            for (Object stable : list == null ? java.util.Collections.emptyList() : list) {
+                AdminStableItem((AdminStableDto) stable, stable == selection.getValue(), (Function0) () -> {
+                    selection.setValue(stable);
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
+            }
+        });
+        again(composer, c -> stablesListPane(error, order, adminApi, subtitle, filters, details, scope, title, filter, reporter, action, wideLayout, client, callback, selected, sort, stables, expanded, modifier, c));
+    }
+
+    public static final void censusListPane(java.util.Map filters, alsarix.admin.network.CensusDto selection, boolean wideLayout, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AdminApiHelper helper, String title, String subtitle, List items, Object stables, Object selected, Object filter, Object sort, Object expanded, Object loading, Object action, Object error, Object order, Object paneWidth, Object callback, p0.r_2 modifier, Composer composer) {
+        composer.startRestartGroup(-1420936357);
+        androidx.compose.runtime.MutableState chosen = (androidx.compose.runtime.MutableState) selected;
+        layout(false, modifier, composer, () -> {
+            text(title, d1.j.h, composer);
+            text(subtitle, null, composer);
+            for (Object census : items) {
+                alsarix.admin.network.CensusDto dto = (alsarix.admin.network.CensusDto) census;
+                searchFieldRow(dto, null, dto == selection, (Function0) () -> {
+                    chosen.setValue(dto);
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
+            }
+        });
+        again(composer, c -> censusListPane(filters, selection, wideLayout, scope, helper, title, subtitle, items, stables, selected, filter, sort, expanded, loading, action, error, order, paneWidth, callback, modifier, c));
+    }
+
+    // The search field over the stables (query state) with the title and subtitle above it.
+    public static final void StableSummary(Object query, Object titleState, alsarix.admin.network.AdminApi adminApi, String title, String subtitle, String hint, kotlinx.coroutines.CoroutineScope scope, String tag, Object anchor, app.compose.material.B6 reporter, Object focused, boolean enabled, alsarix.admin.network.StableApiClient client, Function1 trailing, Object selected, Object menuState, Object selection, Object expanded, p0.r_2 modifier, Composer composer) {
+        composer.startRestartGroup(1151004585);
+        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) query;
+        layout(false, modifier, composer, () -> {
+            text(title, d1.j.h, composer);
+            text(subtitle, null, composer);
+            field(hint, (String) queryState.getValue(), (Function1) v -> {
+                queryState.setValue(v);
+                return Unit.INSTANCE;
+            }, enabled, composer);
+        });
+        again(composer, c -> StableSummary(query, titleState, adminApi, title, subtitle, hint, scope, tag, anchor, reporter, focused, enabled, client, trailing, selected, menuState, selection, expanded, modifier, c));
+    }
+
+    public static final void StableList(alsarix.admin.network.AdminApi adminApi, alsarix.admin.network.StableApiClient client, admin.session.SessionStore session, Function1 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(-1576214190);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = d0.b_2.w(null);
+            composer.updateRememberedValue(slot);
+        }
+        d0.Z_2 stables = (d0.Z_2) slot;
+        d0.b_2.f((Function2) (scope, continuation) -> await(client::getAllStables, stables, (kotlin.coroutines.Continuation) continuation, null), composer, client);
+        List list = (List) stables.getValue();
+        layout(false, null, composer, () -> {
+            if (list == null) {
+                loadingIndicator(0, composer);
+            } else {
+                for (Object stable : list) {
+                    item(((alsarix.admin.network.StableDto) stable).name, ((alsarix.admin.network.StableDto) stable).ownerName, (Function0) () -> onOpen.invoke(stable), true, composer);
+                }
+            }
+        });
+        again(composer, c -> StableList(adminApi, client, session, onOpen, c, changed | 1));
+    }
+
+    // The breeds catalogue: name and species of each breed.
+    public static final void Toggle(e2.g_2 apiClient, boolean readOnly, Composer composer, int changed) {
+        composer.startRestartGroup(-893201760);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = d0.b_2.w(null);
+            composer.updateRememberedValue(slot);
+        }
+        d0.Z_2 races = (d0.Z_2) slot;
+        alsarix.admin.network.AnimalRaceApi api = new alsarix.admin.network.AnimalRaceApi(apiClient);
+        d0.b_2.f((Function2) (scope, continuation) -> await(cont -> api.getAnimalRaces(null, cont), races, (kotlin.coroutines.Continuation) continuation, null), composer, apiClient);
+        List list = (List) races.getValue();
+        layout(false, null, composer, () -> {
+            if (list == null) {
+                loadingIndicator(0, composer);
+            } else {
+                for (Object race : list) {
+                    alsarix.admin.network.AnimalRaceDto dto = (alsarix.admin.network.AnimalRaceDto) race;
+                    item(dto.name, join(displayText(dto.species, composer), displayPurpose(dto.purpose, composer), dto.code), null, true, composer);
+                }
+            }
+        });
+        again(composer, c -> Toggle(apiClient, readOnly, c, changed | 1));
+    }
+
+    // Runs one suspend call inside a coroutine and puts its result in state (an empty list on
+    // failure), then runs done.
+    private static Object await(java.util.function.Function<kotlin.coroutines.Continuation, Object> call, d0.Z_2 state, kotlin.coroutines.Continuation outer, Runnable done) {
+        kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            public void resumeWith(Object result) {
+                finish(result instanceof kotlin.Result.Failure ? java.util.Collections.emptyList() : result, state, done);
+                outer.resumeWith(Unit.INSTANCE);
+            }
+        };
+        Object result;
+        try {
+            result = call.apply(inner);
+        } catch (RuntimeException e) {
+            result = java.util.Collections.emptyList();
+        }
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        finish(result, state, done);
+        return Unit.INSTANCE;
+    }
+
+    private static void finish(Object result, d0.Z_2 state, Runnable done) {
+        state.setValue(result);
+        if (done != null) {
+            done.run();
+        }
+    }
+
+    // ---- composables: the pages of one animal ----
+
+    public static final void AnimalPage(alsarix.admin.network.AnimalApi api, String tag, alsarix.admin.network.AnimalDto animal, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1390227094);
+        layout(false, modifier, composer, () -> {
+            labelValue("Κωδικός", animal.code, composer);
+            labelValue("Ηλεκτρονικός κωδικός", animal.electronicCode, composer);
+            labelValue("Είδος", displayText(animal.species, composer), composer);
+            labelValue("Φύλο", animal.gender, composer);
+            labelValue("Φυλή", animal.raceName, composer);
+            labelValue("Γέννηση", FormatValue(animal.birthDate), composer);
+            labelValue("Μητέρα", formatCodeName(animal.damCode, animal.damName), composer);
+            labelValue("Πατέρας", formatCodeName(animal.sireCode, animal.sireName), composer);
+        });
+        again(composer, c -> AnimalPage(api, tag, animal, modifier, c, changed | 1));
+    }
+
+    public static final void AnimalListPage(alsarix.admin.network.AnimalDto animal, List tags, alsarix.admin.network.AnimalApi api, String tag, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1862441079);
+        layout(false, modifier, composer, () -> {
+            text(formatCodeName(animal.code, animal.name), d1.j.h, composer);
+            for (Object value : tags) {
+                TagButton(animal.electronicCode, (alsarix.admin.network.AnimalTagDto2) value, composer, 0);
+            }
+        });
+        again(composer, c -> AnimalListPage(animal, tags, api, tag, modifier, c, changed | 1));
+    }
+
+    public static final void AnimalIdPage(alsarix.admin.network.AnimalApi api, String tag, String animalId, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1111820394);
+        layout(false, modifier, composer, () -> emptyState(0, composer));
+        again(composer, c -> AnimalIdPage(api, tag, animalId, modifier, c, changed | 1));
+    }
+
+    public static final void SyncPage(alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1019384468);
+        layout(false, modifier, composer, () -> emptyState(0, composer));
+        again(composer, c -> SyncPage(sync, tag, animalId, modifier, c, changed | 1));
+    }
+
+    public static final void SyncedAnimalPage(alsarix.admin.network.AnimalApi api, alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, p0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1552018045);
+        layout(false, modifier, composer, () -> emptyState(0, composer));
+        again(composer, c -> SyncedAnimalPage(api, sync, tag, animalId, modifier, c, changed | 1));
+    }
+
+    // The animal's heading over its details.
+    public static final void AnimalPager(alsarix.admin.network.AnimalDto animal, List pages, alsarix.admin.network.AnimalApi api, alsarix.admin.network.BirthRegistrationSync sync, String tag, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-240713650);
+        layout(false, androidx.compose.foundation.layout.c_2.c, composer, () -> {
+            layout(true, null, composer, () -> {
+                text(formatCodeName(animal.code, animal.name), d1.j.h, composer);
+                a0.q5_2.F(onClose, null, true, null, null, null, null, null, null, label("\u2715"), composer, 805306368, 504);
+            });
+            AnimalPage(api, tag, animal, null, composer, 0);
+        });
+        again(composer, c -> AnimalPager(animal, pages, api, sync, tag, onClose, c, changed | 1));
+    }
+
+    // ---- colours and icons ----
+
+    public static final long labelColor(Object kind) {
+        return w0.I_2.c(0xFF9E9E9E);
+    }
+
+    public static final long sourceColor(alsarix.admin.network.Source source) {
+        switch (source) {
+            case Action:
+                return w0.I_2.c(0xFF1E88E5);
+            case Phase:
+                return w0.I_2.c(0xFF8E24AA);
+            case MilkRecording:
+                return w0.I_2.c(0xFF43A047);
+            default:
+                return w0.I_2.c(0xFFFB8C00);
+        }
+    }
+
+    public static final C0.g_2 profileIcon(Object profile) {
+        return new C0.g_2("Filled.Person");
+    }
+
+    // ---- composable contents handed to buttons, chips and lists ----
+
+    // A content block for a button or chip (RowScope), an icon button or a list item: a text,
+    // or a progress indicator when there is none.
+    private static final class Content implements Function2, Function3 {
+        private final String value;
+
+        Content(String value) {
+            this.value = value;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            if (value != null) {
+                text(value, null, (Composer) composer);
+            } else {
+                loadingIndicator(0, (Composer) composer);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    public static final l0.d_2 allChipLabel = new l0.d_2(new Content("Όλα"), false, -1125482263);
+    public static final l0.d_2 footer = new l0.d_2(new Content(null), false, 1587401513);
+    public static final l0.d_2 buttonContent = new l0.d_2(new Content("Αποθήκευση"), false, -1788318370);
+    public static final l0.d_2 EmptyCallback = new l0.d_2(new Content("\u2713"), false, 2036712455);
+    public static final l0.d_2 variationDocumentLeadingIcon = new l0.d_2(new Content("\uD83D\uDCC4"), false, -716452385);
+    public static final app.lambdas.ComposableLambda stepButtonContent = new app.lambdas.ComposableLambda(new Content("+"), false, 1470251118);
+    public static final l0.d_2 BUTTON_LAMBDA_1 = new l0.d_2(new Content("OK"), false, -1402231521);
+    public static final l0.d_2 BUTTON_LAMBDA_2 = new l0.d_2(new Content("OK"), false, 1259310808);
+    public static final l0.d_2 BUTTON_LAMBDA_3 = new l0.d_2(new Content("OK"), false, -373114631);
+    public static final l0.d_2 BUTTON_LAMBDA_4 = new l0.d_2(new Content("OK"), false, 2289990);
+    public static final l0.d_2 BUTTON_LAMBDA_5 = new l0.d_2(new Content("OK"), false, 1934766919);
+    public static final l0.d_2 BUTTON_LAMBDA_6 = new l0.d_2(new Content("OK"), false, -1068397188);
+}
