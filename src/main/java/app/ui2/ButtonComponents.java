@@ -135,6 +135,12 @@ public final class ButtonComponents {
         }), 3);
     }
 
+    // The scan dialog's suspend entry; SuspendingContinuation resumes it. No other caller starts
+    // it, so there is nothing to wait for.
+    public static final Object showScanDialog(Object api, Object stableId, Object resultState, Object openState, Object onResult, kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
     // ---- composables: shared pieces ----
 
     private static void again(Composer composer, java.util.function.Consumer<Composer> body) {
@@ -159,7 +165,7 @@ public final class ButtonComponents {
     }
 
     // A Row (row true) or Column node around children.
-    private static void layout(boolean row, p0.r_2 modifier, Composer $composer, Runnable children) {
+    private static void layout(boolean row, androidx.compose.ui.Modifier modifier, Composer $composer, Runnable children) {
         d0.s_2 composer = (d0.s_2) $composer;
         Object policy = row ? A.v0_2.a(A.m_2.a, p0.c_2.n, composer, 48) : A.y_2.a(A.m_2.c, p0.c_2.p, composer, 0);
         int keyHash = Long.hashCode(composer.T);
@@ -210,7 +216,7 @@ public final class ButtonComponents {
         again(composer, c -> detailRow(rowLabel, value, c, changed | 1));
     }
 
-    public static final void DetailRow(String rowLabel, String value, p0.r_2 modifier, Composer composer, int changed, int mask) {
+    public static final void DetailRow(String rowLabel, String value, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int mask) {
         composer.startRestartGroup(1893012755);
         labelValue(rowLabel, value, composer);
         again(composer, c -> DetailRow(rowLabel, value, modifier, c, changed | 1, mask));
@@ -403,7 +409,7 @@ public final class ButtonComponents {
         again(composer, c -> ActionButtons(checked, first, second, third, fourth, c, changed | 1));
     }
 
-    public static final void ToggleButton(boolean enabled, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void ToggleButton(boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1642717218);
         layout(true, modifier, composer, () -> text(enabled ? "\u2713" : "\u2014", null, composer));
         again(composer, c -> ToggleButton(enabled, modifier, c, changed | 1));
@@ -480,7 +486,7 @@ public final class ButtonComponents {
 
     public static final void render(int width, int height, p0.r_2 modifier, float radius, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1968394046);
-        layout(false, androidx.compose.foundation.layout.c_2.o(modifier == null ? p0.o_2.a : modifier, width), composer, () -> content.invoke(composer, 0));
+        layout(false, androidx.compose.foundation.layout.c_2.o(modifier == null ? p0.o_2.a : (p0.r_2) modifier, width), composer, () -> content.invoke(composer, 0));
         again(composer, c -> render(width, height, modifier, radius, content, c, changed | 1));
     }
 
@@ -676,7 +682,7 @@ public final class ButtonComponents {
         again(composer, c -> showDateRangeSummary(plan, onName, onDescription, onDate, onSave, onCancel, onAction, c, changed | 1));
     }
 
-    public static final void BirthRecordCard(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, Function0 onClick, Function0 onDelete, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void BirthRecordCard(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, Function0 onClick, Function0 onDelete, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1549386330);
         item(FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), "σύνολο " + census.totalAnimals), onClick, true, composer);
         again(composer, c -> BirthRecordCard(census, operation, onClick, onDelete, modifier, c, changed | 1));
@@ -702,13 +708,13 @@ public final class ButtonComponents {
         again(composer, c -> FilterSelector(option, onSelect, c, changed | 1));
     }
 
-    public static final void selector(Object value, Function1 onSelect, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void selector(Object value, Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1822380203);
         layout(true, modifier, composer, () -> text(String.valueOf(value), d1.j.h, composer));
         again(composer, c -> selector(value, onSelect, modifier, c, changed | 1));
     }
 
-    public static final void FilterBar(Object primary, Function1 onPrimaryChange, Object secondary, Function1 onSecondaryChange, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void FilterBar(Object primary, Function1 onPrimaryChange, Object secondary, Function1 onSecondaryChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1286004541);
         layout(true, modifier, composer, () -> {
             text(String.valueOf(primary), null, composer);
@@ -800,7 +806,7 @@ public final class ButtonComponents {
         again(composer, c -> ProfileSection(profile, showSecondary, onEdit, onAction, c, changed | 1));
     }
 
-    public static final void TitledContent(alsarix.admin.network.BirthRegistrationSync sync, String title, String subtitle, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void TitledContent(alsarix.admin.network.BirthRegistrationSync sync, String title, String subtitle, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1392525113);
         layout(false, modifier, composer, () -> {
             text(title, d1.j.h, composer);
@@ -809,7 +815,7 @@ public final class ButtonComponents {
         again(composer, c -> TitledContent(sync, title, subtitle, modifier, c, changed | 1));
     }
 
-    public static final void SyncButton(alsarix.admin.network.BirthRegistrationSync sync, String stableId, String title, Function0 onSync, Function0 onCancel, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void SyncButton(alsarix.admin.network.BirthRegistrationSync sync, String stableId, String title, Function0 onSync, Function0 onCancel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(845373541);
         layout(true, modifier, composer, () -> {
             text(title, d1.j.h, composer);
@@ -824,7 +830,7 @@ public final class ButtonComponents {
         again(composer, c -> CensusBucketCard(bucket, codes, query, selected, onClick, c, changed | 1));
     }
 
-    public static final void ActionButton(alsarix.admin.network.OperationDto operation, alsarix.admin.network.LookupApi lookupApi, Function0 onClick, Function1 onChange, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void ActionButton(alsarix.admin.network.OperationDto operation, alsarix.admin.network.LookupApi lookupApi, Function0 onClick, Function1 onChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1917364262);
         item(operationDisplayName(operation), operation.phone, onClick, true, composer);
         again(composer, c -> ActionButton(operation, lookupApi, onClick, onChange, modifier, c, changed | 1));
@@ -857,13 +863,13 @@ public final class ButtonComponents {
         again(composer, c -> importMembers(helper, items, stableId, c, changed | 1));
     }
 
-    public static final void actionButton(int changed, Composer composer, alsarix.admin.network.ApiClient apiClient, String stableId, p0.r_2 modifier) {
+    public static final void actionButton(int changed, Composer composer, alsarix.admin.network.ApiClient apiClient, String stableId, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(-1652606126);
         layout(false, modifier, composer, () -> emptyState(0, composer));
         again(composer, c -> actionButton(changed | 1, c, apiClient, stableId, modifier));
     }
 
-    public static final void emptyAction(int changed, Composer composer, alsarix.admin.network.ApiClient apiClient, String stableId, p0.r_2 modifier) {
+    public static final void emptyAction(int changed, Composer composer, alsarix.admin.network.ApiClient apiClient, String stableId, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(1090384125);
         layout(false, modifier, composer, () -> emptyState(0, composer));
         again(composer, c -> emptyAction(changed | 1, c, apiClient, stableId, modifier));
@@ -886,14 +892,14 @@ public final class ButtonComponents {
         again(composer, c -> StableDetails(stable, expanded, ownerUserId, client, onDismiss, onSelect, placeholder, onAction, option, onItem, onAccept, onFocus, content, c, changed | 1, mask));
     }
 
-    public static final void stableDetailPane(alsarix.admin.network.StableDto stable, boolean expanded, String selectedName, alsarix.admin.network.StableApiClient client, Function0 onReset, Function1 onSelect, Object loadItems, Function1 onLaunch, List loadingIds, Object onRefresh, Function0 onAction, Function1 onFeed, Function2 onScroll, Composer composer, int changed, int mask) {
+    public static final void stableDetailPane(alsarix.admin.network.StableDto stable, boolean expanded, String selectedName, alsarix.admin.network.StableApiClient client, Function0 onReset, Function1 onSelect, Object loadItems, Function1 onLaunch, Iterable loadingIds, Object onRefresh, Function0 onAction, Function1 onFeed, Function2 onScroll, Composer composer, int changed, int mask) {
         composer.startRestartGroup(1611795035);
         stableRows(stable, composer);
         again(composer, c -> stableDetailPane(stable, expanded, selectedName, client, onReset, onSelect, loadItems, onLaunch, loadingIds, onRefresh, onAction, onFeed, onScroll, c, changed | 1, mask));
     }
 
     // The stables of the list state, the selected one marked; a tap selects it.
-    public static final void stablesListPane(Object error, Object order, alsarix.admin.network.AdminApi adminApi, String subtitle, Object filters, Object details, kotlinx.coroutines.CoroutineScope scope, String title, Object filter, app.compose.material.ErrorReporter reporter, Object action, boolean wideLayout, alsarix.admin.network.StableApiClient client, Object callback, Object selected, Object sort, Object stables, Object expanded, p0.r_2 modifier, Composer composer) {
+    public static final void stablesListPane(Object error, Object order, alsarix.admin.network.AdminApi adminApi, String subtitle, Object filters, Object details, kotlinx.coroutines.CoroutineScope scope, String title, Object filter, app.compose.material.ErrorReporter reporter, Object action, boolean wideLayout, alsarix.admin.network.StableApiClient client, Object callback, Object selected, Object sort, Object stables, Object expanded, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startRestartGroup(-2104815400);
         androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selected;
         List list = (List) ((androidx.compose.runtime.State) stables).getValue();
@@ -910,7 +916,7 @@ public final class ButtonComponents {
         again(composer, c -> stablesListPane(error, order, adminApi, subtitle, filters, details, scope, title, filter, reporter, action, wideLayout, client, callback, selected, sort, stables, expanded, modifier, c));
     }
 
-    public static final void censusListPane(java.util.Map filters, alsarix.admin.network.CensusDto selection, boolean wideLayout, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AdminApiHelper helper, String title, String subtitle, List items, Object stables, Object selected, Object filter, Object sort, Object expanded, Object loading, Object action, Object error, Object order, Object paneWidth, Object callback, p0.r_2 modifier, Composer composer) {
+    public static final void censusListPane(java.util.Map filters, alsarix.admin.network.CensusDto selection, boolean wideLayout, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AdminApiHelper helper, String title, String subtitle, List items, Object stables, Object selected, Object filter, Object sort, Object expanded, Object loading, Object action, Object error, Object order, Object paneWidth, Object callback, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startRestartGroup(-1420936357);
         androidx.compose.runtime.MutableState chosen = (androidx.compose.runtime.MutableState) selected;
         layout(false, modifier, composer, () -> {
@@ -928,7 +934,7 @@ public final class ButtonComponents {
     }
 
     // The search field over the stables (query state) with the title and subtitle above it.
-    public static final void StableSummary(Object query, Object titleState, alsarix.admin.network.AdminApi adminApi, String title, String subtitle, String hint, kotlinx.coroutines.CoroutineScope scope, String tag, Object anchor, app.compose.material.B6 reporter, Object focused, boolean enabled, alsarix.admin.network.StableApiClient client, Function1 trailing, Object selected, Object menuState, Object selection, Object expanded, p0.r_2 modifier, Composer composer) {
+    public static final void StableSummary(Object query, Object titleState, alsarix.admin.network.AdminApi adminApi, String title, String subtitle, String hint, kotlinx.coroutines.CoroutineScope scope, String tag, Object anchor, app.compose.material.B6 reporter, Object focused, boolean enabled, alsarix.admin.network.StableApiClient client, Function1 trailing, Object selected, Object menuState, Object selection, Object expanded, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startRestartGroup(1151004585);
         androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) query;
         layout(false, modifier, composer, () -> {
@@ -1024,7 +1030,7 @@ public final class ButtonComponents {
 
     // ---- composables: the pages of one animal ----
 
-    public static final void AnimalPage(alsarix.admin.network.AnimalApi api, String tag, alsarix.admin.network.AnimalDto animal, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void AnimalPage(alsarix.admin.network.AnimalApi api, String tag, alsarix.admin.network.AnimalDto animal, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1390227094);
         layout(false, modifier, composer, () -> {
             labelValue("Κωδικός", animal.code, composer);
@@ -1039,7 +1045,7 @@ public final class ButtonComponents {
         again(composer, c -> AnimalPage(api, tag, animal, modifier, c, changed | 1));
     }
 
-    public static final void AnimalListPage(alsarix.admin.network.AnimalDto animal, List tags, alsarix.admin.network.AnimalApi api, String tag, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void AnimalListPage(alsarix.admin.network.AnimalDto animal, List tags, alsarix.admin.network.AnimalApi api, String tag, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1862441079);
         layout(false, modifier, composer, () -> {
             text(formatCodeName(animal.code, animal.name), d1.j.h, composer);
@@ -1050,19 +1056,19 @@ public final class ButtonComponents {
         again(composer, c -> AnimalListPage(animal, tags, api, tag, modifier, c, changed | 1));
     }
 
-    public static final void AnimalIdPage(alsarix.admin.network.AnimalApi api, String tag, String animalId, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void AnimalIdPage(alsarix.admin.network.AnimalApi api, String tag, String animalId, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1111820394);
         layout(false, modifier, composer, () -> emptyState(0, composer));
         again(composer, c -> AnimalIdPage(api, tag, animalId, modifier, c, changed | 1));
     }
 
-    public static final void SyncPage(alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void SyncPage(alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1019384468);
         layout(false, modifier, composer, () -> emptyState(0, composer));
         again(composer, c -> SyncPage(sync, tag, animalId, modifier, c, changed | 1));
     }
 
-    public static final void SyncedAnimalPage(alsarix.admin.network.AnimalApi api, alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, p0.r_2 modifier, Composer composer, int changed) {
+    public static final void SyncedAnimalPage(alsarix.admin.network.AnimalApi api, alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1552018045);
         layout(false, modifier, composer, () -> emptyState(0, composer));
         again(composer, c -> SyncedAnimalPage(api, sync, tag, animalId, modifier, c, changed | 1));
