@@ -6,7 +6,7 @@ import java.util.Map;
 import alsarix.admin.network.AdminApiHelper;
 import alsarix.admin.network.AnimalBirthDto;
 import alsarix.admin.network.AnimalMilkTestDto;
-import model.AnimalSnapshot;
+import alsarix.admin.network.AlsaRixAnimalSnapshot;
 import alsarix.admin.network.AnimalWeightDto;
 import alsarix.admin.network.AnimalWeightHistoryDto;
 import alsarix.admin.network.AvailableTagReplacementDto;
@@ -95,30 +95,30 @@ public final class ColumnComparator implements Comparator {
                 return Y.g_2.q(lowerCase3, lowerCase4);
             }
             case 9: {
-                AnimalSnapshot left = (AnimalSnapshot) a;
-                AnimalSnapshot right = (AnimalSnapshot) b;
+                AlsaRixAnimalSnapshot left = (AlsaRixAnimalSnapshot) a;
+                AlsaRixAnimalSnapshot right = (AlsaRixAnimalSnapshot) b;
                 return Y.g_2.q(left.gender, right.gender);
             }
             case 10: {
-                AnimalSnapshot left = (AnimalSnapshot) a;
-                AnimalSnapshot right = (AnimalSnapshot) b;
+                AlsaRixAnimalSnapshot left = (AlsaRixAnimalSnapshot) a;
+                AlsaRixAnimalSnapshot right = (AlsaRixAnimalSnapshot) b;
                 return Y.g_2.q(left.species, right.species);
             }
             case 11: {
                 // missing birth dates sort last
-                AnimalSnapshot left = (AnimalSnapshot) a;
+                AlsaRixAnimalSnapshot left = (AlsaRixAnimalSnapshot) a;
                 String bd = left.birthDate;
                 // The placeholder compares after any real ISO-style date string, so animals with
                 // no birth date end up after all others. Two missing dates compare equal.
                 if (bd == null) bd = "9999-99-99";
-                AnimalSnapshot right = (AnimalSnapshot) b;
+                AlsaRixAnimalSnapshot right = (AlsaRixAnimalSnapshot) b;
                 String bd2 = right.birthDate;
                 if (bd2 == null) bd2 = "9999-99-99";
                 return Y.g_2.q(bd, bd2);
             }
             case 12: {
-                AnimalSnapshot left = (AnimalSnapshot) a;
-                AnimalSnapshot right = (AnimalSnapshot) b;
+                AlsaRixAnimalSnapshot left = (AlsaRixAnimalSnapshot) a;
+                AlsaRixAnimalSnapshot right = (AlsaRixAnimalSnapshot) b;
                 return Y.g_2.q(Components.getDisplayName2(left), Components.getDisplayName2(right));
             }
             case 13: {
