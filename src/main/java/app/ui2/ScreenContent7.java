@@ -1572,7 +1572,7 @@ public final class ScreenContent7 implements C4.e_2 {
                         // titleState object. The description, start and end setters below follow
                         // the same rule.
                         if (onTitleChange == emptySlot) {
-                            onTitleChange = new screens.StateSetter(7, titleState);
+                            onTitleChange = new app.sync.StateSetter(7, titleState);
                             composer.m0(onTitleChange);
                         }
                         a0.b5_2.b(titleValue, (C4.c_2) onTitleChange, titleModifier, false, false, null,
@@ -1583,7 +1583,7 @@ public final class ScreenContent7 implements C4.e_2 {
                         p0.r_2 descriptionModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         Object onDescriptionChange = composer.P();
                         if (onDescriptionChange == emptySlot) {
-                            onDescriptionChange = new screens.StateSetter(8, descriptionState);
+                            onDescriptionChange = new app.sync.StateSetter(8, descriptionState);
                             composer.m0(onDescriptionChange);
                         }
                         a0.b5_2.b(descriptionValue, (C4.c_2) onDescriptionChange, descriptionModifier, false, false,
@@ -1611,7 +1611,7 @@ public final class ScreenContent7 implements C4.e_2 {
                         p0.r_2 startModifier = rowScope.a(modifier, 1.0F, true);
                         Object onStartChange = composer.P();
                         if (onStartChange == emptySlot) {
-                            onStartChange = new screens.StateSetter(9, startState);
+                            onStartChange = new app.sync.StateSetter(9, startState);
                             composer.m0(onStartChange);
                         }
                         a0.b5_2.b(startValue, (C4.c_2) onStartChange, startModifier, false, false, null,
@@ -1622,7 +1622,7 @@ public final class ScreenContent7 implements C4.e_2 {
                         p0.r_2 endModifier = rowScope.a(modifier, 1.0F, true);
                         Object onEndChange = composer.P();
                         if (onEndChange == emptySlot) {
-                            onEndChange = new screens.StateSetter(10, endState);
+                            onEndChange = new app.sync.StateSetter(10, endState);
                             composer.m0(onEndChange);
                         }
                         a0.b5_2.b(endValue, (C4.c_2) onEndChange, endModifier, false, false, null,

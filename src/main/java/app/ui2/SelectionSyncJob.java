@@ -37,8 +37,8 @@ public final class SelectionSyncJob extends t4.j implements C4.e_2 {
         List availableSchemas = AnimalFormUi.schemasForType((EarTagType) typeEntry.getValue());
         d0.Z_2 schema = this.schema;
         // Fall back to the first schema when the selected one is not available for this type
-        if (!o4.l_2.f0(availableSchemas, (SchemaDto) schema.getValue())) {
-            schema.setValue((SchemaDto) o4.l_2.E0(availableSchemas));
+        if (!o4.l_2.f0(availableSchemas, (EarTagSchema) schema.getValue())) {
+            schema.setValue((EarTagSchema) o4.l_2.E0(availableSchemas));
         }
         return n4.y_2.a;
     }
