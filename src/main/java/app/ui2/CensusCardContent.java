@@ -156,7 +156,7 @@ public final class CensusCardContent implements kotlin.jvm.functions.Function3 {
             composer.q(false);
 
             // Weight
-            String weightText = c3.k_2.k(Components.formatNumber(entry.weight), " kg");
+            String weightText = c3.k_2.k(Components.formatNumber(entry.weightKg), " kg");
             Z0.P_2 weightStyle = ((app.compose.material.A8) composer.k(typographyLocal)).h;
             d1.j fontWeight = d1.j.h;
             // Weight text is drawn bold over the style's h typography.

@@ -25,10 +25,10 @@ public final class MessageDispatch implements a_2 {
         // Kinds 0 and 1 take the same branch, so only "not 0 or 1" changes what the sink receives.
         switch (this.kind) {
             case 0:
-                this.sink.m(this.payload.id);
+                this.sink.m(this.payload.operationId);
                 return y_2.a;
             case 1:
-                this.sink.m(this.payload.id);
+                this.sink.m(this.payload.operationId);
                 return y_2.a;
             default:
                 this.sink.m(this.payload);

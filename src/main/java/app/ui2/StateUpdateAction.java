@@ -76,9 +76,9 @@ public final class StateUpdateAction implements Action {
             }
             case 3: {
                 VariationDto current = (VariationDto) this.state;
-                String currentId = current != null ? current.id : null;
+                String currentId = current != null ? current.variationId : null;
                 VariationDto candidate = (VariationDto) this.selectedVariation$delegate;
-                if (Intrinsics.areEqual(currentId, candidate.id)) {
+                if (Intrinsics.areEqual(currentId, candidate.variationId)) {
                     candidate = null;
                 }
                 this.resultState.setValue(candidate);
