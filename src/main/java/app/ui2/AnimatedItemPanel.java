@@ -73,13 +73,13 @@ public final class AnimatedItemPanel implements callbacks.Lambda4 {
         runtime.MutableState2 shownState = (runtime.MutableState2) shownHolder;
         // The shown state is updated only when the selected item's id matches this key. Content
         // that is animating out keeps the item it last showed.
-        if (operationDto != null && util.Checks.areEqual(operationDto.id, targetId)) {
+        if (operationDto != null && util.Checks.areEqual(operationDto.operationId, targetId)) {
             shownState.setValue(operationDto);
         }
         alsarix.admin.network.OperationDto shownItem = (alsarix.admin.network.OperationDto) shownState.getValue();
         // If the remembered item belongs to another id or is null, the form branch is shown
         // instead.
-        if (shownItem == null || !util.Checks.areEqual(shownItem.id, targetId)) {
+        if (shownItem == null || !util.Checks.areEqual(shownItem.operationId, targetId)) {
             shownItem = null;
         }
         runtime.MutableState2 onSelect = animatedItemPanel.onSelect;

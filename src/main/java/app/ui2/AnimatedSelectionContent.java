@@ -113,7 +113,7 @@ public final class AnimatedSelectionContent implements Action4 {
         }
         // Keeps the last variation that matched a key so the outgoing content can still draw it.
         MutableState lastVariationState = (MutableState) remembered;
-        if (variation != null && Intrinsics.areEqual(variation.id, key)) {
+        if (variation != null && Intrinsics.areEqual(variation.variationId, key)) {
             lastVariationState.setValue(variation);
         }
         VariationDto current = (VariationDto) lastVariationState.getValue();
@@ -121,7 +121,7 @@ public final class AnimatedSelectionContent implements Action4 {
         Object found = null;
         // A stale variation whose id differs from the key is dropped, so the outgoing content
         // shows the empty message rather than the wrong item.
-        if (current == null || !Intrinsics.areEqual(current.id, key)) {
+        if (current == null || !Intrinsics.areEqual(current.variationId, key)) {
             current = null;
         }
         List operations = this.operations;
@@ -133,7 +133,7 @@ public final class AnimatedSelectionContent implements Action4 {
                 Iterator iterator = operations.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.areEqual(((OperationDto) next).id, operationId)) {
+                    if (Intrinsics.areEqual(((OperationDto) next).operationId, operationId)) {
                         found = next;
                         break;
                     }

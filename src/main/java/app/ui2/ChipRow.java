@@ -46,7 +46,7 @@ public final class ChipRow implements C4.f_2 {
                     for (OperationDto operationDto : (Iterable<OperationDto>) items) {
                         // A chip is selected when the state equals the item's id, so two items
                         // with the same id highlight together.
-                        boolean isSelected = D4.k_2.c((String) state.getValue(), operationDto.id);
+                        boolean isSelected = D4.k_2.c((String) state.getValue(), operationDto.operationId);
                         // The per-item click handler is rebuilt only when the item changes.
                         // Otherwise it is reused from the slot table, which relies on a stable
                         // iteration order.

@@ -279,7 +279,7 @@ public final class ContentLambda25 implements C4.f_2 {
                     a0.z7.b(nameWithSeparator, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.compose.material.A8) composer.k(app.compose.material.B8.a)).j, composer, 0, 0, 131066);
 
                     PendingAnimalEntryDto entry = (PendingAnimalEntryDto) itemArg;
-                    String sex = entry.sex;
+                    String sex = entry.gender;
 
                     // Only the exact string "Male" gets the male icon; any other value, null
                     // included, gets the other icon.

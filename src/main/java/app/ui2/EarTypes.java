@@ -48,6 +48,6 @@ public abstract class EarTypes {
     public static final int countTags(TagApplicationReplacementDto dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         // Counts the filled tag slots, so the result is 0, 1 or 2.
-        return (dto.firstTag != null ? 1 : 0) + (dto.secondTag != null ? 1 : 0);
+        return (dto.leftEarTag != null ? 1 : 0) + (dto.rightEarTag != null ? 1 : 0);
     }
 }

@@ -201,7 +201,7 @@ public final class LazyListContent5 implements Function4 {
                     final OperationDto selected = (OperationDto) saved;
                     // Selection compares ids. A null saved value selects any operation whose id is
                     // null.
-                    final boolean isSelected = Intrinsics.areEqual(selected != null ? selected.id : null, operation.id);
+                    final boolean isSelected = Intrinsics.areEqual(selected != null ? selected.operationId : null, operation.operationId);
                     final Function1 onSelect = (Function1) this.dataName;
                     // Non-short-circuit OR, so both comparisons run. The composer records each
                     // input, and skipping one would shift its slots.

@@ -45,7 +45,7 @@ public final class MilkingLoader implements C4.g_2 {
         this.errorState.setValue(null);
         d0.Z_2 sessionState = this.milkingsState;
         MilkRecordingSessionDto session = (MilkRecordingSessionDto) sessionState.getValue();
-        Iterable records = session != null ? session.records : null;
+        Iterable records = session != null ? session.tests : null;
         // With no session loaded the edit runs against an empty list, so nothing is replaced and
         // the submit gets no records.
         if (records == null) {

@@ -318,7 +318,7 @@ public final class ProfileCardContent implements TriFunction {
                     final CompositionLocal themeLocal = AppTheme.localColors;
                     Text.text(pendingAnimalEntryDto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors)composer2.consume(themeLocal)).titleStyle, composer2, 0, 0, 131070);
                     LayoutSpacers.spacer(composer2, androidx.compose.foundation.layout.c_2.s(EmptyModifier.INSTANCE, 6));
-                    final String sex = pendingAnimalEntryDto.sex;
+                    final String sex = pendingAnimalEntryDto.gender;
                     VectorImage sexIcon;
                     // Only the exact string "Male" selects the male icon. Any other value,
                     // including null or a different case, gets the female icon.

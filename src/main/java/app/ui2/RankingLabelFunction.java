@@ -36,7 +36,7 @@ public final class RankingLabelFunction extends D4.i_2 implements C4.c_2 {
                     if (it.hasNext()) {
                         final OperationDto next = it.next();
                         // First operation with a matching id wins; later duplicates are ignored.
-                        if (D4.k_2.c(next.id, id)) {
+                        if (D4.k_2.c(next.operationId, id)) {
                             operation = next;
                             break;
                         }
@@ -50,7 +50,7 @@ public final class RankingLabelFunction extends D4.i_2 implements C4.c_2 {
                     // Trimmed full name; a blank name falls back to the username, else the dash.
                     String nameLabel = L4.m_2.H0(operation.firstName + " " + operation.lastName).toString();
                     if (L4.m_2.o0(nameLabel)) {
-                        nameLabel = operation.username;
+                        nameLabel = operation.operationId;
                         if (nameLabel == null) {
                             return label;
                         }

@@ -307,7 +307,7 @@ public final class ResumableTask implements C4.a_2 {
                 List records;
                 // A missing session or record list counts as empty, so new records start at
                 // position 1.
-                if (milkRecordingSessionDto == null || (records = milkRecordingSessionDto.records) == null) {
+                if (milkRecordingSessionDto == null || (records = milkRecordingSessionDto.tests) == null) {
                     records = o4.s_2.d;
                 }
                 ArrayList arrayList = new ArrayList<>();

@@ -89,13 +89,13 @@ public final class SummaryCardContent2 implements C4.e_2 {
                     Object[] titleArgs = new Object[2];
                     StableFeedDto feed = this.feed;
                     titleArgs[0] = feed.name;
-                    titleArgs[1] = AnimalScreens2.formatTwoDecimals(feed.price_per_kg);
+                    titleArgs[1] = AnimalScreens2.formatTwoDecimals(feed.pricePerKg);
                     String title = L5.i_2.N(titleFormat, titleArgs, composer);
                     d0.W0_2 typographyLocal = app.compose.material.B8.a;
                     Z0.P_2 titleStyle = ((app.compose.material.A8) composer.k(typographyLocal)).k;
                     a0.z7.b(title, null, 0L, 0L, null, d1.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     Z0.P_2 subtitleStyle = ((app.compose.material.A8) composer.k(typographyLocal)).l;
-                    a0.z7.b(feed.subcategory_name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131070);
+                    a0.z7.b(feed.subcategoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131070);
                     // This call closes the column and the one below closes the row; they must
                     // match the two opened nodes.
                     composer.q(true);
@@ -133,7 +133,7 @@ public final class SummaryCardContent2 implements C4.e_2 {
                     }
                     d0.b_2.A(O0.i_2.d, composer, materialized);
                     StableFeedDto feed = this.feed;
-                    String category = feed.category_name + " · " + feed.subcategory_name;
+                    String category = feed.categoryName + " · " + feed.subcategoryName;
                     Z0.P_2 categoryStyle = a0.q5_2.S(composer).l;
                     a0.z7.b(category, null, a0.q5_2.P(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
                     String nutrientsTitle = L5.i_2.M((F5.H_2) StringResources12.nutrientsHeader.getValue(), composer, 0);
@@ -171,7 +171,7 @@ public final class SummaryCardContent2 implements C4.e_2 {
                     a0.z7.b(costTitle, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 0, 0, 131066);
                     String priceLabel = L5.i_2.M((F5.H_2) StringResources.priceLabel.getValue(), composer, 0);
                     F5.H_2 priceFormat = (F5.H_2) StringResources.priceValueFormat.getValue();
-                    priceArgs[0] = AnimalScreens2.formatTwoDecimals(feed.price_per_kg);
+                    priceArgs[0] = AnimalScreens2.formatTwoDecimals(feed.pricePerKg);
                     AnimalScreens2.TwoLineText(priceLabel, L5.i_2.N(priceFormat, priceArgs, composer), composer, 0);
                     String limitsTitle = L5.i_2.M((F5.H_2) StringResources12.limitsHeader.getValue(), composer, 0);
                     Z0.P_2 limitsStyle = a0.q5_2.S(composer).i;

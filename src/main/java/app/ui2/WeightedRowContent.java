@@ -92,7 +92,7 @@ public final class WeightedRowContent implements C4.e_2 {
                     F5.H_2 fieldCountString = (F5.H_2) StringResourceRefs.fieldCountString.getValue();
                     // The field count is boxed into the single format argument, so an empty fields
                     // list shows a count of 0.
-                    objArr[0] = planTemplateDto.fields.size();
+                    objArr[0] = planTemplateDto.actions.size();
                     a0.z7.b(L5.i_2.N(fieldCountString, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.compose.material.A8) composer.k(localTypography)).l, composer, 0, 0, 131070);
                     // This closes the inner column; the last composer.q(true) closes the outer
                     // row.
@@ -100,7 +100,7 @@ public final class WeightedRowContent implements C4.e_2 {
                     // Both branches open a group with a distinct key so the composer can tell the
                     // archived and non-archived layouts apart; the matching composer.q(false)
                     // follows the if.
-                    if (planTemplateDto.isArchived) {
+                    if (planTemplateDto.isSystem) {
                         composer.b0(-1085572389);
                         Object objRememberedValue = composer.P();
                         // The click callback is created once and then remembered, so
