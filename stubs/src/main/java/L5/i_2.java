@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged class L5.i_2 (its Compose resources part): M = stringResource(res), N = stringResource(res, *args),
 // y = getString(res). The composable ones remember the text read for the resource, as rememberResourceState does.
 // The class also holds material icon getters (o, q, r, u, x; r_3 caches a built vector), named placeholders as the other icon holders.
+// a = HorizontalPager (the current page is shown).
 package L5;
 
 import androidx.compose.runtime.Composer;
@@ -53,5 +54,20 @@ public final class i_2 {
 
     public static C0.g_2 x() {
         return new C0.g_2("Refresh");
+    }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, overscrollEffect,
+     * pageContent): the text screen shows the current page. */
+    public static void a(F.b_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object overscrollEffect, Object pageContent, Object composer, int changed,
+            int changed1, int mask) {
+        androidx.compose.ui.node.UiNodes.emit(composer, new androidx.compose.ui.node.NodeInfo("Pager"), null, modifier, () -> {
+            int page = state.k();
+            ((Composer) composer).startMovableGroup(1, page);
+            androidx.compose.ui.node.UiNodes.content(composer, pager.PagerScope.INSTANCE, page, pageContent);
+            ((Composer) composer).endMovableGroup();
+        });
     }
 }
