@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.foundation.pager.PagerStateKt under its R8 name: b = rememberPagerState(initialPage, pageCount).
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt under its R8 name: b = rememberPagerState(initialPage,
+// initialPageOffsetFraction, pageCount, composer, changed, default) as the code calls it (initialPage, pageCount, composer, ...).
 package F;
 
-import androidx.compose.ui.node.UiNodes;
-
 public final class J_2 {
-    public static b_2 b(int initialPage, Object pageCount, Object composer, int changed, int mask) {
-        return (b_2) UiNodes.remember(composer, () -> new androidx.compose.foundation.pager.DefaultPagerState(initialPage, 0f,
-                (kotlin.jvm.functions.Function0<Integer>) pageCount));
+    private J_2() {
+    }
+
+    public static b_2 b(int initialPage, C4.a_2 pageCount, Object composer, int changed, int defaults) {
+        return (b_2) androidx.compose.ui.node.UiNodes.remember(composer,
+                () -> new androidx.compose.foundation.pager.DefaultPagerState(initialPage, 0f, () -> (Integer) pageCount.invoke()));
     }
 }

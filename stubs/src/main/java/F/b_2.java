@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name: the current page is a snapshot state, so
-// moving the pager recomposes what shows it; k = currentPage.
+// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name: k = currentPage (a state: a change recomposes);
+// the pager moves with setPage (androidx.compose.foundation.pager.PagerState's scrollToPage is one).
 package F;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+public class b_2 implements pager.PagerState {
+    final androidx.compose.runtime.MutableState<Integer> page;
+    final kotlin.jvm.functions.Function0 pageCount;
 
-public abstract class b_2 implements pager.PagerState {
-    public final SnapshotMutableStateImpl<Integer> page;
-
-    public b_2(int initialPage) {
-        this.page = new SnapshotMutableStateImpl<>(initialPage, null);
+    public b_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
+        this.page = d0.b_2.w(initialPage);
+        this.pageCount = pageCount;
     }
 
     public int k() {
@@ -21,7 +21,7 @@ public abstract class b_2 implements pager.PagerState {
     }
 
     public void setPage(int value) {
-        if (page.getValue() != value) {
+        if (k() != value) {
             page.setValue(value);
         }
     }

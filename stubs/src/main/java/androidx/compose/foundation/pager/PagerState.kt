@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState: scrolling jumps to the page at once (nothing animates).
+// Stand-in for androidx.compose.foundation.pager.PagerState (F.b_2 underneath): scrolling jumps to the page at once (nothing animates).
 package androidx.compose.foundation.pager
 
-abstract class PagerState(currentPage: Int = 0, @Suppress("UNUSED_PARAMETER") currentPageOffsetFraction: Float = 0f) : F.b_2(currentPage) {
+abstract class PagerState(currentPage: Int, pageCountOf: () -> Int) : F.b_2(currentPage, pageCountOf) {
     val currentPage: Int
         get() = k()
 
@@ -16,8 +16,8 @@ abstract class PagerState(currentPage: Int = 0, @Suppress("UNUSED_PARAMETER") cu
     }
 }
 
-class DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, private val updatedPageCount: () -> Int) :
-    PagerState(currentPage, currentPageOffsetFraction) {
+class DefaultPagerState(currentPage: Int, @Suppress("UNUSED_PARAMETER") currentPageOffsetFraction: Float, private val updatedPageCount: () -> Int) :
+    PagerState(currentPage, updatedPageCount) {
     override val pageCount: Int
         get() = updatedPageCount()
 }
