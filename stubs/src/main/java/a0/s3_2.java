@@ -2,7 +2,7 @@
 // disabledContentColor); a = copy.
 package a0;
 
-public class s3_2 implements app.compose.material.ButtonColors {
+public class s3_2 implements app.compose.material.ButtonColors, app.compose.material.ButtonColorSet {
     public final long a;
     public final long b;
     public final long c;
