@@ -15,6 +15,11 @@ public class b_2 implements pager.PagerState {
         return page.getValue();
     }
 
+    /** currentPage, the name Kotlin callers read. */
+    public int getCurrentPage() {
+        return k();
+    }
+
     @Override
     public int currentPage() {
         return k();

@@ -2,9 +2,6 @@
 package androidx.compose.foundation.pager
 
 abstract class PagerState(currentPage: Int, pageCountOf: () -> Int) : F.b_2(currentPage, pageCountOf) {
-    val currentPage: Int
-        get() = k()
-
     abstract val pageCount: Int
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
