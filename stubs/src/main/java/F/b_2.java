@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name: k = currentPage (a state: a change recomposes).
+// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name: k = currentPage (a state: a change recomposes);
+// the pager moves with setPage (androidx.compose.foundation.pager.PagerState's scrollToPage is one).
 package F;
 
-public class b_2 {
+public class b_2 implements pager.PagerState {
     final androidx.compose.runtime.MutableState<Integer> page;
     final kotlin.jvm.functions.Function0 pageCount;
 
@@ -17,5 +18,16 @@ public class b_2 {
     /** currentPage, the name Kotlin callers read. */
     public int getCurrentPage() {
         return k();
+    }
+
+    @Override
+    public int currentPage() {
+        return k();
+    }
+
+    public void setPage(int value) {
+        if (k() != value) {
+            page.setValue(value);
+        }
     }
 }
