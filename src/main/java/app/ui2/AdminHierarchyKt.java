@@ -46,4 +46,19 @@ public final class AdminHierarchyKt {
         }
         composer.u();
     }
+
+    // A slider at value; each move goes to onValueChange.
+    public static final void ProgressSlider(boolean enabled, kotlin.jvm.functions.Function1 onValueChange, float value, kotlin.jvm.functions.Function1 label, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-704870107);
+        if (c.S(changed & 1, true)) {
+            a0.p6.b(value, onValueChange, null, enabled, null, 0, null, null, null, c, 0, 500);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ThemedLambda(enabled, onValueChange, value, label, changed);
+        }
+    }
 }

@@ -148,4 +148,34 @@ public final class AnimalScreens2 {
             ContentBlock.line(constraint.description, (d0.s_2) composer);
         }
     }
+
+    // The value against its limit, "value / limit (share)".
+    public static final void drawGauge(double value, double limit, double share, d0.s_2 composer, int changed) {
+        composer.d0(-2059216390);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(Components.formatNumber(value) + " / " + Components.formatNumber(limit) + " (" + Components.formatNumber(share) + ")", composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SizedContent(value, limit, share, changed);
+        }
+    }
+
+    // Two ranges, one line each.
+    public static final void InfoTiles(int minWidth, int maxWidth, int minHeight, int maxHeight, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-2059216391);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.line(minWidth + " – " + maxWidth, c);
+            ContentBlock.line(minHeight + " – " + maxHeight, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ComposeActionLambda(minWidth, maxWidth, minHeight, maxHeight, modifier, changed);
+        }
+    }
 }

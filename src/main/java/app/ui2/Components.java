@@ -211,4 +211,50 @@ public final class Components {
             scope.d = new ToggleSectionContent(enabled, visible, checked, onChange, changed);
         }
     }
+
+    // The chosen range "from – to" inside min..max (an unset end shows the bound).
+    public static final void RangeSlider(double minValue, double maxValue, Double from, Double to, C4.a_2 onChange, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(1210594650);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(formatNumber(from != null ? from : minValue) + " – " + formatNumber(to != null ? to : maxValue), composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RangeSliderContent(minValue, maxValue, from, to, onChange, modifier, changed);
+        }
+    }
+
+    // A text field with its label; each edit goes to onValueChange.
+    public static final void textRow(String text, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, int width, int height, kotlin.jvm.functions.Function2 label, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(1210594651);
+        if (c.S(changed & 1, true)) {
+            a0.b5_2.b(text, onValueChange, null, enabled, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, null, c, 0, 0, 0, 8388532);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TextRowLambda(text, enabled, onValueChange, width, height, label, changed);
+        }
+    }
+
+    // The title and the value, then a slider from min to max that reports each new value.
+    public static final void StepperSlider(double value, C4.c_2 onChange, p0.r_2 modifier, String title, double min, double max, double step, int decimals, d0.s_2 composer, int changed) {
+        composer.d0(1210594652);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(title + ": " + AnimalScreens.formatDecimal(value, decimals), composer);
+            a0.p6.b((float) value, (kotlin.jvm.functions.Function1) v -> onChange.invoke(Double.valueOf(((Float) v).doubleValue())), modifier, true,
+                    new I4.d_2((float) min, (float) max), 0, null, null, null, composer, 0, 488);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda10(value, onChange, modifier, title, min, max, step, decimals, changed);
+        }
+    }
 }

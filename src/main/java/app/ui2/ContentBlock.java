@@ -127,4 +127,23 @@ public final class ContentBlock {
         }
         composer.u();
     }
+
+    // An event of the calendar: its title, its dates and its subtitle.
+    public static final void CalendarEventRow(alsarix.admin.network.CalendarEventDto event, int first, int second, app.compose.runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-1089232154);
+        if (c.S(changed & 1, true)) {
+            line(event.title, c);
+            line(event.endDate == null ? event.startDate : event.startDate + " – " + event.endDate, c);
+            if (event.subtitle != null) {
+                line(event.subtitle, c);
+            }
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ScreenContentBlock(event, first, second, changed);
+        }
+    }
 }
