@@ -631,7 +631,7 @@ public final class ContentLambda25 implements C4.f_2 {
                         // match null.
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (D4.k_2.c(((OperationDto) candidate).id, selectedId)) {
+                            if (D4.k_2.c(((OperationDto) candidate).operationId, selectedId)) {
                                 match = candidate;
                                 break;
                             }

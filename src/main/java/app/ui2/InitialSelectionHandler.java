@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import alsarix.admin.network.AnimalDto;
-import alsarix.admin.network.VariationApi;
+import alsarix.admin.network.StableApi;
 import alsarix.admin.network.VariationDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,13 +19,13 @@ public final class InitialSelectionHandler implements Function0<Unit>
 	public final boolean canAutoSelect;
 	public final CoroutineScope scope;
 	public final MutableState<String> selectedState;
-	public final VariationApi repository;
+	public final StableApi repository;
 	public final String schemaName;
 	public final VariationDto medium;
 	public final Function1 onSelected;
 	public final String applicationId;
 	public final MutableState tagState;
-	public InitialSelectionHandler(AnimalDto user, boolean canAutoSelect, CoroutineScope scope, MutableState selectedState, VariationApi repository, String schemaName, VariationDto medium, Function1 onSelected, String applicationId, MutableState tagState)
+	public InitialSelectionHandler(AnimalDto user, boolean canAutoSelect, CoroutineScope scope, MutableState selectedState, StableApi repository, String schemaName, VariationDto medium, Function1 onSelected, String applicationId, MutableState tagState)
 	{
 		this.user = user;
 		this.canAutoSelect = canAutoSelect;

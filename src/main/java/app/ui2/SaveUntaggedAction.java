@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import alsarix.admin.network.VariationApi;
+import alsarix.admin.network.StableApi;
 import alsarix.admin.network.VariationDto;
 import java.util.List;
 import kotlin.Unit;
@@ -16,13 +16,13 @@ public final class SaveUntaggedAction extends D4.i_2 implements Function1
 {
 	public final CoroutineScope scope;
 	public final MutableState<String> busyState;
-	public final VariationApi repository;
+	public final StableApi repository;
 	public final String applicationId;
 	public final VariationDto medium;
 	public final Function1 onSaved;
 	public final String schemaName;
 	public final MutableState untaggedState;
-	public SaveUntaggedAction(CoroutineScope scope, MutableState busyState, VariationApi repository, String applicationId, VariationDto medium, Function1 onSaved, String schemaName, MutableState untaggedState)
+	public SaveUntaggedAction(CoroutineScope scope, MutableState busyState, StableApi repository, String applicationId, VariationDto medium, Function1 onSaved, String schemaName, MutableState untaggedState)
 	{
 		super(1, D4.j.class, "saveUntagged", "RemovalAnimalsScreen$saveUntagged(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lherdcheck/admin/network/VariationApi;Ljava/lang/String;Lherdcheck/admin/network/VariationDto;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/util/List;)V", 0);
 		this.scope = scope;

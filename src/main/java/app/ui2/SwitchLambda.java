@@ -67,7 +67,7 @@ public final class SwitchLambda implements Function1 {
                     obj = iterator.next();
                     // Only the first operation whose id equals the animal's operationId is used;
                     // later duplicates are ignored.
-                    if (Intrinsics.areEqual(((OperationDto) obj).id, item.operationId)) {
+                    if (Intrinsics.areEqual(((OperationDto) obj).operationId, item.operationId)) {
                         break;
                     }
                 }
@@ -93,7 +93,7 @@ public final class SwitchLambda implements Function1 {
                         break;
                     }
                     obj = operationIterator.next();
-                    if (Intrinsics.areEqual(((OperationDto) obj).id, animal.operationId)) {
+                    if (Intrinsics.areEqual(((OperationDto) obj).operationId, animal.operationId)) {
                         break;
                     }
                 }
