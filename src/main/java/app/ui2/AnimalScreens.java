@@ -178,4 +178,23 @@ public final class AnimalScreens {
     public static final void FavoriteToggle(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label) {
         ContentBlock.iconLabelButton(-1160917317, icon, onClick, composer, label, changed, new DispatchContent(icon, label, onClick, changed));
     }
+
+    // A feed of the catalogue with a checkbox; a tap on it calls onClick.
+    public static final void SelectableCard(alsarix.admin.network.CatalogFeedDto feed, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-1023449119);
+        if (c.S(changed & 1, true)) {
+            a0.d0_2.a(selected, (kotlin.jvm.functions.Function1) value -> onClick.invoke(), null, enabled, null, null, c, 0, 52);
+            ContentBlock.line(feed.catalogName, c);
+            if (feed.subcategoryName != null) {
+                ContentBlock.line(feed.subcategoryName, c);
+            }
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new StatusRowWrapper(feed, selected, enabled, onClick, changed);
+        }
+    }
 }

@@ -178,4 +178,24 @@ public final class AnimalScreens2 {
             scope.d = new ComposeActionLambda(minWidth, maxWidth, minHeight, maxHeight, modifier, changed);
         }
     }
+
+    // The weighing's buttons: save and cancel while editable, delete and reset otherwise.
+    public static final void renderWeighActions(boolean showHeader, boolean showFooter, boolean isEditable, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onReset, d0.s_2 composer, int changed) {
+        composer.d0(-2059216392);
+        if (composer.S(changed & 1, true)) {
+            if (isEditable) {
+                ContentBlock.labelButton(onSave, new app.strings.CommonStringLoader(24), true, composer);
+                ContentBlock.labelButton(onCancel, new app.strings.CommonStringLoader(28), true, composer);
+            } else {
+                ContentBlock.labelButton(onDelete, new app.strings.EbvEntryStrings(4), true, composer);
+                ContentBlock.labelButton(onReset, new app.strings.DashboardStringLoader(9), true, composer);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLambda5(showHeader, showFooter, isEditable, onSave, onCancel, onDelete, onReset, changed);
+        }
+    }
 }

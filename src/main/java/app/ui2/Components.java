@@ -257,4 +257,45 @@ public final class Components {
             scope.d = new ContentLambda10(value, onChange, modifier, title, min, max, step, decimals, changed);
         }
     }
+
+    // The items of both lists, one line each.
+    public static final void renderAnimalCounts(java.util.List list, java.util.List otherList, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(1210594653);
+        if (c.S(changed & 1, true)) {
+            for (Object item : list) {
+                ContentBlock.line(String.valueOf(item), c);
+            }
+            for (Object item : otherList) {
+                ContentBlock.line(String.valueOf(item), c);
+            }
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new SectionContent2(list, otherList, modifier, changed, 0);
+        }
+    }
+
+    // The title, then each item as a button that hands the item to onClick.
+    public static final void itemList(java.util.List items, String title, C4.c_2 onClick, d0.s_2 composer, int changed) {
+        composer.d0(1210594654);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(title, composer);
+            for (Object item : items) {
+                a0.q5_2.F((kotlin.jvm.functions.Function0) () -> onClick.invoke(item), null, true, null, null, null, null, null, null,
+                        l0.i_2.d(1210594655, (C4.f_2) (scope, c, flags) -> {
+                            ContentBlock.line(String.valueOf(item), (d0.s_2) c);
+                            return n4.y_2.a;
+                        }, composer), composer, 805306368, 510);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentSwitchLambda(changed, 2, onClick, title, items);
+        }
+    }
 }

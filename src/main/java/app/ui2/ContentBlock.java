@@ -146,4 +146,17 @@ public final class ContentBlock {
             scope.d = new ScreenContentBlock(event, first, second, changed);
         }
     }
+
+    // A text button with a label from the strings file.
+    static void labelButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 label, boolean enabled, d0.s_2 composer) {
+        a0.q5_2.F(onClick, null, enabled, null, null, null, null, null, null, l0.i_2.d(-1124663013, (C4.f_2) (scope, c, flags) -> {
+            line(L5.i_2.M((F5.H_2) label.invoke(), (d0.s_2) c, 0), (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), composer, 805306368, 506);
+    }
+
+    // The picked animal becomes the state's value.
+    public static final void handleAction(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, app.compose.material.B6 hostState, alsarix.admin.network.AnimalPickDto pick) {
+        state.setValue(pick);
+    }
 }
