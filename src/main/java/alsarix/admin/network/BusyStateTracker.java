@@ -18,6 +18,9 @@ public final class BusyStateTracker implements FlagsListener {
     public final CoroutineScope scope;
     public final L_2 stateFlow;
     public final x_2 stateFlowView;
+    // The health poller's names: the same state, and whether a single check is in flight.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> healthState;
+    public volatile boolean externalLoopSession;
 
     public BusyStateTracker(ApiClient apiClient, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(apiClient, "apiClient");
@@ -26,6 +29,7 @@ public final class BusyStateTracker implements FlagsListener {
         this.scope = scope;
         this.stateFlow = B_2.b(Boolean.TRUE);
         this.stateFlowView = new x_2(this.stateFlow);
+        this.healthState = (kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow;
     }
 
     @Override
@@ -40,7 +44,7 @@ public final class BusyStateTracker implements FlagsListener {
         } else if (!this.started) {
             // Start the background check only once.
             this.started = true;
-            D_2.y(this.scope, null, null, new HealthCheck(this, null), 3);
+            D_2.y(this.scope, null, null, new HealthPollerStart(this, null), 3);
         }
     }
 }
