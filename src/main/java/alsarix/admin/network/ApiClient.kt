@@ -26,27 +26,10 @@ import kotlinx.serialization.json.Json
  */
 open class ApiClient(@JvmField val sessionStore: SessionStore) {
     // OkHttp engine; JSON both ways; every relative path resolves against the base URL; a 401 on a
-    // request that carried a token ends the session (as HttpClientConfigurer and ActionCollector do).
+    // request that carried a token ends the session; every call's outcome feeds the health flags.
+    // HttpClientConfigurer installs all of it (the program's own client setup).
     @JvmField
-    val httpClient: HttpClient = HttpClient(OkHttp) {
-        install(ContentNegotiation) {
-            json(Json { ignoreUnknownKeys = true; explicitNulls = false })
-        }
-        defaultRequest {
-            url(baseUrl("https://api.example/"))
-            contentType(ContentType.Application.Json)
-            header(HttpHeaders.Accept, ContentType.Application.Json.toString())
-        }
-        HttpResponseValidator {
-            validateResponse { response ->
-                if (response.status == HttpStatusCode.Unauthorized &&
-                    response.call.request.headers.contains(HttpHeaders.Authorization)
-                ) {
-                    sessionStore.onUnauthorized()
-                }
-            }
-        }
-    }
+    val httpClient: HttpClient = HttpClient(OkHttp) { HttpClientConfigurer(this@ApiClient, 0).m(E3.f_2(this)) }
 
     @JvmField val apiSession: HttpClient = httpClient
     @JvmField val session: HttpClient = httpClient
