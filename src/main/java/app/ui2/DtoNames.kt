@@ -12,3 +12,6 @@ internal val alsarix.admin.network.PlanTemplateDto.templateId: String get() = id
 
 // A tag-application document's content type, handed to the file writer with its name.
 internal val alsarix.admin.network.TagApplicationDocumentSummaryDto.mimeType: String? get() = contentType
+
+// A transporter's id (TAG_SQL is the name the transporter jobs read it by), the last segment of its path.
+internal val alsarix.admin.network.TransporterAdminDto2.TAG_SQL: String get() = transporterId

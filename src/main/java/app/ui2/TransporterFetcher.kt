@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.ReferenceDataApi
 import alsarix.admin.network.TransporterAdminDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun transporterFetcher(
     api: ReferenceDataApi,
@@ -28,4 +29,19 @@ suspend fun transporterFetcher(
         // snackbar.
         errorState.value = null
     }
+}
+
+// Java builds this job as new TransporterFetcher(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class TransporterFetcher(
+    private val api: ReferenceDataApi,
+    private val transporter: TransporterAdminDto,
+    private val notifier: SnackbarHostState,
+    private val messagePrefix: String,
+    private val errorState: MutableState<String?>,
+    private val retries: MutableState<Int>,
+    private val fallbackMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { transporterFetcher(api, transporter, notifier, messagePrefix, errorState, retries, fallbackMessage) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.ReferenceDataApi
 import alsarix.admin.network.TransporterAdminDto
 import alsarix.admin.network.TransporterUpsertRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun transporterLoader(
     api: ReferenceDataApi,
@@ -28,4 +29,20 @@ suspend fun transporterLoader(
     }.onFailure { e ->
         notifier.showSnackbar(e.message ?: fallbackMessage)
     }
+}
+
+// Java builds this job as new TransporterLoader(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class TransporterLoader(
+    private val api: ReferenceDataApi,
+    private val transporter: TransporterAdminDto,
+    private val filter: TransporterUpsertRequest,
+    private val notifier: SnackbarHostState,
+    private val messagePrefix: String,
+    private val loading: MutableState<Boolean?>,
+    private val retries: MutableState<Int>,
+    private val fallbackMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { transporterLoader(api, transporter, filter, notifier, messagePrefix, loading, retries, fallbackMessage) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
