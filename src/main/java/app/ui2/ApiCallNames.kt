@@ -1,5 +1,7 @@
 package app.ui2
 
+import alsarix.admin.network.AnimalRaceApi
+import alsarix.admin.network.AnimalRaceUpsertRequest
 import alsarix.admin.network.FeedService
 import alsarix.admin.network.ReferenceDataApi
 import alsarix.admin.network.SlaughterHouseUpsertRequest
@@ -14,3 +16,6 @@ suspend fun ReferenceDataApi.upsertSlaughterHouse(request: SlaughterHouseUpsertR
 
 // Removing one feed from a stable.
 suspend fun FeedService.deleteFeed(stableId: String, feedId: String) = deleteFeed("api/stables/$stableId/feeds/$feedId")
+
+// Saving an edited animal race.
+suspend fun AnimalRaceApi.update(id: String, body: AnimalRaceUpsertRequest) = updateAnimalRace(id, body)
