@@ -2,7 +2,8 @@ package app.sync
 
 import alsarix.admin.network.AdminApi
 import alsarix.admin.network.UserSummary
-import app.scope.Resolver
+import r.l_2 as Resolver
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads active users matching the query, excluding the given user,
@@ -23,4 +24,15 @@ internal suspend fun loadActiveUsersTask(
     } catch (_: Throwable) {
         emptyList()
     }
+}
+
+// Java builds this search as new LoadActiveUsersTask(scope, api, user, null) and calls it (C4.e_2) with the query.
+internal class LoadActiveUsersTask(
+    private val appScope: Resolver,
+    private val api: AdminApi,
+    private val user: UserSummary,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { loadActiveUsersTask(appScope, api, user, p1 as String) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
