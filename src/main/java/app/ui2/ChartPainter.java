@@ -132,8 +132,8 @@ public final class ChartPainter implements Function1 {
             }
         }
         for (LactationCurvePointDto point : (List<LactationCurvePointDto>) summary.points) {
-            float pointX = (float) (point.x / maxX) * plotWidth + 8.0F;
-            float pointY = bottom - (bottom - 8.0F) * (float) (point.y / maxY);
+            float pointX = (float) (point.dim / maxX) * plotWidth + 8.0F;
+            float pointY = bottom - (bottom - 8.0F) * (float) (point.yieldKg / maxY);
             long center = (long) Float.floatToRawIntBits(pointX) << 32 | Float.floatToRawIntBits(pointY) & 0xffffffffL;
             // Highlighted points become a filled dot of radius 5. All other points are stroked
             // rings of radius 4 in dotColor.

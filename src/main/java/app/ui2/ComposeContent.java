@@ -183,7 +183,7 @@ public final class ComposeContent implements C4.e_2 {
                     // The variation type code is resolved once and shared with the section body.
                     VariationKind variationKind = VariationKindLookup.fromCode(variationDto.type);
                     ButtonComponents.Section(L5.i_2.M((F5.H_2) StringResources8.variationSectionTitle.getValue(), composer4, 0), G0.c_2.v(), l0.i_2.d(-1208778076, new VariationBody(variationKind, 25, variationDto), composer4), composer4, 384);
-                    RemovalDetailsDto removalDetailsDto = variationDto.removal;
+                    RemovalDetailsDto removalDetailsDto = variationDto.removalDetails;
                     if (removalDetailsDto == null) {
                         // Each optional detail block opens a group with distinct keys for the
                         // absent and present cases, so toggling between them replaces the group
@@ -194,7 +194,7 @@ public final class ComposeContent implements C4.e_2 {
                         AdminHierarchyKt.StatusLabel(removalDetailsDto, composer4, 0);
                     }
                     composer4.q(false);
-                    AdditionDetailsDto additionDetailsDto = variationDto.addition;
+                    AdditionDetailsDto additionDetailsDto = variationDto.additionDetails;
                     if (additionDetailsDto == null) {
                         composer4.b0(797453319);
                     } else {
@@ -202,7 +202,7 @@ public final class ComposeContent implements C4.e_2 {
                         AdminHierarchyKt.ShowHeader(additionDetailsDto, composer4, 0);
                     }
                     composer4.q(false);
-                    HandoverDetailsDto handoverDetailsDto = variationDto.handover;
+                    HandoverDetailsDto handoverDetailsDto = variationDto.handoverDetails;
                     if (handoverDetailsDto == null) {
                         composer4.b0(797524464);
                     } else {
@@ -471,13 +471,13 @@ public final class ComposeContent implements C4.e_2 {
                     d0.b_2.A(O0.i_2.d, composer9, materialized3);
                     UserSummary userSummary = (UserSummary) argument;
                     // A missing first or last name is concatenated as the text "null".
-                    String str4 = userSummary.firstName + " " + userSummary.lastName;
+                    String str4 = userSummary.name + " " + userSummary.surname;
                     d0.W0_2 typography = app.compose.material.B8.a;
                     Z0.P_2 textStyle2 = ((app.compose.material.A8) composer9.k(typography)).h;
                     a0.z7.b(str4, null, 0L, 0L, null, d1.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer9, 1572864, 0, 131006);
                     Z0.P_2 textStyle3 = ((app.compose.material.A8) composer9.k(typography)).n;
                     long secondaryColor = ((app.compose.material.G0_2) s).s;
-                    String str5 = userSummary.username;
+                    String str5 = userSummary.email;
                     a0.z7.b(str5, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 131066);
                     composer9.q(true);
                     return unit;

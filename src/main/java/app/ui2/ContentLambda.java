@@ -1866,8 +1866,8 @@ public final class ContentLambda implements C4.f_2 {
                         long primary = colors.a;
                         CommonWidgets.ValueBadge(history.status, primary, null, composer, 0, 4);
                         composer.q(true);
-                        Number fat = history.fat;
-                        Number protein = history.protein;
+                        Number fat = history.fatPct;
+                        Number protein = history.proteinPct;
                         // The protein and fat row is emitted only when at least one of the two
                         // values is present. Each value inside it is optional.
                         if (protein == null && fat == null) {

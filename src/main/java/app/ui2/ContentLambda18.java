@@ -273,7 +273,7 @@ public final class ContentLambda18 implements C4.e_2 {
                     composer8.q(false);
                     // Only the "%1$d" placeholder is replaced, textually, with the count; the
                     // format string must use exactly that token.
-                    String countText = L4.t_2.Z(L5.i_2.M((F5.H_2) StringResources.countFormat.getValue(), composer8, 0), "%1$d", String.valueOf(dto.count));
+                    String countText = L4.t_2.Z(L5.i_2.M((F5.H_2) StringResources.countFormat.getValue(), composer8, 0), "%1$d", String.valueOf(dto.feedCount));
                     a0.z7.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((app.compose.material.A8) composer8.k(app.compose.material.B8.a)).l, composer8, 0, 0, 131070
                     );

@@ -79,7 +79,7 @@ public final class DetailSectionBuilder implements TriFunction {
                         ButtonComponents.DetailField(StringResources.stringResource((StringResource) StringResources12.codeLabel.getValue(), composer, 0), code, composer, 0);
                     }
                     composer.end(false);
-                    String note = details.note;
+                    String note = details.notes;
                     if (note == null || StringUtils.isBlank(note)) {
                         note = null;
                     }

@@ -102,7 +102,7 @@ public final class DetailsContent implements Function2 {
                     StringResource displayBoolean;
                     // Each branch opens a group with its own key so the composer can tell the yes
                     // and no paths apart. Both paths share the single endGroup below.
-                    if (details.indigenous) {
+                    if (details.isIndigenous) {
                         composer.startGroup(-1646791236);
                         displayBoolean = Strings.affirmative();
                     } else {
@@ -114,7 +114,7 @@ public final class DetailsContent implements Function2 {
                     ButtonComponents.detailRow(indigenousLabel, indigenousText, composer, 0);
                     String seasonalLabel = StringResources.resolve((StringResource) StringResourceKeys.seasonalLabel.getValue(), composer, 0);
                     String matureMaleText = null;
-                    Boolean seasonalBreeder = details.seasonalBreeder;
+                    Boolean seasonalBreeder = details.isSeasonalBreeder;
                     String seasonalText;
                     // The null branch still opens and closes a group with its own key. Both
                     // branches must leave the group stack balanced, and a different key means a

@@ -209,7 +209,7 @@ public final class ElevatedPriceCard implements TriFunction {
             IconButtons.iconButton(this.onPrimaryClick, primaryButtonModifier, false, null, null, null, primaryContent, composer, 1572912, 60);
             // Only one toggle button is shown: the active case wires onActiveClick, otherwise
             // onInactiveClick, each with its own icon content variant (0 or 1).
-            if (ration.active) {
+            if (ration.isActive) {
                 composer.startReplaceGroup(242733631);
                 Modifier toggleModifier = androidx.compose.foundation.layout.c_2.o(modifier, buttonSize);
                 ComposableLambda toggleContent = ComposableLambdas.create(-1278745756, new IconContent(buttonStyle, 0), composer);

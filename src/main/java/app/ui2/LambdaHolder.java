@@ -221,7 +221,7 @@ public final class LambdaHolder implements C4.f_2 {
             }
             composer.q(false);
             String operator = null;
-            String str2 = additionDetailsDto.date;
+            String str2 = additionDetailsDto.acquisitionDate;
             // Null or blank fields are treated as absent, so their rows are left out instead of
             // being shown empty.
             if (str2 == null || L4.m_2.o0(str2)) {

@@ -140,7 +140,7 @@ public final class StateReducer implements C4.c_2 {
                 MilkRecordingSessionDto full = (MilkRecordingSessionDto) obj;
                 D4.k_2.g(full, "full");
                 MilkSessionSummaryDto milkSessionSummaryDto = new MilkSessionSummaryDto(full.id, full.stableId,
-                        full.groupId, full.date, full.time, full.totalYield, full.animalCount, full.note);
+                        full.groupId, full.date, full.time, full.totalYield, full.animalCount, full.notes);
                 List sessions = (List) this.primary.getValue();
                 // A null list is not treated as empty here; it falls to the else branch, where
                 // iterating it would throw.
@@ -318,7 +318,7 @@ public final class StateReducer implements C4.c_2 {
                     average /= (double) weights.size();
                 }
                 WeighingSummaryDto weighingSummaryDto = new WeighingSummaryDto(full.id, full.stableId,
-                        full.groupId, full.date, full.animalCount, average, full.note);
+                        full.groupId, full.date, full.animalCount, average, full.notes);
                 List sessions = (List) this.primary.getValue();
                 boolean noSessions = sessions != null && sessions.isEmpty();
                 if (noSessions) {

@@ -62,7 +62,7 @@ public final class StateReducer2 implements C4.c_2 {
                 // This clears valueState before the transporter fields are written. A later census
                 // in mode 0 is then filtered by its code.
                 this.valueState.setValue(Boolean.FALSE);
-                this.nameState.setValue(transporterLookupDto.code);
+                this.nameState.setValue(transporterLookupDto.licenseCode);
                 d0.Z_2 nameTarget = this.listState;
                 String name = transporterLookupDto.name;
                 if (name == null) {

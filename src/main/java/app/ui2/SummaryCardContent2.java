@@ -139,9 +139,9 @@ public final class SummaryCardContent2 implements C4.e_2 {
                     String nutrientsTitle = L5.i_2.M((F5.H_2) StringResources12.nutrientsHeader.getValue(), composer, 0);
                     Z0.P_2 nutrientsStyle = a0.q5_2.S(composer).i;
                     a0.z7.b(nutrientsTitle, null, a0.q5_2.P(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nutrientsStyle, composer, 0, 0, 131066);
-                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources12.dryMatterLabel(), composer, 0), feed.dry_matter_percentage, composer, 0);
-                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources12.crudeProteinLabel(), composer, 0), feed.crude_protein_percentage, composer, 0);
-                    Number netEnergy = feed.net_energy_lactation;
+                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources12.dryMatterLabel(), composer, 0), feed.dryMatterPercentage, composer, 0);
+                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources12.crudeProteinLabel(), composer, 0), feed.crudeProteinPercentage, composer, 0);
+                    Number netEnergy = feed.netEnergyLactation;
                     // Distinct group keys separate the branches that have a value from those that
                     // do not, so composition state does not leak between them.
                     if (netEnergy == null) {
@@ -159,11 +159,11 @@ public final class SummaryCardContent2 implements C4.e_2 {
                     }
                     // Closes whichever energy group was opened above.
                     composer.q(false);
-                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources12.crudeFiberLabel(), composer, 0), feed.crude_fiber_percentage, composer, 0);
-                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources.ndfLabel(), composer, 0), feed.ndf_percentage, composer, 0);
-                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources12.calciumLabel(), composer, 0), feed.calcium_percentage, composer, 0);
-                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources.phosphorusLabel(), composer, 0), feed.phosphorus_percentage, composer, 0);
-                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources.sodiumLabel(), composer, 0), feed.sodium_percentage, composer, 0);
+                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources12.crudeFiberLabel(), composer, 0), feed.crudeFiberPercentage, composer, 0);
+                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources.ndfLabel(), composer, 0), feed.ndfPercentage, composer, 0);
+                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources12.calciumLabel(), composer, 0), feed.calciumPercentage, composer, 0);
+                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources.phosphorusLabel(), composer, 0), feed.phosphorusPercentage, composer, 0);
+                    AnimalScreens2.showPercentage(L5.i_2.M(StringResources.sodiumLabel(), composer, 0), feed.sodiumPercentage, composer, 0);
                     String costTitle = L5.i_2.M((F5.H_2) StringResources12.costHeader.getValue(), composer, 0);
                     Z0.P_2 costStyle = a0.q5_2.S(composer).i;
                     long headerColor = a0.q5_2.P(composer).a;
@@ -176,15 +176,15 @@ public final class SummaryCardContent2 implements C4.e_2 {
                     String limitsTitle = L5.i_2.M((F5.H_2) StringResources12.limitsHeader.getValue(), composer, 0);
                     Z0.P_2 limitsStyle = a0.q5_2.S(composer).i;
                     a0.z7.b(limitsTitle, null, a0.q5_2.P(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, limitsStyle, composer, 0, 0, 131066);
-                    Number maxFraction = feed.max_fraction_of_dm;
+                    Number maxFraction = feed.maxFractionOfDm;
                     // Fractions are shown as percentages; for example 0.25 becomes "25%". A null
                     // fraction stays null and its line is skipped.
                     String maxText = maxFraction != null ? c3.k_2.k(AnimalScreens2.roundToString(maxFraction.doubleValue() * 100.0), "%") : null;
-                    Number maxYoungFraction = feed.max_fraction_of_dm_for_young_animals;
+                    Number maxYoungFraction = feed.maxFractionOfDmForYoungAnimals;
                     String maxYoungText = maxYoungFraction != null ? c3.k_2.k(AnimalScreens2.roundToString(maxYoungFraction.doubleValue() * 100.0), "%") : null;
-                    Number minFraction = feed.min_fraction_of_dm;
+                    Number minFraction = feed.minFractionOfDm;
                     String minText = minFraction != null ? c3.k_2.k(AnimalScreens2.roundToString(minFraction.doubleValue() * 100.0), "%") : null;
-                    Number minYoungFraction = feed.min_fraction_of_dm_for_young_animals;
+                    Number minYoungFraction = feed.minFractionOfDmForYoungAnimals;
                     String minYoungText = minYoungFraction != null ? c3.k_2.k(AnimalScreens2.roundToString(minYoungFraction.doubleValue() * 100.0), "%") : null;
                     // The four texts are held in this list only to test whether any of them is
                     // set.
@@ -232,7 +232,7 @@ public final class SummaryCardContent2 implements C4.e_2 {
                             AnimalScreens2.TwoLineText(L5.i_2.M(StringResources.minFractionYoungLabel(), composer, 0), L5.i_2.N(StringResources.percentValueFormat(), new Object[]{minYoungText}, composer), composer, 0);
                         }
                         composer.q(false);
-                        if (feed.max_fraction_is_advisory) {
+                        if (feed.maxFractionIsAdvisory) {
                             composer.b0(1025035980);
                             String advisoryText = L5.i_2.M((F5.H_2) StringResources12.advisoryNote.getValue(), composer, 0);
                             Z0.P_2 advisoryStyle = ((app.compose.material.A8) composer.k(app.compose.material.B8.a)).l;
@@ -244,7 +244,7 @@ public final class SummaryCardContent2 implements C4.e_2 {
                             composer.b0(999975425);
                             composer.q(false);
                         }
-                        if (feed.scope_is_parent_category) {
+                        if (feed.scopeIsParentCategory) {
                             composer.b0(1025367308);
                             String scopeText = L5.i_2.M((F5.H_2) StringResources12.parentScopeNote.getValue(), composer, 0);
                             Z0.P_2 scopeStyle = ((app.compose.material.A8) composer.k(app.compose.material.B8.a)).l;

@@ -138,7 +138,7 @@ public final class SwitchContent implements C4.f_2 {
                     // flag chooses between the event-date label and the plain date label; the date
                     // row itself is always shown.
                     String strM3 = L5.i_2.M(this.flag ? (F5.H_2) StringResources2.eventDateLabel.getValue() : (F5.H_2) StringResources8.dateLabel.getValue(), cMP3, 0);
-                    String strFormatValue = ContentBlock.FormatValue(removalDetailsDto2.date);
+                    String strFormatValue = ContentBlock.FormatValue(removalDetailsDto2.actionDate);
                     ContentBlock.DetailRow(strM3, strFormatValue, cMP3, 0);
                     String str = removalDetailsDto2.reference;
                     // Null, and anything o0 accepts (used here as a blank test), are treated alike
@@ -202,7 +202,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailBlock(strM9, str12, null, cMP3, 0, 4);
                     }
                     cMP3.q(false);
-                    String str13 = removalDetailsDto2.region;
+                    String str13 = removalDetailsDto2.destinationRegion;
                     String str14 = (str13 == null || L4.m_2.o0(str13)) ? null : str13;
                     if (str14 == null) {
                         cMP3.b0(-182127863);
@@ -239,7 +239,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailRow(strM10, strM11, cMP3, 0);
                     }
                     cMP3.q(false);
-                    String str15 = removalDetailsDto2.country;
+                    String str15 = removalDetailsDto2.destinationCountry;
                     String str16 = (str15 == null || L4.m_2.o0(str15)) ? null : str15;
                     if (str16 == null) {
                         cMP3.b0(-181957611);

@@ -533,7 +533,7 @@ public final class TransactionCard implements C4.f_2 {
                 composer.b0(-1606668884);
             }
             composer.q(false);
-            String detailText = groupAction.note;
+            String detailText = groupAction.notes;
             // A blank note is treated as absent and adds neither spacer nor text.
             if (detailText == null || L4.m_2.o0(detailText)) {
                 detailText = null;

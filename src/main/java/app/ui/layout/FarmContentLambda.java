@@ -452,8 +452,8 @@ public final class FarmContentLambda implements Function2 {
                         GroupAnimalCountChangeDto row = (GroupAnimalCountChangeDto) this.data;
                         // Keeps at most the first 10 characters of the date string, and the change
                         // value is placed after it.
-                        args[0] = StringUtils.take(row.date, 10);
-                        args[1] = row.change;
+                        args[0] = StringUtils.take(row.changeDate, 10);
+                        args[1] = row.delta;
                         Text.render(StringResourceHelperKt.formattedStringResource(format, args, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -600,20 +600,20 @@ public final class FarmContentLambda implements Function2 {
                         FeedAdminDto feed = (FeedAdminDto) this.data;
                         ContentBlock.detailRow(nameLabel, feed.name, composer, 0);
                         ContentBlock.detailRow(StringResourceHelperKt.stringResource(
-                                (StringResource) FeedDetailStrings.categoryLabel.getValue(), composer, 0), feed.category,
+                                (StringResource) FeedDetailStrings.categoryLabel.getValue(), composer, 0), feed.categoryName,
                                 composer, 0);
                         String dryMatterLabel = StringResourceHelperKt.stringResource(FeedStrings.dryMatterLabel(), composer,
                                 0);
                         // Starts as the dash, and is replaced only when homeGrown is true.
                         String homeGrownText = "\u2014";
-                        Number dryMatter = feed.dryMatter;
+                        Number dryMatter = feed.dryMatterPercentage;
                         String dryMatterText;
                         if (dryMatter == null || (dryMatterText = AnimalScreens.formatDecimal(dryMatter.doubleValue())) == null) {
                             dryMatterText = "\u2014";
                         }
                         ContentBlock.detailRow(dryMatterLabel, dryMatterText, composer, 0);
                         String proteinLabel = StringResourceHelperKt.stringResource(FeedStrings.proteinLabel(), composer, 0);
-                        Number crudeProtein = feed.crudeProtein;
+                        Number crudeProtein = feed.crudeProteinPercentage;
                         String proteinText;
                         if (crudeProtein == null
                                 || (proteinText = AnimalScreens.formatDecimal(crudeProtein.doubleValue())) == null) {
@@ -622,7 +622,7 @@ public final class FarmContentLambda implements Function2 {
                         ContentBlock.detailRow(proteinLabel, proteinText, composer, 0);
                         String energyLabel = StringResourceHelperKt.stringResource(FeedDetailStrings.energyLabel(), composer,
                                 0);
-                        Number energy = feed.energy;
+                        Number energy = feed.netEnergyLactation;
                         String energyText;
                         // the stored energy value is shown divided by this fixed factor
                         if (energy == null || (energyText = AnimalScreens.formatDecimal(energy.doubleValue() / 1.6503)) == null) {
@@ -630,21 +630,21 @@ public final class FarmContentLambda implements Function2 {
                         }
                         ContentBlock.detailRow(energyLabel, energyText, composer, 0);
                         String fiberLabel = StringResourceHelperKt.stringResource(FeedStrings.fiberLabel(), composer, 0);
-                        Number crudeFiber = feed.crudeFiber;
+                        Number crudeFiber = feed.crudeFiberPercentage;
                         String fiberText;
                         if (crudeFiber == null || (fiberText = AnimalScreens.formatDecimal(crudeFiber.doubleValue())) == null) {
                             fiberText = "\u2014";
                         }
                         ContentBlock.detailRow(fiberLabel, fiberText, composer, 0);
                         String fatLabel = StringResourceHelperKt.stringResource(FeedDetailStrings.fatLabel(), composer, 0);
-                        Number fat = feed.fat;
+                        Number fat = feed.ndfPercentage;
                         String fatText;
                         if (fat == null || (fatText = AnimalScreens.formatDecimal(fat.doubleValue())) == null) {
                             fatText = "\u2014";
                         }
                         ContentBlock.detailRow(fatLabel, fatText, composer, 0);
                         String ashLabel = StringResourceHelperKt.stringResource(FeedStrings.ashLabel(), composer, 0);
-                        Number ash = feed.ash;
+                        Number ash = feed.sodiumPercentage;
                         String ashText;
                         if (ash == null || (ashText = AnimalScreens.formatDecimal(ash.doubleValue())) == null) {
                             ashText = "\u2014";
@@ -652,7 +652,7 @@ public final class FarmContentLambda implements Function2 {
                         ContentBlock.detailRow(ashLabel, ashText, composer, 0);
                         String calciumLabel = StringResourceHelperKt.stringResource(FeedDetailStrings.calciumLabel(), composer,
                                 0);
-                        Number calcium = feed.calcium;
+                        Number calcium = feed.calciumPercentage;
                         String calciumText;
                         if (calcium == null || (calciumText = AnimalScreens.formatDecimal(calcium.doubleValue())) == null) {
                             calciumText = "\u2014";
@@ -660,7 +660,7 @@ public final class FarmContentLambda implements Function2 {
                         ContentBlock.detailRow(calciumLabel, calciumText, composer, 0);
                         String phosphorusLabel = StringResourceHelperKt.stringResource(FeedDetailStrings.phosphorusLabel(),
                                 composer, 0);
-                        Number phosphorus = feed.phosphorus;
+                        Number phosphorus = feed.phosphorusPercentage;
                         String phosphorusText;
                         if (phosphorus == null
                                 || (phosphorusText = AnimalScreens.formatDecimal(phosphorus.doubleValue())) == null) {
@@ -669,7 +669,7 @@ public final class FarmContentLambda implements Function2 {
                         ContentBlock.detailRow(phosphorusLabel, phosphorusText, composer, 0);
                         String priceLabel = StringResourceHelperKt.stringResource(
                                 (StringResource) FeedDetailStrings.priceLabel.getValue(), composer, 0);
-                        Number pricePerKg = feed.pricePerKg;
+                        Number pricePerKg = feed.defaultPricePerKg;
                         String priceText;
                         // The unit suffix is appended to the formatted price, so only a price that
                         // is present carries the unit.
@@ -1039,7 +1039,7 @@ public final class FarmContentLambda implements Function2 {
             StringResource format = (StringResource) StringResources9.groupMilkingFormat.getValue();
             Object[] args = new Object[2];
             GroupMilkingDto row = (GroupMilkingDto) this.data;
-            args[0] = ContentBlock.formatTimestamp(row.date);
+            args[0] = ContentBlock.formatTimestamp(row.milkingDate);
             // The amount is formatted by formatFixedThousandths before it is placed after the
             // formatted timestamp.
             args[1] = AnimalScreens.formatFixedThousandths(row.amount);
@@ -1206,7 +1206,7 @@ public final class FarmContentLambda implements Function2 {
             Text.render(productName, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyMedium, composer, 1572864, 0, 131006);
             TextStyle bodySmall = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
-            String categoryText = product.category;
+            String categoryText = product.categoryName;
             Text.render(categoryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                     composer, 0, 0, 131070);
             composer.end(true);
