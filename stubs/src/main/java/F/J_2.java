@@ -7,6 +7,7 @@ public final class J_2 {
     }
 
     public static b_2 b(int initialPage, C4.a_2 pageCount, Object composer, int changed, int defaults) {
-        return (b_2) androidx.compose.ui.node.UiNodes.remember(composer, () -> new b_2(initialPage, pageCount));
+        return (b_2) androidx.compose.ui.node.UiNodes.remember(composer,
+                () -> new androidx.compose.foundation.pager.DefaultPagerState(initialPage, 0f, () -> (Integer) pageCount.invoke()));
     }
 }
