@@ -54,7 +54,7 @@ public final class LabeledItemLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The format arguments are in the order title, header, which has to match
                         // the placeholders in the string resource.
-                        Text.render(StringResources.getFormattedString((StringResource) TaggingStrings.itemWithHeader.getValue(), new Object[]{item.title, header}, composer), null, 0L, 0L, null,
+                        Text.render(StringResources.getFormattedString((StringResource) TaggingStrings.itemWithHeader.getValue(), new Object[]{item.name, header}, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class LabeledItemLambda implements Function2 {
                             ComposeHashCheck.updateKeyHash(keyHash, composer, keyHash, setter);
                         }
                         ComposerUtils.set(NodeSetters.setModifier, composer, materialized);
-                        Text.render(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        Text.render(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 262142);
                         String label = StringResources.getFormattedString((StringResource) HeaderStrings.headerLine.getValue(), new Object[]{header}, composer);
                         TextStyle textStyle = ((AppColors) composer.consume(AppTheme.typography)).captionStyle;
