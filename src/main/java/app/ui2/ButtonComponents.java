@@ -851,10 +851,35 @@ public final class ButtonComponents {
         });
     }
 
+    // The animal registry of the stable: the first page of its animals.
     public static final void itemList(alsarix.admin.network.ApiClient apiClient, String stableId, List items, Composer composer, int changed) {
         composer.startRestartGroup(-1179356730);
-        operations(items, composer);
+        d0.Z_2 page = remembered(composer);
+        alsarix.admin.network.AnimalApi api = new alsarix.admin.network.AnimalApi(apiClient);
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> api.fetchPage(stableId, 1, 50, null, null, null, null, false, c), page, (kotlin.coroutines.Continuation) continuation, null), composer, stableId);
+        Object value = page.getValue();
+        layout(false, null, composer, () -> {
+            if (value == null) {
+                loadingIndicator(0, composer);
+            } else if (!(value instanceof alsarix.admin.network.PaginatedDto) || ((alsarix.admin.network.PaginatedDto) value).items.isEmpty()) {
+                emptyState(0, composer);
+            } else {
+                for (Object animal : ((alsarix.admin.network.PaginatedDto) value).items) {
+                    alsarix.admin.network.AnimalDto dto = (alsarix.admin.network.AnimalDto) animal;
+                    item(formatCodeName(dto.code, dto.name), join(speciesLabel(dto.species), dto.gender, dto.raceName, FormatValue(dto.birthDate)), null, true, composer);
+                }
+            }
+        });
         again(composer, c -> itemList(apiClient, stableId, items, c, changed | 1));
+    }
+
+    private static d0.Z_2 remembered(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = d0.b_2.w(null);
+            composer.updateRememberedValue(slot);
+        }
+        return (d0.Z_2) slot;
     }
 
     public static final void importMembers(alsarix.admin.network.AdminApiHelper helper, List items, String stableId, Composer composer, int changed) {
@@ -869,9 +894,26 @@ public final class ButtonComponents {
         again(composer, c -> actionButton(changed | 1, c, apiClient, stableId, modifier));
     }
 
+    // The calendar of the stable: this month's events, each with its dates and status.
     public static final void emptyAction(int changed, Composer composer, alsarix.admin.network.ApiClient apiClient, String stableId, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(1090384125);
-        layout(false, modifier, composer, () -> emptyState(0, composer));
+        d0.Z_2 events = remembered(composer);
+        alsarix.admin.network.CalendarEventsRepository repository = new alsarix.admin.network.CalendarEventsRepository(apiClient);
+        java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> repository.getCalendarEvents(stableId, new kotlinx.datetime.LocalDate(first), new kotlinx.datetime.LocalDate(first.plusMonths(1).minusDays(1)), c), events, (kotlin.coroutines.Continuation) continuation, null), composer, stableId);
+        List list = (List) events.getValue();
+        layout(false, modifier, composer, () -> {
+            if (list == null) {
+                loadingIndicator(0, composer);
+            } else if (list.isEmpty()) {
+                emptyState(0, composer);
+            } else {
+                for (Object event : list) {
+                    alsarix.admin.network.CalendarEventDto dto = (alsarix.admin.network.CalendarEventDto) event;
+                    item(dto.title, join(FormatValue(dto.startDate), FormatValue(dto.endDate), dto.subtitle, dto.status), null, true, composer);
+                }
+            }
+        });
         again(composer, c -> emptyAction(changed | 1, c, apiClient, stableId, modifier));
     }
 
@@ -950,12 +992,7 @@ public final class ButtonComponents {
 
     public static final void StableList(alsarix.admin.network.AdminApi adminApi, alsarix.admin.network.StableApiClient client, admin.session.SessionStore session, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1576214190);
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Companion.getEmpty()) {
-            slot = d0.b_2.w(null);
-            composer.updateRememberedValue(slot);
-        }
-        d0.Z_2 stables = (d0.Z_2) slot;
+        d0.Z_2 stables = remembered(composer);
         d0.b_2.f((Function2) (scope, continuation) -> await(client::getAllStables, stables, (kotlin.coroutines.Continuation) continuation, null), composer, client);
         List list = (List) stables.getValue();
         layout(false, null, composer, () -> {
@@ -973,12 +1010,7 @@ public final class ButtonComponents {
     // The breeds catalogue: name and species of each breed.
     public static final void Toggle(e2.g_2 apiClient, boolean readOnly, Composer composer, int changed) {
         composer.startRestartGroup(-893201760);
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Companion.getEmpty()) {
-            slot = d0.b_2.w(null);
-            composer.updateRememberedValue(slot);
-        }
-        d0.Z_2 races = (d0.Z_2) slot;
+        d0.Z_2 races = remembered(composer);
         alsarix.admin.network.AnimalRaceApi api = new alsarix.admin.network.AnimalRaceApi(apiClient);
         d0.b_2.f((Function2) (scope, continuation) -> await(cont -> api.getAnimalRaces(null, cont), races, (kotlin.coroutines.Continuation) continuation, null), composer, apiClient);
         List list = (List) races.getValue();
