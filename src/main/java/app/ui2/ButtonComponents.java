@@ -838,19 +838,6 @@ public final class ButtonComponents {
 
     // ---- composables: stable pages ----
 
-    // The operations of the stable, one row each.
-    private static void operations(List items, Composer composer) {
-        layout(false, null, composer, () -> {
-            if (items == null || items.isEmpty()) {
-                emptyState(0, composer);
-            } else {
-                for (Object operation : items) {
-                    OperationRow((alsarix.admin.network.OperationDto) operation, null, composer, 0);
-                }
-            }
-        });
-    }
-
     // The animal registry of the stable: the first page of its animals.
     public static final void itemList(alsarix.admin.network.ApiClient apiClient, String stableId, List items, Composer composer, int changed) {
         composer.startRestartGroup(-1179356730);
@@ -882,9 +869,23 @@ public final class ButtonComponents {
         return (d0.Z_2) slot;
     }
 
+    // The census of the stable: the first page of its census records.
     public static final void importMembers(alsarix.admin.network.AdminApiHelper helper, List items, String stableId, Composer composer, int changed) {
         composer.startRestartGroup(2007713914);
-        operations(items, composer);
+        d0.Z_2 page = remembered(composer);
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> new alsarix.admin.network.CensusPageFetch(helper, helper, stableId, 1, false, null).invoke(c), page, (kotlin.coroutines.Continuation) continuation, null), composer, stableId);
+        Object value = page.getValue();
+        layout(false, null, composer, () -> {
+            if (value == null) {
+                loadingIndicator(0, composer);
+            } else if (!(value instanceof alsarix.admin.network.PaginatedDto) || ((alsarix.admin.network.PaginatedDto) value).items.isEmpty()) {
+                emptyCensusHint(0, composer);
+            } else {
+                for (Object census : ((alsarix.admin.network.PaginatedDto) value).items) {
+                    CensusItem((alsarix.admin.network.CensusDto) census, composer, 0);
+                }
+            }
+        });
         again(composer, c -> importMembers(helper, items, stableId, c, changed | 1));
     }
 
