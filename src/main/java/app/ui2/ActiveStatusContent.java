@@ -79,8 +79,8 @@ public final class ActiveStatusContent implements C4.e_2 {
                     c3.k_2.u(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 d0.b_2.A(setModifier, composer, composed2);
-                String kind = animalTag.kind;
-                String variant = animalTag.variant;
+                String kind = animalTag.type;
+                String variant = animalTag.schema;
                 C0.g_2 imageVector = AnimalScreens2.resolveSchema(kind, variant);
                 p0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(companion, 16);
                 boolean isHighlighted = this.highlighted;

@@ -76,13 +76,13 @@ public final class ChartPainter implements Function1 {
         // lists and the two bands join without a gap.
         ArrayList before = new ArrayList<>();
         for (Object item : readings) {
-            if (((LactationCurveSampleDto) item).x <= splitValue) {
+            if (((LactationCurveSampleDto) item).dim <= splitValue) {
                 before.add(item);
             }
         }
         ArrayList after = new ArrayList<>();
         for (Object item : readings) {
-            if (((LactationCurveSampleDto) item).x >= splitValue) {
+            if (((LactationCurveSampleDto) item).dim >= splitValue) {
                 after.add(item);
             }
         }
@@ -113,13 +113,13 @@ public final class ChartPainter implements Function1 {
                 (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, 1.5F, 0,
                 pathEffect, 0, 464);
         LactationCurveDto summary = this.summary;
-        Double coefficientA = summary.coefficientA;
+        Double coefficientA = summary.paramA;
         // The curve dot is drawn only when all three coefficients are present. If any one is null,
         // only the vertical marker shows.
         if (coefficientA != null) {
-            Double coefficientB = summary.coefficientB;
+            Double coefficientB = summary.paramB;
             if (coefficientB != null) {
-                Double coefficientC = summary.coefficientC;
+                Double coefficientC = summary.paramC;
                 if (coefficientC != null) {
                     // The y axis is flipped: a value of 0 lands on bottom and a value equal to
                     // maxY lands at the top inset of 8.
@@ -137,7 +137,7 @@ public final class ChartPainter implements Function1 {
             long center = (long) Float.floatToRawIntBits(pointX) << 32 | Float.floatToRawIntBits(pointY) & 0xffffffffL;
             // Highlighted points become a filled dot of radius 5. All other points are stroked
             // rings of radius 4 in dotColor.
-            if (point.highlighted) {
+            if (point.included) {
                 DrawScope.drawCircle(drawScope, highlightColor, 5.0F, center, null, 0, 120);
                 continue;
             }
