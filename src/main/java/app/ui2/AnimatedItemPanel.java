@@ -90,7 +90,7 @@ public final class AnimatedItemPanel implements callbacks.Lambda4 {
             // the content instead of reusing slots.
             composer.startGroup(-344559332);
             // A census id that is missing from the map passes null to the details view.
-            alsarix.admin.network.CensusDto censusDto = (alsarix.admin.network.CensusDto) map.get(shownItem.censusId);
+            alsarix.admin.network.CensusDto censusDto = (alsarix.admin.network.CensusDto) map.get(shownItem.operationId);
             Object selectAction = composer.rememberedValue();
             if (selectAction == composerEmpty) {
                 selectAction = new StateSetter5(13, onSelect);

@@ -170,7 +170,7 @@ public final class DetailHeader implements C4.e_2 {
                 Z0.P_2 elapsedStyle = ((app.compose.material.A8) composer.k(typography)).l;
                 a0.z7.b(elapsedText, null, w0.r_2.b(0.85F, color), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, elapsedStyle, composer, 0, 0, 131066);
-                String expectedDate = phase.expectedDate;
+                String expectedDate = phase.expectedEndDate;
                 if (expectedDate == null) {
                     composer.b0(1303772914);
                     composer.q(false);

@@ -227,7 +227,7 @@ public final class ItemCardContent implements C4.f_2 {
                     }
                     d0.b_2.A(setModifier, composer, textColumnModifier);
                     PlanTemplateDto template = item;
-                    String title = template.title;
+                    String title = template.name;
                     d0.W0_2 typographyLocal = app.compose.material.B8.a;
                     a0.z7.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((app.compose.material.A8) composer.k(typographyLocal)).h, composer, 0, 0, 131070);

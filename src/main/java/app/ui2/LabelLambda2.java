@@ -27,7 +27,7 @@ public final class LabelLambda2 implements Function2 {
                     OperationDto item = this.item;
                     // Title and subtitle are joined by a space and then trimmed by H0, so an empty
                     // subtitle leaves no trailing space.
-                    a0.z7.b(L4.m_2.H0(item.title + " " + item.subtitle).toString(), null, 0L, 0L, null, null, null, 0L, null, null,
+                    a0.z7.b(L4.m_2.H0(item.firstName + " " + item.lastName).toString(), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();

@@ -54,7 +54,7 @@ public final class LazyItemContent8 implements C4.g_2 {
             // The summary label is null when the key has no snapshot or the snapshot's operation
             // id has no summary.
             if (snapshot != null && (summary = (alsarix.admin.network.AlsaRixOperationSummary) itemsByKey.get(snapshot.operationId)) != null) {
-                summaryLabel = summary.label;
+                summaryLabel = summary.displayName;
             } else {
                 summaryLabel = null;
             }

@@ -59,7 +59,7 @@ public final class PagerPageContent2 implements Function4 {
                     RationOptimizationEntryDto entry = (RationOptimizationEntryDto) element;
                     // Tab 1 keeps entries in the concentrate, mineral or balancer categories. An
                     // entry with a null or unlisted category is dropped.
-                    if (o4.A_2.N(new String[]{"CONCENTRATE", "MINERAL", "BALANCER"}).contains(entry.category)) {
+                    if (o4.A_2.N(new String[]{"CONCENTRATE", "MINERAL", "BALANCER"}).contains(entry.categorySystemKey)) {
                         filtered.add(element);
                     }
                 }

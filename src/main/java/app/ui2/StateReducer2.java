@@ -73,7 +73,7 @@ public final class StateReducer2 implements C4.c_2 {
                 // The contact is filled only while the field is blank, so it never overwrites a
                 // value the user typed.
                 if (L4.m_2.o0((String) contactTarget.getValue())) {
-                    String contact = transporterLookupDto.contact;
+                    String contact = transporterLookupDto.phone;
                     if (contact == null) {
                         contact = "";
                     }

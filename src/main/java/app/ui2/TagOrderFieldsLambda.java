@@ -41,7 +41,7 @@ public final class TagOrderFieldsLambda implements Function3
 				Intrinsics.g(template, "template");
 				String display = (String) title.getValue();
 				d0.V empty = d0.n_2.a;
-				boolean editable = template.isEditable;
+				boolean editable = template.canEdit;
 				Function0 onClick;
 				// Only editable templates get a click action; otherwise null is passed and no
 				// callback is cached.
