@@ -148,4 +148,54 @@ public final class AnimalScreens2 {
             ContentBlock.line(constraint.description, (d0.s_2) composer);
         }
     }
+
+    // The value against its limit, "value / limit (share)".
+    public static final void drawGauge(double value, double limit, double share, d0.s_2 composer, int changed) {
+        composer.d0(-2059216390);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(Components.formatNumber(value) + " / " + Components.formatNumber(limit) + " (" + Components.formatNumber(share) + ")", composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SizedContent(value, limit, share, changed);
+        }
+    }
+
+    // Two ranges, one line each.
+    public static final void InfoTiles(int minWidth, int maxWidth, int minHeight, int maxHeight, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-2059216391);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.line(minWidth + " – " + maxWidth, c);
+            ContentBlock.line(minHeight + " – " + maxHeight, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ComposeActionLambda(minWidth, maxWidth, minHeight, maxHeight, modifier, changed);
+        }
+    }
+
+    // The weighing's buttons: save and cancel while editable, delete and reset otherwise.
+    public static final void renderWeighActions(boolean showHeader, boolean showFooter, boolean isEditable, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onReset, d0.s_2 composer, int changed) {
+        composer.d0(-2059216392);
+        if (composer.S(changed & 1, true)) {
+            if (isEditable) {
+                ContentBlock.labelButton(onSave, new app.strings.CommonStringLoader(24), true, composer);
+                ContentBlock.labelButton(onCancel, new app.strings.CommonStringLoader(28), true, composer);
+            } else {
+                ContentBlock.labelButton(onDelete, new app.strings.EbvEntryStrings(4), true, composer);
+                ContentBlock.labelButton(onReset, new app.strings.DashboardStringLoader(9), true, composer);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLambda5(showHeader, showFooter, isEditable, onSave, onCancel, onDelete, onReset, changed);
+        }
+    }
 }
