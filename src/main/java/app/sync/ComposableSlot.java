@@ -2,7 +2,7 @@ package app.sync;
 
 import app.compose.material.S2_2;
 import app.compose.material.q5_2;
-import app.ui.content.StateAction;
+import app.ui2.StateAction;
 
 /**
  * Mode 0 renders an action button bound to flag; any other mode renders a Boolean display of

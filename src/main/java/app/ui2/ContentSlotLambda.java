@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import alsarix.admin.network.ApiClient;
 import app.sync.AdminScreens;
 import app.sync.StateSetter;
-import app.ui.content.StateAction;
+import app.ui2.StateAction;
 
 import java.util.List;
 

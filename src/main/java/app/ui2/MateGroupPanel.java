@@ -17,7 +17,7 @@ import app.sync.LoadActiveUsersTask;
 import app.sync.StableItemsUpdater;
 import app.sync.StableToggle;
 import app.sync.UserEntryAction;
-import app.ui.content.StateAction;
+import app.ui2.StateAction;
 import app.ui.layout.LazyColumnContent;
 import callbacks.BoundCallback;
 
