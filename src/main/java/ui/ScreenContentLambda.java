@@ -1,6 +1,7 @@
 package ui;
 
 import A.z0_2;
+import app.ui2.StateLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
