@@ -47,7 +47,7 @@ import app.strings.StringEntries;
 import app.strings.ToggleStrings;
 import app.sync.AdminScreens;
 import app.sync.StateSetter;
-import app.sync.StateToggleAction;
+import app.ui2.StateToggleAction;
 import app.text.StringUtils;
 import app.ui.Alignments;
 import app.ui.HorizontalAlignment;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import ui.ToggleLambda;
 import A.z0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
