@@ -8,8 +8,9 @@ import androidx.compose.foundation.pager.PagerState
 class ScrollToPageAction(
     private val pager: PagerState,
     private val pageIndex: Int,
-) {
-    suspend fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
+    override suspend operator fun invoke() {
         pager.scrollToPage(pageIndex)
     }
 }
