@@ -5,12 +5,12 @@ class F_2 {
     companion object {
         @JvmStatic
         suspend fun g(state: b_2, page: Int) {
-            state.page.value = page
+            state.setPage(page)
         }
 
         @JvmStatic
         suspend fun t(state: b_2, page: Int) {
-            state.page.value = page
+            state.setPage(page)
         }
     }
 }
