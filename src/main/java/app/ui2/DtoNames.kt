@@ -15,3 +15,6 @@ internal val alsarix.admin.network.TagApplicationDocumentSummaryDto.mimeType: St
 
 // A transporter's id (TAG_SQL is the name the transporter jobs read it by), the last segment of its path.
 internal val alsarix.admin.network.TransporterAdminDto2.TAG_SQL: String get() = transporterId
+
+// Whether a stable feed is available (offered in rations); sent back unchanged when the feed is edited.
+internal val alsarix.admin.network.StableFeedDto.isActive: Boolean get() = isAvailable

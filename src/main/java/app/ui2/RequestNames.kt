@@ -57,3 +57,17 @@ internal fun UpdateGroupRequest(
 ) = alsarix.admin.network.UpdateGroupRequest(
     name, type, species, primaryRaceId, housing, bodyConditionScore, averageWeightKg, defaultMilkLitersPerAnimal,
 )
+
+// A stable's rule for one feed subcategory, every field by name.
+internal fun CreateStableSubcategoryRuleRequest(
+    subcategoryId: String,
+    maxFractionOfDM: Double?,
+    maxFractionOfDMForYoungAnimals: Double?,
+    maxFractionIsAdvisory: Boolean,
+    minFractionOfDM: Double?,
+    minFractionOfDMForYoungAnimals: Double?,
+    scopeIsParentCategory: Boolean,
+) = alsarix.admin.network.CreateStableSubcategoryRuleRequest(
+    subcategoryId, maxFractionOfDM, maxFractionOfDMForYoungAnimals, maxFractionIsAdvisory,
+    minFractionOfDM, minFractionOfDMForYoungAnimals, scopeIsParentCategory,
+)

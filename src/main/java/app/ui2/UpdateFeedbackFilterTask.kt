@@ -5,6 +5,7 @@ import alsarix.admin.network.StableSubcategoryApi
 import alsarix.admin.network.StableSubcategoryRuleDto
 import state.MutableState2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun UpdateFeedbackFilterTask(
     filter: RuleEditorState,
@@ -41,4 +42,20 @@ private suspend fun UpdateFeedbackFilterTask(
             if (throwable is CancellationException) throw throwable
             errorState.value = throwable.message ?: fallbackErrorMessage
         }
+}
+
+// Java builds this job as new UpdateFeedbackFilterTask(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class UpdateFeedbackFilterTask(
+    private val filter: RuleEditorState,
+    private val subcategory: SubcategoryOption,
+    private val api: StableSubcategoryApi,
+    private val stableId: String,
+    private val rulesState: MutableState2<List<StableSubcategoryRuleDto>>,
+    private val isSavingState: MutableState2<Boolean>,
+    private val fallbackErrorMessage: String,
+    private val errorState: MutableState2<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { UpdateFeedbackFilterTask(filter, subcategory, api, stableId, rulesState, isSavingState, fallbackErrorMessage, errorState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
