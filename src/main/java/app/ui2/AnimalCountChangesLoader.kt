@@ -19,9 +19,10 @@ internal class AnimalCountChangesLoader(
     private val completion: (GroupDto) -> Unit,
     private val errorNotifier: SnackbarHostState,
     private val animalCount: MutableState<Int>,
-    private val fallbackMessage: String
-) {
-    suspend operator fun invoke() {
+    private val fallbackMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
+    override suspend operator fun invoke() {
         // This catches everything, cancellation included, so a cancelled call is reported as a
         // failure.
         runCatching {
@@ -33,7 +34,7 @@ internal class AnimalCountChangesLoader(
             runCatching {
                 api.getGroup(
                     stableId = stableId,
-                    stableGroupId = group.stableId
+                    groupId = group.stableId
                 )
             }.onSuccess { reloaded ->
                 completion(reloaded)

@@ -13,7 +13,7 @@ private suspend fun LoadItemsJob(
     runCatching {
         // A blank input is sent as a null query rather than an empty string.
         val q = inputIndex.takeIf { it.isNotBlank() }
-        val usar = fetcher.fetchAllUsers(query = q, status = "Active")
+        val usar = fetcher.fetchAllUsers(search = q, status = "Active")
         usar.map { user ->
             Pair(
                 first = user.id,

@@ -18,7 +18,7 @@ internal suspend fun loadMunicipalities(
         val lookupId = request.lookupId
         loadingState.value = api.fetchLookupItems(
             endpoint = "api/admin-hierarchy/municipalities",
-            baseUrl = mapOf(
+            params = mapOf(
                 "regionalUnitId" to lookupId
             )
         )
