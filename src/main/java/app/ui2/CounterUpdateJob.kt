@@ -6,6 +6,7 @@ import alsarix.admin.network.MilkRecordingSessionLoad
 import alsarix.admin.network.MilkSessionSummaryDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads one session off the main thread and advances counter by 2 on success, 1 on failure.
@@ -19,9 +20,9 @@ internal suspend fun CounterUpdateJob(
     val sessionResult = runCatching {
         withContext(Dispatchers.IO) {
             MilkRecordingSessionLoad(
-                client = repository,
-                key = key,
-                itemId = item.id,
+                helper = repository,
+                stableId = key,
+                sessionId = item.id,
             )
         }
     }
@@ -31,4 +32,16 @@ internal suspend fun CounterUpdateJob(
     }
     // Bumped again whatever the outcome.
     counter.value += 1
+}
+
+// Java builds this job as new CounterUpdateJob(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class CounterUpdateJob(
+    private val repository: MilkRecordingAuthHelper,
+    private val key: String,
+    private val item: MilkSessionSummaryDto,
+    private val counter: MutableState<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { CounterUpdateJob(repository, key, item, counter) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

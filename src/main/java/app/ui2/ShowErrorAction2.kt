@@ -4,6 +4,7 @@ import app.compose.material.B6
 import alsarix.admin.network.GroupActionDto
 import alsarix.admin.network.SetActionCompletionRequest
 import alsarix.admin.network.StableGroupApi
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Calls onSuccess only once completion is done; otherwise the failure message, or genericMessage
@@ -24,9 +25,9 @@ private suspend fun submitActionCompletion(
     // well.
     runCatching {
         repository.completeGroupAction(
-            accessToken = accessToken,
-            tokenStorageKey = tokenStorageKey,
-            groupId = actionId,
+            stableId = accessToken,
+            groupId = tokenStorageKey,
+            actionId = actionId,
             request = SetActionCompletionRequest(approved)
         )
     }.onSuccess {
@@ -34,4 +35,20 @@ private suspend fun submitActionCompletion(
     }.onFailure { throwable ->
         snackbarHost.b(throwable.message ?: genericMessage)
     }
+}
+
+// Java builds this job as new ShowErrorAction2(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class ShowErrorAction2(
+    private val repository: StableGroupApi,
+    private val accessToken: String,
+    private val tokenStorageKey: String,
+    private val exportData: GroupActionDto,
+    private val approved: Boolean,
+    private val onSuccess: () -> Unit,
+    private val snackbarHost: B6,
+    private val genericMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { submitActionCompletion(repository, accessToken, tokenStorageKey, exportData, approved, onSuccess, snackbarHost, genericMessage) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.FeedAdminDto
 import alsarix.admin.network.FeedUpsertRequest
 import alsarix.admin.network.ReferenceDataApi
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * On failure the edit error is left as it was; only a snackbar reports the problem.
@@ -28,8 +29,8 @@ suspend fun syncDetailCoroutine(
     val fallbackError = errorMessage
     runCatching {
         call.updateFeed(
-            feedId = feed.id,
-            payload = draft
+            id = feed.id,
+            request = draft
         )
     }.onSuccess {
         editError.value = null
@@ -39,4 +40,20 @@ suspend fun syncDetailCoroutine(
     }.onFailure { throwable ->
         reporter.showSnackbar(throwable.message ?: fallbackError)
     }
+}
+
+// Java builds this job as new SyncDetailCoroutine(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
+internal class SyncDetailCoroutine(
+    private val api: ReferenceDataApi,
+    private val editingFeed: FeedAdminDto,
+    private val editDraft: FeedUpsertRequest,
+    private val errorReporter: SnackbarHostState,
+    private val successMessage: String,
+    private val feedRefreshKey: MutableState<Int>,
+    private val errorMessage: String,
+    private val editError: MutableState<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { syncDetailCoroutine(api, editingFeed, editDraft, errorReporter, successMessage, feedRefreshKey, errorMessage, editError) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
