@@ -197,4 +197,9 @@ public final class AnimalScreens {
             scope.d = new StatusRowWrapper(feed, selected, enabled, onClick, changed);
         }
     }
+
+    // A one-line text field with its label; each edit goes to onValueChange.
+    public static final void ActionButton(String value, C4.c_2 onValueChange, String label, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        ContentBlock.labeledField(label, value, false, onValueChange, modifier, composer);
+    }
 }

@@ -159,4 +159,21 @@ public final class ContentBlock {
     public static final void handleAction(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, app.compose.material.B6 hostState, alsarix.admin.network.AnimalPickDto pick) {
         state.setValue(pick);
     }
+
+    // A one-line text field with its label; each edit goes to onValueChange.
+    static void labeledField(String label, String value, boolean isError, Object onValueChange, androidx.compose.ui.Modifier modifier, d0.s_2 composer) {
+        a0.b5_2.b(value, onValueChange, modifier, true, false, null, l0.i_2.d(-1089232155, (C4.e_2) (c, flags) -> {
+            line(label, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
+    }
+
+    public static final void inputField(String label, String value, boolean isError, callbacks.Callback onValueChange, d0.s_2 composer, int changed, int defaults) {
+        labeledField(label, value, (defaults & 4) == 0 && isError, onValueChange, null, composer);
+    }
+
+    // "label: value" on one line.
+    public static final void DetailRow(String label, String value, d0.s_2 composer, int changed) {
+        line(label + ": " + value, composer);
+    }
 }
