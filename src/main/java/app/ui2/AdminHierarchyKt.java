@@ -61,4 +61,38 @@ public final class AdminHierarchyKt {
             scope.d = new ThemedLambda(enabled, onValueChange, value, label, changed);
         }
     }
+
+    // Cancel, then submit (enabled when enabled is set).
+    public static final void showSubmitAction(boolean enabled, C4.a_2 onCancel, C4.a_2 onSubmit, d0.s_2 composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(-704870108);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.labelButton(onCancel, new app.strings.CommonStringLoader(28), true, c);
+            ContentBlock.labelButton(onSubmit, new app.strings.EntryStrings(17), enabled, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper(enabled, onCancel, onSubmit, changed, 1);
+        }
+    }
+
+    // A button with the text; a tap calls onClick.
+    public static final void showToggleButton(int changed, functions.Action onClick, runtime.Composer composer, String text, boolean enabled) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-704870109);
+        if (c.S(changed & 1, true)) {
+            a0.q5_2.F(onClick, null, enabled, null, null, null, null, null, null, l0.i_2.d(-704870110, (C4.f_2) (scope, cc, flags) -> {
+                ContentBlock.line(text, (d0.s_2) cc);
+                return n4.y_2.a;
+            }, c), c, 805306368, 506);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ComposableAction(text, enabled, onClick, changed, 3);
+        }
+    }
 }

@@ -198,4 +198,46 @@ public final class AnimalScreens2 {
             scope.d = new ScreenLambda5(showHeader, showFooter, isEditable, onSave, onCancel, onDelete, onReset, changed);
         }
     }
+
+    // A title with a second line under it.
+    public static final void TwoLineText(String title, String subtitle, d0.s_2 composer, int changed) {
+        ContentBlock.line(title, composer);
+        ContentBlock.line(subtitle, composer);
+    }
+
+    // "label: value %", a dash when the value is missing.
+    public static final void showPercentage(String label, Double value, d0.s_2 composer, int changed) {
+        ContentBlock.line(label + ": " + (value == null ? "—" : Components.formatNumber(value) + " %"), composer);
+    }
+
+    public static final void SearchResults(java.util.ArrayList items, String text, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(-2059216393);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.labeledField("", text, false, onChange, null, c);
+            for (Object item : items) {
+                ContentBlock.line(String.valueOf(item), c);
+            }
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TextFieldWrapper(items, text, onChange, changed, 1);
+        }
+    }
+
+    public static final void AnimalListContent(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onMore, androidx.compose.runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-2059216394);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.pickList(items, onClick, onMore, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new PickedItem(items, onClick, onMore, changed, 1);
+        }
+    }
 }

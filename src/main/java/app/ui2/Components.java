@@ -298,4 +298,73 @@ public final class Components {
             scope.d = new ContentSwitchLambda(changed, 2, onClick, title, items);
         }
     }
+
+    // Cancel, then the confirming button (enabled when enabled is set).
+    public static final void ShowToggleItem(boolean enabled, C4.a_2 onCancel, C4.a_2 onConfirm, d0.s_2 composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(1210594656);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.labelButton(onCancel, new app.strings.CommonStringLoader(28), true, c);
+            ContentBlock.labelButton(onConfirm, new app.strings.EbvStringLoader(1), enabled, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper(enabled, onCancel, onConfirm, changed, 0);
+        }
+    }
+
+    // The phase's type and dates, with edit and delete buttons.
+    public static final void GroupPhaseItem(alsarix.admin.network.GroupPhaseDto phase, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(1210594657);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.line(phase.type, c);
+            ContentBlock.line(phase.endDate == null ? phase.startDate : phase.startDate + " – " + phase.endDate, c);
+            ContentBlock.labelButton(onEdit, new app.strings.CommonStringLoader(10), true, c);
+            ContentBlock.labelButton(onDelete, new app.strings.EbvEntryStrings(4), true, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentPaneWrapper(phase, onEdit, onDelete, changed, 0);
+        }
+    }
+
+    public static final void ColorSwatch(alsarix.admin.network.GroupPhaseDto phase, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(1210594658);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.line(phase.type, c);
+            ContentBlock.line(phase.endDate == null ? phase.startDate : phase.startDate + " – " + phase.endDate, c);
+            ContentBlock.labelButton(onEdit, new app.strings.CommonStringLoader(10), true, c);
+            ContentBlock.labelButton(onDelete, new app.strings.EbvEntryStrings(4), true, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentPaneWrapper(phase, onEdit, onDelete, changed, 1);
+        }
+    }
+
+    // A button with the text; a tap calls onClick.
+    public static final void CheckableButton(int changed, functions.Action onClick, runtime.Composer composer, String text, boolean enabled) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(1210594659);
+        if (c.S(changed & 1, true)) {
+            a0.q5_2.F(onClick, null, enabled, null, null, null, null, null, null, l0.i_2.d(1210594660, (C4.f_2) (scope, cc, flags) -> {
+                ContentBlock.line(text, (d0.s_2) cc);
+                return n4.y_2.a;
+            }, c), c, 805306368, 506);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ComposableAction(text, enabled, onClick, changed, 2);
+        }
+    }
 }

@@ -176,4 +176,98 @@ public final class ContentBlock {
     public static final void DetailRow(String label, String value, d0.s_2 composer, int changed) {
         line(label + ": " + value, composer);
     }
+
+    // The animal's summary under the label, then the hint.
+    public static final void showContent(alsarix.admin.network.AnimalDto animal, String label, String hint, app.runtime.UiComposer composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(-1089232157);
+        if (c.S(changed & 1, true)) {
+            line(label, c);
+            AnimalSummary(animal, c, 0);
+            line(hint, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentRecomposeLambda(animal, label, hint, changed, 0);
+        }
+    }
+
+    public static final void showAlternateContent(alsarix.admin.network.AnimalDto animal, String label, String hint, app.runtime.UiComposer composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(-1089232158);
+        if (c.S(changed & 1, true)) {
+            line(label, c);
+            AnimalDetails(animal, c, 0);
+            line(hint, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentRecomposeLambda(animal, label, hint, changed, 1);
+        }
+    }
+
+    // A text field for the entry, then the entries so far, one line each.
+    public static final void EntryField(java.util.ArrayList items, String text, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(-1089232159);
+        if (c.S(changed & 1, true)) {
+            labeledField("", text, false, onChange, null, c);
+            for (Object item : items) {
+                line(String.valueOf(item), c);
+            }
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TextFieldWrapper(items, text, onChange, changed, 0);
+        }
+    }
+
+    // Each item as a button that hands it to onClick, then a button for more.
+    static void pickList(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onMore, d0.s_2 c) {
+        for (Object item : items) {
+            a0.q5_2.F((kotlin.jvm.functions.Function0) () -> onClick.invoke(item), null, true, null, null, null, null, null, null,
+                    l0.i_2.d(-1089232156, (C4.f_2) (scope, cc, flags) -> {
+                        line(String.valueOf(item), (d0.s_2) cc);
+                        return n4.y_2.a;
+                    }, c), c, 805306368, 510);
+        }
+        labelButton(onMore, new app.strings.CommonStringLoader(14), true, c);
+    }
+
+    public static final void ItemListContent(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onMore, androidx.compose.runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-1089232160);
+        if (c.S(changed & 1, true)) {
+            pickList(items, onClick, onMore, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new PickedItem(items, onClick, onMore, changed, 0);
+        }
+    }
+
+    // The items, one line each; the one at index is marked.
+    public static final void AnimalDetailScreen(java.util.List items, int index, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(-1089232161);
+        if (c.S(changed & 1, true)) {
+            for (int i = 0; i < items.size(); i++) {
+                line((i == index ? "• " : "") + items.get(i), c);
+            }
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper3(items, index, modifier, changed, 0);
+        }
+    }
 }
