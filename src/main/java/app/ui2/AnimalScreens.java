@@ -202,4 +202,17 @@ public final class AnimalScreens {
     public static final void ActionButton(String value, C4.c_2 onValueChange, String label, p0.r_2 modifier, d0.s_2 composer, int changed) {
         ContentBlock.labeledField(label, value, false, onValueChange, modifier, composer);
     }
+
+    public static final void TitledContent(F5.H_2 title, F5.H_2 message, F5.H_2 label, C4.a_2 onConfirm, C4.a_2 onCancel, d0.s_2 c, int changed) {
+        c.d0(-1023449120);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.confirmDialog(title, message, label, onConfirm, onCancel, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ActionLambda(title, message, label, onConfirm, onCancel, changed, 0);
+        }
+    }
 }

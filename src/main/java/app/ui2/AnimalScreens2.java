@@ -240,4 +240,17 @@ public final class AnimalScreens2 {
             scope.d = new PickedItem(items, onClick, onMore, changed, 1);
         }
     }
+
+    public static final void showSummaryCard(F5.H_2 title, F5.H_2 message, F5.H_2 label, C4.a_2 onConfirm, C4.a_2 onCancel, d0.s_2 c, int changed) {
+        c.d0(-2059216395);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.confirmDialog(title, message, label, onConfirm, onCancel, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ActionLambda(title, message, label, onConfirm, onCancel, changed, 1);
+        }
+    }
 }

@@ -270,4 +270,21 @@ public final class ContentBlock {
             scope.d = new ContentWrapper3(items, index, modifier, changed, 0);
         }
     }
+
+    // A dialog: title, message, a confirming button (label) and cancel; dismissing cancels.
+    static void confirmDialog(F5.H_2 title, F5.H_2 message, F5.H_2 label, C4.a_2 onConfirm, C4.a_2 onCancel, d0.s_2 c) {
+        a0.q5_2.a(onCancel, l0.i_2.d(-1089232162, (C4.e_2) (cc, flags) -> {
+            labelButton(onConfirm, () -> label, true, (d0.s_2) cc);
+            return n4.y_2.a;
+        }, c), null, l0.i_2.d(-1089232163, (C4.e_2) (cc, flags) -> {
+            labelButton(onCancel, new app.strings.CommonStringLoader(28), true, (d0.s_2) cc);
+            return n4.y_2.a;
+        }, c), null, l0.i_2.d(-1089232164, (C4.e_2) (cc, flags) -> {
+            line(L5.i_2.M(title, (d0.s_2) cc, 0), (d0.s_2) cc);
+            return n4.y_2.a;
+        }, c), l0.i_2.d(-1089232165, (C4.e_2) (cc, flags) -> {
+            line(L5.i_2.M(message, (d0.s_2) cc, 0), (d0.s_2) cc);
+            return n4.y_2.a;
+        }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
+    }
 }
