@@ -367,4 +367,16 @@ public final class Components {
             scope.d = new ComposableAction(text, enabled, onClick, changed, 2);
         }
     }
+
+    // The chart's x for a day: the plot starts 56 from the left and spans minDay..maxDay.
+    public static final float computeBarOffset(float minDay, float maxDay, float plotWidth, long epochDay) {
+        float span = maxDay - minDay;
+        return 56.0F + (span <= 0.0F ? 0.0F : plotWidth * ((epochDay - minDay) / span));
+    }
+
+    // The chart's y for a value: the plot starts 12 from the top, with max at the top.
+    public static final float computeIndicatorX(float plotHeight, float min, float max, float value) {
+        float span = max - min;
+        return 12.0F + plotHeight * (1.0F - (span <= 0.0F ? 0.0F : (value - min) / span));
+    }
 }
