@@ -159,4 +159,132 @@ public final class ContentBlock {
     public static final void handleAction(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, app.compose.material.B6 hostState, alsarix.admin.network.AnimalPickDto pick) {
         state.setValue(pick);
     }
+
+    // A one-line text field with its label; each edit goes to onValueChange.
+    static void labeledField(String label, String value, boolean isError, Object onValueChange, androidx.compose.ui.Modifier modifier, d0.s_2 composer) {
+        a0.b5_2.b(value, onValueChange, modifier, true, false, null, l0.i_2.d(-1089232155, (C4.e_2) (c, flags) -> {
+            line(label, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
+    }
+
+    public static final void inputField(String label, String value, boolean isError, callbacks.Callback onValueChange, d0.s_2 composer, int changed, int defaults) {
+        labeledField(label, value, (defaults & 4) == 0 && isError, onValueChange, null, composer);
+    }
+
+    // "label: value" on one line.
+    public static final void DetailRow(String label, String value, d0.s_2 composer, int changed) {
+        line(label + ": " + value, composer);
+    }
+
+    // The animal's summary under the label, then the hint.
+    public static final void showContent(alsarix.admin.network.AnimalDto animal, String label, String hint, app.runtime.UiComposer composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(-1089232157);
+        if (c.S(changed & 1, true)) {
+            line(label, c);
+            AnimalSummary(animal, c, 0);
+            line(hint, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentRecomposeLambda(animal, label, hint, changed, 0);
+        }
+    }
+
+    public static final void showAlternateContent(alsarix.admin.network.AnimalDto animal, String label, String hint, app.runtime.UiComposer composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(-1089232158);
+        if (c.S(changed & 1, true)) {
+            line(label, c);
+            AnimalDetails(animal, c, 0);
+            line(hint, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentRecomposeLambda(animal, label, hint, changed, 1);
+        }
+    }
+
+    // A text field for the entry, then the entries so far, one line each.
+    public static final void EntryField(java.util.ArrayList items, String text, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(-1089232159);
+        if (c.S(changed & 1, true)) {
+            labeledField("", text, false, onChange, null, c);
+            for (Object item : items) {
+                line(String.valueOf(item), c);
+            }
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TextFieldWrapper(items, text, onChange, changed, 0);
+        }
+    }
+
+    // Each item as a button that hands it to onClick, then a button for more.
+    static void pickList(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onMore, d0.s_2 c) {
+        for (Object item : items) {
+            a0.q5_2.F((kotlin.jvm.functions.Function0) () -> onClick.invoke(item), null, true, null, null, null, null, null, null,
+                    l0.i_2.d(-1089232156, (C4.f_2) (scope, cc, flags) -> {
+                        line(String.valueOf(item), (d0.s_2) cc);
+                        return n4.y_2.a;
+                    }, c), c, 805306368, 510);
+        }
+        labelButton(onMore, new app.strings.CommonStringLoader(14), true, c);
+    }
+
+    public static final void ItemListContent(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onMore, androidx.compose.runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-1089232160);
+        if (c.S(changed & 1, true)) {
+            pickList(items, onClick, onMore, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new PickedItem(items, onClick, onMore, changed, 0);
+        }
+    }
+
+    // The items, one line each; the one at index is marked.
+    public static final void AnimalDetailScreen(java.util.List items, int index, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(-1089232161);
+        if (c.S(changed & 1, true)) {
+            for (int i = 0; i < items.size(); i++) {
+                line((i == index ? "• " : "") + items.get(i), c);
+            }
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper3(items, index, modifier, changed, 0);
+        }
+    }
+
+    // A dialog: title, message, a confirming button (label) and cancel; dismissing cancels.
+    static void confirmDialog(F5.H_2 title, F5.H_2 message, F5.H_2 label, C4.a_2 onConfirm, C4.a_2 onCancel, d0.s_2 c) {
+        a0.q5_2.a(onCancel, l0.i_2.d(-1089232162, (C4.e_2) (cc, flags) -> {
+            labelButton(onConfirm, () -> label, true, (d0.s_2) cc);
+            return n4.y_2.a;
+        }, c), null, l0.i_2.d(-1089232163, (C4.e_2) (cc, flags) -> {
+            labelButton(onCancel, new app.strings.CommonStringLoader(28), true, (d0.s_2) cc);
+            return n4.y_2.a;
+        }, c), null, l0.i_2.d(-1089232164, (C4.e_2) (cc, flags) -> {
+            line(L5.i_2.M(title, (d0.s_2) cc, 0), (d0.s_2) cc);
+            return n4.y_2.a;
+        }, c), l0.i_2.d(-1089232165, (C4.e_2) (cc, flags) -> {
+            line(L5.i_2.M(message, (d0.s_2) cc, 0), (d0.s_2) cc);
+            return n4.y_2.a;
+        }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
+    }
 }
