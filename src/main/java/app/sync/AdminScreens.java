@@ -1367,7 +1367,7 @@ public abstract class AdminScreens {
                     hasError, passwordTransformation, null, null, true, 0, 0, null, passwordShape, null, composer,
                     907542960, 12582912, 0, 6134968);
             androidx.compose.animation.b_2.d((String) errorState.getValue() != null, null, null, null, null,
-                    l0.i_2.d(-1886993603, new app.ui2.ContentLambda7(18, errorState), composer), composer, 1572870);
+                    l0.i_2.d(-1886993603, new app.ui2.ContentLambda7(18, (runtime.MutableState2) errorState), composer), composer, 1572870);
             float largeSpacing = 28;
             A.f_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, largeSpacing));
             // Login is possible only when no request is running and both fields are non-blank,
@@ -1378,7 +1378,7 @@ public abstract class AdminScreens {
             q5_2.b(loginAction, androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 56),
                     canLogin, buttonShape, null, null, null, null, null,
-                    l0.i_2.d(-692185003, new app.ui2.ContentLambda7(19, loading), composer), composer, 805306416, 496);
+                    l0.i_2.d(-692185003, new app.ui2.ContentLambda7(19, (runtime.MutableState2) loading), composer), composer, 805306416, 496);
             // Two closes end the column and then the outer box, in reverse order of opening.
             composer.q(true);
             composer.q(true);

@@ -310,8 +310,8 @@ public final class SettingsPanel implements Function3 {
                         ea || effectState == empty) {
                     effectState = new DelayedSubmit(
                             config, callbacks, subtitle,
-                            showFirstVar, showSecondVar, showThirdVar,
-                            showFourthVar, showFifthVar,
+                            (app.state.MutableState2) showFirstVar, (app.state.MutableState2) showSecondVar, (app.state.MutableState2) showThirdVar,
+                            (app.state.MutableState2) showFourthVar, (app.state.MutableState2) showFifthVar,
                             null
                     );
                     comp.m0(effectState);

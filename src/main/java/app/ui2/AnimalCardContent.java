@@ -339,7 +339,7 @@ public final class AnimalCardContent implements C4.f_2 {
                 boolean changedInstance2 = Composer.i(entries) | Composer.g(onSelect2);
                 Object clickAction5 = Composer.P();
                 if (changedInstance2 || clickAction5 == emptyMarker) {
-                    clickAction5 = new DropdownMenuContent3(entries, onSelect2, expandedState, 6);
+                    clickAction5 = new DropdownMenuContent3(entries, onSelect2, (app.runtime.MutableState2) expandedState, 6);
                     Composer.m0(clickAction5);
                 }
                 AdminHierarchyKt.AgeRangeFilter(null, selectedItems, (C4.a_2) clickAction4, (C4.f_2) clickAction5, Composer,
@@ -364,7 +364,7 @@ public final class AnimalCardContent implements C4.f_2 {
                 boolean changedInstance3 = Composer.i(entries) | Composer.g(onSelect3);
                 Object clickAction7 = Composer.P();
                 if (changedInstance3 || clickAction7 == emptyMarker) {
-                    clickAction7 = new DropdownMenuContent3(entries, onSelect3, selectedEntry, 7);
+                    clickAction7 = new DropdownMenuContent3(entries, onSelect3, (app.runtime.MutableState2) selectedEntry, 7);
                     Composer.m0(clickAction7);
                 }
                 AdminHierarchyKt.AgeRangeFilter(it, this.lines, (C4.a_2) clickAction6, (C4.f_2) clickAction7, Composer, 384);

@@ -90,7 +90,7 @@ public final class AnimatedListContent implements C4.g_2 {
             c.b0(2087965414);
             Object clearAction = c.P();
             if (clearAction == favoriteLabel) {
-                clearAction = new ClearSelectionAction(1, this.sizeState, iconState);
+                clearAction = new ClearSelectionAction(1, (app.runtime.MutableState2) this.sizeState, (app.runtime.MutableState2) iconState);
                 c.m0(clearAction);
             }
             C4.a_2 isLoading = (C4.a_2) clearAction;

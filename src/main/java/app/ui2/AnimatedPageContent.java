@@ -211,7 +211,7 @@ public final class AnimatedPageContent implements Action4 {
                 } else {
                     composer.startReplaceGroup(-1302079470);
                     Function1 itemHandler = (Function1) this.callback;
-                    AdminScreens.LoadingIndicator(this.enabled, this.title, (List) this.payload, operation, C4.c_2.of(itemHandler), null, composer, 1);
+                    AdminScreens.LoadingIndicator(this.enabled, this.title, (List) this.payload, operation, C4.c_2.of(itemHandler), null, (d0.s_2) composer, 1);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

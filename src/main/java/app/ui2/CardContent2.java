@@ -241,7 +241,7 @@ public final class CardContent2 implements TriFunction {
                         // The setter depends only on valueState, so it is rebuilt only when that
                         // state object changes.
                         if (valueChanged || onValueChange == empty) {
-                            onValueChange = new StateSetter3(2, valueState);
+                            onValueChange = new StateSetter3(2, (runtime.MutableState2) valueState);
                             composer.updateRememberedValue(onValueChange);
                         }
                         MaterialTextField.textField(value, (Function1) onValueChange, focusModifier, false, false, null,
@@ -336,7 +336,7 @@ public final class CardContent2 implements TriFunction {
                         AdminScreens.LabeledField(value, C4.c_2.of((Function1) onValueChange),
                                 Strings.stringResource((StringResource) FieldStrings.currentPasswordLabel.getValue(),
                                         composer, 0),
-                                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, composer, 3120, 48);
+                                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, (d0.s_2) composer, 3120, 48);
                         MutableState secondValueState = this.secondValueState;
                         String secondValue = (String) secondValueState.getValue();
                         Object onSecondValueChange = composer.rememberedValue();
@@ -346,11 +346,11 @@ public final class CardContent2 implements TriFunction {
                         }
                         AdminScreens.LabeledField(secondValue, C4.c_2.of((Function1) onSecondValueChange),
                                 Strings.stringResource((StringResource) FormStrings.passwordLabel.getValue(), composer, 0),
-                                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, composer, 3120, 48);
+                                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, (d0.s_2) composer, 3120, 48);
                         // The strength panel is driven by whether the new password is non-empty.
                         // It reads the state again rather than the local value.
                         boolean hasSecondValue = ((String) secondValueState.getValue()).length() > 0;
-                        AdminScreens.PasswordStrengthPanel((PasswordRules) details, hasSecondValue, composer, 0);
+                        AdminScreens.PasswordStrengthPanel((PasswordRules) details, hasSecondValue, (d0.s_2) composer, 0);
                         MutableState thirdValueState = this.thirdValueState;
                         String thirdValue = (String) thirdValueState.getValue();
                         String thirdLabel = Strings.stringResource(

@@ -83,7 +83,7 @@ public final class ChipRow implements C4.f_2 {
                         boolean zChanged2 = composer2.g(str);
                         Object objRememberedValue4 = composer2.P();
                         if (zChanged2 || objRememberedValue4 == composerEmpty2) {
-                            objRememberedValue4 = new SelectionAction2(str, state, 0);
+                            objRememberedValue4 = new SelectionAction2(str, (app.compose.runtime.MutableState2) state, 0);
                             composer2.m0(objRememberedValue4);
                         }
                         a0.v0_2.e(isSelected2, (C4.a_2) objRememberedValue4, l0.i_2.d(1908576535, new ChipLabelContent(str, 8), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);

@@ -271,7 +271,7 @@ public final class ComposableContent implements Function2 {
                     String subtitleValue = (String) subtitleState.getValue();
                     Object rememberedSetter = composer2.rememberedValue();
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new StateSetter(15, subtitleState);
+                        rememberedSetter = new StateSetter(15, (d0.Z_2) subtitleState);
                         composer2.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onSubtitleChange = (Function1) rememberedSetter;
@@ -282,7 +282,7 @@ public final class ComposableContent implements Function2 {
                     String labelValue = (String) labelState.getValue();
                     Object rememberedInput = composer2.rememberedValue();
                     if (rememberedInput == empty) {
-                        rememberedInput = new StateSetter(16, labelState);
+                        rememberedInput = new StateSetter(16, (d0.Z_2) labelState);
                         composer2.updateRememberedValue(rememberedInput);
                     }
                     AnimalFormUi.DateFilterField(inputLabel, labelValue, (Function1) rememberedInput, null, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, composer2, 28032, 480);

@@ -67,7 +67,7 @@ public final class ComposableContent2 implements C4.e_2 {
                         // the four actions keep their identity across recompositions.
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new StateSetter3(29, firstState);
+                            remembered = new StateSetter3(29, (runtime.MutableState2) firstState);
                             composer.m0(remembered);
                         }
                         C4.a_2 firstAction = (C4.a_2) remembered;
@@ -115,7 +115,7 @@ public final class ComposableContent2 implements C4.e_2 {
                         } else if (secondOption) {
                             composer.b0(-1090520608);
                             Components.ConfirmDialog(L5.i_2.M((F5.H_2) app.strings.H0_2.B.getValue(), composer, 0),
-                                    l0.i_2.d(1208934446, new ContentLambda7(6, extraState), composer), composer, 48);
+                                    l0.i_2.d(1208934446, new ContentLambda7(6, (runtime.MutableState2) extraState), composer), composer, 48);
                             composer.q(false);
                         } else {
                             // An empty group is still opened and closed so slot positions match

@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements Function2 {
                             Object objNextSlot3 = composer.nextSlot();
                             ComposerEmpty composerEmpty3 = ComposerConstants.empty;
                             if (zChanged || objNextSlot3 == composerEmpty3) {
-                                objNextSlot3 = new ValueSetter(0, this.firstState);
+                                objNextSlot3 = new ValueSetter(0, (d0.Z_2) this.firstState);
                                 composer.updateValue(objNextSlot3);
                             }
                             TextField.textField(str4, (Function1) objNextSlot3, modifierFillFraction, false, false, null, IconSet.placeholder, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function2 {
                             boolean zChanged2 = composer.changed(this.secondState);
                             Object objNextSlot4 = composer.nextSlot();
                             if (zChanged2 || objNextSlot4 == composerEmpty3) {
-                                objNextSlot4 = new ValueSetter(1, this.secondState);
+                                objNextSlot4 = new ValueSetter(1, (d0.Z_2) this.secondState);
                                 composer.updateValue(objNextSlot4);
                             }
                             androidx.compose.material3.b_2.a(zBooleanValue, (Function1) objNextSlot4, null, null, false, null, null, composer, 0, 124);
@@ -570,7 +570,7 @@ public final class ComposeContentLambda implements Function2 {
                             if (objNextSlot7 == composerEmpty6) {
                                 // The input's setter is remembered once, the first time the slot
                                 // is empty, and is not rebuilt when firstState changes.
-                                objNextSlot7 = new StateSetter(17, this.firstState);
+                                objNextSlot7 = new StateSetter(17, (d0.Z_2) this.firstState);
                                 composer.updateValue(objNextSlot7);
                             }
                             AdminHierarchyKt.ContrastInputField(str10, (Function1) objNextSlot7, androidx.compose.foundation.layout.c_2.e(companion3, 1.0f), (StringResource) InputStrings.inputLabel.getValue(), null, composer, 432, 16);

@@ -329,7 +329,7 @@ public final class ComposeContentLambda3 implements C4.e_2 {
                     // The callback is rebuilt only when function1 changed or the slot is still
                     // empty; otherwise the instance stored with m0 is reused.
                     if (booleanValue || value == empty) {
-                        value = new EventLambda(function1, mutableState2, 6);
+                        value = new EventLambda(function1, (app.runtime.MutableState2) mutableState2, 6);
                         composer.m0(value);
                     }
                     final J.X textFieldCallbacks = new J.X(null, (C4.c_2) value, 47);
@@ -343,7 +343,7 @@ public final class ComposeContentLambda3 implements C4.e_2 {
                     // Same remember rule as above, keyed on function3 only. A change to
                     // mutableState2 alone does not rebuild this callback.
                     if (booleanValue2 || value2 == empty) {
-                        value2 = new EventLambda(function3, mutableState2, 7);
+                        value2 = new EventLambda(function3, (app.runtime.MutableState2) mutableState2, 7);
                         composer.m0(value2);
                     }
                     a0.b5_2.b(s2, (C4.c_2) value2, focusRequester, false, false, null, IconsValues.SearchIcon, null, IconsValues.ClearIcon, null, null, null,

@@ -481,7 +481,7 @@ public final class ComposeLambda2 implements TriFunction {
                     Object rememberedValue7 = composer.rememberedValue();
                     ComposerEmpty composerEmpty = ComposerConstants.empty;
                     if (rememberedValue7 == composerEmpty) {
-                        rememberedValue7 = new StateSetter3(8, mutableState27);
+                        rememberedValue7 = new StateSetter3(8, (runtime.MutableState2) mutableState27);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     Function1 function1 = (Function1) rememberedValue7;
@@ -491,7 +491,7 @@ public final class ComposeLambda2 implements TriFunction {
                     boolean zBooleanValue2 = (Boolean) mutableState29.getValue();
                     Object rememberedValue8 = composer.rememberedValue();
                     if (rememberedValue8 == composerEmpty) {
-                        rememberedValue8 = new StateSetter3(9, mutableState28);
+                        rememberedValue8 = new StateSetter3(9, (runtime.MutableState2) mutableState28);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     Function1 function12 = (Function1) rememberedValue8;

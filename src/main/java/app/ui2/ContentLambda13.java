@@ -154,7 +154,7 @@ public final class ContentLambda13 implements C4.e_2 {
                     // Unlike case 0, the setter is created only when the slot is empty. It keeps
                     // the state it captured first, even if a different state is later passed in.
                     if (remembered == empty) {
-                        remembered = new TextSetter(1, firstState);
+                        remembered = new TextSetter(1, (app.compose.runtime.MutableState2) firstState);
                         composer.m0(remembered);
                     }
                     a0.b5_2.b(str4, (C4.c_2) remembered, modifier4, false, false, null, Components.firstFieldLabel, null,
@@ -185,7 +185,7 @@ public final class ContentLambda13 implements C4.e_2 {
                     p0.r_2 modifier5 = rowScope.a(companion, 1.0F, true);
                     Object remembered2 = composer.P();
                     if (remembered2 == empty) {
-                        remembered2 = new TextSetter(2, secondState);
+                        remembered2 = new TextSetter(2, (app.compose.runtime.MutableState2) secondState);
                         composer.m0(remembered2);
                     }
                     a0.b5_2.b(str5, (C4.c_2) remembered2, modifier5, false, false, null, Components.secondFieldLabel, null,
@@ -197,7 +197,7 @@ public final class ContentLambda13 implements C4.e_2 {
                     p0.r_2 modifier6 = rowScope.a(companion, 1.0F, true);
                     Object remembered3 = composer.P();
                     if (remembered3 == empty) {
-                        remembered3 = new TextSetter(3, thirdState);
+                        remembered3 = new TextSetter(3, (app.compose.runtime.MutableState2) thirdState);
                         composer.m0(remembered3);
                     }
                     a0.b5_2.b(str6, (C4.c_2) remembered3, modifier6, false, false, null, Components.thirdFieldLabel, null,

@@ -503,7 +503,7 @@ public final class ContentLambda25 implements C4.f_2 {
                         onToggle = new StateAction(5, (d0.Z_2) stateArg);
                         composer.m0(onToggle);
                     }
-                    a0.q5_2.F((C4.a_2) onToggle, null, false, null, null, null, null, null, null, l0.i_2.d(1103754718, new ContentLambda7(9, (d0.Z_2) stateArg), composer), composer, 805306374, 510);
+                    a0.q5_2.F((C4.a_2) onToggle, null, false, null, null, null, null, null, null, l0.i_2.d(1103754718, new ContentLambda7(9, (runtime.MutableState2) (d0.Z_2) stateArg), composer), composer, 805306374, 510);
 
                     // The two extra fields are only shown while expanded
                     if (((Boolean) ((d0.Z_2) stateArg).getValue()).booleanValue()) {
@@ -743,7 +743,7 @@ public final class ContentLambda25 implements C4.f_2 {
                         composer.m0(onClick);
                     }
 
-                    a0.q5_2.b((C4.a_2) onClick, horizontalAlignElement, enabled, null, null, null, null, null, null, l0.i_2.d(2078228017, new ContentLambda7(20, checking), composer), composer, 805306368, 504);
+                    a0.q5_2.b((C4.a_2) onClick, horizontalAlignElement, enabled, null, null, null, null, null, null, l0.i_2.d(2078228017, new ContentLambda7(20, (runtime.MutableState2) checking), composer), composer, 805306368, 504);
 
                     // Closes the group opened with b0 and then the column node.
                     composer.q(false);

@@ -956,7 +956,7 @@ public final class ContentLambda7 implements Function3 {
                         }
                         // masked is passed on so CloseButton can reuse the user change bits rather
                         // than comparing again.
-                        AdminScreens.CloseButton(user, selected, C4.a_2.of((Function0) action), composer, masked);
+                        AdminScreens.CloseButton(user, selected, C4.a_2.of((Function0) action), (d0.s_2) composer, masked);
                     } else {
                         composer.skipToGroupEnd();
                     }

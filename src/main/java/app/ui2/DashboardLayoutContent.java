@@ -129,7 +129,7 @@ public final class DashboardLayoutContent implements C4.f_2 {
             d0.Z_2 searchState = this.searchState;
             // The filter bar is built once and passed to both top bar and content, so both show
             // the same filter, sort and search state.
-            l0.d_2 filterBar = l0.i_2.d(-1365325127, new ComposeLambda2(filterState, sortState, searchState, 0), composer);
+            l0.d_2 filterBar = l0.i_2.d(-1365325127, new ComposeLambda2((app.runtime.MutableState2) filterState, (app.runtime.MutableState2) sortState, (app.runtime.MutableState2) searchState, 0), composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             OperationDto filterResultDto = this.queryResult;
             C4.a_2 onItemClick = this.onItemClick;

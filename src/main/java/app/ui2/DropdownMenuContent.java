@@ -61,7 +61,7 @@ public final class DropdownMenuContent implements C4.f_2 {
                     // Rebuild the change handler only when its inputs changed or nothing is remembered yet
                     Object onValueChange = composer.P();
                     if (strChanged || onValueChange == d0.n_2.a) {
-                        onValueChange = new InputChangeHandler(this.label, this.onSelect, valueState, expandedState, 0);
+                        onValueChange = new InputChangeHandler(this.label, this.onSelect, (runtime.MutableState2) valueState, (runtime.MutableState2) expandedState, 0);
                         composer.m0(onValueChange);
                     }
                     a0.b5_2.b(str, (C4.c_2) onValueChange, anchorModifier, false, false, null, IconSet.textFieldColors, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
@@ -70,7 +70,7 @@ public final class DropdownMenuContent implements C4.f_2 {
                     // rebuilt.
                     Object objRememberedValue = composer.P();
                     if (objRememberedValue == d0.n_2.a) {
-                        objRememberedValue = new StateUpdater(3, expandedState);
+                        objRememberedValue = new StateUpdater(3, (app.compose.runtime.MutableState2) expandedState);
                         composer.m0(objRememberedValue);
                     }
                     // The last flag shifts the scope's change bits left by 3 into the slot the
@@ -99,7 +99,7 @@ public final class DropdownMenuContent implements C4.f_2 {
                     d0.Z_2 expandedState2 = this.expandedState;
                     Object onValueChange2 = composer2.P();
                     if (strChanged2 || onValueChange2 == d0.n_2.a) {
-                        onValueChange2 = new InputChangeHandler(this.label, this.onSelect, valueState2, expandedState2, 1);
+                        onValueChange2 = new InputChangeHandler(this.label, this.onSelect, (runtime.MutableState2) valueState2, (runtime.MutableState2) expandedState2, 1);
                         composer2.m0(onValueChange2);
                     }
                     a0.b5_2.b(str2, (C4.c_2) onValueChange2, anchorModifier2, false, false, null, IconsValues.trailingIcon, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257464);

@@ -214,7 +214,7 @@ public final class DropdownMenuContent3 implements TriFunction {
                             boolean argsChanged = composer.changed(function1) | composer.changedInt(portion.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (argsChanged || onClick == ComposerConstants.EMPTY) {
-                                onClick = new DismissAction(function1, portion, this.selection, 0);
+                                onClick = new DismissAction(function1, portion, (runtime.MutableState2) this.selection, 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             // This item also gets a second composable from the same label source;

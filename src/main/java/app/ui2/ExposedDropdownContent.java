@@ -69,7 +69,7 @@ public final class ExposedDropdownContent implements C4.f_2 {
                         // goes through the remembered resetter on that same state. Item content
                         // receives the state too, so choosing an option can close the menu.
                         scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                l0.i_2.d(831825813, new DropdownMenuContent3(options, onSelected, expanded, 3), composer),
+                                l0.i_2.d(831825813, new DropdownMenuContent3(options, onSelected, (app.runtime.MutableState2) expanded, 3), composer),
                                 composer, 48, 6 | flags << 3 & 0x70);
                     } else {
                         composer.V();
@@ -117,7 +117,7 @@ public final class ExposedDropdownContent implements C4.f_2 {
                         List options = this.options;
                         C4.c_2 onSelected = this.onSelected;
                         scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                l0.i_2.d(280386484, new DropdownMenuContent3(options, onSelected, expanded, 8), composer),
+                                l0.i_2.d(280386484, new DropdownMenuContent3(options, onSelected, (app.runtime.MutableState2) expanded, 8), composer),
                                 composer, 48, 6 | flags << 3 & 0x70);
                     } else {
                         composer.V();

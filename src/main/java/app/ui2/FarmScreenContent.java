@@ -703,7 +703,7 @@ public final class FarmScreenContent implements Function3 {
                         // holder.
                         if (remembered == emptySlot) {
                             MutableState sessionDate = (MutableState) this.flag;
-                            remembered = new ValueSetter(13, sessionDate);
+                            remembered = new ValueSetter(13, (d0.Z_2) sessionDate);
                             composer.m0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -1015,7 +1015,7 @@ public final class FarmScreenContent implements Function3 {
                                     Object remembered1 = composer.P();
                                     if (changed1 || remembered1 == emptySlot) {
                                         MutableState loading = (MutableState) this.extra;
-                                        remembered1 = new AssignValue(groupRationDto, loading, 0);
+                                        remembered1 = new AssignValue(groupRationDto, (d0.Z_2) loading, 0);
                                         composer.m0(remembered1);
                                     }
                                     Function0 action1 = (Function0) remembered1;
@@ -1023,7 +1023,7 @@ public final class FarmScreenContent implements Function3 {
                                     Object remembered2 = composer.P();
                                     if (changed2 || remembered2 == emptySlot) {
                                         MutableState error = (MutableState) this.aux;
-                                        remembered2 = new AssignValue(groupRationDto, error, 1);
+                                        remembered2 = new AssignValue(groupRationDto, (d0.Z_2) error, 1);
                                         composer.m0(remembered2);
                                     }
                                     Function0 action2 = (Function0) remembered2;
@@ -1031,7 +1031,7 @@ public final class FarmScreenContent implements Function3 {
                                     Object remembered3 = composer.P();
                                     if (changed3 || remembered3 == emptySlot) {
                                         MutableState isDone = (MutableState) this.onSelect;
-                                        remembered3 = new AssignValue(groupRationDto, isDone, 2);
+                                        remembered3 = new AssignValue(groupRationDto, (d0.Z_2) isDone, 2);
                                         composer.m0(remembered3);
                                     }
                                     Function0 action3 = (Function0) remembered3;
@@ -1039,7 +1039,7 @@ public final class FarmScreenContent implements Function3 {
                                     Object remembered4 = composer.P();
                                     if (changed4 || remembered4 == emptySlot) {
                                         MutableState animalId = (MutableState) this.style;
-                                        remembered4 = new AssignValue(groupRationDto, animalId, 3);
+                                        remembered4 = new AssignValue(groupRationDto, (d0.Z_2) animalId, 3);
                                         composer.m0(remembered4);
                                     }
                                     AnimalScreens2.DateField(groupRationDto, action1, action2, action3, (Function0) remembered4, composer, 0);

@@ -55,7 +55,7 @@ public final class FormContent implements C4.e_2 {
                     // The action is rebuilt when any input changed or when no value has been
                     // stored yet. This keeps the action from holding stale state.
                     if (anyChanged || rememberedValue == d0.n_2.a) {
-                        rememberedValue = new LaunchLoadAction(this.primary, this.errorState, this.statusState, this.scope, this.secondValueState, this.loadingState, this.api, this.animalId, this.animal, this.responseState, this.firstValueState, this.messageState, this.doneState);
+                        rememberedValue = new LaunchLoadAction(this.primary, (app.compose.runtime.MutableState2) this.errorState, (app.compose.runtime.MutableState2) this.statusState, this.scope, (app.compose.runtime.MutableState2) this.secondValueState, (app.compose.runtime.MutableState2) this.loadingState, this.api, this.animalId, this.animal, (app.compose.runtime.MutableState2) this.responseState, (app.compose.runtime.MutableState2) this.firstValueState, (app.compose.runtime.MutableState2) this.messageState, (app.compose.runtime.MutableState2) this.doneState);
                         composer.m0(rememberedValue);
                     }
                     a0.q5_2.F((C4.a_2) rememberedValue, null, false, null, null, null, null, null, null, IconSet.Default, composer, 805306368, 510);

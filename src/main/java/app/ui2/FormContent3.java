@@ -174,14 +174,14 @@ public final class FormContent3 implements Function3 {
                     boolean booleanValue = (Boolean) this.first.getValue();
                     Object thisValue8 = composer6.P();
                     if (thisValue8 == empty) {
-                        thisValue8 = new InputStateUpdater(25, this.first);
+                        thisValue8 = new InputStateUpdater(25, (app.runtime.MutableState2) this.first);
                         composer6.m0(thisValue8);
                     }
                     Function1 function1 = (Function1) thisValue8;
                     float floatValue = ((Number) this.second.getValue()).floatValue();
                     Object thisValue9 = composer6.P();
                     if (thisValue9 == empty) {
-                        thisValue9 = new InputStateUpdater(26, this.second);
+                        thisValue9 = new InputStateUpdater(26, (app.runtime.MutableState2) this.second);
                         composer6.m0(thisValue9);
                     }
                     AdminHierarchyKt.ProgressSlider(booleanValue, function1, floatValue, (Function1) thisValue9, composer6, 3120);

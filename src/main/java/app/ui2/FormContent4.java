@@ -162,7 +162,7 @@ public final class FormContent4 implements C4.e_2 {
                     boolean changed7 = changed6 | composer2.g(mutableState28);
                     Object rememberedValue = composer2.P();
                     if (changed7 || rememberedValue == d0.n_2.a) {
-                        rememberedValue = new SubmitAction5(handler, z4, mutableState23, mutableState24, mutableState25, mutableState26, mutableState27, mutableState28);
+                        rememberedValue = new SubmitAction5(handler, z4, (runtime.MutableState2) mutableState23, (runtime.MutableState2) mutableState24, (runtime.MutableState2) mutableState25, (runtime.MutableState2) mutableState26, (runtime.MutableState2) mutableState27, (runtime.MutableState2) mutableState28);
                         composer2.m0(rememberedValue);
                     }
                     a0.q5_2.F((C4.a_2) rememberedValue, null, z3, null, null, null, null, null, null, IconsValues.clearIcon, composer2, 805306368, 506);

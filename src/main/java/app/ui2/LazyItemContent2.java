@@ -73,7 +73,7 @@ public final class LazyItemContent2 implements C4.g_2 {
                     boolean animalChanged = composer.g(animal);
                     Object onClick = composer.P();
                     if (animalChanged || onClick == d0.n_2.a) {
-                        onClick = new ValueUpdateAction(animal, this.itemsState, 4);
+                        onClick = new ValueUpdateAction(animal, (app.runtime.MutableState2) this.itemsState, 4);
                         composer.m0(onClick);
                     }
                     AnimalScreens2.AnimalPickItem(animal, (C4.a_2) onClick, itemModifier, composer, 432);

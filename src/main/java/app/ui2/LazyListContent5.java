@@ -84,7 +84,7 @@ public final class LazyListContent5 implements Function4 {
                     // nothing is stored yet. This keeps the same lambda instance across
                     // recompositions.
                     if (animalChanged || onClick == d0.n_2.a) {
-                        onClick = new ValueUpdateAction(animal, selectedState, 0);
+                        onClick = new ValueUpdateAction(animal, (app.runtime.MutableState2) selectedState, 0);
                         composer.m0(onClick);
                     }
                     final Function0 action = (Function0) onClick;

@@ -523,9 +523,9 @@ public final class MateGroupPanel implements C4.g_2 {
             d0.Z_2 mateGroupsState = this.mateGroups;
 
             if (changed3 || rememberedValue17 == composerEmpty) {
-                C4.j initializeLazyColumnContent = new StableItemsUpdater(scopeObj, mateGroupsState,
+                C4.j initializeLazyColumnContent = new StableItemsUpdater(scopeObj, (app.runtime.MutableState2) mateGroupsState,
                         familyObj, modifierObj, segmentStr,
-                        sizeStateObj);
+                        (app.runtime.MutableState2) sizeStateObj);
                 composer.m0(initializeLazyColumnContent);
                 rememberedValue17 = initializeLazyColumnContent;
             }

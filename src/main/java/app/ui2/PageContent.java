@@ -378,7 +378,7 @@ public final class PageContent implements Function2 {
                 } else {
                     // Both button slots come from IconSet, and the style is the inactive stepper
                     // style resolved in this composition.
-                    ButtonComponents.render(IconSet.actionSlot, null, IconSet.contentSlot, null, 0.0f, null, StepperDefaults.inactiveStyle(composer26), composer26, 390, 186);
+                    ButtonComponents.render(IconSet.actionSlot, null, IconSet.contentSlot, null, 0.0f, null, StepperDefaults.inactiveStyle((d0.s_2) composer26), composer26, 390, 186);
                 }
                 return Unit.instance;
             case 26:

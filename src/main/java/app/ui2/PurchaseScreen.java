@@ -102,7 +102,7 @@ public final class PurchaseScreen implements C4.e_2 {
          // read it back with P() instead of allocating a new lambda, so child fields see a stable
          // instance.
          if (onChoiceChange == empty) {
-            onChoiceChange = new InputStateUpdater(13, choice);
+            onChoiceChange = new InputStateUpdater(13, (app.runtime.MutableState2) choice);
             composer.m0(onChoiceChange);
          }
          C4.c_2 choiceCallback = (C4.c_2) onChoiceChange;
@@ -159,7 +159,7 @@ public final class PurchaseScreen implements C4.e_2 {
             String noteValue = (String) note.getValue();
             Object onNoteChange = composer.P();
             if (onNoteChange == empty) {
-               onNoteChange = new InputStateUpdater(8, note);
+               onNoteChange = new InputStateUpdater(8, (app.runtime.MutableState2) note);
                composer.m0(onNoteChange);
             }
             AnimalFormUi.DateFilterField(label, noteValue, (C4.c_2) onNoteChange, null, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, null, null,
@@ -178,7 +178,7 @@ public final class PurchaseScreen implements C4.e_2 {
             String noteValue = (String) note.getValue();
             Object onNoteChange = composer.P();
             if (onNoteChange == empty) {
-               onNoteChange = new InputStateUpdater(9, note);
+               onNoteChange = new InputStateUpdater(9, (app.runtime.MutableState2) note);
                composer.m0(onNoteChange);
             }
             ContentBlock.ValueField(noteValue, (C4.c_2) onNoteChange, composer, 48);
@@ -205,7 +205,7 @@ public final class PurchaseScreen implements C4.e_2 {
                String countryValue = (String) country.getValue();
                Object onCountryChange = composer.P();
                if (onCountryChange == empty) {
-                  onCountryChange = new InputStateUpdater(10, country);
+                  onCountryChange = new InputStateUpdater(10, (app.runtime.MutableState2) country);
                   composer.m0(onCountryChange);
                }
                ContentBlock.CountryField(countries, countryValue, (C4.c_2) onCountryChange, composer, 384);
@@ -227,7 +227,7 @@ public final class PurchaseScreen implements C4.e_2 {
             p0.r_2 firstModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             Object onFirstChange = composer.P();
             if (onFirstChange == empty) {
-               onFirstChange = new InputStateUpdater(11, firstText);
+               onFirstChange = new InputStateUpdater(11, (app.runtime.MutableState2) firstText);
                composer.m0(onFirstChange);
             }
             a0.b5_2.b(firstValue, (C4.c_2) onFirstChange, firstModifier, false, false, null, CardSupporting.firstLabel, null, null, null, null, null, firstSupport, firstError,
@@ -237,7 +237,7 @@ public final class PurchaseScreen implements C4.e_2 {
             p0.r_2 secondModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             Object onSecondChange = composer.P();
             if (onSecondChange == empty) {
-               onSecondChange = new InputStateUpdater(12, secondText);
+               onSecondChange = new InputStateUpdater(12, (app.runtime.MutableState2) secondText);
                composer.m0(onSecondChange);
             }
             a0.b5_2.b(secondValue, (C4.c_2) onSecondChange, secondModifier, false, false, null, CardSupporting.secondLabel, null, null, null, null, null, null,
@@ -275,7 +275,7 @@ public final class PurchaseScreen implements C4.e_2 {
             boolean isChecked = ContentBlock.isChecked(checked);
             Object onCheckedChange = composer.P();
             if (onCheckedChange == empty) {
-               onCheckedChange = new InputStateUpdater(14, checked);
+               onCheckedChange = new InputStateUpdater(14, (app.runtime.MutableState2) checked);
                composer.m0(onCheckedChange);
             }
             a0.d0_2.a(isChecked, (C4.c_2) onCheckedChange, null, false, null, null, composer, 48, 60);
@@ -362,7 +362,7 @@ public final class PurchaseScreen implements C4.e_2 {
             p0.r_2 extraModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             Object onExtraChange = composer.P();
             if (onExtraChange == empty) {
-               onExtraChange = new InputStateUpdater(7, extraText);
+               onExtraChange = new InputStateUpdater(7, (app.runtime.MutableState2) extraText);
                composer.m0(onExtraChange);
             }
             C4.c_2 extraCallback = (C4.c_2) onExtraChange;

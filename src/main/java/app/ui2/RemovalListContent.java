@@ -90,7 +90,7 @@ public final class RemovalListContent implements C4.e_2 {
             Object onSearchChange = composer.P();
             d0.V empty = d0.n_2.a;
             if (onSearchChange == empty) {
-                onSearchChange = new StateSetter3(5, searchState);
+                onSearchChange = new StateSetter3(5, (runtime.MutableState2) searchState);
                 composer.m0(onSearchChange);
             }
             AnimalScreens2.ContrastInputField(searchText, (C4.c_2) onSearchChange, null, (F5.H_2) strings.AppStrings.searchFieldLabel.getValue(), null, composer, 48, 20);
@@ -99,7 +99,7 @@ public final class RemovalListContent implements C4.e_2 {
             DetailOption detail = (DetailOption) detailState.getValue();
             Object onDetailChange = composer.P();
             if (onDetailChange == empty) {
-                onDetailChange = new StateSetter3(6, detailState);
+                onDetailChange = new StateSetter3(6, (runtime.MutableState2) detailState);
                 composer.m0(onDetailChange);
             }
             C4.c_2 detailSetter = (C4.c_2) onDetailChange;
@@ -107,7 +107,7 @@ public final class RemovalListContent implements C4.e_2 {
             StatusOption status = (StatusOption) statusState.getValue();
             Object onStatusChange = composer.P();
             if (onStatusChange == empty) {
-                onStatusChange = new StateSetter3(7, statusState);
+                onStatusChange = new StateSetter3(7, (runtime.MutableState2) statusState);
                 composer.m0(onStatusChange);
             }
             ContentBlock.OptionSelectors(detail, detailSetter, status, (C4.c_2) onStatusChange, null, composer, 3120);
@@ -194,7 +194,7 @@ public final class RemovalListContent implements C4.e_2 {
                 Object listContent = composer.P();
                 // The rebuilt content is stored so later compositions with equal inputs reuse it.
                 if (anyChanged || listContent == empty) {
-                    listContent = new LazyListContent4(items, selectedIds, tags, this.multiSelect, scope, repository, query, filter, this.showFilters, onSelect, title, this.pageState$delegate, this.errorState$delegate);
+                    listContent = new LazyListContent4(items, selectedIds, tags, this.multiSelect, scope, repository, query, filter, this.showFilters, onSelect, title, (app.compose.runtime.MutableState2) this.pageState$delegate, (app.compose.runtime.MutableState2) this.errorState$delegate);
                     composer.m0(listContent);
                 }
                 F4.a_2.b(listModifier, null, null, false, spacing, null, null, false, null, (C4.c_2) listContent, composer, 24582, 494);

@@ -113,7 +113,7 @@ public final class ResponsiveLayoutContent2 implements C4.f_2 {
             d0.Z_2 actionState = this.actionState;
             // The header is built once and shared by the top bar and the body so both render the
             // same title content.
-            l0.d_2 headerContent = l0.i_2.d(-2113590964, new ComposeLambda2(titleState, subtitleState, actionState, 2), composer);
+            l0.d_2 headerContent = l0.i_2.d(-2113590964, new ComposeLambda2((app.runtime.MutableState2) titleState, (app.runtime.MutableState2) subtitleState, (app.runtime.MutableState2) actionState, 2), composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             l0.d_2 topContent = l0.i_2.d(-557549767, new ContentLambda22(isWide, hasSelection, this.title, this.subtitle, this.settings, headerContent, this.onBack), composer);
             boolean showSearch = this.showSearch;

@@ -517,7 +517,7 @@ public final class ScreenContent3 implements Function2 {
                             // does not need to be rebuilt when the list changes, only when the
                             // selection callback does.
                             if (selectedChanged || content == empty) {
-                                content = new EventLambda(suggestions$delegate, onAnimalSelected);
+                                content = new EventLambda((app.runtime.MutableState2) suggestions$delegate, onAnimalSelected);
                                 composer.updateRememberedValue(content);
                             }
                             Defaults.button(null, null, null, false, spacedBy2, null, null, false, null,

@@ -86,7 +86,7 @@ public final class ScreenContent8 implements C4.e_2 {
             Object cached = composer.P();
             // rebuild the remembered action only when its inputs changed
             if (changed || cached == d0.n_2.a) {
-                cached = new FormSubmitAction(block, flag, pageState, titleState, subtitleState, errorState, loadingState, itemsState, selectionState, sortState, filterState, scrollState, countState, progressState, searchState, resultState, pendingState, dataState, listState, detailState);
+                cached = new FormSubmitAction(block, flag, (runtime.MutableState2) pageState, (runtime.MutableState2) titleState, (runtime.MutableState2) subtitleState, (runtime.MutableState2) errorState, (runtime.MutableState2) loadingState, (runtime.MutableState2) itemsState, (runtime.MutableState2) selectionState, (runtime.MutableState2) sortState, (runtime.MutableState2) filterState, (runtime.MutableState2) scrollState, (runtime.MutableState2) countState, (runtime.MutableState2) progressState, (runtime.MutableState2) searchState, (runtime.MutableState2) resultState, (runtime.MutableState2) pendingState, (runtime.MutableState2) dataState, (runtime.MutableState2) listState, (runtime.MutableState2) detailState);
                 // m0 stores the new action so the next recomposition reuses it instead of building
                 // it again.
                 composer.m0(cached);

@@ -157,7 +157,7 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                     // in 6. Example: changed 4 gives 32, so 38 is passed; changed 2 gives 16, so
                     // 22 is passed.
                     scope.a(isExpanded, (C4.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                            l0.i_2.d(143849824, new DropdownMenuContent3((List) extra, (C4.c_2) secondary, expanded,
+                            l0.i_2.d(143849824, new DropdownMenuContent3((List) extra, (C4.c_2) secondary, (app.runtime.MutableState2) expanded,
                                     1), composer), composer, 48, 6 | changed << 3 & 0x70);
                 } else {
                     composer.V();
@@ -735,7 +735,7 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                         composer.m0(onDismiss);
                     }
                     scope.a(isExpanded, (C4.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                            l0.i_2.d(273101244, new DropdownMenuContent3((List) extra, (C4.c_2) secondary, expanded,
+                            l0.i_2.d(273101244, new DropdownMenuContent3((List) extra, (C4.c_2) secondary, (app.runtime.MutableState2) expanded,
                                     5), composer), composer, 48, 6 | changed << 3 & 0x70);
                 } else {
                     composer.V();

@@ -123,7 +123,7 @@ public final class ScreenSlotLambda implements Function2 {
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // 390 and 186 are the changed and defaults masks for this call; they must be
                     // updated together if arguments are added or moved.
-                    ButtonComponents.button(IconSet.action, null, IconSet.content, null, 0.0f, null, StepperDefaults.inactiveStyle(composer5), composer5, 390, 186);
+                    ButtonComponents.button(IconSet.action, null, IconSet.content, null, 0.0f, null, StepperDefaults.inactiveStyle((d0.s_2) composer5), composer5, 390, 186);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -203,7 +203,7 @@ public final class SearchResultsContent implements C4.f_2 {
                             composer.m0(editRemembered);
                         }
                         a0.q5_2.b((C4.a_2) editRemembered, editWidth, editEnabled, null, null, null, null, null,
-                                null, l0.i_2.d(-129114972, new ContentLambda7(16, hidden), composer), composer,
+                                null, l0.i_2.d(-129114972, new ContentLambda7(16, (runtime.MutableState2) hidden), composer), composer,
                                 805306416, 504);
                         // Export depends on title and onDismiss but not on selection or counts.
                         // Any field added to its constructor must also be added to this key list.
@@ -227,7 +227,7 @@ public final class SearchResultsContent implements C4.f_2 {
                         boolean sortChanged = composer.g(sortOrder);
                         Object sortRemembered = composer.P();
                         if (sortChanged || sortRemembered == empty) {
-                            sortRemembered = new StateSetter3(1, sortOrder);
+                            sortRemembered = new StateSetter3(1, (runtime.MutableState2) sortOrder);
                             composer.m0(sortRemembered);
                         }
                         C4.c_2 onSortChange = (C4.c_2) sortRemembered;

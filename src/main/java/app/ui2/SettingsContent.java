@@ -57,7 +57,7 @@ public final class SettingsContent implements C4.e_2 {
                 boolean changed = $composer.g(this.mainEnabled) | $composer.g(function1);
                 Object objP = $composer.P();
                 if (changed || objP == c) {
-                    objP = new EventLambda(function1, this.mainEnabled, 3);
+                    objP = new EventLambda(function1, (app.runtime.MutableState2) this.mainEnabled, 3);
                     $composer.m0(objP);
                 }
                 AnimalScreens.LabeledSwitch(strM, zBooleanValue, z, (C4.c_2) objP, $composer, 0, 0);

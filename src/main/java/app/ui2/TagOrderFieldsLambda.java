@@ -114,7 +114,7 @@ public final class TagOrderFieldsLambda implements Function3
 					d0.V empty = d0.n_2.a;
 					if (invalidated3 || (cached3 == empty))
 					{
-						cached3 = new StateMutator(25, titleState);
+						cached3 = new StateMutator(25, (d0.Z_2) titleState);
 						$composer.m0(cached3);
 					}
 					Function0 onClick = (Function0) cached3;
@@ -129,7 +129,7 @@ public final class TagOrderFieldsLambda implements Function3
 						Object cached4 = $composer.P();
 						if (invalidated4 || (cached4 == empty))
 						{
-							cached4 = new StateMutator(26, subtitleState);
+							cached4 = new StateMutator(26, (d0.Z_2) subtitleState);
 							$composer.m0(cached4);
 						}
 						onClick22 = (Function0) cached4;
@@ -177,7 +177,7 @@ public final class TagOrderFieldsLambda implements Function3
 					d0.V empty = d0.n_2.a;
 					if (invalidated3 || (cached3 == empty))
 					{
-						cached3 = new StateMutator(23, titleState);
+						cached3 = new StateMutator(23, (d0.Z_2) titleState);
 						$composer.m0(cached3);
 					}
 					Function0 onClick = (Function0) cached3;
@@ -190,7 +190,7 @@ public final class TagOrderFieldsLambda implements Function3
 						Object cached4 = $composer.P();
 						if (invalidated4 || (cached4 == empty))
 						{
-							cached4 = new StateMutator(24, subtitleState);
+							cached4 = new StateMutator(24, (d0.Z_2) subtitleState);
 							$composer.m0(cached4);
 						}
 						onClick22 = (Function0) cached4;

@@ -23,7 +23,7 @@ public final class TapHandler implements PointerInputEventHandler {
             case 0: {
                 d0.Z_2 first = (d0.Z_2) this.state;
                 d0.Z_2 second = (d0.Z_2) this.callback;
-                Object result = w.M1_2.d(scope, new w.O1_2(false, new ZoomGesture(first, second), null), continuation);
+                Object result = w.M1_2.d(scope, new w.O1_2(false, new ZoomGesture((runtime.MutableState2) first, (runtime.MutableState2) second), null), continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = n4.y_2.a;
                 // Any finished result is turned into unit; only the suspension marker is passed

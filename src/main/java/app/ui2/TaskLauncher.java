@@ -52,7 +52,7 @@ public final class TaskLauncher implements C4.c_2 {
                 boolean open = action.completedAt == null;
                 // The group id is read from the active group captured at construction, not from
                 // the action, so a stale active group sends the action under that group's id.
-                ShowErrorAction2 showErrorAction2 = new ShowErrorAction2(repo, staffId, active.id, action, open, new StateUpdater(11, setActionActive), schedule, staffName, null);
+                ShowErrorAction2 showErrorAction2 = new ShowErrorAction2(repo, staffId, active.id, action, open, new StateUpdater(11, (app.compose.runtime.MutableState2) setActionActive), schedule, staffName, null);
                 // The task is handed to the scope rather than run here; m returns at once and the
                 // task's outcome never reaches the caller.
                 O4.D_2.y(scope, null, null, showErrorAction2, 3);
@@ -70,7 +70,7 @@ public final class TaskLauncher implements C4.c_2 {
                 boolean open2 = action2.completedAt == null;
                 // Same as variant 0 except for the StateUpdater id; keep the two branches in step
                 // when changing arguments.
-                ShowErrorAction2 showErrorAction22 = new ShowErrorAction2(repo2, staffId2, active2.id, action2, open2, new StateUpdater(12, setActionActive2), schedule2, staffName2, null);
+                ShowErrorAction2 showErrorAction22 = new ShowErrorAction2(repo2, staffId2, active2.id, action2, open2, new StateUpdater(12, (app.compose.runtime.MutableState2) setActionActive2), schedule2, staffName2, null);
                 O4.D_2.y(scope2, null, null, showErrorAction22, 3);
                 return n4.y_2.a;
         }
