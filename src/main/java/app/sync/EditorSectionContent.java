@@ -287,7 +287,7 @@ public final class EditorSectionContent implements Function3 {
                 // The review effect restarts when the user or the toggled flag changes.
                 d0.b_2.g(userId, reviewEnabled, (Function2) reviewEffect, composer);
                 q5_2.d(PaddingKt.l(SizeKt.e(modifier, 1.0F), horizontalPadding, 0.0F, 2), null, null, null, null,
-                        l0.i_2.d(-1073121067, new StatsContent(colors, reviewNotifications, 7), composer), composer,
+                        l0.i_2.d(-1073121067, new StatsContent((app.compose.material.ThemeColors) colors, (runtime.MutableState) reviewNotifications, 7), composer), composer,
                         196614, 30);
                 composer.q(false);
             } else {

@@ -80,12 +80,12 @@ public final class DispatchLambda implements C4.c_2 {
                 // The horizontal section is added only when there are at least two entries; with
                 // zero or one it is skipped.
                 if (horizontalList.size() >= 2) {
-                    C.h_2.n(lazyListBuilder, null, new l0.d_2(new ItemsSection(horizontalList, (app.compose.material.G0_2) this.scope, 0), true, -348907423), 3);
+                    C.h_2.n(lazyListBuilder, null, new l0.d_2(new ItemsSection(horizontalList, (app.compose.material.ThemeColors) this.scope, 0), true, -348907423), 3);
                 }
 
                 d0.Z_2 mutableState2 = (d0.Z_2) this.source;
 
-                C.h_2.n(lazyListBuilder, null, new l0.d_2(new CardLambda2((app.compose.material.G0_2) this.scope, mutableState2, horizontalList, (Double) this.extra, 0), true, 702442118), 3);
+                C.h_2.n(lazyListBuilder, null, new l0.d_2(new CardLambda2((app.compose.material.ThemeColors) this.scope, (runtime.MutableState2) mutableState2, horizontalList, (Double) this.extra, 0), true, 702442118), 3);
 
                 // Items are read from the state at build time, so the lazy list keys and count
                 // follow that snapshot.

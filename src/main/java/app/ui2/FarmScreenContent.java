@@ -424,7 +424,7 @@ public final class FarmScreenContent implements Function3 {
                     // label after it.
                     String str3 = str2 + " \u00b7 ";
                     d0.W0_2 localTypography = TypographyKt.a;
-                    TextStyle titleStyle = ((Typography) composer.k(localTypography)).j;
+                    TextStyle titleStyle = (Z0.TextStyle) ((Typography) composer.k(localTypography)).j;
                     TextKt.b(str3, null, themeColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     String gender = animalDto.gender;
                     // Any gender other than exactly "Male", null included, shows the female icon.
@@ -435,7 +435,7 @@ public final class FarmScreenContent implements Function3 {
                     String genderLabel = (String) this.aux;
                     IconKt.a(genderIcon, genderLabel, iconModifier, genderColor, composer, 384, 0);
                     A.f_2.d(composer, androidx.compose.foundation.layout.c_2.s(companion, 2));
-                    TextStyle genderStyle = ((Typography) composer.k(localTypography)).j;
+                    TextStyle genderStyle = (Z0.TextStyle) ((Typography) composer.k(localTypography)).j;
                     TextKt.b(genderLabel, null, themeColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genderStyle, composer, 0, 0, 131066);
                     composer.q(true);
                     boolean removed = animalDto.isRemoved;
@@ -607,10 +607,10 @@ public final class FarmScreenContent implements Function3 {
                     d0.b_2.A(setModifier, composer, materialized1);
                     String title = L5.i_2.M((StringResource) StringResources3.headerTitle.getValue(), composer, 0);
                     d0.W0_2 localTypography = TypographyKt.a;
-                    TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
+                    TextStyle titleStyle = (Z0.TextStyle) ((Typography) composer.k(localTypography)).h;
                     TextKt.b(title, null, 0L, 0L, null, d1.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     String subtitle = L5.i_2.M((StringResource) StringResources3.headerSubtitle.getValue(), composer, 0);
-                    TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).l;
+                    TextStyle subtitleStyle = (Z0.TextStyle) ((Typography) composer.k(localTypography)).l;
                     ColorScheme themeColors = (ColorScheme) this.style;
                     TextKt.b(subtitle, null, themeColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     StatusSummary summary = (StatusSummary) ((MutableState) this.state).getValue();
@@ -620,7 +620,7 @@ public final class FarmScreenContent implements Function3 {
                     } else {
                         composer.b0(621719157);
                         String details = L5.i_2.N((StringResource) StringResources3.headerDetails.getValue(), new Object[]{summary.label, summary.detail}, composer);
-                        TextStyle detailsStyle = ((Typography) composer.k(localTypography)).o;
+                        TextStyle detailsStyle = (Z0.TextStyle) ((Typography) composer.k(localTypography)).o;
                         TextKt.b(details, null, themeColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                     }
                     composer.q(false);
@@ -735,7 +735,7 @@ public final class FarmScreenContent implements Function3 {
                         }
                         d0.b_2.A(setModifier, composer, materialized1);
                         String message = L5.i_2.M((StringResource) StringResources4.emptyListMessage.getValue(), composer, 0);
-                        TextStyle messageStyle = ((Typography) composer.k(TypographyKt.a)).k;
+                        TextStyle messageStyle = (Z0.TextStyle) ((Typography) composer.k(TypographyKt.a)).k;
                         TextKt.b(message, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
                         composer.q(true);
@@ -886,7 +886,7 @@ public final class FarmScreenContent implements Function3 {
                             d0.b_2.A(O0.i_2.d, composer, materialized1);
                             String message = L5.i_2.N((StringResource) StringResources4.noMatchMessage.getValue(), new Object[]{(String) searchQuery.getValue()},
                                     composer);
-                            TextStyle messageStyle = ((Typography) composer.k(TypographyKt.a)).k;
+                            TextStyle messageStyle = (Z0.TextStyle) ((Typography) composer.k(TypographyKt.a)).k;
                             TextKt.b(message, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null,
                                     new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
                             composer.q(true);

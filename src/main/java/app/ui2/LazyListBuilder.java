@@ -70,12 +70,12 @@ public final class LazyListBuilder implements Function1 {
     public Object invoke(Object receiver) {
         h_2 builder = (h_2) receiver;
         if ((Boolean) this.headerVisible.getValue()) {
-            h_2.n(builder, null, new d_2(new StatsContent(this.colors, this.headerVisible, 2), true, -864933937), 3);
+            h_2.n(builder, null, new d_2(new StatsContent((app.compose.material.ThemeColors) this.colors, (runtime.MutableState) this.headerVisible, 2), true, -864933937), 3);
         }
 
         h_2.n(builder, null, new d_2(new FarmScreenContent(this.scope, this.apiClient, this.id, this.colors, this.resultState, this.firstInputState, this.secondInputState, this.errorState), true, -185729398), 3);
 
-        h_2.n(builder, null, new d_2(new LazyItemContent6(this.colors, this.firstOptionState, this.secondOptionState, this.thirdOptionState, 0), true, -1160569229), 3);
+        h_2.n(builder, null, new d_2(new LazyItemContent6((app.compose.material.ThemeColors) this.colors, (runtime.MutableState2) this.firstOptionState, (runtime.MutableState2) this.secondOptionState, (runtime.MutableState2) this.thirdOptionState, 0), true, -1160569229), 3);
 
         EbvResultDto result = (EbvResultDto) this.resultState.getValue();
         // The top-percent toggle appears only when the ranked list is non-empty. The filter block
@@ -94,9 +94,9 @@ public final class LazyListBuilder implements Function1 {
         if ((Boolean) this.loadingState.getValue() && result == null) {
             h_2.n(builder, null, CardColors.loadingItem, 3);
         } else if ((String) this.errorState.getValue() != null && result == null) {
-            h_2.n(builder, null, new d_2(new StatsContent(this.colors, this.errorState, 3), true, -101142263), 3);
+            h_2.n(builder, null, new d_2(new StatsContent((app.compose.material.ThemeColors) this.colors, (runtime.MutableState) this.errorState, 3), true, -101142263), 3);
         } else if (result != null && result.ranked.isEmpty() && result.notEvaluable.isEmpty()) {
-            h_2.n(builder, null, new d_2(new MedicineAdminDto(this.colors, 1), true, 91788938), 3);
+            h_2.n(builder, null, new d_2(new MedicineAdminDto((app.compose.material.ThemeColors) this.colors, 1), true, 91788938), 3);
         } else if ((Boolean) this.topPercentEnabled.getValue() && result != null) {
             ArrayList matching = new ArrayList<>();
             for (Object element : result.ranked) {
@@ -125,7 +125,7 @@ public final class LazyListBuilder implements Function1 {
             h_2.n(builder, null, new d_2(new TopRankedHeader(top, this.colors, this.provider, this.percentState, 0), true, 284720139), 3);
 
             if (top.isEmpty()) {
-                h_2.n(builder, null, new d_2(new MedicineAdminDto(this.colors, 0), true, -844855152), 3);
+                h_2.n(builder, null, new d_2(new MedicineAdminDto((app.compose.material.ThemeColors) this.colors, 0), true, -844855152), 3);
             }
 
             IndexKeyFactory function = new IndexKeyFactory(2);
@@ -165,7 +165,7 @@ public final class LazyListBuilder implements Function1 {
             // The unranked header and rows appear only when at least one unranked entry passes the
             // filters.
             if (!unrankedMatches.isEmpty()) {
-                ItemCountLambda header = new ItemCountLambda(unrankedMatches, this.colors, 0);
+                ItemCountLambda header = new ItemCountLambda(unrankedMatches, (app.compose.material.ThemeColors) this.colors, 0);
                 h_2.n(builder, null, new d_2(header, true, -651923951), 3);
 
                 TransitionMapper mapper = new TransitionMapper(3);

@@ -86,7 +86,7 @@ public final class LazyListContent2 implements C4.c_2 {
         d0.Z_2 mutableState2 = this.filterState;
         C.h_2.n(lazyListBuilder, null, new l0.d_2(new LazyItemContent(coroutineScope, apiClientHolder, this.query, this.viewModel, this.selection, mutableState2, this.errorState), true, -594750870), 3);
         app.compose.material.G0_2 themeColors = this.viewModel;
-        C.h_2.n(lazyListBuilder, null, new l0.d_2(new LazyItemContent6(themeColors, this.loadingState, this.emptyState, this.sortState, 1), true, 690747731), 3);
+        C.h_2.n(lazyListBuilder, null, new l0.d_2(new LazyItemContent6((app.compose.material.ThemeColors) themeColors, (runtime.MutableState2) this.loadingState, (runtime.MutableState2) this.emptyState, (runtime.MutableState2) this.sortState, 1), true, 690747731), 3);
         RankingResultDto rankingResultDto = (RankingResultDto) this.resultsState.getValue();
         d0.Z_2 mutableState22 = this.pageState;
         d0.Z_2 mutableState23 = this.refreshState;
@@ -202,7 +202,7 @@ public final class LazyListContent2 implements C4.c_2 {
             // The not-evaluable section, with its count header, is added only when at least one
             // such entry passes the filters.
             if (!arrayList7.isEmpty()) {
-                C.h_2.n(lazyListBuilder, null, new l0.d_2(new ItemCountLambda(arrayList7, themeColors, 1), true, 121854170), 3);
+                C.h_2.n(lazyListBuilder, null, new l0.d_2(new ItemCountLambda(arrayList7, (app.compose.material.ThemeColors) themeColors, 1), true, 121854170), 3);
                 SelectorLambda2 selectorLambda2 = new SelectorLambda2(26);
                 lazyListBuilder.o(arrayList7.size(), new ItemProvider(selectorLambda2, 7, arrayList7), new ListGetLambda(7, arrayList7), new l0.d_2(new LazyItemRenderer(4, arrayList7), true, 802480018));
             }
