@@ -277,7 +277,7 @@ public final class MultiCallWrapper implements C4.e_2 {
             // This branch handles kind 12 and any kind that has no case above.
             default: {
                 int flags = d0.b_2.D(this.changedFlags | 1);
-                AdminScreens.OperationsSection((List) this.items, this.enabled, (String) this.label, (OperationDto) this.owner, (C4.c_2) this.modifier, (C4.a_2) this.content, (LookupApi) this.extra, (C4.e_2) this.extraB, composer, flags);
+                AdminScreens.FilterList((List) this.items, this.enabled, (String) this.label, (OperationDto) this.owner, (C4.c_2) this.modifier, (C4.a_2) this.content, (LookupApi) this.extra, (C4.e_2) this.extraB, composer, flags);
                 return n4.y_2.a;
             }
         }

@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
                 ButtonComponents.labeledButton(this.label, this.enabled, composer, flags);
                 return Unit.INSTANCE;
             default:
-                AdminScreens.StatusLine(this.label, this.enabled, composer, flags);
+                AdminScreens.StatusLine(this.label, this.enabled, (d0.s_2) composer, flags);
                 return Unit.INSTANCE;
         }
     }

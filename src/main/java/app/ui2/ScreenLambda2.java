@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.sync.AdminScreens;
 import back.BackHandling;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Bit 0 forces recomposition of the target rather than a skip with stale
                     // flags.
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                    AdminScreens.ToggleDialog(enabled, onClick, c, flags);
+                    AdminScreens.BackButton(enabled, (C4.a_2) onClick, (d0.s_2) c, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
