@@ -315,7 +315,7 @@ public abstract class FarmScreens {
             RoundedShape shape = Shapes.roundedCorner(16);
             // (dirty >> 9) & 14 moves onClick's slot (bits 10..12) into the first parameter slot
             // expected by clickableSurface.
-            Surfaces.clickableSurface(onClick, PaddingKt.k(Modifier.Companion, 8, 2), false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdas.remember(-984785832, new ComposableBlockLambda(label, icon), composer), composer, ((dirty >> 9) & 14) | 48, 964);
+            Surfaces.clickableSurface(onClick, PaddingKt.k(Modifier.Companion, 8, 2), false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdas.remember(-984785832, new ComposableBlockLambda(label, (C0.g_2) icon), composer), composer, ((dirty >> 9) & 14) | 48, 964);
         } else {
             composer.skipToGroupEnd();
         }
@@ -544,7 +544,7 @@ public abstract class FarmScreens {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 boxModifier = fillHeight.then(new LayoutWeightElement(Defaults.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+            Modifier2 boxModifier = (Modifier2) fillHeight.then(new LayoutWeightElement(Defaults.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
