@@ -321,7 +321,7 @@ public abstract class FarmScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ContentLambda20(icon, label, selected, onClick, changed);
+            scopeUpdate.updateBlock = new ContentLambda20((C0.g_2) icon, label, selected, onClick, changed);
         }
     }
 
