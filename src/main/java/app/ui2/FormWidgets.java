@@ -32,4 +32,8 @@ public final class FormWidgets {
         });
         CommonWidgets.again(composer, c -> switchRow(title, checked, onCheckedChange, c, changed | 1));
     }
+    // The searchable picker of the form (the same composable as ui.FormComponents.PagedPicker).
+    public static final void lookupPanel(String key, C4.f_2 loader, Function1 keyOf, C0.g_2 icon, String fieldLabel, String placeholder, Function1 emptyContent, Function1 onError, Function1 onPick, p0.r_2 modifier, int pageSize, Object content, Composer composer, int changed, int changed1, int defaults) {
+        ui.FormComponents.PagedPicker(key, loader, C4.c_2.of(keyOf), icon, fieldLabel, placeholder, C4.c_2.of(emptyContent), C4.c_2.of(onError), onPick == null ? null : C4.c_2.of(onPick), modifier, pageSize, content, (d0.s_2) composer, changed, changed1, defaults);
+    }
 }
