@@ -360,8 +360,8 @@ public final class OperationsPaneContent implements Function3 {
                             onFirstChange = new StateReducer(24, firstValueState, firstDirtyState);
                             composer.updateRememberedValue(onFirstChange);
                         }
-                        AdminScreens.LabeledField(firstValue, C4.c_2.of((Function1) onFirstChange), primaryLabel, firstFieldModifier,
-                                firstError, null, composer, 3072, 32);
+                        AdminScreens.LabeledField(firstValue, C4.c_2.of((Function1) onFirstChange), primaryLabel, (p0.r_2) firstFieldModifier,
+                                firstError, null, (d0.s_2) composer, 3072, 32);
                         // The rules hint appears only once the first field has text.
                         if (((String) firstValueState.getValue()).length() > 0) {
                             composer.startReplaceGroup(2000317158);

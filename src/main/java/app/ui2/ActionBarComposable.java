@@ -272,7 +272,7 @@ public final class ActionBarComposable implements TriFunction {
                         LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 12));
                         // With fill set to true, the column takes all the width left after the
                         // icon box and the spacer.
-                        UiModifier columnModifier = weightScope.weight(modifier, 1.0F, true);
+                        UiModifier columnModifier = weightScope.weight((ui.Modifier2) modifier, 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.defaultVertical, Alignments.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocalMap();
@@ -311,7 +311,7 @@ public final class ActionBarComposable implements TriFunction {
                         TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
                         // The title's weight has fill set to false, so it can shrink and leave
                         // room for the flag indicator beside it.
-                        TextComposable.text(title, weightScope.weight(modifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(title, weightScope.weight((ui.Modifier2) modifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 131068);
                         LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
                         CardComponents.flagIndicator(0, composer, this.hasIcon);

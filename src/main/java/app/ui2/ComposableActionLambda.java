@@ -200,7 +200,7 @@ public final class ComposableActionLambda implements Function2 {
                     ButtonComponents.EntryField(str2, entryDraft.live, 0, born, function12, composer2, 384);
                     composer2.endGroup(false);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignment(Arrangement.start, centerVertically, composer2, 48);
+                    RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignment(Arrangement.start, (ui.VerticalAlignment) centerVertically, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierFactory.materializeModifier(composer2, companion);

@@ -372,7 +372,7 @@ public abstract class DetailRowsKt {
             // Launches the loader as an effect keyed on the values above.
             d0.b_2.i(keys, (Function2) effectSlot, composer);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            Modifier listModifier = modifier.then(SizeKt.FillWholeMaxSize);
+            Modifier listModifier = (p0.Modifier) modifier.then(SizeKt.FillWholeMaxSize);
             float padding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             A.k_2 spacing = Arrangement.spacedBy(10);

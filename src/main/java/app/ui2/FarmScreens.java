@@ -544,7 +544,7 @@ public abstract class FarmScreens {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 boxModifier = fillHeight.then(new LayoutWeightElement(Defaults.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+            Modifier2 boxModifier = (ui.Modifier2) fillHeight.then(new LayoutWeightElement(Defaults.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();

@@ -153,7 +153,7 @@ public final class PhaseContent implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifier2 padded = androidx.compose.foundation.layout.a_2.i(Modifier.EMPTY, paddingValues);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    Modifier2 then = padded.then(fillElement);
+                    Modifier2 then = (ui.Modifier2) padded.then(fillElement);
                     MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.TOP_START, false);
                     // The key hash is written to the node only when it is new or differs from the
                     // remembered one. This avoids a redundant set on recomposition.
@@ -251,7 +251,7 @@ public final class PhaseContent implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifier2 padded = androidx.compose.foundation.layout.a_2.i(Modifier.EMPTY, paddingValues);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    Modifier2 then = padded.then(fillElement);
+                    Modifier2 then = (ui.Modifier2) padded.then(fillElement);
                     MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.TOP_START, false);
                     int i = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();

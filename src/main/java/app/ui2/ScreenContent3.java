@@ -689,7 +689,7 @@ public final class ScreenContent3 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-570361977);
                             composer.endGroup(false);
-                            clickModifier = companion;
+                            clickModifier = (ui.Modifier2) companion;
                         }
                         MaterialTheme.Surface(hero.then(clickModifier), null, null, null, null,
                                 ComposableLambdas.composableLambda(-1457146031,

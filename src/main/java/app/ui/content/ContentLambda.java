@@ -366,7 +366,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Weight 1 with fill true makes this box take all space left by its siblings
                     // in the row.
-                    Modifier2 weighted = LayoutWeightImpl.instance.weight(modifier, 1.0f, true);
+                    Modifier2 weighted = (modifier.Modifier2) LayoutWeightImpl.instance.weight((ui.Modifier2) modifier, 1.0f, true);
                     // Horizontal padding is added only on a side whose slot content exists: a null
                     // first drops start padding, a null second drops end padding; 10 is the mask
                     // of defaulted arguments.

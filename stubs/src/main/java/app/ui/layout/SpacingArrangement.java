@@ -1,5 +1,5 @@
 // Stand-in for Arrangement.HorizontalOrVertical under an alias spelling.
 package app.ui.layout;
 
-public interface SpacingArrangement extends A.k_2 {
+public interface SpacingArrangement extends A.k_2, AlignmentDirection {
 }
