@@ -272,7 +272,7 @@ public final class ActionBarComposable implements TriFunction {
                         LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 12));
                         // With fill set to true, the column takes all the width left after the
                         // icon box and the spacer.
-                        UiModifier columnModifier = weightScope.weight((ui.Modifier2) modifier, 1.0F, true);
+                        UiModifier columnModifier = (app.ui.modifier.UiModifier) weightScope.weight((ui.Modifier2) modifier, 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.defaultVertical, Alignments.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocalMap();

@@ -122,7 +122,7 @@ public final class ElevatedPriceCard implements TriFunction {
             // Strip is 4 wide and fills the full height of the row (fraction 1.0).
             Modifier stripModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(modifier, 4), 1.0F);
             Shape shape = Shapes.RECTANGLE;
-            Spacers.spacer(androidx.compose.foundation.a_2.a(stripModifier, stripColor, shape), composer, 0);
+            Spacers.spacer(androidx.compose.foundation.a_2.a(stripModifier, stripColor, (w0.M_2) shape), composer, 0);
             // The content row takes all remaining width (weight 1, fill true) with padding of 12
             // horizontally and 10 vertically.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(rowScope.weight(modifier, 1.0F, true), 12, 10);
