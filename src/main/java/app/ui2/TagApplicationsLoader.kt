@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * The paged tag-application load (GET api/stables/{stableId}/tag-applications): page 1 anew, or the
- * next page appended when [append]. The callers type the states each their own way, so they are
+ * next page appended when [append]; [errorMessage] stands for a failure without a message. The callers type the states each their own way, so they are
  * written through casts: items, page index, total, error, loading, loading-more, end-reached.
  */
 @Suppress("UNCHECKED_CAST")
@@ -31,7 +31,7 @@ internal suspend fun <A, B, C, D, E, F, G> fetchInto(
     loading: MutableState<E>,
     loadingMore: MutableState<F>,
     endReached: MutableState<G>,
-    status: String?,
+    errorMessage: String,
     append: Boolean
 ) {
     val itemsState = items as MutableState<Any?>
@@ -48,8 +48,7 @@ internal suspend fun <A, B, C, D, E, F, G> fetchInto(
                 // The same headers StableApi2.addAuthHeaders sets.
                 header("Authorization", "Bearer " + auth.token)
                 auth.actingAsUser?.let { header("X-Acting-As-User", it) }
-                // An empty status means no status filter.
-                PageQueryBuilder(nextIndex, pageSize, 1, null, status?.ifBlank { null }).invoke(this)
+                PageQueryBuilder(nextIndex, pageSize, 1, null, null).invoke(this)
                 method = HttpMethod.Get
             }
             HttpStatement(request, auth.apiClient.httpClient).execute()
@@ -64,15 +63,18 @@ internal suspend fun <A, B, C, D, E, F, G> fetchInto(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        error.value = (e.message ?: "Αποτυχία ανάκτησης αιτήσεων σήμανσης.") as D
+        error.value = (e.message ?: errorMessage) as D
     } finally {
         busy.value = false
     }
 }
 
-// The same load under the names FilterAction and StableSyncJob call it by.
-internal suspend fun <A, B, C, D, E, F, G> applyFilter(items: MutableState<A>, pageIndex: MutableState<B>, total: MutableState<C>, error: MutableState<D>, api: TagApplicationApi, stableId: String, pageSize: Int, loading: MutableState<E>, loadingMore: MutableState<F>, endReached: MutableState<G>, status: String?, append: Boolean) =
-    fetchInto(items, pageIndex, total, error, api, stableId, pageSize, loading, loadingMore, endReached, status, append)
+// The same load under the names FilterAction, StableSyncJob and RefreshStatusTask call it by.
+internal suspend fun <A, B, C, D, E, F, G> applyFilter(items: MutableState<A>, pageIndex: MutableState<B>, total: MutableState<C>, error: MutableState<D>, api: TagApplicationApi, stableId: String, pageSize: Int, loading: MutableState<E>, loadingMore: MutableState<F>, endReached: MutableState<G>, errorMessage: String, append: Boolean) =
+    fetchInto(items, pageIndex, total, error, api, stableId, pageSize, loading, loadingMore, endReached, errorMessage, append)
 
-internal suspend fun <A, B, C, D, E, F, G> fetchTags(items: MutableState<A>, pageIndex: MutableState<B>, total: MutableState<C>, error: MutableState<D>, api: TagApplicationApi, stableId: String, pageSize: Int, loading: MutableState<E>, loadingMore: MutableState<F>, endReached: MutableState<G>, status: String?, append: Boolean) =
-    fetchInto(items, pageIndex, total, error, api, stableId, pageSize, loading, loadingMore, endReached, status, append)
+internal suspend fun <A, B, C, D, E, F, G> fetchTags(items: MutableState<A>, pageIndex: MutableState<B>, total: MutableState<C>, error: MutableState<D>, api: TagApplicationApi, stableId: String, pageSize: Int, loading: MutableState<E>, loadingMore: MutableState<F>, endReached: MutableState<G>, errorMessage: String, append: Boolean) =
+    fetchInto(items, pageIndex, total, error, api, stableId, pageSize, loading, loadingMore, endReached, errorMessage, append)
+
+internal suspend fun <A, B, C, D, E, F, G> fetchVariation(stableIdState: MutableState<A>, variationsState: MutableState<B>, onHerdEarTagSubmittedState: MutableState<C>, stateScope: MutableState<D>, api: TagApplicationApi, stableId: String, limit: Int, currentMembersState: MutableState<E>, additionsState: MutableState<F>, possibleFeedsState: MutableState<G>, errorMessage: String, calledFromAdhocDialog: Boolean) =
+    fetchInto(stableIdState, variationsState, onHerdEarTagSubmittedState, stateScope, api, stableId, limit, currentMembersState, additionsState, possibleFeedsState, errorMessage, calledFromAdhocDialog)
