@@ -215,4 +215,15 @@ public final class AnimalScreens {
             scope.d = new ActionLambda(title, message, label, onConfirm, onCancel, changed, 0);
         }
     }
+
+    // The animal form: its label, then save while it is editable.
+    public static final void renderForm(alsarix.admin.network.AlsaRixDto alsaRix, alsarix.admin.network.StableAuthApi stableAuthApi, alsarix.admin.network.AnimalApi animalApi,
+            alsarix.admin.network.TagApplicationApi tagApplicationApi, alsarix.admin.network.StableApi stableApi, String label, Animal animal, C4.c_2 onAnimalChange,
+            FemaleSex sex, C4.c_2 onSexChange, boolean editable, C4.a_2 onSave, boolean toggled, C4.a_2 onToggle, boolean secondaryFlag, C4.c_2 onPair,
+            p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        ContentBlock.line(label, composer);
+        if (editable) {
+            ContentBlock.labelButton(onSave, new app.strings.CommonStringLoader(24), true, composer);
+        }
+    }
 }

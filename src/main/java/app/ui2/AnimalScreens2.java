@@ -253,4 +253,13 @@ public final class AnimalScreens2 {
             scope.d = new ActionLambda(title, message, label, onConfirm, onCancel, changed, 1);
         }
     }
+
+    // A panel: one line per item, then its two buttons while enabled.
+    public static final void PanelItem(app.admin.network.InfoCard infoCard, p0.r_2 modifier, java.util.List items, boolean enabled, C4.a_2 onClick, C4.a_2 onItem, C4.a_2 onOk, d0.s_2 composer, int changed) {
+        for (Object item : items) {
+            ContentBlock.line(String.valueOf(item), composer);
+        }
+        ContentBlock.labelButton(onItem, new app.strings.CommonStringLoader(28), enabled, composer);
+        ContentBlock.labelButton(onOk, new app.strings.CommonStringLoader(24), enabled, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SliderKt: b = Slider(value, onValueChange, modifier, enabled, valueRange, steps,
-// onValueChangeFinished, colors, interactionSource, composer, changed, default). On the text screen it is typed into.
+// onValueChangeFinished, colors, interactionSource, composer, changed, default); c = Slider(state, modifier, enabled, colors, interactionSource, thumb, track). Typed into on the text screen.
 package a0;
 
 import androidx.compose.ui.node.NodeInfo;
@@ -17,5 +17,17 @@ public class p6 {
         };
         UiNodes.emit(composer, new NodeInfo("Slider").value(String.valueOf(value)).onValueChange(onText)
                 .enabled(UiNodes.flag(enabled, mask, 3, true)), null, modifier, null);
+    }
+
+    public static void c(s6 state, Object modifier, boolean enabled, c6 colors, Object interactionSource, Object thumb, Object track,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function1 onText = text -> {
+            state.value = Float.parseFloat(((String) text).trim());
+            if (state.onValueChangeFinished != null) {
+                state.onValueChangeFinished.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.emit(composer, new NodeInfo("Slider").value(String.valueOf(state.value)).onValueChange(onText).enabled(enabled), null, modifier, null);
     }
 }
