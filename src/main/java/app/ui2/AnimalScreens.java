@@ -226,4 +226,18 @@ public final class AnimalScreens {
             ContentBlock.labelButton(onSave, new app.strings.CommonStringLoader(24), true, composer);
         }
     }
+
+    // A tag to replace: the animal code, tag type and ear, tapped to pick it.
+    public static final void AnimalTagItem(alsarix.admin.network.AvailableTagReplacementDto tag, boolean enabled, C4.a_2 onClick, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(tag.animalCode + " · " + tag.currentTagType + " · " + tag.ear, enabled, onClick, composer);
+    }
+
+    // A pedigree node: title, race and birth, then its inbreeding.
+    public static final void detailBox(TreeNodeUi node, boolean enabled, Double value, d0.s_2 composer, int changed) {
+        ContentBlock.line(node.title, composer);
+        ContentBlock.line(node.race + " · " + node.birthIso, composer);
+        if (value != null) {
+            ContentBlock.line(Components.formatNumber(value) + " %", composer);
+        }
+    }
 }

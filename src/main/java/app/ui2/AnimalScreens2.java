@@ -262,4 +262,15 @@ public final class AnimalScreens2 {
         ContentBlock.labelButton(onItem, new app.strings.CommonStringLoader(28), enabled, composer);
         ContentBlock.labelButton(onOk, new app.strings.CommonStringLoader(24), enabled, composer);
     }
+
+    // A stable feed: name and category, tapped to open it.
+    public static final void ColoredLabel(alsarix.admin.network.StableFeedDto feed, boolean enabled, C4.a_2 onClick, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(feed.name + (feed.categoryName == null ? "" : " · " + feed.categoryName), enabled, onClick, composer);
+    }
+
+    // The content, then the submit button.
+    public static final void SubmitPanel(boolean enabled, C4.a_2 onSubmit, l0.d_2 content, d0.s_2 composer, int changed) {
+        androidx.compose.ui.node.UiNodes.content(composer, content);
+        ContentBlock.labelButton(onSubmit, new app.strings.CommonStringLoader(24), enabled, composer);
+    }
 }

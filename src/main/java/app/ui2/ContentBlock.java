@@ -287,4 +287,39 @@ public final class ContentBlock {
             return n4.y_2.a;
         }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
     }
+
+    // A line of text that is tapped as a whole.
+    static void tapLine(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, d0.s_2 c) {
+        a0.q5_2.F(onClick, null, enabled, null, null, null, null, null, null, l0.i_2.d(-1089232157, (C4.f_2) (scope, cc, flags) -> {
+            line(text, (d0.s_2) cc);
+            return n4.y_2.a;
+        }, c), c, 805306368, 506);
+    }
+
+    // A plan template: its name to tap, then its description.
+    public static final void planTemplate(alsarix.admin.network.PlanTemplateDto template, boolean enabled, C4.a_2 onClick, d0.s_2 composer, int changed) {
+        tapLine(template.name, enabled, onClick, composer);
+        if (template.description != null) {
+            line(template.description, composer);
+        }
+    }
+
+    // The removed animal and where it went.
+    public static final void animalRemoval(alsarix.admin.network.AnimalDto animal, alsarix.admin.network.AnimalRemovalDetailsDto details, boolean enabled, d0.s_2 composer, int changed) {
+        AnimalSummary(animal, composer, 0);
+        line(details.actionDate + (details.destinationBreederName == null ? "" : " · " + details.destinationBreederName), composer);
+    }
+
+    // One lactation: its number and start, then the peak when the curve was fitted.
+    public static final void lactationCurve(alsarix.admin.network.LactationCurveDto curve, Double value, boolean enabled, d0.s_2 composer, int changed) {
+        line("#" + curve.lactationNumber + " · " + curve.parturitionDate, composer);
+        if (curve.fitted && curve.peakYield != null) {
+            line(Components.formatNumber(curve.peakYield) + (curve.peakDay == null ? "" : " · " + Components.formatNumber(curve.peakDay)), composer);
+        }
+    }
+
+    // A dam to pick: code and name.
+    public static final void damPick(alsarix.admin.network.DamPickDto dam, boolean enabled, C4.a_2 onClick, d0.s_2 composer, int changed) {
+        tapLine(dam.damName == null ? dam.damCode : dam.damCode + " · " + dam.damName, enabled, onClick, composer);
+    }
 }

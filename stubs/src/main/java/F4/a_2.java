@@ -107,4 +107,9 @@ public class a_2 {
     public static C0.g_2 v() {
         return new C0.g_2("ArrowDownward");
     }
+
+    // f = a small IconButton(onClick, modifier, enabled) with its material icon.
+    public static void f(androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled, Object composer, int changed) {
+        androidx.compose.ui.node.UiNodes.emit(composer, new androidx.compose.ui.node.NodeInfo("IconButton").onClick(onClick).enabled(enabled), null, modifier, null);
+    }
 }

@@ -32,4 +32,8 @@ public class d_2 {
     public static boolean B(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    // a = TextFieldSelectionHandle(isStartHandle, direction, manager): no handles on the text screen.
+    public static void a(boolean isStartHandle, k1.j direction, U.c0_2 manager, Object composer, int changed) {
+    }
 }
