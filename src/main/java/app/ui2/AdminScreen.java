@@ -523,7 +523,7 @@ public final class AdminScreen implements C4.e_2 {
                         // rebuilt only when this pixel value changes, for example on a density
                         // change.
                         int slideOffset = ((l1.c_2) composer.k(P0.v0_2.h)).h(30);
-                        d0.V0_2 busyState = d0.b_2.n(((BusyStateTracker) busyTrackerOrKey).busy, composer);
+                        d0.V0_2 busyState = d0.b_2.n(((BusyStateTracker) busyTrackerOrKey).stateFlowView, composer);
                         p0.o_2 modifier = p0.o_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         M0.O_2 boxPolicy = A.q_2.d(p0.c_2.d, false);
