@@ -2,6 +2,8 @@ package ui;
 
 import A.z0_2;
 import app.ui2.StateLambda;
+import app.ui2.*;
+import model.StatusInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -273,4 +273,29 @@ public final class AnimalScreens2 {
         androidx.compose.ui.node.UiNodes.content(composer, content);
         ContentBlock.labelButton(onSubmit, new app.strings.CommonStringLoader(24), enabled, composer);
     }
+
+    // The status dot of a tag application.
+    public static final void statusIndicator(model.StatusInfo status, d0.s_2 composer, int changed) {
+        a0.v3_2.a(new C0.g_2("Circle"), null, null, 0L, composer, 48, 12);
+    }
+
+    // The flag shown on a flagged tag application.
+    public static final void Panel(int changed, d0.s_2 composer) {
+        a0.v3_2.a(new C0.g_2("Flag"), null, null, 0L, composer, 48, 12);
+    }
+
+    // "breeder code · first last"
+    public static final String formatOperation(alsarix.admin.network.OperationDto operation) {
+        return operation.breederCode + " · " + operation.firstName + " " + operation.lastName;
+    }
+
+    // The weight's position number.
+    public static final void showNumberBadge(int number, int changed, d0.s_2 composer) {
+        ContentBlock.line(String.valueOf(number), composer);
+    }
+
+    // The animal's species, a dash when unknown.
+    public static final void SpeciesIcon(String species, d0.s_2 composer, int changed) {
+        ContentBlock.line(species == null ? "—" : species, composer);
+    }
 }

@@ -322,4 +322,26 @@ public final class ContentBlock {
     public static final void damPick(alsarix.admin.network.DamPickDto dam, boolean enabled, C4.a_2 onClick, d0.s_2 composer, int changed) {
         tapLine(dam.damName == null ? dam.damCode : dam.damCode + " · " + dam.damName, enabled, onClick, composer);
     }
+
+    // Icons of the operation row's trailing button and of the weight row's first button.
+    public static final l0.d_2 trailingActionIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("ChevronRight"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, 1548026284);
+    public static final l0.d_2 primaryActionIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Edit"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, 1548026285);
+
+    // The group's header: its animal count.
+    public static final void GroupHeader(int animalCount, int changed, d0.s_2 composer, p0.r_2 modifier) {
+        line(String.valueOf(animalCount), composer);
+    }
+
+    // The group's points, one line each (a chart has no text of its own).
+    public static final void GroupChart(java.util.List points, int animalCount, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        for (Object point : points) {
+            line(String.valueOf(point), composer);
+        }
+    }
 }
