@@ -253,4 +253,49 @@ public final class AnimalScreens2 {
             scope.d = new ActionLambda(title, message, label, onConfirm, onCancel, changed, 1);
         }
     }
+
+    // A panel: one line per item, then its two buttons while enabled.
+    public static final void PanelItem(app.admin.network.InfoCard infoCard, p0.r_2 modifier, java.util.List items, boolean enabled, C4.a_2 onClick, C4.a_2 onItem, C4.a_2 onOk, d0.s_2 composer, int changed) {
+        for (Object item : items) {
+            ContentBlock.line(String.valueOf(item), composer);
+        }
+        ContentBlock.labelButton(onItem, new app.strings.CommonStringLoader(28), enabled, composer);
+        ContentBlock.labelButton(onOk, new app.strings.CommonStringLoader(24), enabled, composer);
+    }
+
+    // A stable feed: name and category, tapped to open it.
+    public static final void ColoredLabel(alsarix.admin.network.StableFeedDto feed, boolean enabled, C4.a_2 onClick, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(feed.name + (feed.categoryName == null ? "" : " · " + feed.categoryName), enabled, onClick, composer);
+    }
+
+    // The content, then the submit button.
+    public static final void SubmitPanel(boolean enabled, C4.a_2 onSubmit, l0.d_2 content, d0.s_2 composer, int changed) {
+        androidx.compose.ui.node.UiNodes.content(composer, content);
+        ContentBlock.labelButton(onSubmit, new app.strings.CommonStringLoader(24), enabled, composer);
+    }
+
+    // The status dot of a tag application.
+    public static final void statusIndicator(model.StatusInfo status, d0.s_2 composer, int changed) {
+        a0.v3_2.a(new C0.g_2("Circle"), null, null, 0L, composer, 48, 12);
+    }
+
+    // The flag shown on a flagged tag application.
+    public static final void Panel(int changed, d0.s_2 composer) {
+        a0.v3_2.a(new C0.g_2("Flag"), null, null, 0L, composer, 48, 12);
+    }
+
+    // "breeder code · first last"
+    public static final String formatOperation(alsarix.admin.network.OperationDto operation) {
+        return operation.breederCode + " · " + operation.firstName + " " + operation.lastName;
+    }
+
+    // The weight's position number.
+    public static final void showNumberBadge(int number, int changed, d0.s_2 composer) {
+        ContentBlock.line(String.valueOf(number), composer);
+    }
+
+    // The animal's species, a dash when unknown.
+    public static final void SpeciesIcon(String species, d0.s_2 composer, int changed) {
+        ContentBlock.line(species == null ? "—" : species, composer);
+    }
 }
