@@ -28,7 +28,7 @@ internal class ListLoader3(
             }
             source.fetchVariation(sourceScheme, itemId.variationId)
         }
-        r.getOrNull()?.let { results.value = it.documents }
+        r.getOrNull()?.let { results.value = it.documents as List<Any> }
         r.exceptionOrNull()?.let {
             // A cancelled load throws here, so isRefreshingState stays true in that case.
             if (it is CancellationException) throw it
