@@ -18,3 +18,6 @@ internal val alsarix.admin.network.TransporterAdminDto2.TAG_SQL: String get() = 
 
 // Whether a stable feed is available (offered in rations); sent back unchanged when the feed is edited.
 internal val alsarix.admin.network.StableFeedDto.isActive: Boolean get() = isAvailable
+
+// The default-weight catalog entry under the name FetchListAction gives it.
+typealias DefaultWeightGroupDto = alsarix.admin.network.DefaultWeightCatalogEntryDto
