@@ -27,6 +27,6 @@ public final class FeedLookupContinuation extends t4.c_2 {
         // Setting the sign bit tells lookupFeed that it is being resumed with this frame, not
         // called fresh. That is why the other arguments can be null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.lookupFeed(null, null, this);
+        return this.this$0.getRations(null, null, this);
     }
 }
