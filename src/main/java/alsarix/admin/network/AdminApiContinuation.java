@@ -25,6 +25,6 @@ public final class AdminApiContinuation extends t4.c_2 {
         // The sign bit marks the continuation as resumed, so request can restore its saved fields
         // instead of starting over. This is why it is called with null arguments.
         label |= 0x80000000;
-        return api.request(null, null, this);
+        return api.fetchAllUsers(null, null, this);
     }
 }

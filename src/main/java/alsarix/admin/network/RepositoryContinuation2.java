@@ -28,7 +28,7 @@ public final class RepositoryContinuation2 extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // Re-enters load with this continuation, which then continues from the label stored in
         // state.
-        return this.source.load(this);
+        return this.source.fetchSlaughterHouses(this);
     }
 
 }
