@@ -25,6 +25,6 @@ public final class EvaluationContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so evaluate continues from the stored
         // label instead of starting over with the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.api.evaluate(null, null, null, this);
+        return this.api.getDocument(null, null, null, this);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ServiceContinuation extends ContinuationImpl {
 
     public java.lang.String token;
-    public client.RequestBody response;
+    public U3.RequestBody response;
     public java.lang.Object result;
     public int state;
     public final AdminApi executor;
@@ -26,7 +26,7 @@ public final class ServiceContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // Re-enters fetch with this continuation so that it resumes from the stored state; the
         // first argument is passed as null on resumption.
-        return executor.fetch(null, this);
+        return executor.createUser(null, this);
     }
 
 }
