@@ -22,11 +22,11 @@ public final class FeedLookupContinuation extends t4.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object obj) throws Throwable {
         this.result = obj;
         // Setting the sign bit tells lookupFeed that it is being resumed with this frame, not
         // called fresh. That is why the other arguments can be null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getRations(null, null, this);
+        return this.this$0.getActiveRation(null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ResumeContinuation extends t4.c_2 {
         this.resumeMarker |= Integer.MIN_VALUE;
         // The null arguments are placeholders. The call resumes the suspended w using the state
         // saved in this object.
-        return this.owner.w(null, null, this);
+        return this.owner.getPlans(null, null, this);
     }
 }

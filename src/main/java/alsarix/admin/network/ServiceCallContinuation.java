@@ -24,6 +24,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so the re-entered get call
         // recognises it as its own state instead of wrapping it in a new one.
         this.state |= Integer.MIN_VALUE;
-        return this.service.get(null, null, this);
+        return this.service.fetchStableInfo(null, null, this);
     }
 }

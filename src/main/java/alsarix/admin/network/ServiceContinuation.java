@@ -26,7 +26,7 @@ public final class ServiceContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // Re-enters fetch with this continuation so that it resumes from the stored state; the
         // first argument is passed as null on resumption.
-        return executor.createUser(null, this);
+        return executor.deleteUser(null, this);
     }
 
 }
