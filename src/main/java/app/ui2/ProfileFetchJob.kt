@@ -18,7 +18,7 @@ private suspend fun ProfileFetchJob(
     // A failure is ignored; the revision is bumped either way.
     runCatching {
         withContext(Dispatchers.IO) {
-            alsarix.admin.network.BirthRegistrationDelete(token, summary.id)
+            alsarix.admin.network.BirthRegistrationDelete.delete(repository, token!!, summary.id)
         }
     }
     // Bumped after success or failure so observers reload and show the server's real state.
