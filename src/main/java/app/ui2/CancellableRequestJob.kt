@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Loads variations for request.variationId. The result goes to the callback, and any
  * non-cancellation failure text goes into errorState.
  */
-private class CancellableRequestJob(private val service: StableApi, private val name: String, private val request: VariationDto, private val callback: (VariationDto) -> Unit, private val fallbackMessage: String, private val errorState: Z_2) {
+private class CancellableRequestJob(private val service: StableApi, private val name: String, private val request: VariationDto, private val callback: (VariationDto) -> Unit, private val fallbackMessage: String, private val errorState: Z_2<String?>) {
     suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             service.listVariations(limit = name, page = request.variationId)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Same call as RequestJob, but the error text comes from extractErrorMessage. fallbackMessage is
  * used when that gives null.
  */
-private class MessageRequestJob(private val service: StableApi, private val name: String, private val request: VariationDto, private val callback: (VariationDto) -> Unit, private val fallbackMessage: String, private val errorState: Z_2) {
+private class MessageRequestJob(private val service: StableApi, private val name: String, private val request: VariationDto, private val callback: (VariationDto) -> Unit, private val fallbackMessage: String, private val errorState: Z_2<String?>) {
     suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             service.listVariations(limit = name, page = request.variationId)
