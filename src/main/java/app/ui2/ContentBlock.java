@@ -4,6 +4,8 @@ package app.ui2;
  * Top-level helpers of the content blocks: text parsing.
  */
 public final class ContentBlock {
+    public static android.content.Context appContext;
+
     private ContentBlock() {
     }
 
