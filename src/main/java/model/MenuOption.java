@@ -1,5 +1,5 @@
-// Stand-in for model.MenuOption, the menu option KindedContentLambda lists.
+// Stand-in for the program's model.MenuOption: the option enums a dropdown menu lists.
 package model;
 
-public final class MenuOption {
+public interface MenuOption extends app.ui2.MenuOption {
 }

@@ -38,7 +38,7 @@ public final class ActionRunnable implements C4.a_2 {
         Object second = this.second;
         switch (this.kind) {
             case 0:
-                ((C4.c_2) first).m((ListEntry) second);
+                ((C4.c_2) first).m((FarmSection) second);
                 return unit;
             case 1:
                 ((d0.Z_2) second).setValue((ViewOption) first);

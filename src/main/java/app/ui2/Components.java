@@ -379,4 +379,10 @@ public final class Components {
         float span = max - min;
         return 12.0F + plotHeight * (1.0F - (span <= 0.0F ? 0.0F : (value - min) / span));
     }
+
+    // The animal's visual code, else its electronic code, else its id.
+    public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        String code = animal.visualCode != null && !animal.visualCode.isBlank() ? animal.visualCode : animal.electronicCode;
+        return code != null && !code.isBlank() ? code : animal.animalId;
+    }
 }

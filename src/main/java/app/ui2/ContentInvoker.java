@@ -5,7 +5,7 @@ import Y0.a_2;
 import app.compose.material.a0_2;
 import app.compose.material.d0_2;
 import app.compose.material.p6;
-import app.compose.material.s6;
+import a0.s6;
 import alsarix.admin.network.AnimalApi;
 import alsarix.admin.network.AnimalDto;
 import alsarix.admin.network.AnimalMilkTestDto;

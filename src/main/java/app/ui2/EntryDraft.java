@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** One birth-entry form. */
-public final class EntryDraft {
+public class EntryDraft {
     public final String animalId;
     public final String animalCode;
     public final String animalName;

@@ -1,0 +1,21 @@
+// Stand-in for the program's enum app.ui2.PurchaseType: the kind of an addition (entry) of animals; value is the API code.
+package app.ui2;
+
+public enum PurchaseType {
+    Purchase("Purchase", (F5.H_2) app.strings.StringResources6.animalCountCurrentLabel.getValue(), Y2.b_2.r()),
+    InitialPopulation("InitialPopulation", (F5.H_2) app.strings.StringResources6.feedUpdateString10.getValue(), Y2.b_2.r()),
+    TitleOnly("Offspring", (F5.H_2) app.strings.StringResources6.feedUpdateString21.getValue(), Y2.b_2.r());
+
+    public static final PurchaseTypeCompanion Companion = new PurchaseTypeCompanion();
+    public final String value;
+    public final F5.H_2 label;
+    public final C0.g_2 icon;
+    public final C0.g_2 f;
+
+    PurchaseType(String value, F5.H_2 label, C0.g_2 icon) {
+        this.value = value;
+        this.label = label;
+        this.icon = icon;
+        this.f = icon;
+    }
+}
