@@ -23,4 +23,13 @@ public abstract class LazyFontHolder {
    public static final resources.FontEntry getTitleFont() {
       return (resources.FontEntry)titleFont.getValue();
    }
+
+   // The goat image (ic_goat) and the image of any other animal (ic_animal).
+   public static final F5.f_2 goatDrawable() {
+      return (F5.f_2)bodyFont.getValue();
+   }
+
+   public static final F5.f_2 otherAnimalDrawable() {
+      return (F5.f_2)defaultFont.getValue();
+   }
 }

@@ -2876,4 +2876,10 @@ public abstract class AdminScreens {
                         composer),
                 composer, changed << 3 & 0x70 | 0x186180, 40);
     }
+
+    // The label of a delete dialog's confirm button.
+    public static final l0.d_2 actionIcon = new l0.d_2((C4.f_2) (scope, composer, changed) -> {
+        a0.z7.b(L5.i_2.M((F5.H_2) app.strings.Strings.commonString24.getValue(), (d0.s_2) composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return n4.y_2.a;
+    }, false, -1506395315);
 }

@@ -270,7 +270,7 @@ public final class AdminScreen implements C4.e_2 {
                                         while (iterator.hasNext()) {
                                             Object element;
                                             Object groupedItem = element = iterator.next();
-                                            String group = ((AvailableTagReplacementDto) element).group;
+                                            String group = ((AvailableTagReplacementDto) element).ownerLabel;
                                             Object groupItems = map.get(group);
                                             if (groupItems == null) {
                                                 groupItems = new ArrayList<>();

@@ -298,4 +298,22 @@ public final class AnimalScreens2 {
     public static final void SpeciesIcon(String species, d0.s_2 composer, int changed) {
         ContentBlock.line(species == null ? "—" : species, composer);
     }
+
+    // The chosen option of a choice group.
+    public static final void ChoiceGroup(ChoiceOptions selected, boolean enabled, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1318862114);
+        CommonWidgets.text(String.valueOf(selected), null, composer);
+        CommonWidgets.again(composer, c -> ChoiceGroup(selected, enabled, onChange, (d0.s_2) c, changed | 1));
+    }
+
+    // One button per ear tag medium; the chosen one is marked, a tap hands the medium on.
+    public static final void renderWeighHeader(DialogMessage medium, boolean enabled, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(1603347702);
+        CommonWidgets.layout(true, null, composer, () -> {
+            for (DialogMessage each : DialogMessage.values()) {
+                CommonWidgets.button((each == medium ? "● " : "") + each.code, (C4.a_2) () -> onChange.m(each), enabled, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> renderWeighHeader(medium, enabled, onChange, (d0.s_2) c, changed | 1));
+    }
 }

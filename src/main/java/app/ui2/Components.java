@@ -385,4 +385,23 @@ public final class Components {
         String code = animal.visualCode != null && !animal.visualCode.isBlank() ? animal.visualCode : animal.electronicCode;
         return code != null && !code.isBlank() ? code : animal.animalId;
     }
+
+    // A group's page: its name and head count, the back and edit-toggle buttons; a pick hands on the chosen group.
+    public static final void showAnimalDetails(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String title,
+            alsarix.admin.network.GroupDto group, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPick, boolean showHeader,
+            boolean enabled, boolean toggled, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1730513142);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            if (showHeader) {
+                CommonWidgets.text(title, d1.j.h, composer);
+            }
+            CommonWidgets.text(group.name + " (" + group.animalCount + ")", null, composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("←", onBack, true, composer);
+                CommonWidgets.button(toggled ? "✓" : "✎", onToggle, enabled, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, c, changed | 1, defaults));
+    }
 }

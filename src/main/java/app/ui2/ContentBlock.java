@@ -346,4 +346,21 @@ public final class ContentBlock {
             line(String.valueOf(point), composer);
         }
     }
+
+    // The picked animal's summary and details with a button that closes it.
+    public static final void AnimalContent(alsarix.admin.network.AnimalDto animal, java.util.List items, alsarix.admin.network.AnimalApi api,
+            alsarix.admin.network.BirthRegistrationSync sync, String stableId, C4.a_2 onClose, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370117);
+        AnimalSummary(animal, composer, 0);
+        AnimalDetails(animal, composer, 0);
+        tapLine("✕", true, onClose, composer);
+        CommonWidgets.again(composer, c -> AnimalContent(animal, items, api, sync, stableId, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // The placeholder shown while nothing is picked.
+    public static final void EmptyContent(int changed, d0.s_2 composer) {
+        composer.startRestartGroup(-1245370118);
+        line("—", composer);
+        CommonWidgets.again(composer, c -> EmptyContent(changed | 1, (d0.s_2) c));
+    }
 }

@@ -7,4 +7,9 @@ public class x_2 {
     public x_2(String name) {
         this.a = name;
     }
+
+    /** setValue: stores value under this key in the receiver. */
+    public void a(l_2 receiver, Object value) {
+        receiver.k(this, value);
+    }
 }
