@@ -48,7 +48,7 @@ import graphics.ColorValue;
 import graphics.PathMeasureWrapper;
 import graphics.PathWrapper;
 import intrinsics.Intrinsics;
-import lambdas.KeyLambda;
+import app.lists.KeyLambda;
 import kotlin.Unit;
 import app.ui.LazyListBuilder;
 import material.Dimens;
