@@ -346,4 +346,21 @@ public final class ContentBlock {
             line(String.valueOf(point), composer);
         }
     }
+
+    // The operation filter's chip that clears the selection: "all operations".
+    public static final l0.d_2 allOperationsLabel = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.z7.b(L5.i_2.M(new F5.H_2("string:tagging_filter_all_operations", C0.I_2.q(166451L, 49L, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        return n4.y_2.a;
+    }, false, 1548026286);
+
+    // An operation as the operation pickers show it: "<first> <last> (<breeder code>)".
+    public static final String formatOperationLabel(alsarix.admin.network.OperationDto operation) {
+        return AdminHierarchyKt.formatOperation(operation);
+    }
+
+    // The operation of the selected entry, shown the same way.
+    public static final String formatOperationSummary(alsarix.admin.network.OperationDto operation) {
+        return AdminHierarchyKt.formatOperation(operation);
+    }
 }

@@ -34,7 +34,7 @@ public final class EventLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0: {
-                Event it = (Event) obj;
+                FarmSection it = (FarmSection) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The callback runs before the flag is cleared, so the handler still sees the open
                 // state while it runs.
@@ -43,7 +43,7 @@ public final class EventLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Event it2 = (Event) obj;
+                FarmSection it2 = (FarmSection) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.$onSearch.invoke(it2);
                 this.$state.setValue(Boolean.FALSE);
@@ -76,7 +76,7 @@ public final class EventLambda implements Function1 {
                 int size = list.size();
                 StringSourceF stringSourceF = new StringSourceF(previewLambda2, list, 17);
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider(12, list);
-                ListItemContent listItemContent = new ListItemContent(list, this.$onSearch, 0);
+                SuggestionRowContent listItemContent = new SuggestionRowContent(list, this.$onSearch, 0);
                 lazyColumn.items(size, stringSourceF, contentTypeProvider, new ComposableLambdaImpl(listItemContent, true, 2039820996));
                 return Unit.INSTANCE;
             }

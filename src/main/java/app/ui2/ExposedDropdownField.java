@@ -113,7 +113,7 @@ public final class ExposedDropdownField implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-961632973);
-                labelContent = ComposableLambdas.composableLambda(-1356883269, new LabelLambda(labelStr, 19), composer);
+                labelContent = ComposableLambdas.composableLambda(-1356883269, new StringLabelContent(labelStr, 19), composer);
                 composer.endGroup(false);
             }
 
@@ -124,7 +124,7 @@ public final class ExposedDropdownField implements TriFunction {
             ComposerEmpty empty = ComposerConstants.empty;
 
             if (handler == empty) {
-                handler = new TagApplicationDto(20);
+                handler = new SelectorLambda2(20);
                 composer.updateRememberedValue(handler);
             }
             Function1 onValueChange = (Function1) handler;
@@ -187,7 +187,7 @@ public final class ExposedDropdownField implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1628213261);
-                labelContent = ComposableLambdas.composableLambda(-1650227391, new LabelLambda(labelStr, 18), composer);
+                labelContent = ComposableLambdas.composableLambda(-1650227391, new StringLabelContent(labelStr, 18), composer);
                 composer.endGroup(false);
             }
 
@@ -197,7 +197,7 @@ public final class ExposedDropdownField implements TriFunction {
             ComposerEmpty empty = ComposerConstants.empty;
 
             if (handler == empty) {
-                handler = new TagApplicationDto(19);
+                handler = new SelectorLambda2(19);
                 composer.updateRememberedValue(handler);
             }
             Function1 onValueChange = (Function1) handler;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
-import app.sync.ErrorReportJob;
-import app.sync.FailureReportJob;
+import app.sync.ErrorReportJobKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -40,39 +40,39 @@ public final class FailureHandler implements Function1 {
                 // The argument 3 marks the context and start parameters as defaulted. Each
                 // coroutine therefore starts at once in the scope's own context, and the callback
                 // returns without waiting for it.
-                BuildersKt.launch$default(this.scope, null, null, new ErrorReporter(this.repository, this.message, th, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ShowErrorJobKt.ShowErrorJob(this.repository, th, this.message, (Continuation) c), 3);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(th, "failure");
-                BuildersKt.launch$default(this.scope, null, null, new ShowErrorCoroutine(this.repository, this.message, th, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ShowErrorCoroutineKt.showErrorCoroutine(this.repository, th, this.message, (Continuation) c), 3);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(th, "err");
-                BuildersKt.launch$default(this.scope, null, null, new ShowErrorAction(this.repository, this.message, th, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new ShowErrorAction(this.repository, this.message, th), 3);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(th, "err");
-                BuildersKt.launch$default(this.scope, null, null, new ShowErrorToastJob(this.repository, this.message, th, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ShowErrorToastJobKt.ShowErrorToastJob(this.repository, th, this.message, (Continuation) c), 3);
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(th, "error");
-                BuildersKt.launch$default(this.scope, null, null, new ReportErrorCoroutine(this.repository, this.message, th, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ReportErrorCoroutineKt.ReportErrorCoroutine(this.repository, this.message, th, (Continuation) c), 3);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(th, "err");
-                BuildersKt.launch$default(this.scope, null, null, new ShowErrorCoroutine3(this.repository, this.message, th, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ShowErrorMessageKt.showErrorMessage(this.repository, th, this.message, (Continuation) c), 3);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(th, "err");
-                BuildersKt.launch$default(this.scope, null, null, new ShowErrorCoroutine2(this.repository, this.message, th, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ShowErrorCoroutine2Kt.ShowErrorCoroutine2(this.repository, th, this.message, (Continuation) c), 3);
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(th, "failure");
-                BuildersKt.launch$default(this.scope, null, null, new ErrorReportJob(this.repository, this.message, th, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ErrorReportJobKt.errorReportJob(this.repository, this.message, th, (Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(th, "failure");
-                BuildersKt.launch$default(this.scope, null, null, new FailureReportJob(this.repository, this.message, th, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new FailureReporter(this.repository, this.message, th).invoke((Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

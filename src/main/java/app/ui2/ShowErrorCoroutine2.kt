@@ -5,7 +5,7 @@ import app.compose.material.ErrorReporter
 /**
  * Falls back to the given text when the error has no message.
  */
-private suspend fun ShowErrorCoroutine2(notifier: ErrorReporter, error: Throwable, fallback: String)
+internal suspend fun ShowErrorCoroutine2(notifier: ErrorReporter, error: Throwable, fallback: String)
 {
     notifier.showMessage(error.message ?: fallback)
 }

@@ -17,4 +17,9 @@ public final class b_2<E extends Enum<E>> extends java.util.AbstractList<E> impl
     public int size() {
         return this.d.length;
     }
+
+    // c = getSize, as R8 names AbstractList.size's bridge.
+    public int c() {
+        return size();
+    }
 }
