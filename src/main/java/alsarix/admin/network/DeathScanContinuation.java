@@ -1,8 +1,8 @@
 package alsarix.admin.network;
 
-// Suspended state of DeathScanRepository.fetchDeathScans.
+// Suspended state of StableGroupApi.getDefaultMilkCatalog.
 public final class DeathScanContinuation extends t4.c_2 {
-    public DeathScan L$0;
+    public ApiClient L$0;
     public E3.d_2 L$1;
     public S3.c_2 L$2;
     public S3.c_2 L$3;
@@ -11,9 +11,9 @@ public final class DeathScanContinuation extends t4.c_2 {
     public int I$2;
     public int label;
     public Object result;
-    public final DeathScanRepository this$0;
+    public final StableGroupApi this$0;
 
-    public DeathScanContinuation(DeathScanRepository repository, t4.c_2 completion) {
+    public DeathScanContinuation(StableGroupApi repository, t4.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -21,8 +21,8 @@ public final class DeathScanContinuation extends t4.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Marks a resume so fetchDeathScans continues from the stored label.
+        // Marks a resume so getDefaultMilkCatalog continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchDeathScans(this);
+        return this.this$0.getDefaultMilkCatalog(this);
     }
 }

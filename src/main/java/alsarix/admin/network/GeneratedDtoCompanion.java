@@ -5,6 +5,6 @@ package alsarix.admin.network;
  */
 public final class GeneratedDtoCompanion {
     public final i5.a_2 serializer() {
-        return GeneratedDtoSerializer.INSTANCE;
+        return PlanTemplateActionDtoSerializer.INSTANCE;
     }
 }

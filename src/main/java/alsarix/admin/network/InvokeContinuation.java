@@ -5,7 +5,7 @@ package alsarix.admin.network;
  * across suspension, and label records the resume point.
  */
 /**
- * Saved state for a suspended StableAlsaRixApi.invoke call; the fields hold locals that must
+ * Saved state for a suspended AnimalApi.submitRecord call; the fields hold locals that must
  * survive across suspension points.
  */
 public final class InvokeContinuation extends t4.c_2 {
@@ -25,7 +25,7 @@ public final class InvokeContinuation extends t4.c_2 {
     public int label;
     public Object result;
     public final StableGroupApi this$0;
-  public final StableAlsaRixApi owner;
+  public final AnimalApi owner;
 
     public InvokeContinuation(StableGroupApi stableGroupApi, t4.c_2 continuation) {
         super(continuation);
@@ -33,7 +33,7 @@ public final class InvokeContinuation extends t4.c_2 {
         this.owner = null;
     }
 
-  public InvokeContinuation(StableAlsaRixApi owner, t4.c_2 completion) {
+  public InvokeContinuation(AnimalApi owner, t4.c_2 completion) {
     super(completion);
     this.owner = owner;
     this.this$0 = null;
@@ -49,6 +49,6 @@ public final class InvokeContinuation extends t4.c_2 {
         // continuation instead of creating a new one.
         return this.this$0.getRations(null, null, this);
     }
-    return this.owner.invoke(null, null, null, this);
+    return this.owner.submitRecord(null, null, null, this);
   }
 }

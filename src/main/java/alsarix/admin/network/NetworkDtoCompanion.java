@@ -8,6 +8,6 @@ public final class NetworkDtoCompanion
     public final KSerializer serializer()
     {
         // Always returns the one shared NetworkDtoSerializer instance.
-        return NetworkDtoSerializer.INSTANCE;
+        return SyncWeighingSessionRequestSerializer.INSTANCE;
     }
 }

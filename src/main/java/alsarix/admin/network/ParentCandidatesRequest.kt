@@ -1,10 +1,10 @@
 package alsarix.admin.network
 
+import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
 
 /**
- * Queries parent candidates with the given filters; the trailing 5 is passed to LayoutBlock as
- * given.
+ * Queries parent candidates with the given filters, as the query parameters below.
  */
 internal suspend fun AuthorizedApi.parentCandidatesRequest(
   stableId: String,
@@ -16,5 +16,13 @@ internal suspend fun AuthorizedApi.parentCandidatesRequest(
 ): HttpResponse =
   get(
       "api/stables/$stableId/animals/parent-candidates",
-      LayoutBlock(sex, name, breed, excludeAnimalId, maxAgeMonths, 5),
+      {
+        // The query LayoutBlock's default branch builds: in order operationId, gender and species,
+        // the search text only when not blank, and the limit always.
+        parameter("operationId", sex)
+        parameter("gender", name)
+        parameter("species", breed)
+        if (!excludeAnimalId.isBlank()) parameter("query", excludeAnimalId)
+        parameter("limit", maxAgeMonths)
+      },
   )

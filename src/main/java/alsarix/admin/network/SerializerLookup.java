@@ -6,6 +6,6 @@ package alsarix.admin.network;
 public final class SerializerLookup {
 
     public final i5.a_2 serializer() {
-        return alsarix.admin.network.LookupSerializer.INSTANCE;
+        return alsarix.admin.network.UpdateStableSubcategoryRuleRequestSerializer.INSTANCE;
     }
 }

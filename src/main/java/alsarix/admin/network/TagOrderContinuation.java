@@ -1,11 +1,11 @@
 package alsarix.admin.network;
 
-// Suspended state of TagOrderRepository.fetchTagOrders.
+// Suspended state of ActionCategoryApi.getActionCategory.
 public final class TagOrderContinuation extends t4.c_2 {
     /**
-     * Saved locals for resuming fetchTagOrders after suspension.
+     * Saved locals for resuming getActionCategory after suspension.
      */
-    public TagOrder L$0;
+    public ApiClient L$0;
     public E3.d_2 L$1;
     public S3.c_2 L$2;
     public S3.c_2 L$3;
@@ -14,9 +14,9 @@ public final class TagOrderContinuation extends t4.c_2 {
     public int I$2;
     public int label;
     public Object result;
-    public final TagOrderRepository this$0;
+    public final ActionCategoryApi this$0;
 
-    public TagOrderContinuation(TagOrderRepository repository, t4.c_2 completion) {
+    public TagOrderContinuation(ActionCategoryApi repository, t4.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -27,6 +27,6 @@ public final class TagOrderContinuation extends t4.c_2 {
         // Sign bit marks a resume; the null arguments are placeholders the method does not use in
         // that case.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchTagOrders(null, null, this);
+        return this.this$0.getActionCategory(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package alsarix.admin.network;
 
 /**
- * Saved state of a suspended updateGroup call. The fields keep locals alive across suspension
+ * Saved state of a suspended StableApiClient.createStable call. The fields keep locals alive across suspension
  * points.
  */
 /**
@@ -9,7 +9,7 @@ package alsarix.admin.network;
  * it resumes.
  */
 public final class UpdateGroupContinuation extends t4.c_2 {
-    public RequestPayload payload;
+    public CreateStableRequest payload;
     public String text;
     public U3.b_2 call;
   public UpdateGroupRequest request;
@@ -42,7 +42,7 @@ public final class UpdateGroupContinuation extends t4.c_2 {
         // Flag the label so the suspend function resumes from its saved state
         this.label |= Integer.MIN_VALUE;
         if (this.client != null) {
-            return this.client.updateGroup(null, this);
+            return this.client.createStable(null, this);
         }
     // the sign bit marks the call as a resumption of this continuation
     this.label |= -2147483648;
