@@ -16,8 +16,8 @@ import app.ui2.LactationKey;
 import app.ui2.OptionKind;
 import alsarix.admin.network.PedigreeNodeDto;
 import app.ui2.Placeholder;
-import app.ui2.SortOrder;
-import app.ui2.TemplateSnapshot;
+import app.ui2.TreatmentDay;
+import app.ui2.UpdateStableRequestSerializer;
 
 import D4.k_2;
 
@@ -164,14 +164,14 @@ public final class ConfigBlock implements C4.c_2 {
                     String key;
                     String prefix;
                     if (r instanceof CurveSnapshot) {
-                        key = ((CurveSnapshot) r).item.id;
+                        key = ((CurveSnapshot) r).curve.parturitionDate;
                         prefix = "c:";
                     } else {
-                        if (!(r instanceof TemplateSnapshot)) {
+                        if (!(r instanceof UpdateStableRequestSerializer)) {
                             // Any other Placeholder subtype is rejected rather than given a key.
                             throw new D2.b_2(0);
                         }
-                        key = ((TemplateSnapshot) r).item.id;
+                        key = ((UpdateStableRequestSerializer) r).request.sessionId;
                         prefix = "t:";
                     }
                     str = prefix + key;
@@ -181,11 +181,11 @@ public final class ConfigBlock implements C4.c_2 {
                 // Rounds to one decimal place: 3.14159 becomes 31.4159, rounds to 31, then 3.1.
                 return String.valueOf(F4.a_2.H(((Double) obj).doubleValue() * 10) / 10.0d);
             case 20:
-                SortOrder it9 = (SortOrder) obj;
+                TreatmentDay it9 = (TreatmentDay) obj;
                 k_2.g(it9, "it");
                 return it9.date;
             case 21:
-                SortOrder it10 = (SortOrder) obj;
+                TreatmentDay it10 = (TreatmentDay) obj;
                 k_2.g(it10, "it");
                 return it10.treated;
             case 22:

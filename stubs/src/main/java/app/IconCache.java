@@ -72,4 +72,9 @@ public final class IconCache {
     public static L3.c_2 create(String name, kotlin.jvm.functions.Function1 body) {
         return new L3.c_2(name, body);
     }
+
+    /** An unidentified suspend helper whose state machine is telemetry.ShutdownContinuation; it completes at once. */
+    public static Object shutdown(Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
