@@ -95,4 +95,29 @@ public final class AdminHierarchyKt {
             scope.d = new ComposableAction(text, enabled, onClick, changed, 3);
         }
     }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void GenderIcon(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void animalIcon(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void LabelText2(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void LabelText(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void SpeciesIcon(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

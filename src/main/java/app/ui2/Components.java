@@ -379,4 +379,49 @@ public final class Components {
         float span = max - min;
         return 12.0F + plotHeight * (1.0F - (span <= 0.0F ? 0.0F : (value - min) / span));
     }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void renderLabel(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void LabeledItem(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void DrawTag(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void showSectionHeader(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void ShowMessage(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void showSpeciesIcon(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void LabelText(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void MessageSurface(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda; shows the text in capitals.
+    public static final void UpperCaseText(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text.toUpperCase(java.util.Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -36,4 +36,9 @@ public class d_2 {
     // a = TextFieldSelectionHandle(isStartHandle, direction, manager): no handles on the text screen.
     public static void a(boolean isStartHandle, k1.j direction, U.c0_2 manager, Object composer, int changed) {
     }
+
+    // b = a one-text composable reached only through telemetry.DispatchingLambda: shows the text.
+    public static void b(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }
