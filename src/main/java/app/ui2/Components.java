@@ -384,5 +384,48 @@ public final class Components {
     public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
         String code = animal.visualCode != null && !animal.visualCode.isBlank() ? animal.visualCode : animal.electronicCode;
         return code != null && !code.isBlank() ? code : animal.animalId;
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void renderLabel(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void LabeledItem(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void DrawTag(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void showSectionHeader(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void ShowMessage(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void showSpeciesIcon(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void LabelText(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
+    public static final void MessageSurface(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // Only reached through telemetry.DispatchingLambda; shows the text in capitals.
+    public static final void UpperCaseText(String text, d0.s_2 composer, int changed) {
+        a0.z7.b(text.toUpperCase(java.util.Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
