@@ -362,6 +362,8 @@ public final class ContentBlock {
         composer.startRestartGroup(-1245370118);
         line("—", composer);
         CommonWidgets.again(composer, c -> EmptyContent(changed | 1, (d0.s_2) c));
+    }
+
     // The operation filter's chip that clears the selection: "all operations".
     public static final l0.d_2 allOperationsLabel = new l0.d_2((C4.e_2) (c, flags) -> {
         a0.z7.b(L5.i_2.M(new F5.H_2("string:tagging_filter_all_operations", C0.I_2.q(166451L, 49L, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L,
