@@ -62,7 +62,7 @@ public final class ActionRunnable implements C4.a_2 {
             case 7:
                 d0.Z_2 tagState = (d0.Z_2) second;
                 Set set = (Set) tagState.getValue();
-                String str2 = ((TagOption) first).id;
+                String str2 = ((EntryDraft) first).animalId;
                 // Toggles membership, removing the id when present and adding it otherwise, and
                 // stores a new set in the state.
                 tagState.setValue(set.contains(str2) ? o4.A_2.K((Set) tagState.getValue(), str2) : o4.A_2.M((Set) tagState.getValue(), str2));
@@ -115,7 +115,7 @@ public final class ActionRunnable implements C4.a_2 {
                 ((d0.Z_2) this.second).setValue((ChoiceOption) this.first);
                 return unit;
             case 21:
-                ((d0.Z_2) this.second).setValue((FilterOption) this.first);
+                ((d0.Z_2) this.second).setValue((FemaleSex) this.first);
                 return unit;
             case 22:
                 ((C4.c_2) this.first).m((EntryRecord) this.second);

@@ -240,4 +240,39 @@ public final class AnimalScreens {
             ContentBlock.line(Components.formatNumber(value) + " %", composer);
         }
     }
+
+    // A text field with its label; the hint and the second text show under it.
+    public static final void labeledField(String value, C4.c_2 onChange, F5.H_2 label, boolean enabled, String hint, String secondText,
+            d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1603118731);
+        CommonWidgets.field(L5.i_2.M(label, composer, 0), value, onChange, enabled, composer);
+        if (hint != null) {
+            CommonWidgets.text(hint, null, composer);
+        }
+        if (secondText != null) {
+            CommonWidgets.text(secondText, null, composer);
+        }
+        CommonWidgets.again(composer, c -> labeledField(value, onChange, label, enabled, hint, secondText, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // A plan template's treatment: its name, description and actions, with cancel and submit buttons.
+    public static final void TreatmentSection(alsarix.admin.network.PlanTemplateDto template, boolean enabled,
+            alsarix.admin.network.ReferenceDataApi api, java.util.List items, C4.a_2 onCancel, C4.h_2 onSubmit, d0.s_2 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1603118732);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(template.name, d1.j.h, composer);
+            if (template.description != null) {
+                CommonWidgets.text(template.description, null, composer);
+            }
+            for (Object action : template.actions) {
+                CommonWidgets.text(String.valueOf(action), null, composer);
+            }
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✕", onCancel, true, composer);
+                CommonWidgets.button("✓", (C4.a_2) () -> onSubmit.invoke(template, items, null, null, null), enabled, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> TreatmentSection(template, enabled, api, items, onCancel, onSubmit, (d0.s_2) c, changed | 1, defaults));
+    }
 }

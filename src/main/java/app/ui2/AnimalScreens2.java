@@ -316,4 +316,15 @@ public final class AnimalScreens2 {
         });
         CommonWidgets.again(composer, c -> renderWeighHeader(medium, enabled, onChange, (d0.s_2) c, changed | 1));
     }
+
+    // Two text fields side by side: the first value under the label, the second beside it.
+    public static final void dualTextField(String label, int flags, String firstValue, C4.c_2 onFirstChange, String secondValue,
+            C4.c_2 onSecondChange, boolean enabled, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-898207190);
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.field(label, firstValue, onFirstChange, enabled, composer);
+            CommonWidgets.field("", secondValue, onSecondChange, enabled, composer);
+        });
+        CommonWidgets.again(composer, c -> dualTextField(label, flags, firstValue, onFirstChange, secondValue, onSecondChange, enabled, (d0.s_2) c, changed | 1));
+    }
 }

@@ -449,4 +449,9 @@ public final class Components {
         });
         CommonWidgets.again(composer, c -> showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, c, changed | 1, defaults));
     }
+
+    // Today's date.
+    public static final Y4.p_2 today() {
+        return ButtonComponents.currentDate();
+    }
 }

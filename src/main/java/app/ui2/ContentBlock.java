@@ -380,4 +380,21 @@ public final class ContentBlock {
     public static final String formatOperationSummary(alsarix.admin.network.OperationDto operation) {
         return AdminHierarchyKt.formatOperation(operation);
     }
+
+    // A group action: its title, dates and amount, with edit, delete and complete buttons and a done switch.
+    public static final void GroupActionCard(alsarix.admin.network.GroupActionDto action, C4.a_2 onEdit, C4.a_2 onDelete, C4.a_2 onComplete,
+            C4.c_2 onToggle, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1781437554);
+        CommonWidgets.layout(false, null, composer, () -> {
+            line(action.title, composer);
+            line(action.startDate + (action.endDate == null ? "" : " – " + action.endDate) + (action.amount == null ? "" : " · " + action.amount), composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✎", onEdit, enabled, composer);
+                CommonWidgets.button("🗑", onDelete, enabled, composer);
+                CommonWidgets.button("✓", onComplete, enabled && action.completedAt == null, composer);
+                a0.d0_2.a(action.completedAt != null, onToggle, null, enabled, null, null, composer, 0, 0);
+            });
+        });
+        CommonWidgets.again(composer, c -> GroupActionCard(action, onEdit, onDelete, onComplete, onToggle, enabled, (d0.s_2) c, changed | 1, defaults));
+    }
 }

@@ -12,9 +12,23 @@ public final class HeaderContent implements C4.f_2 {
 
     public final String text;
 
+    public final String subtitle;
+
+    public final long color;
+
     public HeaderContent(String text, int mode) {
         this.mode = mode;
         this.text = text;
+        this.subtitle = null;
+        this.color = 0L;
+    }
+
+    // A section header's card: its title in the title color, then the subtitle (mode -1).
+    public HeaderContent(String text, String subtitle, long color) {
+        this.mode = -1;
+        this.text = text;
+        this.subtitle = subtitle;
+        this.color = color;
     }
 
     @Override
@@ -30,6 +44,17 @@ public final class HeaderContent implements C4.f_2 {
                 int changed = ((Integer) obj3).intValue();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     a0.z7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return n4.y_2.a;
+            }
+            case -1: {
+                d0.s_2 composer = (d0.s_2) obj2;
+                int changed = ((Integer) obj3).intValue();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    a0.z7.b(this.text, null, this.color, 0L, null, d1.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    a0.z7.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }

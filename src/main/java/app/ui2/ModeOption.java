@@ -1,0 +1,5 @@
+// Stand-in for the program's app.ui2.ModeOption (a click hands it on; no member is read).
+package app.ui2;
+
+public class ModeOption {
+}
