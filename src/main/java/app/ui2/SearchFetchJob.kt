@@ -22,13 +22,13 @@ class SearchFetchJob(
     suspend fun run() {
 
 
-        val itemId = item.a
+        val itemId = item.id
         try {
             api.transferOwnership(itemId, query)
             // The whole stable list is fetched again after the transfer and searched by id; if the
             // id is absent, resultState becomes null.
             val all = api.fetchAllAdminStables(null)
-            val found = all.firstOrNull { it.a == itemId }
+            val found = all.firstOrNull { it.id == itemId }
 
             val target = found
 
@@ -41,7 +41,7 @@ class SearchFetchJob(
             } else {
                 val stableDto = value
 
-                loadingState.value = repo.getStable(stableDto.a, stableDto.c)
+                loadingState.value = repo.getStable(stableDto.id, stableDto.ownerUserId)
             }
             signalDone(doneSignal)
         } catch (e: Exception) {
@@ -49,4 +49,9 @@ class SearchFetchJob(
             errorReporter.showSnackbar(s)
         }
     }
+}
+
+/** Marks the transfer as finished for the screen that waits on [signal]. */
+private fun signalDone(signal: MutableState<Any?>) {
+    signal.value = true
 }
