@@ -28,4 +28,8 @@ public class ListEntry {
         this.reason = reason;
         this.notes = notes;
     }
+
+    public ListEntry(String id, String name) {
+        this(id, null, null, null, null, name, null, null, null, null, null);
+    }
 }
