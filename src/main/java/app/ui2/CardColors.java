@@ -4,12 +4,19 @@ package app.ui2;
  * Cached composable bodies read as static fields (the drawer's back and menu button icons and the
  * parts of its logout dialog); mode picks the body.
  */
-public final class CardColors implements C4.e_2 {
+public final class CardColors implements C4.e_2, C4.f_2 {
     public static final l0.d_2 backButtonIcon = new l0.d_2(new CardColors(0), false, -1129438014);
     public static final l0.d_2 logoutDialogIcon = new l0.d_2(new CardColors(1), false, 1408452313);
     public static final l0.d_2 logoutDialogTitle = new l0.d_2(new CardColors(2), false, -1508364122);
     public static final l0.d_2 logoutDialogText = new l0.d_2(new CardColors(3), false, 1873787143);
     public static final l0.d_2 menuButtonIcon = new l0.d_2(new CardColors(4), false, -402179845);
+    // The status filter button's icon and the range fields' labels, in the wide and the narrow layout.
+    public static final l0.d_2 wideButtonContent = new l0.d_2(new CardColors(5), false, -402179846);
+    public static final l0.d_2 narrowButtonContent = new l0.d_2(new CardColors(5), false, -402179847);
+    public static final l0.d_2 wideFirstLabel = new l0.d_2(new CardColors(6), false, -402179848);
+    public static final l0.d_2 narrowFirstLabel = new l0.d_2(new CardColors(6), false, -402179849);
+    public static final l0.d_2 wideSecondLabel = new l0.d_2(new CardColors(7), false, -402179850);
+    public static final l0.d_2 narrowSecondLabel = new l0.d_2(new CardColors(7), false, -402179851);
 
     public final int mode;
 
@@ -35,6 +42,14 @@ public final class CardColors implements C4.e_2 {
             case 4:
                 a0.v3_2.a(a.a_2.p(), null, null, 0L, composer, 48, 12);
                 break;
+            case 5:
+                a0.v3_2.a(new C0.g_2("FilterList"), null, null, 0L, composer, 48, 12);
+                break;
+            case 6:
+            case 7:
+                a0.z7.b(L5.i_2.M((F5.H_2) (mode == 6 ? app.strings.StringResources5.feedCategories20 : app.strings.StringResources5.feedSubcategories2).getValue(), composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                break;
             case 2:
                 // The title is the logout action's own label.
                 a0.z7.b(L5.i_2.M((F5.H_2) app.strings.StringResources4.stringEntry03.getValue(), composer, 0), null, 0L, 0L,
@@ -46,5 +61,11 @@ public final class CardColors implements C4.e_2 {
                 break;
         }
         return n4.y_2.a;
+    }
+
+    // As a button's content (the row scope is not used).
+    @Override
+    public final Object k(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
     }
 }

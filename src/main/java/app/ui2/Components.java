@@ -454,4 +454,18 @@ public final class Components {
     public static final Y4.p_2 today() {
         return ButtonComponents.currentDate();
     }
+
+    // The labels of the location form's latitude, longitude and altitude fields, and the default catalog's header.
+    public static final l0.d_2 firstFieldLabel = labelOf(new F5.H_2("string:stable_latitude_label", C0.I_2.q(155542L, 73L,
+            "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")), 1902761601);
+    public static final l0.d_2 secondFieldLabel = labelOf((F5.H_2) app.strings.StringResources3.stableProfile25.getValue(), 1902761602);
+    public static final l0.d_2 thirdFieldLabel = labelOf((F5.H_2) app.strings.StringResources3.accessCard22.getValue(), 1902761603);
+    public static final l0.d_2 headerContent = labelOf((F5.H_2) app.strings.StringResources9.actionString29.getValue(), 1902761604);
+
+    private static l0.d_2 labelOf(F5.H_2 resource, int key) {
+        return new l0.d_2((C4.e_2) (c, changed) -> {
+            CommonWidgets.text(L5.i_2.M(resource, (d0.s_2) c, 0), null, (d0.s_2) c);
+            return n4.y_2.a;
+        }, false, key);
+    }
 }

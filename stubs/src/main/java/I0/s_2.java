@@ -3,4 +3,11 @@ package I0;
 
 public class s_2 {
     public long c;
+
+    public boolean consumed;
+
+    /** consume(): later handlers see the change as used. */
+    public void a() {
+        consumed = true;
+    }
 }
