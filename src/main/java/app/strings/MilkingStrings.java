@@ -97,4 +97,8 @@ public final class MilkingStrings implements Action {
             return new StringResource("string:my_feeds_added", ResourceReader.readResource(93735L, 78L, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr"));
       }
    }
+
+   // The labels of the milk source picked from a recent session and from the catalog.
+   public static final n4.n_2 milkingDialogLabel = StringKeys.stringKey36$delegate;
+   public static final n4.n_2 milkingDialogTitle = StringKeys.stringKey35$delegate;
 }

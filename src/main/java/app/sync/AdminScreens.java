@@ -2882,4 +2882,16 @@ public abstract class AdminScreens {
         a0.z7.b(L5.i_2.M((F5.H_2) app.strings.Strings.commonString24.getValue(), (d0.s_2) composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return n4.y_2.a;
     }, false, -1506395315);
+
+    // The users filter chips' labels: all, active, inactive.
+    public static final l0.d_2 allChipLabel = chipLabel(app.strings.StringResources8.variationString12, 1150342571);
+    public static final l0.d_2 activeChipLabel = chipLabel(app.strings.StringResources8.variationString11, 1150342572);
+    public static final l0.d_2 inactiveChipLabel = chipLabel(app.strings.StringResources8.variationString13, 1150342573);
+
+    private static l0.d_2 chipLabel(kotlin.Lazy resource, int key) {
+        return new l0.d_2((C4.e_2) (c, changed) -> {
+            a0.z7.b(L5.i_2.M((F5.H_2) resource.getValue(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return n4.y_2.a;
+        }, false, key);
+    }
 }

@@ -120,4 +120,15 @@ public final class AdminHierarchyKt {
     public static final void SpeciesIcon(String text, d0.s_2 composer, int changed) {
         a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // A text field on the contrast surface, with its label; each edit goes to onChange.
+    public static final void ContrastInputField(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier,
+            org.jetbrains.compose.resources.StringResource label, Object trailingIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1786020641);
+        a0.b5_2.b(value, onChange, modifier, true, false, null, (C4.e_2) (c, ch) -> {
+            a0.z7.b(L5.i_2.M(label, (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return n4.y_2.a;
+        }, null, null, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        CommonWidgets.again(composer, c -> ContrastInputField(value, onChange, modifier, label, trailingIcon, c, changed | 1, defaults));
+    }
 }

@@ -10,9 +10,19 @@ public final class StateResetAction implements C4.a_2 {
     public final int kind;
     public final d0.Z_2 state;
 
+    public final androidx.compose.runtime.MutableState second;
+
     public StateResetAction(int kind, d0.Z_2 mutableState) {
         this.kind = kind;
         this.state = mutableState;
+        this.second = null;
+    }
+
+    // The two-state form (kind 9): closes the dialog (first false) and clears its text (second null).
+    public StateResetAction(int kind, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
+        this.kind = kind;
+        this.state = (d0.Z_2) first;
+        this.second = second;
     }
 
     @Override
@@ -46,6 +56,11 @@ public final class StateResetAction implements C4.a_2 {
                 this.state.setValue(null);
                 break;
             case 9:
+                if (this.second != null) {
+                    this.state.setValue(Boolean.FALSE);
+                    this.second.setValue(null);
+                    break;
+                }
                 this.state.setValue(null);
                 break;
             case 10:
