@@ -275,4 +275,40 @@ public final class AnimalScreens {
         });
         CommonWidgets.again(composer, c -> TreatmentSection(template, enabled, api, items, onCancel, onSubmit, (d0.s_2) c, changed | 1, defaults));
     }
+
+    // The tint of a sex: pink for females, blue for anything else.
+    public static final long genderColor(String gender) {
+        return "Female".equals(gender) ? 0xFFD81B60L : 0xFF1E88E5L;
+    }
+
+    // A list with its header: one tappable row per item, then add and close actions.
+    public static final void itemListWithHeader(java.util.List items, C4.c_2 onOpen, C4.c_2 onDelete, C4.a_2 onAdd, C4.c_2 onEdit, C4.a_2 onClose,
+            d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043417);
+        CommonWidgets.layout(false, null, composer, () -> {
+            for (Object item : items) {
+                CommonWidgets.button(String.valueOf(item), (C4.a_2) () -> onOpen.m(item), true, composer);
+            }
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("+", onAdd, true, composer);
+                CommonWidgets.button("✕", onClose, true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> itemListWithHeader(items, onOpen, onDelete, onAdd, onEdit, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // A feed subcategory's details: its name, category and feed count, with close and edit actions.
+    public static final void showDetailsPanel(String title, String subtitle, alsarix.admin.network.FeedSubcategoryAdminDto subcategory, String note,
+            C4.a_2 onClose, C4.c_2 onEdit, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043418);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(title, d1.j.h, composer);
+            CommonWidgets.labelValue(subcategory.categoryName, subcategory.name + " (" + subcategory.feedCount + ")", composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✕", onClose, true, composer);
+                CommonWidgets.button("✎", (C4.a_2) () -> onEdit.m(subcategory), true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> showDetailsPanel(title, subtitle, subcategory, note, onClose, onEdit, (d0.s_2) c, changed | 1));
+    }
 }

@@ -327,4 +327,68 @@ public final class AnimalScreens2 {
         });
         CommonWidgets.again(composer, c -> dualTextField(label, flags, firstValue, onFirstChange, secondValue, onSecondChange, enabled, (d0.s_2) c, changed | 1));
     }
+
+    // A weighing session: its date, head count and notes, with edit, delete and close actions.
+    public static final void showEditorForm(alsarix.admin.network.WeighingSessionDto session, C4.c_2 onEdit, C4.c_2 onDelete, C4.a_2 onClose,
+            C4.c_2 onOpen, C4.c_2 onShare, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1096125051);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(session.date + " · " + session.animalsWeighed, d1.j.h, composer);
+            if (session.notes != null) {
+                CommonWidgets.text(session.notes, null, composer);
+            }
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✎", (C4.a_2) () -> onEdit.m(session), true, composer);
+                CommonWidgets.button("🗑", (C4.a_2) () -> onDelete.m(session), true, composer);
+                CommonWidgets.button("✕", onClose, true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> showEditorForm(session, onEdit, onDelete, onClose, onOpen, onShare, (d0.s_2) c, changed | 1));
+    }
+
+    // A tag application's search panel: its status and dates, with cancel and confirm actions.
+    public static final void AnimalSearchPanel(alsarix.admin.network.TagApplicationApi api, alsarix.admin.network.AnimalApi animalApi, String stableId,
+            alsarix.admin.network.TagApplicationDto application, C4.a_2 onCancel, C4.a_2 onConfirm, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1096125052);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(application.status + " · " + application.createdAt, d1.j.h, composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✕", onCancel, true, composer);
+                CommonWidgets.button("✓", onConfirm, true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> AnimalSearchPanel(api, animalApi, stableId, application, onCancel, onConfirm, (d0.s_2) c, changed | 1));
+    }
+
+    // A location section: the region, then two text fields.
+    public static final void showRegionSection(RegionData region, C4.c_2 onRegion, String first, C4.c_2 onFirst, String second, C4.c_2 onSecond,
+            d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1096125053);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(String.valueOf(region), null, composer);
+            CommonWidgets.field("", first, onFirst, true, composer);
+            CommonWidgets.field("", second, onSecond, true, composer);
+        });
+        CommonWidgets.again(composer, c -> showRegionSection(region, onRegion, first, onFirst, second, onSecond, (d0.s_2) c, changed | 1));
+    }
+
+    // A filter sheet: one checkbox per option (checked when selected), then clear, cancel and apply.
+    public static final void filterSheet(java.util.List options, java.util.Set selected, C4.c_2 onToggle, C4.a_2 onClear, C4.a_2 onCancel,
+            C4.a_2 onApply, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1096125054);
+        CommonWidgets.layout(false, null, composer, () -> {
+            for (Object option : options) {
+                CommonWidgets.layout(true, null, composer, () -> {
+                    a0.d0_2.a(selected.contains(option), (C4.c_2) checked -> onToggle.m(option), null, true, null, null, composer, 0, 0);
+                    CommonWidgets.text(String.valueOf(option), null, composer);
+                });
+            }
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("⟲", onClear, true, composer);
+                CommonWidgets.button("✕", onCancel, true, composer);
+                CommonWidgets.button("✓", onApply, true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> filterSheet(options, selected, onToggle, onClear, onCancel, onApply, (d0.s_2) c, changed | 1));
+    }
 }

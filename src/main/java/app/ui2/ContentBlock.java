@@ -397,4 +397,32 @@ public final class ContentBlock {
         });
         CommonWidgets.again(composer, c -> GroupActionCard(action, onEdit, onDelete, onComplete, onToggle, enabled, (d0.s_2) c, changed | 1, defaults));
     }
+
+    // A detail list: its title, one line per entry, with close and pick actions.
+    public static final void detailContent(alsarix.admin.network.AdminApiHelper api, String title, java.util.List entries, String subtitle, C4.a_2 onClose,
+            C4.c_2 onPick, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370119);
+        line(title, composer);
+        for (Object entry : entries) {
+            tapLine(String.valueOf(entry), true, (C4.a_2) () -> onPick.m(entry), composer);
+        }
+        tapLine("✕", true, onClose, composer);
+        CommonWidgets.again(composer, c -> detailContent(api, title, entries, subtitle, onClose, onPick, (d0.s_2) c, changed | 1));
+    }
+
+    // A birth registration's header: its title and date, with close and submit actions.
+    public static final void registrationContent(alsarix.admin.network.BirthRegistrationSync sync, String title, String date, C4.a_2 onClose,
+            C4.a_2 onSubmit, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370120);
+        line(title + " · " + date, composer);
+        tapLine("✕", true, onClose, composer);
+        tapLine("✓", true, onSubmit, composer);
+        CommonWidgets.again(composer, c -> registrationContent(sync, title, date, onClose, onSubmit, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The same as AnimalContent (the spelling its restart lambda uses).
+    public static final void animalContent(alsarix.admin.network.AnimalDto animal, java.util.List items, alsarix.admin.network.AnimalApi api,
+            alsarix.admin.network.BirthRegistrationSync sync, String stableId, C4.a_2 onClose, d0.s_2 composer, int changed) {
+        AnimalContent(animal, items, api, sync, stableId, onClose, composer, changed);
+    }
 }

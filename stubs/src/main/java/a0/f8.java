@@ -20,4 +20,9 @@ public class f8 {
     public static void j(int changed, androidx.compose.ui.Modifier modifier, i8 state, Object composer, Object colors) {
         l(state, modifier, colors, 0, composer, changed);
     }
+
+    /** A TimePicker internal (the clock face); the text-screen picker takes the time typed, so nothing is drawn. */
+    public static void i(androidx.compose.ui.Modifier modifier, h8 state, app.compose.material.E7 colors, Object measurePolicy, Object shape,
+            Object selectorShape, Object composer, int changed) {
+    }
 }

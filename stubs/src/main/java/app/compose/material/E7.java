@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.material3 TimePicker internal (its colors, R8 E7, app.compose.material spelling).
+package app.compose.material;
+
+public class E7 {
+}
