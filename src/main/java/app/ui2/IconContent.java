@@ -15,14 +15,28 @@ import java.util.ArrayList;
 public final class IconContent implements C4.e_2 {
     public final int variant;
 
+    public final app.compose.material.G0_2 colors;
+
     public IconContent(int n) {
         variant = n;
+        colors = null;
+    }
+
+    // The same icons on a card's icon button (the colors of the card it sits on).
+    public IconContent(app.compose.material.G0_2 colors, int n) {
+        variant = n;
+        this.colors = colors;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
         kotlin.Unit unit = n4.y_2.a;
         int $changed = (Integer) obj2;
+        if (colors != null) {
+            // A card's trailing delete button, tinted with the error color.
+            a0.v3_2.a(new C0.g_2("Outlined.Delete"), null, null, colors.w, obj, 48, 0);
+            return unit;
+        }
         switch (variant) {
             case 0:
                 d0.s_2 $composer = (d0.s_2) obj;

@@ -11,15 +11,31 @@ public final class ToggleAction implements C4.a_2 {
     public final C4.a_2 next;
     public final d0.Z_2 stateHolder;
 
+    public final C4.c_2 onToggle;
+
     public ToggleAction(boolean enabled, C4.a_2 next, d0.Z_2 stateHolder, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.next = next;
         this.stateHolder = stateHolder;
+        this.onToggle = null;
+    }
+
+    // A filter chip's toggle: the callback gets the opposite of the shown value.
+    public ToggleAction(C4.c_2 onToggle, boolean enabled, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.next = null;
+        this.stateHolder = null;
+        this.onToggle = onToggle;
     }
 
     @Override
     public final Object a() {
+        if (this.onToggle != null) {
+            this.onToggle.m(!this.enabled);
+            return n4.y_2.a;
+        }
         switch (this.mode) {
             case 0:
                 if (this.enabled) {
