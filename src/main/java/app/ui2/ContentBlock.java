@@ -425,4 +425,51 @@ public final class ContentBlock {
             alsarix.admin.network.BirthRegistrationSync sync, String stableId, C4.a_2 onClose, d0.s_2 composer, int changed) {
         AnimalContent(animal, items, api, sync, stableId, onClose, composer, changed);
     }
+
+    // A species' name, as ButtonComponents words it.
+    public static final String speciesDescription(String species) {
+        return ButtonComponents.speciesLabel(species);
+    }
+
+    public static final String displayName(String code, String name) {
+        return ButtonComponents.formatCodeName(code, name);
+    }
+
+    public static final String formatBirthDate(String birthDate) {
+        return ButtonComponents.formatBirthDate(birthDate);
+    }
+
+    // The latest date a date field takes: today (yyyy-MM-dd).
+    public static final String dateFieldOptions() {
+        return java.time.LocalDate.now().toString();
+    }
+
+    // An animal picker: its label and the picked animal, with a button that clears the pick.
+    public static final void animalPicker(String label, alsarix.admin.network.AnimalPickDto pick, C4.c_2 onPick, C4.e_2 search, boolean enabled,
+            boolean required, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1245370121);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.labelValue(label, pick == null ? "—" : ButtonComponents.formatCodeName(pick.code, pick.name), composer);
+            if (pick != null) {
+                CommonWidgets.button("✕", (C4.a_2) () -> onPick.m(null), enabled, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> animalPicker(label, pick, onPick, search, enabled, required, modifier, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // The offspring of a birth: one code field per offspring and a button that adds one.
+    public static final void detailsEditor(java.util.List offspring, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370122);
+        for (int i = 0; i < offspring.size(); i++) {
+            int index = i;
+            OffspringDraft draft = (OffspringDraft) offspring.get(i);
+            CommonWidgets.field(String.valueOf(i + 1), draft.code, (C4.c_2) code -> {
+                java.util.ArrayList updated = new java.util.ArrayList(offspring);
+                updated.set(index, OffspringDraft.copy(draft, (String) code, null, false, 6));
+                return onChange.m(updated);
+            }, true, composer);
+        }
+        CommonWidgets.button("+", (C4.a_2) () -> onChange.m(o4.l_2.B0(offspring, new OffspringDraft("", "Female", true, false))), true, composer);
+        CommonWidgets.again(composer, c -> detailsEditor(offspring, onChange, (d0.s_2) c, changed | 1));
+    }
 }

@@ -18,13 +18,24 @@ import java.util.Locale;
  * One Function1 shared by many call sites and chosen by id. Each branch reads its own argument
  * type from obj, so a caller must pair the id with the matching argument.
  */
-public final class SearchLambda implements Function1 {
+public final class SearchLambda implements Function1, C4.e_2 {
     public final int id;
     public final String template;
 
     public SearchLambda(String template, int id) {
         this.id = id;
         this.template = template;
+    }
+
+    // The birth card's sire search (query, continuation): the birth registration client has no search call, so none is offered.
+    public SearchLambda(alsarix.admin.network.BirthRegistrationSync sync, String stableId, kotlin.coroutines.Continuation continuation) {
+        this.id = -1;
+        this.template = stableId;
+    }
+
+    @Override
+    public final Object l(Object query, Object continuation) {
+        return o4.s_2.d;
     }
 
     @Override // kotlin.jvm.functions.Function1
