@@ -1392,4 +1392,11 @@ public abstract class AnimalFormUi {
         M4.e_2 now = M4.g_2.a.h();
         return Y.f_2.b0(now, Y4.A_2.b).a().toString();
     }
+
+
+    // The same dropdown with the choice handed to a plain function (its restart lambda's spelling).
+    public static final void TypeDropdown(List types, boolean allowNone, EarTagType selected, kotlin.jvm.functions.Function1 onSelect, String label,
+            p0.r_2 modifier, d0.s_2 composer, int $changed) {
+        TypeDropdown(types, allowNone, selected, C4.c_2.of(onSelect), label, modifier, composer, $changed);
+    }
 }

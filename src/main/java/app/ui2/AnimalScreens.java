@@ -311,4 +311,97 @@ public final class AnimalScreens {
         });
         CommonWidgets.again(composer, c -> showDetailsPanel(title, subtitle, subcategory, note, onClose, onEdit, (d0.s_2) c, changed | 1));
     }
+
+    // A group's row: its name, species and head count (marked when selected), with edit and delete buttons.
+    public static final void ListItemRow(alsarix.admin.network.GroupDto group, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043419);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.button((selected ? "✓ " : "") + group.name + " · " + group.species + " (" + group.animalCount + ")", onClick, true, composer);
+            CommonWidgets.button("✎", onEdit, true, composer);
+            CommonWidgets.button("🗑", onDelete, true, composer);
+        });
+        CommonWidgets.again(composer, c -> ListItemRow(group, selected, onClick, onEdit, onDelete, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // A confirm dialog listing each entry of the counts with its old and new values.
+    public static final void ConfirmDialog(java.util.LinkedHashMap counts, java.util.Map before, java.util.Map after, boolean enabled,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043420);
+        a0.q5_2.a(onDismiss, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✓", onConfirm, enabled, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✕", onDismiss, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, null, (C4.e_2) (c, ch) -> {
+            for (Object key : counts.keySet()) {
+                CommonWidgets.labelValue(String.valueOf(key), counts.get(key) + " (" + before.get(key) + " → " + after.get(key) + ")", (d0.s_2) c);
+            }
+            return n4.y_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        CommonWidgets.again(composer, c -> ConfirmDialog(counts, before, after, enabled, onConfirm, onDismiss, (d0.s_2) c, changed | 1));
+    }
+
+    // A pair of tag replacements (left and right ear) under a title, tappable (marked when selected).
+    public static final void pairRow(String title, String subtitle, alsarix.admin.network.AvailableTagReplacementDto left,
+            alsarix.admin.network.AvailableTagReplacementDto right, boolean selected, kotlin.jvm.functions.Function0 onClick, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043421);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.button((selected ? "✓ " : "") + title, onClick, true, composer);
+            if (subtitle != null) {
+                CommonWidgets.text(subtitle, null, composer);
+            }
+            for (alsarix.admin.network.AvailableTagReplacementDto tag : new alsarix.admin.network.AvailableTagReplacementDto[]{left, right}) {
+                if (tag != null) {
+                    CommonWidgets.text(tag.ear + ": " + tag.currentTagType + " → " + tag.newTagType, null, composer);
+                }
+            }
+        });
+        CommonWidgets.again(composer, c -> pairRow(title, subtitle, left, right, selected, onClick, (d0.s_2) c, changed | 1));
+    }
+
+    // An AlsaRix check: its date and lock, tappable, with open and delete buttons.
+    public static final void ActionButton(alsarix.admin.network.AlsaRixSummaryDto summary, boolean enabled, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043422);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.button(summary.createdAt + (summary.lockedAt == null ? "" : " 🔒"), onClick, true, composer);
+            CommonWidgets.button("→", onOpen, true, composer);
+            CommonWidgets.button("🗑", onDelete, enabled && summary.lockedAt == null, composer);
+        });
+        CommonWidgets.again(composer, c -> ActionButton(summary, enabled, onOpen, onDelete, onClick, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // A milk test: the animal, date and yields; a tap opens it, a long press offers its actions.
+    public static final void AddressCard(alsarix.admin.network.AnimalMilkTestDto test, alsarix.admin.network.AnimalDto animal, String subtitle,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043423);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.button(ButtonComponents.formatCodeName(test.animalCode, test.animalName) + " · " + test.testDate, onClick, enabled, composer);
+            if (subtitle != null) {
+                CommonWidgets.text(subtitle, null, composer);
+            }
+            CommonWidgets.text(test.measuredYieldKg + " kg", null, composer);
+        });
+        CommonWidgets.again(composer, c -> AddressCard(test, animal, subtitle, enabled, onClick, onLongClick, (d0.s_2) c, changed | 1));
+    }
+
+    // Suggested members: one row per suggestion with its three actions, and a close button.
+    public static final void memberSuggestions(java.util.List suggestions, kotlin.jvm.functions.Function2 onFirst, kotlin.jvm.functions.Function2 onSecond,
+            kotlin.jvm.functions.Function2 onThird, boolean enabled, kotlin.jvm.functions.Function0 onClose, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043424);
+        CommonWidgets.layout(false, null, composer, () -> {
+            for (Object suggestion : suggestions) {
+                CommonWidgets.layout(true, null, composer, () -> {
+                    CommonWidgets.text(String.valueOf(suggestion), null, composer);
+                    CommonWidgets.button("1", (C4.a_2) () -> onFirst.invoke(suggestion, Boolean.TRUE), enabled, composer);
+                    CommonWidgets.button("2", (C4.a_2) () -> onSecond.invoke(suggestion, Boolean.TRUE), enabled, composer);
+                    CommonWidgets.button("3", (C4.a_2) () -> onThird.invoke(suggestion, Boolean.TRUE), enabled, composer);
+                });
+            }
+            CommonWidgets.button("✕", onClose, true, composer);
+        });
+        CommonWidgets.again(composer, c -> memberSuggestions(suggestions, onFirst, onSecond, onThird, enabled, onClose, (d0.s_2) c, changed | 1));
+    }
 }

@@ -391,4 +391,63 @@ public final class AnimalScreens2 {
         });
         CommonWidgets.again(composer, c -> filterSheet(options, selected, onToggle, onClear, onCancel, onApply, (d0.s_2) c, changed | 1));
     }
+
+    // A confirm dialog: title, text, and the confirm (enabled or not) and dismiss buttons.
+    public static final void showConfirmDialog(String title, String text, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, boolean enabled, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-898207191);
+        a0.q5_2.a(onDismiss, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button(confirmLabel, onConfirm, enabled, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✕", onDismiss, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, (C4.e_2) (c, ch) -> {
+            CommonWidgets.text(title, null, (d0.s_2) c);
+            return n4.y_2.a;
+        }, (C4.e_2) (c, ch) -> {
+            CommonWidgets.text(text, null, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        CommonWidgets.again(composer, c -> showConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, enabled, (d0.s_2) c, changed | 1));
+    }
+
+    // A tag application's dispatch: its status and one line per item, with a dispatch button.
+    public static final void dispatchPanel(alsarix.admin.network.TagApplicationDto application, java.util.List items, String stableId,
+            alsarix.admin.network.TagApplicationApi api, boolean enabled, kotlin.jvm.functions.Function1 onDispatch, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-898207192);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(application.status + " · " + application.createdAt, d1.j.h, composer);
+            for (Object item : items) {
+                CommonWidgets.text(String.valueOf(item), null, composer);
+            }
+            CommonWidgets.button("✓", (C4.a_2) () -> onDispatch.invoke(application), enabled, composer);
+        });
+        CommonWidgets.again(composer, c -> dispatchPanel(application, items, stableId, api, enabled, onDispatch, (d0.s_2) c, changed | 1));
+    }
+
+    // A tag application's ears: its status and dates, with a close button.
+    public static final void DisplayEarsScreen(alsarix.admin.network.TagApplicationApi api, alsarix.admin.network.AnimalApi animalApi, String stableId,
+            alsarix.admin.network.TagApplicationDto application, boolean enabled, kotlin.jvm.functions.Function0 onClose, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-898207193);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(application.status + " · " + application.createdAt, d1.j.h, composer);
+            if (application.submittedAt != null) {
+                CommonWidgets.text(application.submittedAt, null, composer);
+            }
+            CommonWidgets.button("✕", onClose, true, composer);
+        });
+        CommonWidgets.again(composer, c -> DisplayEarsScreen(api, animalApi, stableId, application, enabled, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // A tag application's row: its status and dates (marked when selected), with open and back buttons.
+    public static final void showTransactionRow(alsarix.admin.network.TagApplicationDto application, p0.r_2 modifier, java.util.List items, boolean selected,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onBack, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-898207194);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.button((selected ? "✓ " : "") + application.status + " · " + application.createdAt + " (" + items.size() + ")", onOpen, true, composer);
+            CommonWidgets.button("←", onBack, true, composer);
+        });
+        CommonWidgets.again(composer, c -> showTransactionRow(application, modifier, items, selected, onOpen, onBack, (d0.s_2) c, changed | 1));
+    }
 }

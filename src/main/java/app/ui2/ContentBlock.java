@@ -472,4 +472,16 @@ public final class ContentBlock {
         CommonWidgets.button("+", (C4.a_2) () -> onChange.m(o4.l_2.B0(offspring, new OffspringDraft("", "Female", true, false))), true, composer);
         CommonWidgets.again(composer, c -> detailsEditor(offspring, onChange, (d0.s_2) c, changed | 1));
     }
+
+    // A list of options (the chosen one marked), with add and close buttons.
+    public static final void OptionList(java.util.List options, String selected, boolean enabled, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370123);
+        for (Object option : options) {
+            tapLine((String.valueOf(option).equals(selected) ? "● " : "") + option, enabled, (C4.a_2) () -> onSelect.invoke(option), composer);
+        }
+        tapLine("+", enabled, onAdd, composer);
+        tapLine("✕", true, onClose, composer);
+        CommonWidgets.again(composer, c -> OptionList(options, selected, enabled, onAdd, onClose, onSelect, (d0.s_2) c, changed | 1));
+    }
 }

@@ -11,4 +11,9 @@ public class d0_2 {
         UiNodes.emit(composer, new NodeInfo("Checkbox").checked(checked).onClick(UiNodes.toggle(onCheckedChange, checked))
                 .enabled(UiNodes.flag(enabled, mask, 3, true)), null, modifier, null);
     }
+
+    /** The Checkbox's internal body (CheckboxImpl); the public Checkbox stand-in draws instead. */
+    public static void b(boolean enabled, Object state, androidx.compose.ui.Modifier modifier, Object colors, Object checkStroke, Object boxStroke,
+            Object composer, int changed) {
+    }
 }

@@ -30,4 +30,9 @@ public class p6 {
         };
         UiNodes.emit(composer, new NodeInfo("Slider").value(String.valueOf(state.value)).onValueChange(onText).enabled(enabled), null, modifier, null);
     }
+
+    /** The Slider's internal body (SliderImpl); the public Slider stand-in draws instead. */
+    public static void d(androidx.compose.ui.Modifier modifier, s6 state, boolean enabled, Object interactionSource, Object thumb, Object track,
+            Object composer, int changed) {
+    }
 }
