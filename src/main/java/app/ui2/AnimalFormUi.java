@@ -360,7 +360,7 @@ public abstract class AnimalFormUi {
             boolean loaderChanged = composer.i(loadItems);
             Object loadEffect = composer.P();
             if (loaderChanged || loadEffect == empty) {
-                loadEffect = new ContentLambda7(loading$delegate, loadItems, results$delegate, null);
+                loadEffect = new OffspringLoadEffect(loading$delegate, loadItems, results$delegate, null);
                 composer.m0(loadEffect);
             }
             d0.b_2.f((C4.e_2) loadEffect, composer, unit);
@@ -382,7 +382,7 @@ public abstract class AnimalFormUi {
                         Locale locale = Locale.ROOT;
                         String upperCode = code.toUpperCase(locale);
                         if (!L4.m_2.e0(upperCode, upperQuery, false)) {
-                            String secondaryCode = offspring.secondaryCode;
+                            String secondaryCode = offspring.damCode;
                             if (secondaryCode == null) {
                                 continue;
                             }
@@ -738,7 +738,7 @@ public abstract class AnimalFormUi {
             if (countryState == empty) {
                 String initialCountry;
                 if (editData == null || (initialCountry = editData.originCountry) == null) {
-                    initialCountry = CountryRegistry.defaultCountry.code;
+                    initialCountry = CountryRegistry.greece.alpha2;
                 }
                 countryState = d0.b_2.w(initialCountry);
                 composer.m0(countryState);
@@ -1138,7 +1138,7 @@ public abstract class AnimalFormUi {
         }
         d0.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListContentWrapper(races, isLoading, selectedId, onSelect, $changed);
+            scope.d = new ParentSelectorRestart(races, isLoading, selectedId, onSelect, $changed);
         }
     }
 
@@ -1356,9 +1356,9 @@ public abstract class AnimalFormUi {
             return o4.s_2.d;
         }
         switch (tagType) {
-            case NoValuePg:
+            case OldEar:
                 return Y.g_2.H(new EarTagSchema[]{EarTagSchema.SchemaA, EarTagSchema.SchemaB});
-            case WorkingState:
+            case ElectronicEar:
             case ElectronicBall:
                 return Y.g_2.G(EarTagSchema.SchemaC);
             default:

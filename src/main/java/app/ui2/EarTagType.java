@@ -17,4 +17,20 @@ public enum EarTagType {
         }
         return null;
     }
+
+
+    // The medium's name as the entry form shows it.
+    public final F5.H_2 labelResource = label(name());
+
+    private static F5.H_2 label(String code) {
+        String path = "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr";
+        switch (code) {
+            case "ElectronicEar":
+                return new F5.H_2("string:entry_tag_type_electronic_ear", C0.I_2.q(47153L, 85L, path));
+            case "ElectronicBall":
+                return new F5.H_2("string:entry_tag_type_electronic_ball", C0.I_2.q(47062L, 90L, path));
+            default:
+                return new F5.H_2("string:entry_tag_type_old", C0.I_2.q(47295L, 42L, path));
+        }
+    }
 }

@@ -247,4 +247,18 @@ public class EnumLookupKt {
         ApprovalStatus approvalStatus = (ApprovalStatus) next;
         return approvalStatus == null ? ApprovalStatus.Pending : approvalStatus;
     }
+
+    // An ear tag medium or schema from its API code; null or an unknown code gives null.
+    public static EarTagType findTagTypeByCode(String code) {
+        return EarTagType.fromValue(code);
+    }
+
+    public static EarTagSchema findTagSchemaByCode(String code) {
+        for (EarTagSchema schema : EarTagSchema.values()) {
+            if (schema.code.equals(code)) {
+                return schema;
+            }
+        }
+        return null;
+    }
 }

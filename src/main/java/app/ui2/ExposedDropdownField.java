@@ -228,4 +228,15 @@ public final class ExposedDropdownField implements TriFunction {
             composer.skipToGroupEnd();
         }
     }
+
+    // The animal form's spellings: its expanded state is typed d0.Z_2 (the same state object).
+    public ExposedDropdownField(boolean enabled, String label, String helperText, d0.Z_2 expandedState, boolean readOnly, Function1 onItemSelected,
+            List items) {
+        this(enabled, label, helperText, (MutableState2) expandedState, readOnly, onItemSelected, items);
+    }
+
+    public ExposedDropdownField(boolean enabled, boolean readOnly, String label, String helperText, d0.Z_2 expandedState, Function1 onItemSelected,
+            List items) {
+        this(enabled, readOnly, label, helperText, (MutableState2) expandedState, onItemSelected, items);
+    }
 }

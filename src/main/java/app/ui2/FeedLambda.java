@@ -83,6 +83,19 @@ public final class FeedLambda implements Function1 {
   /**
    * Kind 10. The slots receive the paged-list header, item and footer values in constructor order.
    */
+  /** Kind 19: the animal form's pick from the declared offspring fills the form and closes the picker. */
+  public FeedLambda(d0.Z_2 pickerOpen, d0.Z_2 sourceCode, d0.Z_2 gender, d0.Z_2 species, d0.Z_2 raceId, d0.Z_2 birthDate, d0.Z_2 damCode, d0.Z_2 sireCode) {
+    kind = 19;
+    scope = pickerOpen;
+    errorState = sourceCode;
+    loadingState = gender;
+    handler = species;
+    userId = raceId;
+    listState = birthDate;
+    itemState = damCode;
+    idsState = sireCode;
+  }
+
   public FeedLambda(Function1 onHeader, MutableState headerState, MutableState itemsState, Function1 keyOf, ComposableBlock itemContent, MutableState loadingMore, MutableState loadMoreError, MutableState retryState) {
     kind = 10;
     scope = onHeader;
@@ -735,6 +748,18 @@ public final class FeedLambda implements Function1 {
         RetryCounterUpdate job =
             new RetryCounterUpdate(api, stable, req, reporter, uid, targetId, itemsState, pendingIds, null);
         Builders.launch((CoroutineScope) scope, null, null, job, 3);
+        return Unit.INSTANCE;
+      }
+      case 19: {
+        alsarix.admin.network.DeclaredOffspringDto offspring = (alsarix.admin.network.DeclaredOffspringDto) argument;
+        ((d0.Z_2) errorState).setValue(offspring.code);
+        ((d0.Z_2) loadingState).setValue(offspring.gender);
+        ((d0.Z_2) handler).setValue(offspring.species);
+        ((d0.Z_2) userId).setValue(offspring.raceId);
+        ((d0.Z_2) listState).setValue(offspring.birthDate == null ? "" : offspring.birthDate);
+        ((d0.Z_2) itemState).setValue(offspring.damCode == null ? "" : offspring.damCode);
+        ((d0.Z_2) idsState).setValue(offspring.sireCode == null ? "" : offspring.sireCode);
+        ((d0.Z_2) scope).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       }
       default: {

@@ -11,15 +11,29 @@ public final class LabelContent implements C4.e_2 {
     public final int kind;
     public final UserSummary item;
 
+    public final String text;
+
     public LabelContent(UserSummary user, int kind) {
         this.kind = kind;
         this.item = user;
+        this.text = null;
+    }
+
+    // A field's label, title or error text (kinds 12 to 14 of the same merged class).
+    public LabelContent(String text, int kind) {
+        this.kind = kind;
+        this.item = null;
+        this.text = text;
     }
 
     @Override
     public final Object l(Object composerObj, Object flagsObj) {
         // Every branch first asks the composer whether it may skip: bit 1 of the flags is forced,
         // and a value of 2 in the low two bits means nothing changed. A skip only calls V().
+        if (text != null) {
+            a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 0, 0, 262142);
+            return n4.y_2.a;
+        }
         switch (kind) {
             case 0: {
                 UserSummary u = item;
