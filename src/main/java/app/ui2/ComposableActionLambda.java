@@ -180,7 +180,7 @@ public final class ComposableActionLambda implements Function2 {
                     Object obj = composer2.rememberedValue();
                     ComposerEmpty nullValue = ComposerConstants.EMPTY;
                     if (z || obj == nullValue) {
-                        obj = new ActionLambda2(function13, entryDraft, 3);
+                        obj = new EntryCountUpdate(function13, entryDraft, 3);
                         composer2.updateRememberedValue(obj);
                     }
                     Function1 function1 = (Function1) obj;
@@ -190,7 +190,7 @@ public final class ComposableActionLambda implements Function2 {
                     boolean z2 = composer2.changed(function13) | composer2.changedInstance(entryDraft);
                     Object obj2 = composer2.rememberedValue();
                     if (z2 || obj2 == nullValue) {
-                        obj2 = new ActionLambda2(function13, entryDraft, 4);
+                        obj2 = new EntryCountUpdate(function13, entryDraft, 4);
                         composer2.updateRememberedValue(obj2);
                     }
                     Function1 function12 = (Function1) obj2;

@@ -548,4 +548,80 @@ public abstract class DetailRowsKt {
         }
         return ComposeHashCheck.concat(prefix, AnimalScreensKt.formatTwoDecimals(value));
     }
+
+    // An animal without an EBV: its code, name, species and race.
+    public static final void EbvSummaryCard(alsarix.admin.network.EbvUnrankedDto animal, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1500401855);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            CommonWidgets.text(ButtonComponents.formatCodeName(animal.code, animal.name), d1.j.h, composer);
+            CommonWidgets.text(animal.species + " · " + animal.gender + (animal.raceName == null ? "" : " · " + animal.raceName), null, composer);
+        });
+        CommonWidgets.again(composer, c -> EbvSummaryCard(animal, modifier, c, changed | 1));
+    }
+
+    // A race: name and code, species and purpose.
+    public static final void RaceCard(alsarix.admin.network.AnimalRaceDto race, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1500401856);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            CommonWidgets.text(race.name + (race.code == null ? "" : " (" + race.code + ")"), d1.j.h, composer);
+            CommonWidgets.text(race.species + (race.purpose == null ? "" : " · " + race.purpose), null, composer);
+        });
+        CommonWidgets.again(composer, c -> RaceCard(race, modifier, c, changed | 1));
+    }
+
+    // The animals without an EBV, then a button.
+    public static final void UnrankedAnimalList(java.util.List animals, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1500401857);
+        for (Object animal : animals) {
+            EbvSummaryCard((alsarix.admin.network.EbvUnrankedDto) animal, null, composer, 0);
+        }
+        CommonWidgets.button("→", onClick, true, composer);
+        CommonWidgets.again(composer, c -> UnrankedAnimalList(animals, onClick, c, changed | 1));
+    }
+
+    // An inbox message: title, body and date, tappable.
+    public static final void InboxItem(alsarix.admin.network.InboxItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1500401858);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.button(item.title, onClick, true, composer);
+            CommonWidgets.text(item.body, null, composer);
+            CommonWidgets.text(item.sentAt, null, composer);
+        });
+        CommonWidgets.again(composer, c -> InboxItem(item, onClick, c, changed | 1));
+    }
+
+    // A label and its number (a dash when there is none).
+    public static final void LabelValueRow(String label, Double value, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1500401859);
+        CommonWidgets.labelValue(label, value == null ? "—" : CommonWidgets.formatDecimal(value), composer);
+        CommonWidgets.again(composer, c -> LabelValueRow(label, value, c, changed | 1));
+    }
+
+    public static final void VariantCard(VariantInfo variant, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1500401860);
+        CommonWidgets.text(String.valueOf(variant), null, composer);
+        CommonWidgets.again(composer, c -> VariantCard(variant, modifier, c, changed | 1));
+    }
+
+    public static final void SectionHeader(String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1500401861);
+        CommonWidgets.text(title, d1.j.h, composer);
+        CommonWidgets.again(composer, c -> SectionHeader(title, modifier, c, changed | 1));
+    }
+
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1500401862);
+        CommonWidgets.button("→", onClick, true, composer);
+        CommonWidgets.again(composer, c -> ActionButton(onClick, modifier, c, changed | 1));
+    }
+
+    // Fetch the EBV (or go back).
+    public static final void ObtenerEbv(kotlin.jvm.functions.Function0 onFetch, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1500401863);
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.button("EBV", onFetch, true, composer);
+            CommonWidgets.button("←", onBack, true, composer);
+        });
+        CommonWidgets.again(composer, c -> ObtenerEbv(onFetch, onBack, c, changed | 1));
+    }
 }
