@@ -47,10 +47,16 @@ public final class M0_2 implements C4.e_2 {
         return n4.y_2.a;
     }
 
-    // The option enums keep their label in a public field "label" (a resource or a lazy one).
-    static F5.H_2 label(Object option) {
+    // The option enums keep their label in a public field "label" or "labelResource" (a resource or a lazy one).
+    public static F5.H_2 label(Object option) {
         try {
-            Object value = option.getClass().getField("label").get(option);
+            java.lang.reflect.Field field;
+            try {
+                field = option.getClass().getField("label");
+            } catch (NoSuchFieldException e) {
+                field = option.getClass().getField("labelResource");
+            }
+            Object value = field.get(option);
             return (F5.H_2) (value instanceof kotlin.Lazy ? ((kotlin.Lazy) value).getValue() : value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no label on " + option, e);

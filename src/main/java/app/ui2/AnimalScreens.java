@@ -404,4 +404,11 @@ public final class AnimalScreens {
         });
         CommonWidgets.again(composer, c -> memberSuggestions(suggestions, onFirst, onSecond, onThird, enabled, onClose, (d0.s_2) c, changed | 1));
     }
+
+    // A theme scheme's name with its color swatch.
+    public static final void ThemeSchemeIcon(String name, long color, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1377043425);
+        CommonWidgets.ValueBadge(name, color, modifier, composer, 0, 0);
+        CommonWidgets.again(composer, c -> ThemeSchemeIcon(name, color, modifier, (d0.s_2) c, changed | 1, defaults));
+    }
 }

@@ -265,7 +265,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
                 boolean invalid = composer.g(onSelect) | composer.e(choice.ordinal());
                 Object remembered = composer.P();
                 if (invalid || remembered == d0.n_2.a) {
-                    remembered = new ActionInvoker(onSelect, 4, choice);
+                    remembered = new ChoiceAction(onSelect, choice, 4);
                     composer.m0(remembered);
                 }
                 C4.a_2 onClick = (C4.a_2) remembered;
@@ -337,7 +337,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
             DetailWidgets.DetailRow(L5.i_2.M((F5.H_2) resources.DetailStrings.statusLabel.getValue(), composer, 0),
                     L5.i_2.M(((LoadStatus) payload).label, composer, 0), composer, 0);
             DetailWidgets.DetailRow(L5.i_2.M((F5.H_2) resources.DetailStrings.dateLabel.getValue(), composer, 0),
-                    DetailWidgets.formatDate(((alsarix.admin.network.VariationDto) callback).date), composer, 0);
+                    DetailWidgets.formatDate(((alsarix.admin.network.VariationDto) callback).createdAt), composer, 0);
         } else {
             composer.V();
         }
@@ -511,7 +511,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
                 DetailWidgets.StatItem("R\u00b2", String.valueOf(F4.a_2.H(rSquared.doubleValue() * 100) / 100.0), composer, 6);
             }
             composer.q(false);
-            DetailWidgets.StatItem(L5.i_2.M((F5.H_2) resources.MilkStrings.samplesLabel.getValue(), composer, 0), String.valueOf(curve.sampleCount),
+            DetailWidgets.StatItem(L5.i_2.M((F5.H_2) resources.MilkStrings.samplesLabel.getValue(), composer, 0), String.valueOf(curve.usedPoints),
                     composer, 0);
         } else {
             composer.V();
@@ -703,7 +703,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
                 boolean invalid = composer.g(onSelect) | composer.e(choice.ordinal());
                 Object remembered = composer.P();
                 if (invalid || remembered == d0.n_2.a) {
-                    remembered = new SelectionCallback(onSelect, 15, choice);
+                    remembered = new ChoiceAction(onSelect, choice, 15);
                     composer.m0(remembered);
                 }
                 C4.a_2 onClick = (C4.a_2) remembered;
@@ -932,7 +932,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
             app.compose.material.F5_2 defaults = app.compose.material.F5_2.a;
             // The segment positions 0 and 1 of 2 are fixed, because exactly two buttons are drawn.
             w0.M_2 firstShape = app.compose.material.F5_2.e(0, 2, composer);
-            l0.d_2 listLabel = l0.i_2.d(-1379415334, new TextLambda(26, viewModeState), composer);
+            l0.d_2 listLabel = l0.i_2.d(-1379415334, new ViewModeLabel(26, viewModeState), composer);
             l0.d_2 listIcon = SharedLambdas.listModeIcon;
             int scopeFlags = changed & 0xe;
             app.compose.material.C5_2 colors = (app.compose.material.C5_2) this.callback;
@@ -950,7 +950,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
                 composer.m0(remembered2);
             }
             app.compose.material.I5_2.a(scope, taxonomySelected, (C4.a_2) remembered2, app.compose.material.F5_2.e(1, 2, composer), null, false, colors, null, null, null,
-                    l0.i_2.d(1716237187, new TextLambda(27, viewModeState), composer), SharedLambdas.taxonomyModeIcon, composer, scopeFlags, 54, 472);
+                    l0.i_2.d(1716237187, new ViewModeLabel(27, viewModeState), composer), SharedLambdas.taxonomyModeIcon, composer, scopeFlags, 54, 472);
         } else {
             composer.V();
         }
@@ -1191,8 +1191,8 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
         int changed = (Integer) changedArg;
         D4.k_2.g(scope, "$this$FlowRow");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            for (EarSchema schema : (List<EarSchema>) Y.g_2.H(new EarSchema[]{EarSchema.SchemaA, EarSchema.SchemaB})) {
-                boolean selected = (EarSchema) payload == schema;
+            for (EarTagSchema schema : (List<EarTagSchema>) Y.g_2.H(new EarTagSchema[]{EarTagSchema.SchemaA, EarTagSchema.SchemaB})) {
+                boolean selected = (EarTagSchema) payload == schema;
                 C4.c_2 onSelect = (C4.c_2) this.callback;
                 boolean invalid = composer.g(onSelect) | composer.e(schema.ordinal());
                 Object remembered = composer.P();
@@ -1200,7 +1200,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
                     remembered = new ChoiceAction(onSelect, schema, 0);
                     composer.m0(remembered);
                 }
-                a0.v0_2.e(selected, (C4.a_2) remembered, l0.i_2.d(1503839853, new IconContent2(schema, 0), composer), null, false, null, null, null, null,
+                a0.v0_2.e(selected, (C4.a_2) remembered, l0.i_2.d(1503839853, new SegmentLabel(1, schema), composer), null, false, null, null, null, null,
                         null, null, null, composer, 384, 0, 4088);
             }
         } else {
@@ -1224,10 +1224,10 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
                 boolean invalid = composer.g(onSelect) | composer.e(category.ordinal());
                 Object remembered = composer.P();
                 if (invalid || remembered == d0.n_2.a) {
-                    remembered = new SelectionCallback(onSelect, 24, category);
+                    remembered = new AnimalChoice(onSelect, category);
                     composer.m0(remembered);
                 }
-                a0.v0_2.e(selected, (C4.a_2) remembered, l0.i_2.d(1186582012, new DialogContent(category, 0), composer), null, false, null, null, null, null,
+                a0.v0_2.e(selected, (C4.a_2) remembered, l0.i_2.d(1186582012, new AnimalChoice(null, category), composer), null, false, null, null, null, null,
                         null, null, null, composer, 384, 0, 4088);
             }
         } else {
@@ -1408,9 +1408,9 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
             O0.g_2 setModifier = O0.i_2.d;
             d0.b_2.A(setModifier, composer, materialized);
             alsarix.admin.network.UnrankedAnimalDto entry = (alsarix.admin.network.UnrankedAnimalDto) payload;
-            ScreenComponents.IdBadge(entry.tag, composer, 0);
+            ScreenComponents.IdBadge(entry.code, composer, 0);
             A.f_2.d(composer, androidx.compose.foundation.layout.c_2.s(base, 6));
-            ScreenComponents.SexIcon(entry.sex, composer, 0);
+            ScreenComponents.SexIcon(entry.gender, composer, 0);
             A.f_2.d(composer, androidx.compose.foundation.layout.c_2.s(base, gap));
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -1444,7 +1444,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
             a0.z7.b(name, null, 0L, 0L, null, d1.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0,
                     131006);
             String note = null;
-            String rawNote = entry.note;
+            String rawNote = entry.raceName;
             // A note that is null or fails the o0 test is dropped, so no empty line is drawn.
             if (rawNote != null && !L4.m_2.o0(rawNote)) {
                 note = rawNote;
@@ -1504,7 +1504,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
                             }
                             RequestType type = (RequestType) next;
                             EditableAction action = (EditableAction) payloadValue;
-                            boolean selected = action.requestType == type;
+                            boolean selected = String.valueOf(action.moneyFlow).equals(type.name());
                             C4.c_2 onChange = (C4.c_2) callbackValue;
                             // The action is rebuilt when the callback, the action object or the
                             // type ordinal changes, so a click always acts on the current action.
@@ -1917,7 +1917,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
                         a0.z7.b(dateText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                                 0, 0, 131066);
                         long primary = colors.a;
-                        CommonWidgets.ValueBadge(history.status, primary, null, composer, 0, 4);
+                        CommonWidgets.ValueBadge(history.scheme, primary, null, composer, 0, 4);
                         composer.q(true);
                         Number fat = history.fatPct;
                         Number protein = history.proteinPct;
@@ -1994,13 +1994,13 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
                             c3.k_2.u(endKeyHash, composer, endKeyHash, setKeyHash);
                         }
                         d0.b_2.A(setModifier, composer, endMaterialized);
-                        double liters = history.liters;
+                        double liters = history.correctedDailyYieldKg;
                         String litersText = c3.k_2.k(CommonWidgets.formatDecimal(liters), " L");
                         Z0.P_2 litersStyle = ((app.compose.material.A8) composer.k(typographyLocal)).h;
                         d1.j weight = d1.j.h;
                         a0.z7.b(litersText, null, colors.a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, litersStyle, composer,
                                 1572864, 0, 131002);
-                        double measuredLiters = history.measuredLiters;
+                        double measuredLiters = history.measuredYieldKg;
                         // the measured value is shown only when it differs
                         if (liters == measuredLiters) {
                             composer.b0(272240616);

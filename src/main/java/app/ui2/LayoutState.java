@@ -1,7 +1,7 @@
 // Stand-in for the missing class app.ui2.LayoutState: an entry's label and icon (LayoutContent draws them).
 package app.ui2;
 
-public final class LayoutState {
+public class LayoutState {
     public final F5.H_2 labelRes;
     public final C0.g_2 icon;
 

@@ -51,4 +51,9 @@ public final class r0_2 {
     public static void o(kotlin.reflect.KClass kClass, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
         builder.setBodyType(new io.ktor.util.reflect.TypeInfo(kClass, kType));
     }
+
+    /** A string outline: a, then b, then c. */
+    public static String g(String a, String b, String c) {
+        return a + b + c;
+    }
 }
