@@ -1,5 +1,6 @@
 package app.ui2
 
+import alsarix.admin.network.AnimalDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import androidx.compose.runtime.mutableStateOf
