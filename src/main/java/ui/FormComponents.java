@@ -1,5 +1,5 @@
 // Stand-in for the program's form facade (type only in the tree): PagedPicker lists the first page a loader gives, each row
-// picks its item; DateRangeDialog (the location picker of the create-stable form) edits two coordinates.
+// picks its item (drawn by the caller's per-item content when there is no onPick); DateRangeDialog (the location picker of the create-stable form) edits two coordinates.
 package ui;
 
 import alsarix.admin.network.StableDto;
@@ -39,6 +39,12 @@ public final class FormComponents {
             composer.b0(-1062355725);
             for (Object item : loaded) {
                 composer.Z(-1062355726, keyOf.m(item));
+                if (onPick == null) {
+                    // Without onPick the caller's content draws (and picks) each row: (item, composer, changed).
+                    ((C4.f_2) actionContent).k(item, composer, Integer.valueOf(0));
+                    composer.q(false);
+                    continue;
+                }
                 String text = item instanceof StableDto ? ((StableDto) item).name : String.valueOf(keyOf.m(item));
                 a0.q5_2.c((C4.a_2) () -> onPick.m(item), androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), false,
                         null, null, null, null, null, new l0.d_2(new C4.f_2() {
@@ -53,7 +59,7 @@ public final class FormComponents {
             }
         }
         composer.q(false);
-        if (actionContent != null) {
+        if (actionContent != null && onPick != null) {
             ((C4.e_2) actionContent).l(composer, Integer.valueOf(0));
         }
         composer.q(false);

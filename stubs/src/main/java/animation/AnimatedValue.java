@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.Animatable under an alias spelling: valueState = its current value.
+package animation;
+
+public final class AnimatedValue {
+    public final androidx.compose.runtime.State valueState;
+
+    public AnimatedValue(androidx.compose.runtime.State valueState) {
+        this.valueState = valueState;
+    }
+}
