@@ -1,6 +1,7 @@
 package app.sync
 
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AdminApi
 import alsarix.admin.network.CreateStableRequest
@@ -29,4 +30,20 @@ suspend fun refreshOnResult(
         // On failure the selection and counter stay unchanged.
         errorHandler.showSnackbar(e.message ?: fallbackMessage)
     }
+}
+
+// Java builds this job as new RefreshOnResult(..., null) and runs it as a coroutine block (launch).
+internal class RefreshOnResult(
+    private val client: AdminApi,
+    private val stable: UserSummary,
+    private val request: CreateStableRequest,
+    private val errorHandler: SnackbarHostState,
+    private val message: String,
+    private val fallbackMessage: String,
+    private val unionState: MutableState<StableDto?>,
+    private val idState: MutableState<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { refreshOnResult(client, stable, request, errorHandler, message, fallbackMessage, unionState, idState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -413,7 +413,7 @@ public final class FeedLambda implements Function1 {
         ErrorReporter reporter = (ErrorReporter) idsState;
         String uid = (String) userId;
         PageLoader pl =
-            new PageLoader(api, item, req, reporter, uid, itemsState, pendingIds, targetId, null);
+            new PageLoader(api, item, req, (app.compose.material.B6) reporter, uid, itemsState, pendingIds, targetId, null);
         Builders.launch((CoroutineScope) scope, null, null, pl, 3);
         return Unit.INSTANCE;
       }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.compose.material.B6
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import d0.Z_2
 import alsarix.admin.network.AdminApi
 import alsarix.admin.network.StableDto
@@ -58,4 +59,22 @@ private suspend fun saveOwnerNotifications(
     } finally {
         selectedState.value = selectedState.value - ownerId
     }
+}
+
+// Java builds this job as new RemoveItemAction(..., null) and runs it as a coroutine block (launch).
+internal class RemoveItemAction(
+    private val store: AdminApi,
+    private val itemSource: StableDto,
+    private val keepFlag: Boolean,
+    private val snackbarHost: app.compose.material.ErrorReporter,
+    private val fallbackMessage: String,
+    private val listState: Z_2<List<OwnedItemDto>>,
+    private val itemState: Z_2<StableDto?>,
+    private val flag: Boolean,
+    private val itemsState: Z_2<List<OwnedItemDto>>,
+    private val selectedState: Z_2<Set<String>>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { saveOwnerNotifications(store, itemSource, keepFlag, snackbarHost as B6, fallbackMessage, listState, itemState, flag, itemsState, selectedState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

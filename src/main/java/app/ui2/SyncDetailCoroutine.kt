@@ -50,8 +50,8 @@ internal class SyncDetailCoroutine(
     private val errorReporter: SnackbarHostState,
     private val successMessage: String,
     private val feedRefreshKey: MutableState<Int>,
-    private val errorMessage: String,
     private val editError: MutableState<String?>,
+    private val errorMessage: String,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : C4.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? =

@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
@@ -34,4 +35,20 @@ suspend fun transporterUpdater(
             }
             errorState.value = t.message ?: errorMessage
         }
+}
+
+// Java builds this job as new TransporterUpdater(..., null) and runs it as a coroutine block (launch).
+internal class TransporterUpdater(
+    private val repository: StableGroupApi,
+    private val apiBaseUrl: String,
+    private val transporter: GroupDto,
+    private val adapter: UpdateGroupRequest,
+    private val listState: MutableState<List<GroupDto>>,
+    private val loadingState: MutableState<Boolean?>,
+    private val errorMessage: String,
+    private val errorState: MutableState<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { transporterUpdater(repository, apiBaseUrl, transporter, adapter, listState, loadingState, errorMessage, errorState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
