@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AdminApi
 import alsarix.admin.network.AdminStableDto
@@ -54,4 +55,21 @@ class SearchFetchJob(
 /** Marks the transfer as finished for the screen that waits on [signal]. */
 private fun signalDone(signal: MutableState<Any?>) {
     signal.value = true
+}
+
+// Java builds the owner change as new ChangeOwnerJob(..., null) and runs it as a coroutine block (launch).
+internal class ChangeOwnerJob(
+    private val api: AdminApi,
+    private val item: StableDto,
+    private val query: String,
+    private val errorReporter: SnackbarHostState,
+    private val fallbackMessage: String,
+    private val resultState: MutableState<Any?>,
+    private val repo: StableApiClient,
+    private val loadingState: MutableState<Any?>,
+    private val doneSignal: MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { SearchFetchJob(api, item, query, errorReporter, fallbackMessage, resultState, repo, loadingState, doneSignal).run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

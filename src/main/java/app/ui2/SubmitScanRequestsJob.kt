@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AnimalWeightDto
 import alsarix.admin.network.AuthHeaders
@@ -38,4 +39,20 @@ suspend fun SubmitScanRequestsJob(
         action = action,
         request = payload
     )
+}
+
+// Java builds this job as new SubmitScanRequestsJob(..., null) and runs it as a coroutine block (launch).
+internal class SubmitScanRequestsJob(
+    private val requests: ArrayList<AnimalWeightDto>,
+    private val stateFlag: MutableState<Boolean>,
+    private val client: AuthHeaders,
+    private val token: String,
+    private val callback: (Any) -> Unit,
+    private val loadSites: MutableState<Any?>,
+    private val snackbarHostState: SnackbarHostState,
+    private val action: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { SubmitScanRequestsJob(requests, stateFlag, client, token, callback, loadSites, snackbarHostState, action) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
