@@ -363,4 +363,60 @@ public final class ContentBlock {
     public static final String formatOperationSummary(alsarix.admin.network.OperationDto operation) {
         return AdminHierarchyKt.formatOperation(operation);
     }
+
+    // A label and its value, one row.
+    public static final void InfoRow(String label, String value, d0.s_2 composer, int changed) {
+        DetailWidgets.DetailRow(label, value, composer, changed);
+    }
+
+    // A label and a longer value (description, remarks); the value may wrap.
+    public static final void LongInfoRow(String label, String value, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        DetailWidgets.DetailRow(label, value, composer, changed);
+    }
+
+    // yyyy-MM-dd as dd/MM/yyyy.
+    public static final String formatDate(String date) {
+        return DetailWidgets.formatDate(date);
+    }
+
+    // The day header of a dated list.
+    public static final String formatDayHeader(Y4.p_2 day) {
+        return DetailWidgets.formatLocalDate(day);
+    }
+
+    // The species as the strings file names it.
+    public static final String speciesLabel(String species, d0.s_2 composer) {
+        boolean goat = "goat".equalsIgnoreCase(species);
+        return L5.i_2.M(new F5.H_2(goat ? "string:breeds_species_goat" : "string:breeds_species_sheep",
+                C0.I_2.q(goat ? 17976L : 18016L, goat ? 39L : 48L, CVR)), composer, 0);
+    }
+
+    // The breed's purpose as the strings file names it; an unknown purpose as it is.
+    public static final String purposeLabel(String purpose, d0.s_2 composer) {
+        String key = purpose == null ? "" : purpose.toLowerCase(java.util.Locale.ROOT);
+        switch (key) {
+            case "dairy":
+                return L5.i_2.M(new F5.H_2("string:breeds_purpose_dairy", C0.I_2.q(16347L, 76L, CVR)), composer, 0);
+            case "dual":
+                return L5.i_2.M(new F5.H_2("string:breeds_purpose_dual", C0.I_2.q(16474L, 75L, CVR)), composer, 0);
+            case "meat":
+                return L5.i_2.M(new F5.H_2("string:breeds_purpose_meat", C0.I_2.q(16550L, 67L, CVR)), composer, 0);
+            case "triple":
+                return L5.i_2.M(new F5.H_2("string:breeds_purpose_triple", C0.I_2.q(16674L, 81L, CVR)), composer, 0);
+            default:
+                return purpose == null ? "\u2014" : purpose;
+        }
+    }
+
+    // One offspring of a birth: its code and sex.
+    public static final void OffspringChip(alsarix.admin.network.BirthOffspringDto offspring, d0.s_2 composer, int changed) {
+        line(offspring.gender == null ? offspring.code : offspring.code + " \u00b7 " + offspring.gender, composer);
+    }
+
+    // The icon shown in place of a missing picture.
+    public static final void IconBadge(C0.g_2 icon, d0.s_2 composer, int changed) {
+        a0.v3_2.a(icon, null, null, 0L, composer, 48, 12);
+    }
+
+    static final String CVR = "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr";
 }

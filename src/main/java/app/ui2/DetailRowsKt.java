@@ -548,4 +548,15 @@ public abstract class DetailRowsKt {
         }
         return ComposeHashCheck.concat(prefix, AnimalScreensKt.formatTwoDecimals(value));
     }
+
+    // A ration target: its title, then the target (a dash when missing) with its status.
+    public static final void TargetRow(String title, String text, String status, d0.s_2 composer, int changed) {
+        String value = text == null ? "\u2014" : text;
+        ContentBlock.InfoRow(title, status == null ? value : value + " \u00b7 " + status, composer, changed);
+    }
+
+    // A nutrient amount of the ration targets.
+    public static final String formatAmount(double amount) {
+        return FormatHelper.formatDecimal(amount);
+    }
 }

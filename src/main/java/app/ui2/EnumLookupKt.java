@@ -247,4 +247,11 @@ public class EnumLookupKt {
         ApprovalStatus approvalStatus = (ApprovalStatus) next;
         return approvalStatus == null ? ApprovalStatus.Pending : approvalStatus;
     }
+
+    /**
+     * The kind of an addition by its API code; null for an unknown or null code.
+     */
+    public static PurchaseType fromCode(String s) {
+        return PurchaseTypeCompanion.findByCode(s);
+    }
 }

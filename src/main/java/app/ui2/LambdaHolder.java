@@ -208,11 +208,11 @@ public final class LambdaHolder implements C4.f_2 {
         int iIntValue = (Integer) obj3;
         Intrinsics.g(columnScope, "$this$DetailSection");
         if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-            EnumLookupKt companion = AdditionType.Companion;
+            PurchaseTypeCompanion companion = PurchaseType.Companion;
             AdditionDetailsDto additionDetailsDto = (AdditionDetailsDto) this.captured;
-            String str = additionDetailsDto.typeCode;
+            String str = additionDetailsDto.additionType;
             companion.getClass();
-            AdditionType additionType = EnumLookupKt.fromCode(str);
+            PurchaseType additionType = EnumLookupKt.fromCode(str);
             if (additionType == null) {
                 composer.b0(-586901844);
             } else {
@@ -584,7 +584,7 @@ public final class LambdaHolder implements C4.f_2 {
                     Z0.P_2 titleStyle = ((app.compose.material.A8) composer4.k(typographyLocal)).h;
                     a0.z7.b(animalRaceDto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 131070);
                     F5.H_2 stringResource = (F5.H_2) StringResources12.countFormat.getValue();
-                    Integer num = animalRaceDto.count;
+                    Integer num = animalRaceDto.milkYieldKgPerLactation;
                     // A missing count becomes an empty argument for formatting, but that formatted
                     // text is added to the subtitle only when the count is present.
                     String strValueOf = num == null ? "" : String.valueOf(num.intValue());
@@ -603,7 +603,7 @@ public final class LambdaHolder implements C4.f_2 {
                     long subtitleColor = ((app.compose.material.G0_2) composer4.k(app.compose.material.H0_2.a)).s;
                     a0.z7.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer4, 0, 0, 131066);
                     composer4.q(true);
-                    if (animalRaceDto.editable) {
+                    if (animalRaceDto.isIndigenous) {
                         composer4.b0(1097225594);
                         // The click lambda is created once and stored in the composition slot.
                         // Later recompositions reuse it rather than making a new instance.

@@ -6,6 +6,9 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class p6 {
+    // f = the slider's track alignment line (the layout's half-height line).
+    public static final M0.v0_2 f = new M0.v0_2();
+
     public static void b(float value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed, int mask) {
         kotlin.jvm.functions.Function1 onText = text -> {
