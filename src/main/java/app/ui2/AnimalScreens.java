@@ -240,4 +240,12 @@ public final class AnimalScreens {
             ContentBlock.line(Components.formatNumber(value) + " %", composer);
         }
     }
+
+    // The entries of a previewed operation, one chip each.
+    public static final void PreviewChips(java.util.List entries, d0.s_2 composer, int changed) {
+        for (Object entry : entries) {
+            a0.v0_2.b((C4.a_2) () -> n4.y_2.a, new l0.d_2(new StringLabelContent(String.valueOf(entry), 0), false, -1401469147), null, false,
+                    null, null, null, null, null, null, null, composer, 48, 0, 2036);
+        }
+    }
 }

@@ -37,7 +37,7 @@ import alsarix.admin.network.TransporterAdminDto2;
 import alsarix.admin.network.TransporterUpsertRequest;
 import alsarix.admin.network.UpdateGroupRequest;
 import alsarix.admin.network.UserSummary;
-import data.WeighingApi;
+import alsarix.admin.network.AuthHeaders;
 import alsarix.admin.network.WeighingSessionDto;
 import drawscope.DrawingScope;
 import drawscope.FillStyle;
@@ -127,7 +127,7 @@ public final class FeedLambda implements Function1 {
     itemState = resultState;
   }
 
-  public FeedLambda(CoroutineScope coroutineScope, MutableState sessionState, MutableState statusState, WeighingApi weighingApi, String uid, Function1 onChanged, ErrorReporter reporter, String targetId) {
+  public FeedLambda(CoroutineScope coroutineScope, MutableState sessionState, MutableState statusState, AuthHeaders weighingApi, String uid, Function1 onChanged, ErrorReporter reporter, String targetId) {
     kind = 15;
     scope = coroutineScope;
     errorState = sessionState;
@@ -607,7 +607,7 @@ public final class FeedLambda implements Function1 {
         ErrorReporter reporter = (ErrorReporter) idsState;
         String targetId = (String) listState;
         MutableState statusState = (MutableState) loadingState;
-        WeighingApi api = (WeighingApi) handler;
+        AuthHeaders api = (AuthHeaders) handler;
         String uid = (String) userId;
         Function1 onChanged = (Function1) itemState;
         // The job gets the already-filtered list, so the screen shows the removal before the
@@ -620,7 +620,7 @@ public final class FeedLambda implements Function1 {
       case 16: {
         String text = (String) argument;
         Intrinsics.checkNotNullParameter(text, "it");
-        WeighingApi api = (WeighingApi) loadingState;
+        AuthHeaders api = (AuthHeaders) loadingState;
         String uid = (String) userId;
         StateList primaryList = (StateList) handler;
         StateList secondaryList = (StateList) listState;

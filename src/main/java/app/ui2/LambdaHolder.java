@@ -1046,13 +1046,13 @@ public final class LambdaHolder implements C4.f_2 {
                         composer13.b0(1652959584);
                     }
                     composer13.q(false);
-                    boolean z5 = tagApplicationDto.hasElectronicId;
+                    boolean z5 = tagApplicationDto.purchaseElectronicTags;
                     if (z5) {
                         composer13.b0(1674150750);
                         String strM2 = L5.i_2.M((F5.H_2) StringResources5.electronicIdLabel.getValue(), composer13, 0);
-                        String idStart = tagApplicationDto.electronicIdStart;
+                        String idStart = tagApplicationDto.electronicTagRangeFrom;
                         String startOrNull = idStart == null || L4.m_2.o0(idStart) ? null : idStart;
-                        String idEnd = tagApplicationDto.electronicIdEnd;
+                        String idEnd = tagApplicationDto.electronicTagRangeTo;
                         ArrayList arrayList2 = o4.k_2.s0(new String[]{startOrNull, idEnd == null || L4.m_2.o0(idEnd) ? null : idEnd});
                         String strO02;
                         if (arrayList2.size() == 2) {
@@ -1065,7 +1065,7 @@ public final class LambdaHolder implements C4.f_2 {
                                 strO02 = "";
                             }
                         }
-                        String str19 = tagApplicationDto.electronicIdType;
+                        String str19 = tagApplicationDto.electronicTagType;
                         if (Intrinsics.c(str19, "ElectronicEar")) {
                             electronicTypeText = "Ηλεκτρ. ενώτιο";
                         } else if (Intrinsics.c(str19, "ElectronicBall")) {
