@@ -39,7 +39,7 @@ public final class LaunchTask implements C4.a_2 {
     }
 
     public LaunchTask(C4.a_2 extra, kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 feedback, d0.Z_2 state, d0.Z_2 auxState, String subject,
-            String label, String option, alsarix.admin.network.AccountStore payload, alsarix.admin.network.EditRequest input, alsarix.admin.network.AdminApi detail) {
+            String label, String option, alsarix.admin.network.GroupDto payload, alsarix.admin.network.GroupMilkingDto input, alsarix.admin.network.StableGroupApi detail) {
         variant = 3;
         this.input = input;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class LaunchTask implements C4.a_2 {
     }
 
     public LaunchTask(C4.c_2 feedback, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, d0.Z_2 auxState, d0.Z_2 input, d0.Z_2 detail,
-            String subject, String label, alsarix.admin.network.AccountStore extra, alsarix.admin.network.CreateRequest option, alsarix.admin.network.AdminApi payload) {
+            String subject, String label, alsarix.admin.network.GroupDto extra, alsarix.admin.network.GroupPhaseDto option, alsarix.admin.network.StableGroupApi payload) {
         variant = 4;
         this.scope = scope;
         this.payload = payload;
@@ -71,7 +71,7 @@ public final class LaunchTask implements C4.a_2 {
     }
 
     public LaunchTask(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 feedback, d0.Z_2 state, d0.Z_2 auxState, d0.Z_2 input, d0.Z_2 detail,
-            String subject, String label, alsarix.admin.network.FormValues option, alsarix.admin.network.GroupService payload, alsarix.admin.network.FormRules extra) {
+            String subject, String label, alsarix.admin.network.PendingAnimalEntryDto option, alsarix.admin.network.StableApi payload, alsarix.admin.network.VariationDto extra) {
         variant = 0;
         this.scope = scope;
         this.state = state;
@@ -87,7 +87,7 @@ public final class LaunchTask implements C4.a_2 {
     }
 
     public LaunchTask(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, d0.Z_2 auxState, d0.Z_2 input, d0.Z_2 detail, d0.Z_2 extra,
-            d0.Z_2 option, d0.Z_2 feedback, String subject, String label, alsarix.admin.network.RecordService payload) {
+            d0.Z_2 option, d0.Z_2 feedback, String subject, String label, alsarix.admin.network.AdminApiHelper payload) {
         variant = 1;
         this.scope = scope;
         this.state = state;
@@ -126,12 +126,12 @@ public final class LaunchTask implements C4.a_2 {
                     // Clears the state before the job starts, so a stale value is not shown while
                     // the request runs.
                     this.state.setValue(null);
-                    alsarix.admin.network.FormRules extra = (alsarix.admin.network.FormRules) this.extra;
-                    alsarix.admin.network.FormValues option = (alsarix.admin.network.FormValues) this.option;
+                    alsarix.admin.network.VariationDto extra = (alsarix.admin.network.VariationDto) this.extra;
+                    alsarix.admin.network.PendingAnimalEntryDto option = (alsarix.admin.network.PendingAnimalEntryDto) this.option;
                     d0.Z_2 detail = (d0.Z_2) this.detail;
                     String label = (String) this.label;
                     app.compose.material.B6 feedback = (app.compose.material.B6) this.feedback;
-                    alsarix.admin.network.GroupService payload = (alsarix.admin.network.GroupService) this.payload;
+                    alsarix.admin.network.StableApi payload = (alsarix.admin.network.StableApi) this.payload;
                     String subject = (String) this.subject;
                     d0.Z_2 auxState = this.auxState;
                     d0.Z_2 input = (d0.Z_2) this.input;
@@ -151,7 +151,7 @@ public final class LaunchTask implements C4.a_2 {
                     String label = (String) this.label;
                     d0.Z_2 feedback = (d0.Z_2) this.feedback;
                     d0.Z_2 state = this.state;
-                    alsarix.admin.network.RecordService payload = (alsarix.admin.network.RecordService) this.payload;
+                    alsarix.admin.network.AdminApiHelper payload = (alsarix.admin.network.AdminApiHelper) this.payload;
                     String subject = (String) this.subject;
                     d0.Z_2 auxState = this.auxState;
                     RefreshJob job = new RefreshJob(state, auxState, input, detail, extra, option, feedback, subject,
@@ -208,11 +208,11 @@ public final class LaunchTask implements C4.a_2 {
                 {
                     // Clears the state before the update job is launched.
                     this.state.setValue(null);
-                    alsarix.admin.network.AccountStore payload = (alsarix.admin.network.AccountStore) this.payload;
-                    alsarix.admin.network.EditRequest input = (alsarix.admin.network.EditRequest) this.input;
+                    alsarix.admin.network.GroupDto payload = (alsarix.admin.network.GroupDto) this.payload;
+                    alsarix.admin.network.GroupMilkingDto input = (alsarix.admin.network.GroupMilkingDto) this.input;
                     d0.Z_2 auxState = this.auxState;
                     String option = (String) this.option;
-                    alsarix.admin.network.AdminApi detail = (alsarix.admin.network.AdminApi) this.detail;
+                    alsarix.admin.network.StableGroupApi detail = (alsarix.admin.network.StableGroupApi) this.detail;
                     String subject = (String) this.subject;
                     C4.a_2 extra = (C4.a_2) this.extra;
                     app.compose.material.B6 feedback = (app.compose.material.B6) this.feedback;
@@ -224,14 +224,14 @@ public final class LaunchTask implements C4.a_2 {
                 }
             case 4:
                 {
-                    alsarix.admin.network.AccountStore extra = (alsarix.admin.network.AccountStore) this.extra;
-                    alsarix.admin.network.CreateRequest option = (alsarix.admin.network.CreateRequest) this.option;
+                    alsarix.admin.network.GroupDto extra = (alsarix.admin.network.GroupDto) this.extra;
+                    alsarix.admin.network.GroupPhaseDto option = (alsarix.admin.network.GroupPhaseDto) this.option;
                     d0.Z_2 state = this.state;
                     d0.Z_2 auxState = this.auxState;
                     d0.Z_2 input = (d0.Z_2) this.input;
                     String label = (String) this.label;
                     C4.c_2 feedback = (C4.c_2) this.feedback;
-                    alsarix.admin.network.AdminApi payload = (alsarix.admin.network.AdminApi) this.payload;
+                    alsarix.admin.network.StableGroupApi payload = (alsarix.admin.network.StableGroupApi) this.payload;
                     String subject = (String) this.subject;
                     d0.Z_2 detail = (d0.Z_2) this.detail;
                     CreateJob job = new CreateJob(payload, subject, extra, option, state, auxState, input, detail,

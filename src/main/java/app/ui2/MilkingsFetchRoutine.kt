@@ -41,3 +41,20 @@ private class MilkingsFetchRoutine(
         }
     }
 }
+
+// Java builds the milking update as new UpdateJob(..., null) and runs it as a coroutine block (launch).
+internal class UpdateJob(
+    private val stablesApi: StableGroupApi,
+    private val stableId: String,
+    private val stableData: GroupDto,
+    private val milkingRequest: GroupMilkingDto,
+    private val completionHandler: () -> Unit,
+    private val snackbarHost: SnackbarHostState,
+    private val errorMessage: String,
+    private val countState: MutableState<Int>,
+    private val defaultError: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Subroutine {
+    override suspend operator fun invoke() =
+        MilkingsFetchRoutine(stablesApi, stableId, stableData, milkingRequest, completionHandler, snackbarHost, errorMessage, countState, defaultError).invoke()
+}

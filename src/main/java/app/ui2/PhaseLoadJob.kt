@@ -50,3 +50,21 @@ internal suspend fun PhaseLoadJob(
         errorMessage.value = failure.message ?: fallbackMessage
     }
 }
+
+// Java builds the phase change as new CreateJob(..., null) and runs it as a coroutine block (launch).
+internal class CreateJob(
+    private val api: StableGroupApi,
+    private val stableId: String,
+    private val groupRef: GroupDto,
+    private val phaseRef: GroupPhaseDto,
+    private val loading: MutableState<Boolean?>,
+    private val phases: MutableState<Any?>,
+    private val groups: MutableState<Any?>,
+    private val errorMessage: MutableState<String?>,
+    private val fallbackMessage: String,
+    private val onLoaded: Function1<Any?, Unit>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Subroutine {
+    override suspend operator fun invoke() =
+        PhaseLoadJob(api, stableId, groupRef, phaseRef, loading, phases, groups, errorMessage, fallbackMessage, onLoaded)
+}
