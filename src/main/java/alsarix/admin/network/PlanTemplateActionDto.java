@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class PlanTemplateActionDto {
-    public static final GroupDtoCompanion Companion = new GroupDtoCompanion();
+    public static final GeneratedDtoCompanion Companion = new GeneratedDtoCompanion();
     public final Double amount;
     public final String category;
     public final String description;

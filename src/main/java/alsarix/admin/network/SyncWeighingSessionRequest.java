@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class SyncWeighingSessionRequest {
-    public static final StableAccessGrantDtoSerializerHolder Companion = new StableAccessGrantDtoSerializerHolder();
+    public static final NetworkDtoCompanion Companion = new NetworkDtoCompanion();
     /**
      * The serializer for the entries list is built lazily, and under PUBLICATION concurrent first
      * calls may each build one while all see a single value.

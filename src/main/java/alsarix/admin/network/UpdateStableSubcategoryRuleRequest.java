@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class UpdateStableSubcategoryRuleRequest {
-    public static final TransporterUpsertRequestCompanion Companion = new TransporterUpsertRequestCompanion();
+    public static final SerializerLookup Companion = new SerializerLookup();
     public final Double maxFractionOfDm;
     public final Double maxFractionOfDmForYoungAnimals;
     public final boolean maxFractionIsAdvisory;
