@@ -12,7 +12,7 @@ import m5.PluginHelpers;
  */
 @Serializable
 public final class FeedSubcategoryAdminDto {
-    public static final FeedSubcategoryAdminDtoCompanion Companion = new FeedSubcategoryAdminDtoCompanion();
+    public static final FeedSubcategoryAdminDtoCompanion2 Companion = new FeedSubcategoryAdminDtoCompanion2();
     public final String id;
     public final String name;
     public final String categoryId;

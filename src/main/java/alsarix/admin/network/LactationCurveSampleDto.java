@@ -11,7 +11,7 @@ public final class LactationCurveSampleDto {
     /**
      * Both values are plain doubles with no range checks, so negative or NaN samples pass through.
      */
-    public static final LactationCurveSampleDtoCompanion Companion = new LactationCurveSampleDtoCompanion();
+    public static final LactationCurveSampleDtoCompanion2 Companion = new LactationCurveSampleDtoCompanion2();
     public final double dim;
     public final double yieldKg;
 

@@ -3,7 +3,6 @@ package alsarix.admin.network
 import admin.session.SessionStore
 import backend.StandInServer
 import backend.rec
-import backend.s
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +36,9 @@ class SubcategoryAndParentsTest {
     @Test
     fun aRuleUpdateIsSentAsItsOwnDtoAndBadBoundsAreRefused() = runBlocking {
         val categoryId = server.db.t("feedCategories").keys.first()
-        val subcategoryId = server.db.add("feedSubcategories", rec("name" to "Σανός", "categoryId" to categoryId)).s("id")!!
+        val subcategoryId = ReferenceDataApi(client).createFeedSubcategory(FeedSubcategoryUpsertRequest("Σανός", categoryId, null, null, false, null, null)).id
+        // The admin list reads back as subcategories.
+        assertEquals(listOf("Σανός"), ReferenceDataApi(client).getFeedSubcategoriesAdmin().map { it.name })
         val api = StableSubcategoryApi(client)
         val rule = api.createSubcategoryRule(stableId, CreateStableSubcategoryRuleRequest(subcategoryId, 0.5, null, false, null, null, false))
 
