@@ -411,4 +411,12 @@ public final class AnimalScreens {
         CommonWidgets.ValueBadge(name, color, modifier, composer, 0, 0);
         CommonWidgets.again(composer, c -> ThemeSchemeIcon(name, color, modifier, (d0.s_2) c, changed | 1, defaults));
     }
+
+    // The entries of a previewed operation, one chip each.
+    public static final void PreviewChips(java.util.List entries, d0.s_2 composer, int changed) {
+        for (Object entry : entries) {
+            a0.v0_2.b((C4.a_2) () -> n4.y_2.a, new l0.d_2(new StringLabelContent(String.valueOf(entry), 0), false, -1401469147), null, false,
+                    null, null, null, null, null, null, null, composer, 48, 0, 2036);
+        }
+    }
 }
