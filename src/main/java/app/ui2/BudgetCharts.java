@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import data.EntryDto;
+import alsarix.admin.network.GroupCostEventDto2;
 import alsarix.admin.network.StableGroupApi;
 
 import java.util.ArrayList;
@@ -232,7 +232,7 @@ public abstract class BudgetCharts {
         }
     }
 
-    public static final void TransactionRow(final EntryDto entry, d0.s_2 composer, final int changed) {
+    public static final void TransactionRow(final GroupCostEventDto2 entry, d0.s_2 composer, final int changed) {
         composer.d0(108179791);
         int dirty;
         if ((changed & 6) == 0) {
@@ -244,7 +244,7 @@ public abstract class BudgetCharts {
             final app.compose.material.G0_2 colors = (app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a);
             // The type is matched exactly against "Credit". Any other value, including null, is
             // drawn as a debit.
-            final boolean isCredit = Intrinsics.areEqual(entry.type, "Credit");
+            final boolean isCredit = Intrinsics.areEqual(entry.actionType, "Credit");
             final long color = isCredit ? creditColor : debitColor;
             a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0f), null, null, null, null, l0.i_2.d(138347073, new EntryCard(colors, isCredit, entry, color), composer), composer, 196614, 30);
         } else {
@@ -353,7 +353,7 @@ public abstract class BudgetCharts {
             if (entriesChanged || categoriesValue == empty) {
                 Iterable entries = (List) entriesState.getValue();
                 ArrayList names = new ArrayList<>(o4.m_2.Z(entries, 10));
-                for (EntryDto entryDto : (Iterable<EntryDto>) entries) {
+                for (GroupCostEventDto2 entryDto : (Iterable<GroupCostEventDto2>) entries) {
                     names.add(entryDto.category);
                 }
                 // This reduces the entry categories to distinct values, recomputed only when the
@@ -371,10 +371,10 @@ public abstract class BudgetCharts {
                 ArrayList matching = new ArrayList<>();
                 filteredValue = matching;
                 for (Object obj : (Iterable) (List) entriesState.getValue()) {
-                    EntryDto entryDto = (EntryDto) obj;
+                    GroupCostEventDto2 entryDto = (GroupCostEventDto2) obj;
                     // A null type filter accepts every type. Otherwise the type must match
                     // exactly.
-                    if ((String) typeFilterState.getValue() != null && !Intrinsics.areEqual(entryDto.type, (String) typeFilterState.getValue())) {
+                    if ((String) typeFilterState.getValue() != null && !Intrinsics.areEqual(entryDto.actionType, (String) typeFilterState.getValue())) {
                         continue;
                     }
                     // An empty category set accepts every category.
@@ -390,17 +390,17 @@ public abstract class BudgetCharts {
             Iterator it2 = filtered.iterator();
             double creditSum = 0.0;
             while (it2.hasNext()) {
-                EntryDto entryDto = (EntryDto) it2.next();
-                if (Intrinsics.areEqual(entryDto.type, "Credit")) {
-                    creditSum += entryDto.amount;
+                GroupCostEventDto2 entryDto = (GroupCostEventDto2) it2.next();
+                if (Intrinsics.areEqual(entryDto.actionType, "Credit")) {
+                    creditSum += entryDto.value;
                 }
             }
             Iterator it3 = filtered.iterator();
             double debitSum = 0.0;
             while (it3.hasNext()) {
-                EntryDto entryDto = (EntryDto) it3.next();
-                if (Intrinsics.areEqual(entryDto.type, "Debit")) {
-                    debitSum += entryDto.amount;
+                GroupCostEventDto2 entryDto = (GroupCostEventDto2) it3.next();
+                if (Intrinsics.areEqual(entryDto.actionType, "Debit")) {
+                    debitSum += entryDto.value;
                 }
             }
             a0.y5_2.a(null, null, null, null, null, 0, 0L, 0L, A.f_2.e(0, 14), l0.i_2.d(975353759, new TransactionSummary(categories, filtered, fromState, toState, typeFilterState, categoryFilterState, creditSum, debitSum, creditSum - debitSum, loadingState, errorState), composer), composer, 805306368, 255);
