@@ -75,7 +75,7 @@ public final class ActionRunnable implements C4.a_2 {
                 ((C4.c_2) first).m(list);
                 return unit;
             case 9:
-                ((d0.Z_2) second).setValue((FilterSetting) first);
+                ((d0.Z_2) second).setValue((alsarix.admin.network.AnimalRaceDto) first);
                 return unit;
             case 10:
                 ((d0.Z_2) second).setValue(new Y4.p_2(((Y4.p_2) first).d.getYear(), ((Y4.p_2) first).d.getMonthValue(), 1));
@@ -90,7 +90,7 @@ public final class ActionRunnable implements C4.a_2 {
                 ((C4.c_2) first).m((Y4.p_2) second);
                 return unit;
             case 13:
-                ((C4.e_2) first).l(Boolean.FALSE, ((LabeledEntry) second).id);
+                ((C4.e_2) first).l(Boolean.FALSE, ((model.Contact) second).id);
                 return unit;
             case 14:
                 ((d0.Z_2) second).setValue((PurchaseType) first);
@@ -106,13 +106,13 @@ public final class ActionRunnable implements C4.a_2 {
                 ((d0.Z_2) second).setValue((n4.i_2) first);
                 return unit;
             case 18:
-                ((d0.Z_2) second).setValue((StateOption) first);
+                ((d0.Z_2) second).setValue((alsarix.admin.network.StableAccessUserDto) first);
                 return unit;
             case 19:
                 ((C4.c_2) first).m(((KeyedEntry) second).id);
                 return unit;
             case 20:
-                ((d0.Z_2) this.second).setValue((ChoiceOption) this.first);
+                ((d0.Z_2) this.second).setValue((Animal) this.first);
                 return unit;
             case 21:
                 ((d0.Z_2) this.second).setValue((FemaleSex) this.first);
@@ -139,7 +139,7 @@ public final class ActionRunnable implements C4.a_2 {
                 ((C4.c_2) this.first).m((EventRecord) this.second);
                 return unit;
             default:
-                ((d0.Z_2) this.second).setValue((TabOption) this.first);
+                ((d0.Z_2) this.second).setValue(this.first);
                 return unit;
         }
     }
