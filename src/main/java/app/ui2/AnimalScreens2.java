@@ -298,4 +298,9 @@ public final class AnimalScreens2 {
     public static final void SpeciesIcon(String species, d0.s_2 composer, int changed) {
         ContentBlock.line(species == null ? "—" : species, composer);
     }
+
+    // The empty feed subcategory list.
+    public static final void InfoSection(int changed, d0.s_2 composer) {
+        ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedSubcategoryStrings(21).invoke(), composer, 0), composer);
+    }
 }

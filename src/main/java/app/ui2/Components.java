@@ -379,4 +379,45 @@ public final class Components {
         float span = max - min;
         return 12.0F + plotHeight * (1.0F - (span <= 0.0F ? 0.0F : (value - min) / span));
     }
+    // Two whole numbers side by side (the ranges of the feed screen); an edit hands both on to onChange.
+    public static final void ToggleSection(int first, int second, C4.e_2 onChange, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        composer.d0(-1875460043);
+        if (composer.S(changed & 1, true)) {
+            a0.b5_2.b(String.valueOf(first), (kotlin.jvm.functions.Function1) text -> {
+                Double value = ContentBlock.parseDecimal((String) text);
+                return value == null ? n4.y_2.a : onChange.l(value.intValue(), second);
+            }, null, enabled, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388532);
+            a0.b5_2.b(String.valueOf(second), (kotlin.jvm.functions.Function1) text -> {
+                Double value = ContentBlock.parseDecimal((String) text);
+                return value == null ? n4.y_2.a : onChange.l(first, value.intValue());
+            }, null, enabled, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388532);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (C4.e_2) (c, flags) -> {
+                ToggleSection(first, second, onChange, enabled, (d0.s_2) c, changed | 1, defaults);
+                return n4.y_2.a;
+            };
+        }
+    }
+
+    // The empty feed list: its title and the hint under it.
+    public static final void TitleHeader(int changed, d0.s_2 composer) {
+        composer.d0(-1875460044);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedStringSource(23).invoke(), composer, 0), composer);
+            ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedStringSource(21).invoke(), composer, 0), composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (C4.e_2) (c, flags) -> {
+                TitleHeader(changed | 1, (d0.s_2) c);
+                return n4.y_2.a;
+            };
+        }
+    }
 }

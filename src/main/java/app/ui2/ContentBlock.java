@@ -346,4 +346,13 @@ public final class ContentBlock {
             line(String.valueOf(point), composer);
         }
     }
+
+    public static final boolean stateToBoolean(d0.Z_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    // The calendar's month moved back or forward by months.
+    public static final Y4.p_2 shiftBy(Y4.p_2 month, int months) {
+        return new Y4.p_2(month.d.plusMonths(months));
+    }
 }

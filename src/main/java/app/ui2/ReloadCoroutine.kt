@@ -6,7 +6,8 @@ import app.events.EventSources
 /**
  * Forwards the page size to the given event source.
  */
-private suspend fun ReloadCoroutine(index: EventSource, pageSize: Int)
+class ReloadCoroutine(private val index: EventSource, private val pageSize: Int, continuation: kotlin.coroutines.Continuation<*>?) : Subroutine { override suspend operator fun invoke()
 {
     EventSources.emit(index, pageSize)
+}
 }
