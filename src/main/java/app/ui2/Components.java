@@ -420,4 +420,10 @@ public final class Components {
             };
         }
     }
+
+    // The animal's visual code, else its electronic code, else its id.
+    public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        String code = animal.visualCode != null && !animal.visualCode.isBlank() ? animal.visualCode : animal.electronicCode;
+        return code != null && !code.isBlank() ? code : animal.animalId;
+    }
 }
