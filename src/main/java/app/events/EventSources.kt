@@ -2,12 +2,11 @@
 package app.events
 
 import F.F_2
-import F.b_2
 
-typealias EventSource = state.EventSource
+typealias EventSource = androidx.compose.foundation.pager.PagerState
 
 object EventSources {
-    suspend fun emit(source: EventSource, page: Int) = F_2.t(source as b_2, page)
+    suspend fun emit(source: EventSource, page: Int) = F_2.t(source, page)
 }
 
-suspend fun EventSource.retryAfter(page: Int) = F_2.t(this as b_2, page)
+suspend fun EventSource.retryAfter(page: Int) = F_2.t(this, page)

@@ -4,13 +4,15 @@ package app.ui2;
  * One-argument adapter around a zero-argument callback. The kind picks how the argument and the
  * callback's result are combined.
  */
-public final class CallbackAction implements C4.c_2 {
+public final class CallbackAction implements C4.c_2, C4.a_2 {
     public final C4.a_2 callback;
     public final int kind;
 
     public CallbackAction(int kind, C4.a_2 callback) {
         this.kind = kind;
         this.callback = callback;
+        this.first = null;
+        this.second = null;
     }
 
     @Override
@@ -44,5 +46,37 @@ public final class CallbackAction implements C4.c_2 {
                 break;
         }
         return unit;
+    }
+
+    public final Object first;
+    public final Object second;
+
+    // A click that hands a captured value on: first is the callback (or the value), second what it gets.
+    public CallbackAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.callback = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 2:
+                // A tapped entry of the editable list: the entry, no new name.
+                return ((C4.e_2) first).l(second, null);
+            case 3: {
+                // The add button: the typed name as a new entry; the field is cleared.
+                d0.Z_2 nameState = (d0.Z_2) second;
+                String name = ((String) nameState.getValue()).trim();
+                nameState.setValue("");
+                return ((C4.e_2) first).l(null, name);
+            }
+            case 25:
+                ((d0.Z_2) second).setValue(first);
+                return n4.y_2.a;
+            default:
+                return ((C4.c_2) first).m(second);
+        }
     }
 }

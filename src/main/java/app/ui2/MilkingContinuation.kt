@@ -2,15 +2,14 @@
 package app.ui2
 
 import F.F_2
-import F.b_2
-import state.EventSource
+import androidx.compose.foundation.pager.PagerState
 
 class MilkingContinuation(
-    private val pager: EventSource,
+    private val pager: PagerState,
     private val page: Int,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : Subroutine {
     override suspend operator fun invoke() {
-        F_2.t(pager as b_2, page)
+        F_2.t(pager, page)
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
-import state.EventSource;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * A shared click handler whose variant chooses which coroutine job to start. Each job receives the
@@ -13,10 +13,10 @@ import state.EventSource;
 public final class ScopeLauncher implements Action {
     public final int variant;
     public final CoroutineScope scope;
-    public final EventSource source;
+    public final PagerState source;
     public final int index;
 
-    public ScopeLauncher(CoroutineScope scope, EventSource source, int index, int variant) {
+    public ScopeLauncher(CoroutineScope scope, PagerState source, int index, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.source = source;

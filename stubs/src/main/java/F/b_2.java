@@ -2,7 +2,7 @@
 // the pager moves with setPage (androidx.compose.foundation.pager.PagerState's scrollToPage is one).
 package F;
 
-public class b_2 implements pager.PagerState, state.EventSource {
+public class b_2 implements pager.PagerState {
     final androidx.compose.runtime.MutableState<Integer> page;
     final kotlin.jvm.functions.Function0 pageCount;
 
