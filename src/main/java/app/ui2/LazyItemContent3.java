@@ -13,7 +13,7 @@ import alsarix.admin.network.AvailableTagReplacementDto;
 import alsarix.admin.network.GroupPlanDto;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState2;
+import state.MutableState2;
 
 /**
  * One lambda class serves two lazy-list item bodies, picked by variant. Variant 0 renders

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import geometry.ChartRect;
 import geometry.ChartSize;
 import alsarix.admin.network.AdminApi;
-import alsarix.admin.network.AdminApiClient;
+import alsarix.admin.network.StableApiClient;
 import alsarix.admin.network.AdminStableDto;
 import alsarix.admin.network.AnimalApi;
 import alsarix.admin.network.AnimalBirthDto;
@@ -73,7 +73,7 @@ public final class MapActionHandler implements Function1 {
         this.flowF = flowF;
     }
     
-    public MapActionHandler(final CoroutineScope scope, final MutableState2 flowE, final MutableState2 flowF, final AdminApiClient stateB, final ErrorReporter stateC, final String label, final MutableState2 stateA) {
+    public MapActionHandler(final CoroutineScope scope, final MutableState2 flowE, final MutableState2 flowF, final StableApiClient stateB, final ErrorReporter stateC, final String label, final MutableState2 stateA) {
         this.caseId = 0;
         this.scope = scope;
         this.flowE = flowE;
@@ -106,7 +106,7 @@ public final class MapActionHandler implements Function1 {
         this.stateA = stateA;
     }
     
-    public MapActionHandler(final CoroutineScope scope, final AdminApiClient stateB, final ErrorReporter stateC, final String label, final String stateA, final MutableState2 flowE, final MutableState2 flowF) {
+    public MapActionHandler(final CoroutineScope scope, final StableApiClient stateB, final ErrorReporter stateC, final String label, final String stateA, final MutableState2 flowE, final MutableState2 flowF) {
         this.caseId = 5;
         this.scope = scope;
         this.stateB = stateB;
@@ -158,7 +158,7 @@ public final class MapActionHandler implements Function1 {
                 if (stable != null && ownerId != null) {
                     // Receives both the stable state and the state held in stateA, which the
                     // coroutine can update.
-                    final FetchDetailCoroutine context = new FetchDetailCoroutine((AdminApiClient)this.stateB, stable, ownerId, request, (ErrorReporter)this.stateC, (String)this.label, flowE, (MutableState2)this.stateA, null);
+                    final FetchDetailCoroutine context = new FetchDetailCoroutine((StableApiClient)this.stateB, stable, ownerId, request, (ErrorReporter)this.stateC, (String)this.label, flowE, (MutableState2)this.stateA, null);
                     Builders.launch((CoroutineScope)this.scope, null, null, context, 3);
                 }
                 return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class MapActionHandler implements Function1 {
                         // Tests dated before every birth, or matched to a birth without an animal
                         // id, are grouped under "NONE". A later birth that also lacks an id is
                         // then not given a separate header.
-                        if (data4 == null || (s2 = data4.animalId) == null) {
+                        if (data4 == null || (s2 = data4.id) == null) {
                             s2 = "NONE";
                         }
                         if (!s2.equals(last)) {
@@ -348,7 +348,7 @@ public final class MapActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(request, "req");
                 // The request is passed on as is, with no check that the stable or owner is
                 // loaded, unlike case 0.
-                final CreateStableTask createStableTask = new CreateStableTask((AdminApiClient)this.stateB, request, (ErrorReporter)this.stateC, (String)this.label, (String)this.stateA, this.flowE, this.flowF, null);
+                final CreateStableTask createStableTask = new CreateStableTask((StableApiClient)this.stateB, request, (ErrorReporter)this.stateC, (String)this.label, (String)this.stateA, this.flowE, this.flowF, null);
                 Builders.launch((CoroutineScope)this.scope, null, null, createStableTask, 3);
                 return Unit.INSTANCE;
             }

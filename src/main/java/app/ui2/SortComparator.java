@@ -86,6 +86,12 @@ public final class SortComparator implements Comparator {
                     }
                     return Y.g_2.q(keyA, keyB);
                 }
+            case 2: {
+                // Births by date, oldest first (the 1-argument constructor's variant 0).
+                String dateA = ((alsarix.admin.network.AnimalBirthDto) obj).date;
+                String dateB = ((alsarix.admin.network.AnimalBirthDto) obj2).date;
+                return dateA == null ? (dateB == null ? 0 : -1) : dateB == null ? 1 : dateA.compareTo(dateB);
+            }
             default:
                 {
                     // Higher match score for the search query sorts first
@@ -104,5 +110,10 @@ public final class SortComparator implements Comparator {
                     return Y.g_2.q(score, AnimalSearch.matchScore(other, upperQuery2));
                 }
         }
+    }
+
+    // The births comparator of the milk-recording list (variant 0 here is case 2 above).
+    public SortComparator(int variant) {
+        this(variant + 2, null);
     }
 }

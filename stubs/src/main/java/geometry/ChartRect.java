@@ -2,7 +2,14 @@
 // equals-impl0, format / formatValue = toString-impl (packing as v0.b_2).
 package geometry;
 
-public final class ChartRect {
+public class ChartRect {
+    /** The boxed Offset (v0.b_2) is one: its packed x and y. */
+    public final long packedValue;
+
+    protected ChartRect(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static boolean isSame(long a, long b) {
         return a == b;
     }

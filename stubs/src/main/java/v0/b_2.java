@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (value class; packed x / y floats).
 package v0;
 
-public final class b_2 {
+public final class b_2 extends geometry.ChartRect {
     public final long a;
 
     public b_2(long packedValue) {
+        super(packedValue);
         this.a = packedValue;
     }
 
