@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Forwards stored labels and actions to one of two screen composables, chosen by kind.
  */
-public final class ActionLambda implements C4.e_2 {
+public final class ActionLambda implements C4.e_2, C4.a_2 {
     public final int kind;
     public final F5.H_2 label1;
     public final F5.H_2 label2;
@@ -38,5 +38,20 @@ public final class ActionLambda implements C4.e_2 {
                 AnimalScreens2.showSummaryCard(this.label1, this.label2, this.label3, this.action1, this.action2, composer2, changed2);
                 return n4.y_2.a;
         }
+    }
+
+    public kotlin.jvm.functions.Function1 handler;
+    public Object item;
+
+    // The actions of a group plan card (kind 0 and 1): each hands the plan to its handler.
+    public ActionLambda(kotlin.jvm.functions.Function1 handler, Object item, int kind) {
+        this(null, null, null, null, null, 0, kind);
+        this.handler = handler;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        return this.handler.invoke(this.item);
     }
 }

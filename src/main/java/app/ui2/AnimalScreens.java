@@ -240,4 +240,8 @@ public final class AnimalScreens {
             ContentBlock.line(Components.formatNumber(value) + " %", composer);
         }
     }
+    // A list row's modifier for its index; nothing is drawn, so the row keeps its own modifier.
+    public static final p0.r_2 indentModifier(androidx.compose.ui.Modifier modifier, int index) {
+        return (p0.r_2) modifier;
+    }
 }

@@ -303,4 +303,17 @@ public final class AnimalScreens2 {
     public static final void InfoSection(int changed, d0.s_2 composer) {
         ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedSubcategoryStrings(21).invoke(), composer, 0), composer);
     }
+    // An animal left out of the ranking: code, name, race, species and gender.
+    public static final void showInfoPanel(alsarix.admin.network.UnrankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        ContentBlock.line(animal.code + (animal.name == null ? "" : " · " + animal.name), c);
+        ContentBlock.line((animal.raceName == null ? "" : animal.raceName + " · ") + animal.species + " · " + animal.gender, c);
+    }
+
+    // A ranked animal: rank, code and name, score and top percent.
+    public static final void showBadge(alsarix.admin.network.RankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        ContentBlock.line("#" + animal.rank + " " + animal.code + (animal.name == null ? "" : " · " + animal.name), c);
+        ContentBlock.line(Components.formatNumber(animal.score) + " · " + Components.formatNumber(animal.topPercent) + "%", c);
+    }
 }

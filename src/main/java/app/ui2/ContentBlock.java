@@ -371,4 +371,37 @@ public final class ContentBlock {
     public static final String formatOperationSummary(alsarix.admin.network.OperationDto operation) {
         return AdminHierarchyKt.formatOperation(operation);
     }
+    // A header line of the milk-recording list (the birth it groups under).
+    public static final void textBlock(String text, runtime.Composer composer, int changed) {
+        line(text, (d0.s_2) composer);
+    }
+
+    // The lactation curve fitted for a birth, with the persistency of the next lactation.
+    public static final void curveBlock(alsarix.admin.network.LactationCurveDto curve, Double nextPersistency, boolean enabled, runtime.Composer composer, int changed) {
+        lactationCurve(curve, nextPersistency, enabled, (d0.s_2) composer, changed);
+        if (nextPersistency != null) {
+            line(Components.formatNumber(nextPersistency), (d0.s_2) composer);
+        }
+    }
+
+    // One milk test: date, scheme, measured and corrected daily yield, fat and protein.
+    public static final void updateBlock(alsarix.admin.network.AnimalMilkTestHistoryDto test, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        line(test.date + " · " + test.scheme, c);
+        line(Components.formatNumber(test.measuredYieldKg) + " kg · " + Components.formatNumber(test.correctedDailyYieldKg) + " kg", c);
+        if (test.fatPct != null || test.proteinPct != null) {
+            line((test.fatPct == null ? "—" : Components.formatNumber(test.fatPct) + "%") + " · " + (test.proteinPct == null ? "—" : Components.formatNumber(test.proteinPct) + "%"), c);
+        }
+    }
+
+    // One row of a bulk add: its number, the animal code and whether it was added, else its errors.
+    public static final void bulkAddBlock(alsarix.admin.network.BulkAddRowResultDto row, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        line(row.rowNumber + ". " + row.animalCode + (row.added ? " ✓" : ""), c);
+        if (!row.added && row.errors != null) {
+            for (Object error : row.errors) {
+                line(String.valueOf(error), c);
+            }
+        }
+    }
 }

@@ -23,11 +23,11 @@ internal class EitherCallbackLoader(
         // Failures are caught so the loading marker is always cleared below.
         val leftResult = kotlin.runCatching {
             repository.submitRecord(
-                key = key,
-                id = stableId,
-                body = ApplyTagReplacementRequest(
-                    replacementId = labels.leftChoice.replacementId,
-                    side = "Left",
+                key,
+                stableId,
+                ApplyTagReplacementRequest(
+                    labels.leftChoice.replacementId,
+                    "Left",
                 ),
             )
         }
@@ -36,11 +36,11 @@ internal class EitherCallbackLoader(
         if (leftResult.isSuccess) {
             success = kotlin.runCatching {
                 repository.submitRecord(
-                    key = key,
-                    id = stableId,
-                    body = ApplyTagReplacementRequest(
-                        replacementId = labels.rightChoice.replacementId,
-                        side = "Right",
+                    key,
+                    stableId,
+                    ApplyTagReplacementRequest(
+                        labels.rightChoice.replacementId,
+                        "Right",
                     ),
                 )
             }.isSuccess

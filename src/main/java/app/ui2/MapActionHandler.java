@@ -255,7 +255,7 @@ public final class MapActionHandler implements Function1 {
                             else {
                                 g0 = null;
                             }
-                            list2.add(new TransporterAdminDto(s2, lactationNumber, g0));
+                            list2.add(new LactationKey(s2, lactationNumber, g0));
                             // A curve row follows the header only when a curve has exactly the
                             // same 10-character date as the birth. Its persistency is taken from
                             // the curve after it, as described above.
