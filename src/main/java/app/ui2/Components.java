@@ -471,4 +471,27 @@ public final class Components {
     public static final void UpperCaseText(String text, d0.s_2 composer, int changed) {
         a0.z7.b(text.toUpperCase(java.util.Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+    // A tag-replacement pair of one animal: the left and right replacement tags and the button that applies both (off while it is applied).
+    public static final void pairRow(String title, String subtitle, alsarix.admin.network.AvailableTagReplacementDto left, alsarix.admin.network.AvailableTagReplacementDto right, boolean applying, functions.Action onApply, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-1875460046);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.line(title, c);
+            if (subtitle != null) {
+                ContentBlock.line(subtitle, c);
+            }
+            ContentBlock.line(left.ear + ": " + left.currentTagType + " → " + left.newTagType, c);
+            ContentBlock.line(right.ear + ": " + right.currentTagType + " → " + right.newTagType, c);
+            ContentBlock.labelButton(onApply, new app.strings.AlsaRixStringsPartOne(applying ? 7 : 8), !applying, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (C4.e_2) (composer2, flags) -> {
+                pairRow(title, subtitle, left, right, applying, onApply, (runtime.Composer) composer2, changed | 1);
+                return n4.y_2.a;
+            };
+        }
+    }
 }

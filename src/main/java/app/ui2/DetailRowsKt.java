@@ -548,4 +548,12 @@ public abstract class DetailRowsKt {
         }
         return ComposeHashCheck.concat(prefix, AnimalScreensKt.formatTwoDecimals(value));
     }
+    // A ranked animal of the breeding-value ranking: rank and code, score, and the milk, growth and offspring values.
+    public static final void ContentBox(alsarix.admin.network.RankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        AnimalScreens2.showBadge(animal, modifier, composer, changed);
+        ContentBlock.line((animal.milkValue == null ? "—" : Components.formatNumber(animal.milkValue)) + " · "
+                + (animal.growthValue == null ? "—" : Components.formatNumber(animal.growthValue)) + " · "
+                + (animal.offspringValue == null ? "—" : Components.formatNumber(animal.offspringValue)), c);
+    }
 }
