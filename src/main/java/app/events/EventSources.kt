@@ -3,10 +3,10 @@ package app.events
 
 import F.F_2
 
-typealias EventSource = androidx.compose.foundation.pager.PagerState
+typealias EventSource = pager.PagerState
 
 object EventSources {
-    suspend fun emit(source: EventSource, page: Int) = F_2.t(source, page)
+    suspend fun emit(source: EventSource, page: Int) = F_2.t(source as F.b_2, page)
 }
 
-suspend fun EventSource.retryAfter(page: Int) = F_2.t(this, page)
+suspend fun EventSource.retryAfter(page: Int) = F_2.t(this as F.b_2, page)

@@ -18,6 +18,9 @@ internal class DelayedRefreshJob(
     private val newMode: Int,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : C4.e_2 {
+    // ScopeLauncher holds its pager under the pager.PagerState spelling.
+    constructor(dataSource: pager.PagerState, newMode: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(dataSource as b_2, newMode, continuation)
+
     override fun l(p1: Any?, p2: Any?): Any? =
         suspend { DelayedRefreshCall.execute(dataSource, newMode) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

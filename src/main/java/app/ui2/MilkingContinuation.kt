@@ -2,7 +2,7 @@
 package app.ui2
 
 import F.F_2
-import androidx.compose.foundation.pager.PagerState
+import pager.PagerState
 
 class MilkingContinuation(
     private val pager: PagerState,
@@ -10,6 +10,6 @@ class MilkingContinuation(
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : Subroutine {
     override suspend operator fun invoke() {
-        F_2.t(pager, page)
+        F_2.t(pager as F.b_2, page)
     }
 }

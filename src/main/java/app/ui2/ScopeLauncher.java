@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
-import androidx.compose.foundation.pager.PagerState;
+import pager.PagerState;
 
 /**
  * A shared click handler whose variant chooses which coroutine job to start. Each job receives the

@@ -10,6 +10,9 @@ class ScrollToPageAction(
     private val pageIndex: Int,
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : Subroutine {
+    // ScopeLauncher holds its pager under the pager.PagerState spelling.
+    constructor(pager: pager.PagerState, pageIndex: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(pager as PagerState, pageIndex, continuation)
+
     override suspend operator fun invoke() {
         pager.scrollToPage(pageIndex)
     }
