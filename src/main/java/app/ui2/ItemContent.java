@@ -7,7 +7,7 @@ import java.util.List;
  * One class standing for many small lazy-list lambdas (R8-merged); mode picks the body. The modes
  * written here are itemsIndexed keys: the index and the item at it go to the list's key lambda.
  */
-public final class ItemContent implements C4.c_2 {
+public final class ItemContent implements C4.c_2, C4.f_2 {
 
     // Selects which of the merged function bodies runs.
     public final int mode;
@@ -20,6 +20,32 @@ public final class ItemContent implements C4.c_2 {
         this.mode = mode;
         this.key = key;
         this.items = items;
+        this.option = null;
+    }
+
+    public final model.SideItem option;
+
+    // Mode 1: the flow-row content of one ear-side option (its name, label and note).
+    public ItemContent(model.SideItem option, app.compose.material.G0_2 colors, int mode) {
+        this.mode = mode;
+        this.key = null;
+        this.items = null;
+        this.option = option;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changedArg) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        if (composer.S(((Integer) changedArg) & 1, (((Integer) changedArg) & 17) != 16)) {
+            for (String text : new String[]{this.option.name, this.option.label, this.option.note}) {
+                if (text != null) {
+                    ContentBlock.line(text, composer);
+                }
+            }
+        } else {
+            composer.V();
+        }
+        return n4.y_2.a;
     }
 
     @Override
