@@ -244,4 +244,15 @@ public final class AnimalScreens {
     public static final p0.r_2 indentModifier(androidx.compose.ui.Modifier modifier, int index) {
         return (p0.r_2) modifier;
     }
+    // A form field: its label, the value (edits go to onValueChange) and the hint under it.
+    public static final void LabeledButton(String value, functions.Lambda1 onValueChange, String label, String hint, p0.r_2 modifier, runtime.UiComposer composer, int changed) {
+        ContentBlock.labeledField(label, value, false, onValueChange, modifier, composer);
+        ContentBlock.line(hint, composer);
+    }
+
+    // A switch with its label and the hint under it; a flip goes to onChange.
+    public static final void DateRangeFieldWithCallbacks(boolean checked, functions.Lambda1 onChange, String label, String hint, runtime.UiComposer composer, int changed) {
+        ContentBlock.ToggleRow(label, checked, (kotlin.jvm.functions.Function1) onChange, (app.runtime.UiComposer) composer, changed);
+        ContentBlock.line(hint, composer);
+    }
 }
