@@ -255,4 +255,28 @@ public final class AnimalScreens {
         ContentBlock.ToggleRow(label, checked, (kotlin.jvm.functions.Function1) onChange, (app.runtime.UiComposer) composer, changed);
         ContentBlock.line(hint, composer);
     }
+    // A medicine of the catalogue: name and ingredient, the caller's line, and its open, edit and delete buttons (edit and delete only when given).
+    public static final void medicineItem(alsarix.admin.network.MedicineAdminDto medicine, String label, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(medicine.name + (medicine.activeIngredient == null ? "" : " · " + medicine.activeIngredient), true, onOpen, composer);
+        if (label != null) {
+            ContentBlock.line(label, composer);
+        }
+        if (onEdit != null) {
+            ContentBlock.iconLabelButton(-1023449117, new C0.g_2("Edit"), onEdit, composer, "", 0, null);
+        }
+        if (onDelete != null) {
+            ContentBlock.iconLabelButton(-1023449118, new C0.g_2("Delete"), onDelete, composer, "", 0, null);
+        }
+    }
+
+    // An optional detail line; nothing when there is none.
+    public static final void detailText(String text, d0.s_2 composer, int changed) {
+        if (text != null) {
+            ContentBlock.line(text, composer);
+        }
+    }
+    // The check's status mark: done when the flag is set, else still open.
+    public static final void statusIndicator(int changed, d0.s_2 composer, boolean done) {
+        a0.v3_2.a(new C0.g_2(done ? "CheckCircle" : "Schedule"), null, null, 0L, composer, 48, 12);
+    }
 }

@@ -404,4 +404,7 @@ public final class ContentBlock {
             }
         }
     }
+    public static final String FormatValue(String value) {
+        return ButtonComponents.FormatValue(value);
+    }
 }
