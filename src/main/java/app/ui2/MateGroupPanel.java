@@ -3,7 +3,7 @@ package app.ui2;
 import alsarix.admin.network.AdminApi;
 import alsarix.admin.network.AdminStableDto;
 import alsarix.admin.network.AnimalApi;
-import admin.network.CheckDto;
+import alsarix.admin.network.AlsaRixDto;
 import alsarix.admin.network.StableApi;
 import alsarix.admin.network.StableApiClient;
 import alsarix.admin.network.StableAuthApi;
@@ -62,9 +62,9 @@ public final class MateGroupPanel implements C4.g_2 {
     public final Object family;
 
     public MateGroupPanel(
-                           boolean isEditable, app.compose.material.B6 modifier, d0.Z_2 selectedNameState, CheckDto query,
-                           StableAuthApi name, AnimalApi onSelect, TagApplicationApi onRemove,
-                           StableApi resources, String label, d0.Z_2 mateGroups,
+                           boolean isEditable, app.compose.material.B6 modifier, d0.Z_2 selectedNameState, TagApplicationApi query,
+                           StableApi name, AnimalApi onSelect, StableAuthApi onRemove,
+                           AlsaRixDto resources, String label, d0.Z_2 mateGroups,
                            d0.Z_2 offspringCounts, d0.Z_2 expandedIdsState,
                            d0.Z_2 expanded, d0.Z_2 scrollState, d0.Z_2 pageState,
                            d0.Z_2 dialogState, boolean isEnabled,
@@ -172,8 +172,8 @@ public final class MateGroupPanel implements C4.g_2 {
             composer.b0(2133675492);
             boolean wTreeEditable = this.isEditable;
             Components.ShowAnimalDetails(
-                    this.modifier, this.selectedNameState, (CheckDto) this.query, (StableAuthApi) this.name,
-                    (AnimalApi) this.onSelect, (TagApplicationApi) this.onRemove, (StableApi) this.resources,
+                    this.modifier, this.selectedNameState, (TagApplicationApi) this.query, (StableApi) this.name,
+                    (AnimalApi) this.onSelect, (StableAuthApi) this.onRemove, (AlsaRixDto) this.resources,
                     this.label, this.mateGroups,
                     this.offspringCounts, this.expandedIdsState, this.expanded,
                     this.scrollState, this.pageState,
@@ -190,7 +190,7 @@ public final class MateGroupPanel implements C4.g_2 {
             composer.b0(2133680174);
             Components.AnimalListContent(
                     this.dialogState, this.scrollState, this.selectedNameState, this.isEnabled,
-                    this.dismissState, this.scope, (StableAuthApi) this.name, this.label, (AnimalApi) this.onSelect,
+                    this.dismissState, this.scope, (StableApi) this.name, this.label, (AnimalApi) this.onSelect,
                     (List) this.items, this.expanded, this.countState, this.sizeState,
                     (d0.Z_2) this.selectedMate,
                     (d0.Z_2) this.family,
