@@ -407,4 +407,10 @@ public final class ContentBlock {
     public static final String FormatValue(String value) {
         return ButtonComponents.FormatValue(value);
     }
+    // The search field's label and leading icon.
+    public static final l0.d_2 searchLabel = ScreenLambdas.searchLabel;
+    public static final l0.d_2 searchIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Search"), null, null, 0L, (d0.s_2) c, 48, 12);
+        return n4.y_2.a;
+    }, false, -1040437400);
 }

@@ -584,7 +584,7 @@ public final class ScreenSection implements Function2 {
                         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).heading, composer, 0, 0, 131070);
                         MutableState2 editorState = (MutableState2) fourth;
-                        String primaryText = ((RuleEditorState) editorState.getValue()).primaryText;
+                        String primaryText = ((RuleEditorState) editorState.getValue()).maxFractionOfDm;
                         KeyboardOptions primaryOptions = new KeyboardOptions(null, 9, 0, 123);
                         Modifier primaryModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         // The editor setters below are remembered with no change check. Each one
@@ -603,7 +603,7 @@ public final class ScreenSection implements Function2 {
                         // maxValue is null both when {@code bounds} is null and when bounds has no
                         // maximum. In either case no limit message is shown.
                         if (bounds != null) {
-                            maxValue = bounds.maxValue;
+                            maxValue = bounds.maxFractionOfDm;
                         } else {
                             maxValue = null;
                         }
@@ -614,7 +614,7 @@ public final class ScreenSection implements Function2 {
                             composer.startReplaceGroup(-1813413166);
                             double max = maxValue.doubleValue();
                             Double entered = AnimalScreens2.parsePercentage(
-                                    ((RuleEditorState) editorState.getValue()).primaryText);
+                                    ((RuleEditorState) editorState.getValue()).maxFractionOfDm);
                             // The message appears only when the entered text parses and is
                             // strictly above the maximum. For example, with max 50, entering 60
                             // shows the message, entering 50 does not, and text that does not
@@ -637,7 +637,7 @@ public final class ScreenSection implements Function2 {
                             composer.end(false);
                             composer.end(false);
                         }
-                        String secondaryText = ((RuleEditorState) editorState.getValue()).secondaryText;
+                        String secondaryText = ((RuleEditorState) editorState.getValue()).maxFractionOfDmForYoungAnimals;
                         KeyboardOptions secondaryOptions = new KeyboardOptions(null, 9, 0, 123);
                         Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         Object secondarySetter = composer.rememberedValue();
@@ -672,7 +672,7 @@ public final class ScreenSection implements Function2 {
                         ComposerUtils.set(setModifier, composer, checkboxRowModifier);
                         // The checkbox reflects {@code enabled} in the editor state, and its
                         // setter writes the new value back there.
-                        boolean checked = ((RuleEditorState) editorState.getValue()).enabled;
+                        boolean checked = ((RuleEditorState) editorState.getValue()).maxFractionIsAdvisory;
                         Object onCheckedChange = composer.rememberedValue();
                         if (onCheckedChange == empty) {
                             onCheckedChange = new StateSetter6(10, editorState);
@@ -686,7 +686,7 @@ public final class ScreenSection implements Function2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                         composer.end(true);
-                        String fallbackText = ((RuleEditorState) editorState.getValue()).fallbackText;
+                        String fallbackText = ((RuleEditorState) editorState.getValue()).minFractionOfDm;
                         KeyboardOptions fallbackOptions = new KeyboardOptions(null, 9, 0, 123);
                         Modifier fallbackModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         Object fallbackSetter = composer.rememberedValue();
@@ -700,7 +700,7 @@ public final class ScreenSection implements Function2 {
                                 12779520, 0, 8224696);
                         Number fallbackValue;
                         if (bounds != null) {
-                            fallbackValue = bounds.fallbackValue;
+                            fallbackValue = bounds.minFractionOfDm;
                         } else {
                             fallbackValue = null;
                         }
@@ -714,7 +714,7 @@ public final class ScreenSection implements Function2 {
                             // fallback text parses. It appears when the text is empty or not a
                             // number, and names the fallback value from the bounds.
                             if (AnimalScreens2.parsePercentage(
-                                    ((RuleEditorState) editorState.getValue()).fallbackText) == null) {
+                                    ((RuleEditorState) editorState.getValue()).minFractionOfDm) == null) {
                                 composer.startReplaceGroup(-1554603299);
                                 String message = StringResources.formattedStringResource(
                                         (StringResource) RuleStrings.valueRequired.getValue(),
@@ -730,7 +730,7 @@ public final class ScreenSection implements Function2 {
                             composer.end(false);
                             composer.end(false);
                         }
-                        String noteText = ((RuleEditorState) editorState.getValue()).noteText;
+                        String noteText = ((RuleEditorState) editorState.getValue()).minFractionOfDmForYoungAnimals;
                         KeyboardOptions noteOptions = new KeyboardOptions(null, 9, 0, 123);
                         Modifier noteModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         Object noteSetter = composer.rememberedValue();
