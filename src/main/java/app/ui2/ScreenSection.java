@@ -551,7 +551,7 @@ public final class ScreenSection implements Function2 {
                                         (StringResource) RuleStrings.subcategoryDetail.getValue(), composer, 0);
                                 SubcategoryOption selectedAgain = (SubcategoryOption) selectedState.getValue();
                                 Intrinsics.checkNotNull(selectedAgain);
-                                String detailText = detailLabel + ": " + selectedAgain.detail;
+                                String detailText = detailLabel + ": " + selectedAgain.categoryName;
                                 TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
                                 Texts.text(detailText, null, colors.mutedText, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
