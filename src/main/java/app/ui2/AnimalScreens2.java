@@ -316,4 +316,28 @@ public final class AnimalScreens2 {
         ContentBlock.line("#" + animal.rank + " " + animal.code + (animal.name == null ? "" : " · " + animal.name), c);
         ContentBlock.line(Components.formatNumber(animal.score) + " · " + Components.formatNumber(animal.topPercent) + "%", c);
     }
+    // The variations' filter: a chip per kind, then the addition or removal sub-kinds of the chosen kind, a chip per status, and the reset button. A tap on the chosen chip clears it.
+    public static final void filterBar(java.util.List variations, EditMode mode, kotlin.jvm.functions.Function1 onMode, PurchaseType purchaseType, kotlin.jvm.functions.Function1 onPurchaseType,
+            DetailModel detailModel, kotlin.jvm.functions.Function1 onDetailModel, LoadStatus status, kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function0 onReset, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        for (EditMode option : EditMode.values()) {
+            ContentBlock.IconChip(0, option.icon, () -> onMode.invoke(option == mode ? null : option), c, L5.i_2.M(option.label, c, 0), option == mode);
+        }
+        if (mode == EditMode.Addition) {
+            for (PurchaseType option : PurchaseType.values()) {
+                ContentBlock.IconChip(0, option.icon, () -> onPurchaseType.invoke(option == purchaseType ? null : option), c, L5.i_2.M(option.label, c, 0), option == purchaseType);
+            }
+        }
+        if (mode == EditMode.Removal) {
+            for (DetailModel option : DetailModel.values()) {
+                ContentBlock.IconChip(0, option.f, () -> onDetailModel.invoke(option == detailModel ? null : option), c, L5.i_2.M(option.label, c, 0), option == detailModel);
+            }
+        }
+        for (LoadStatus option : LoadStatus.values()) {
+            ContentBlock.IconChip(0, option.icon, () -> onStatus.invoke(option == status ? null : option), c, L5.i_2.M(option.label, c, 0), option == status);
+        }
+        if (mode != null || status != null) {
+            ContentBlock.labelButton(onReset, new app.strings.VariationStrings(24), true, c);
+        }
+    }
 }

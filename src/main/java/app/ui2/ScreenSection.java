@@ -767,7 +767,7 @@ public final class ScreenSection implements Function2 {
                         ComposerUtils.set(setModifier, composer, falseRowModifier);
                         // The two radio rows read the same flag with opposite sense, so exactly
                         // one of them is always selected.
-                        boolean falseSelected = !((RuleEditorState) editorState.getValue()).alternativeSelected;
+                        boolean falseSelected = !((RuleEditorState) editorState.getValue()).scopeIsParentCategory;
                         Object onFalseClick = composer.rememberedValue();
                         if (onFalseClick == empty) {
                             onFalseClick = new StateSetter2(13, editorState);
@@ -798,7 +798,7 @@ public final class ScreenSection implements Function2 {
                                     setCompositeKeyHash);
                         }
                         ComposerUtils.set(setModifier, composer, trueRowModifier);
-                        boolean trueSelected = ((RuleEditorState) editorState.getValue()).alternativeSelected;
+                        boolean trueSelected = ((RuleEditorState) editorState.getValue()).scopeIsParentCategory;
                         Object onTrueClick = composer.rememberedValue();
                         if (onTrueClick == empty) {
                             onTrueClick = new StateSetter2(14, editorState);
