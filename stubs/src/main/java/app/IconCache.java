@@ -3,7 +3,7 @@
 package app;
 
 public final class IconCache {
-    public static C0.g_2 systemUpdate;
+    public static androidx.compose.ui.graphics.vector.ImageVector systemUpdate;
     public static C0.g_2 centerFocusStrong;
     public static C0.g_2 shutdown;
 

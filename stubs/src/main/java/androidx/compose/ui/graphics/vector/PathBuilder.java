@@ -48,4 +48,8 @@ public class PathBuilder extends C0.h_2 {
 
     public void close() {
     }
+
+    public java.util.List getNodes() {
+        return b;
+    }
 }
