@@ -79,7 +79,7 @@ public final class MultiCallWrapper implements C4.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public MultiCallWrapper(List items, EarTagType pendingAnimalEntryDtoCompanion, BreedSelection breedSelection, C4.c_2 modifier, C4.c_2 content, String label, String extraB, boolean enabled, int changedFlags) {
+    public MultiCallWrapper(List items, EarTagType pendingAnimalEntryDtoCompanion, EarTagSchema breedSelection, C4.c_2 modifier, C4.c_2 content, String label, String extraB, boolean enabled, int changedFlags) {
         this.kind = 4;
         this.items = items;
         this.owner = pendingAnimalEntryDtoCompanion;
@@ -226,7 +226,7 @@ public final class MultiCallWrapper implements C4.e_2 {
             }
             case 4: {
                 int flags = d0.b_2.D(this.changedFlags | 1);
-                AnimalFormUi.BreedSelectors((List) this.items, (EarTagType) this.owner, (BreedSelection) this.extra, (C4.c_2) this.modifier, (C4.c_2) this.content, (String) this.label, (String) this.extraB, this.enabled, composer, flags);
+                AnimalFormUi.BreedSelectors((List) this.items, (EarTagType) this.owner, (EarTagSchema) this.extra, (C4.c_2) this.modifier, (C4.c_2) this.content, (String) this.label, (String) this.extraB, this.enabled, composer, flags);
                 return n4.y_2.a;
             }
             case 5: {
