@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class r2_2 {
+public class r2_2 implements app.compose.material.E_2 {
     public final SnapshotMutableStateImpl<Long> a = new SnapshotMutableStateImpl<>(null, null);
     public final SnapshotMutableStateImpl<Long> b = new SnapshotMutableStateImpl<>(null, null);
 }

@@ -3,7 +3,7 @@ package app.compose.material;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class X1_2 {
+public class X1_2 implements E_2 {
     public final SnapshotMutableStateImpl<Long> a;
 
     public X1_2(Long initialSelectedDateMillis) {
