@@ -1514,12 +1514,12 @@ public final class ScreenContent7 implements C4.e_2 {
             // the new owner id, and both are passed through D4.k_2.g with their names before use.
             case 14:
                 {
-                    model.Stable stable = (model.Stable) o1;
+                    alsarix.admin.network.AdminStableDto stable = (alsarix.admin.network.AdminStableDto) o1;
                     String newOwnerId = (String) o2;
                     D4.k_2.g(stable, "stable");
                     D4.k_2.g(newOwnerId, "newOwnerId");
                     d0.Z_2 resultState = (d0.Z_2) fourth;
-                    model.StableService service = (model.StableService) second;
+                    alsarix.admin.network.AdminApi service = (alsarix.admin.network.AdminApi) second;
                     app.compose.material.B6 snackbarHost = (app.compose.material.B6) fifth;
                     String message = (String) third;
                     screens.OwnerChangeTask task = new screens.OwnerChangeTask(service, stable, newOwnerId,
