@@ -2876,4 +2876,16 @@ public abstract class AdminScreens {
                         composer),
                 composer, changed << 3 & 0x70 | 0x186180, 40);
     }
+    // One permission of a stable access grant: its label and a switch; a locked permission cannot be switched.
+    public static final void permissionToggle(boolean checked, boolean locked, C4.a_2 onToggle, String label, d0.s_2 composer, int changed, int defaults) {
+        a0.z7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        androidx.compose.material3.b_2.a(checked, (kotlin.jvm.functions.Function1) value -> onToggle.a(), null, null, !locked, null, null, composer, 0, 120);
+    }
+
+    // The label of a grant's notifications chip.
+    public static final l0.d_2 chipLabel = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.StableAccessStrings(17).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        return n4.y_2.a;
+    }, false, -674964193);
 }

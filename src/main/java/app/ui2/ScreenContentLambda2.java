@@ -750,11 +750,11 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                 D4.k_2.g(flowRowScope, "$this$FlowRow");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     StableAccessGrantDto2 grant = (StableAccessGrantDto2) primary;
-                    boolean canView = grant.canView;
+                    boolean canView = grant.canManageRegistry;
                     AdminStableDto adminStable = (AdminStableDto) state;
                     // Each toggle is locked when flag is set or when the stable locks that
                     // permission. The active chip below has no lock.
-                    boolean viewLocked = flag || adminStable.viewLocked;
+                    boolean viewLocked = flag || !adminStable.ownerCanManageRegistry;
                     C4.k_2 onGrantChange = (C4.k_2) extra;
                     // Bitwise OR makes all three checks run every time; with the short-circuit
                     // form later checks would be skipped on some passes and the composer calls
@@ -770,7 +770,7 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                     }
                     AdminScreens.permissionToggle(canView, viewLocked, (C4.a_2) onViewToggle,
                             L5.i_2.M(StringResources3.canViewLabel(), composer, 0), composer, 0, 0);
-                    boolean editLocked = flag || adminStable.editLocked;
+                    boolean editLocked = flag || !adminStable.ownerCanManageGroups;
                     boolean editInvalid = composer.g(onGrantChange) | composer.i(adminStable) | composer.g(grant);
                     Object onEditToggle = composer.P();
                     if (editInvalid || onEditToggle == empty) {
@@ -779,8 +779,8 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                     }
                     C4.a_2 editToggle = (C4.a_2) onEditToggle;
                     String editLabel = L5.i_2.M(StringResources3.canEditLabel(), composer, 0);
-                    AdminScreens.permissionToggle(grant.canEdit, editLocked, editToggle, editLabel, composer, 0, 0);
-                    boolean createLocked = flag || adminStable.createLocked;
+                    AdminScreens.permissionToggle(grant.canManageGroups, editLocked, editToggle, editLabel, composer, 0, 0);
+                    boolean createLocked = flag || !adminStable.ownerCanRunHerdChecks;
                     boolean createInvalid = composer.g(onGrantChange) | composer.i(adminStable) | composer.g(grant);
                     Object onCreateToggle = composer.P();
                     if (createInvalid || onCreateToggle == empty) {
@@ -789,9 +789,9 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                     }
                     C4.a_2 createToggle = (C4.a_2) onCreateToggle;
                     String createLabel = L5.i_2.M(StringResources3.canCreateLabel(), composer, 0);
-                    AdminScreens.permissionToggle(grant.canCreate, createLocked, createToggle, createLabel, composer,
+                    AdminScreens.permissionToggle(grant.canRunHerdChecks, createLocked, createToggle, createLabel, composer,
                             0, 0);
-                    boolean deleteLocked = flag || adminStable.deleteLocked;
+                    boolean deleteLocked = flag || !adminStable.ownerCanManageHerdImprovement;
                     boolean deleteInvalid = composer.g(onGrantChange) | composer.i(adminStable) | composer.g(grant);
                     Object onDeleteToggle = composer.P();
                     if (deleteInvalid || onDeleteToggle == empty) {
@@ -800,9 +800,9 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                     }
                     C4.a_2 deleteToggle = (C4.a_2) onDeleteToggle;
                     String deleteLabel = L5.i_2.M(StringResources3.canDeleteLabel(), composer, 0);
-                    AdminScreens.permissionToggle(grant.canDelete, deleteLocked, deleteToggle, deleteLabel, composer,
+                    AdminScreens.permissionToggle(grant.canManageHerdImprovement, deleteLocked, deleteToggle, deleteLabel, composer,
                             0, 0);
-                    boolean approveChangesLocked = flag || adminStable.approveChangesLocked;
+                    boolean approveChangesLocked = flag || !adminStable.ownerCanApproveVariations;
                     boolean approveChangesInvalid = composer.g(onGrantChange) | composer.i(adminStable)
                             | composer.g(grant);
                     Object onApproveChangesToggle = composer.P();
@@ -813,10 +813,10 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                     C4.a_2 approveChangesToggle = (C4.a_2) onApproveChangesToggle;
                     // This label and the next are passed as literal text rather than looked up,
                     // and the 3072 flag differs from the other toggles, which pass 0.
-                    AdminScreens.permissionToggle(grant.canApproveChanges, approveChangesLocked, approveChangesToggle,
+                    AdminScreens.permissionToggle(grant.canApproveVariations, approveChangesLocked, approveChangesToggle,
                             "\u0388\u03b3\u03ba\u03c1\u03b9\u03c3\u03b7 \u03bc\u03b5\u03c4\u03b1\u03b2\u03bf\u03bb\u03ce\u03bd",
                             composer, 3072, 0);
-                    boolean approveMarkingsLocked = flag || adminStable.approveMarkingsLocked;
+                    boolean approveMarkingsLocked = flag || !adminStable.ownerCanApproveTagApplications;
                     boolean approveMarkingsInvalid = composer.g(onGrantChange) | composer.i(adminStable)
                             | composer.g(grant);
                     Object onApproveMarkingsToggle = composer.P();
@@ -825,7 +825,7 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                         composer.m0(onApproveMarkingsToggle);
                     }
                     C4.a_2 approveMarkingsToggle = (C4.a_2) onApproveMarkingsToggle;
-                    AdminScreens.permissionToggle(grant.canApproveMarkings, approveMarkingsLocked,
+                    AdminScreens.permissionToggle(grant.canApproveTagApplications, approveMarkingsLocked,
                             approveMarkingsToggle,
                             "\u0388\u03b3\u03ba\u03c1\u03b9\u03c3\u03b7 \u03c3\u03b7\u03bc\u03ac\u03bd\u03c3\u03b5\u03c9\u03bd",
                             composer, 3072, 0);
@@ -840,10 +840,10 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                     l0.d_2 chipIcon = l0.i_2.d(-674964192, new ComposeContent(0, grant), composer);
                     float chipDefault = a0.c3_2.a;
                     long borderColor = ((app.compose.material.G0_2) secondary).a;
-                    // The chip border follows grant.active and uses the border color from
+                    // The chip border follows grant.receivesNotifications and uses the border color from
                     // secondary.
-                    u.B_2 chipBorder = a0.c3_2.a(true, grant.active, borderColor, 1, composer, 116);
-                    a0.v0_2.e(grant.active, activeToggle, chipLabel, null, false, chipIcon, null, null, null, null,
+                    u.B_2 chipBorder = a0.c3_2.a(true, grant.receivesNotifications, borderColor, 1, composer, 116);
+                    a0.v0_2.e(grant.receivesNotifications, activeToggle, chipLabel, null, false, chipIcon, null, null, null, null,
                             chipBorder, null, composer, 196992, 0, 3032);
                 } else {
                     composer.V();
