@@ -10,6 +10,8 @@ public final class CardColors implements C4.e_2 {
     public static final l0.d_2 logoutDialogTitle = new l0.d_2(new CardColors(2), false, -1508364122);
     public static final l0.d_2 logoutDialogText = new l0.d_2(new CardColors(3), false, 1873787143);
     public static final l0.d_2 menuButtonIcon = new l0.d_2(new CardColors(4), false, -402179845);
+    // The bottom sheet's nested-scroll connection (R8 merged it here); it consumes nothing.
+    public static final CardColors INSTANCE = new CardColors(-1);
 
     public final int mode;
 
