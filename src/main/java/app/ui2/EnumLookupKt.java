@@ -247,4 +247,27 @@ public class EnumLookupKt {
         ApprovalStatus approvalStatus = (ApprovalStatus) next;
         return approvalStatus == null ? ApprovalStatus.Pending : approvalStatus;
     }
+    /**
+     * The group type a plan's list key names; an unknown code falls back to Other.
+     */
+    public static PortionListKey listKeyOf(String code) {
+        for (PortionListKey key : PortionListKey.values()) {
+            if (key.code.equals(code)) {
+                return key;
+            }
+        }
+        return PortionListKey.Other;
+    }
+
+    /**
+     * The group phase a plan's category names; null for an unknown code.
+     */
+    public static Portion categoryOf(String code) {
+        for (Portion phase : Portion.values()) {
+            if (phase.code.equals(code)) {
+                return phase;
+            }
+        }
+        return null;
+    }
 }

@@ -8,6 +8,8 @@ public enum PortionListKey {
     LambsKids("group_type_lambs_kids", 60764L, 57L, "ChildCare"),
     Other("group_type_non_productive", 60822L, 69L, "Category");
 
+    public static final EnumLookupKt Companion = new EnumLookupKt();
+
     public final String code;
     public final F5.H_2 label;
     public final C0.g_2 icon;
