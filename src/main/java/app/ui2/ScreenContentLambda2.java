@@ -714,7 +714,7 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                 // Branch 7 is the dropdown of branch 0 with a localized option label, a fixed
                 // label and a leading icon made from the selected option.
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    DropdownOption option = (DropdownOption) primary;
+                    app.ui2.Portion option = (app.ui2.Portion) primary;
                     String optionLabel = L5.i_2.M(option.label, composer, 0);
                     p0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(scope.b(modifier), 1.0F);
                     Object onValueChange = composer.P();
