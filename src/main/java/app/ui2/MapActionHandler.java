@@ -348,7 +348,7 @@ public final class MapActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(request, "req");
                 // The request is passed on as is, with no check that the stable or owner is
                 // loaded, unlike case 0.
-                final CreateStableTask createStableTask = new CreateStableTask((StableApiClient)this.stateB, request, (ErrorReporter)this.stateC, (String)this.label, (String)this.stateA, this.flowE, this.flowF, null);
+                final CreateStableTask createStableTask = new CreateStableTask((StableApiClient)this.stateB, request, (app.compose.material.B6)this.stateC, (String)this.label, (String)this.stateA, this.flowE, this.flowF, null);
                 Builders.launch((CoroutineScope)this.scope, null, null, createStableTask, 3);
                 return Unit.INSTANCE;
             }
@@ -363,7 +363,7 @@ public final class MapActionHandler implements Function1 {
                 // Unboxes the argument, so a null or non-Boolean argument throws here before
                 // anything is launched.
                 final boolean booleanValue = (Boolean)o;
-                final ReplaceCachedItem createUserTask2 = new ReplaceCachedItem((AdminApi)this.stateA, (UserSummary)this.stateB, booleanValue, (ErrorReporter)this.stateC, (String)this.label, this.flowE, this.flowF, null);
+                final ReplaceCachedItem createUserTask2 = new ReplaceCachedItem((AdminApi)this.stateA, (UserSummary)this.stateB, booleanValue, (app.compose.material.B6)this.stateC, (String)this.label, this.flowE, this.flowF, null);
                 Builders.launch((CoroutineScope)this.scope, null, null, createUserTask2, 3);
                 return Unit.INSTANCE;
             }
