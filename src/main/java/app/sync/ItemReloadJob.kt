@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AdminApi
 import alsarix.admin.network.UpdateUserRequest
 import alsarix.admin.network.UserSummary
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Resends the user's current name, family and limit unchanged, so only the four paging and cache
@@ -42,4 +43,23 @@ internal suspend fun itemReloadJob(
     } catch (error: Exception) {
         notifier.showSnackbar(error.message ?: defaultError)
     }
+}
+
+// Java builds this job as new ItemReloadJob(..., null) and runs it as a coroutine block (launch).
+class ItemReloadJob(
+    private val api: AdminApi,
+    private val item: UserSummary,
+    private val startHour: Int,
+    private val startMinute: Int,
+    private val endHour: Int,
+    private val endMinute: Int,
+    private val notifier: SnackbarHostState,
+    private val defaultError: String,
+    private val items: MutableState<List<UserSummary>>,
+    private val loadingState: MutableState<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { itemReloadJob(api, item, startHour, startMinute, endHour, endMinute, notifier, defaultError, items, loadingState) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
