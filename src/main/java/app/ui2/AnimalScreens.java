@@ -279,4 +279,8 @@ public final class AnimalScreens {
     public static final void statusIndicator(int changed, d0.s_2 composer, boolean done) {
         a0.v3_2.a(new C0.g_2(done ? "CheckCircle" : "Schedule"), null, null, 0L, composer, 48, 12);
     }
+    // A page that has no screen yet: its title alone.
+    public static final void LabeledItem(String title, d0.s_2 composer, int changed) {
+        ContentBlock.line(title, composer);
+    }
 }
