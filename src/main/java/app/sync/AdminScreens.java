@@ -2876,4 +2876,25 @@ public abstract class AdminScreens {
                         composer),
                 composer, changed << 3 & 0x70 | 0x186180, 40);
     }
+
+    public static final l0.d_2 emailLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(11)), false, -1330618101);
+    public static final l0.d_2 passwordLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(19)), false, 1924830731);
+    public static final l0.d_2 confirmLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.VariationStrings(9)), false, -1115102740);
+    public static final l0.d_2 confirmSupportingText = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.MiscStringSupplier(22)), false, 2089566989);
+    public static final l0.d_2 submitButtonContent = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.EbvStringLoader(12)), false, 1560399918);
+    public static final l0.d_2 addStableIcon = new l0.d_2(new app.ui2.IconsValues(0, "Add"), false, -1853458413);
+    public static final l0.d_2 addSecondaryIcon = new l0.d_2(new app.ui2.IconsValues(0, "Add"), false, 682957263);
+    public static final l0.d_2 confirmDialogTitle = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(7)), false, -1470367650);
+    public static final composable.ComposableLambda submitLabel = new composable.ComposableLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 934215210);
+
+    // The operations list pane: the loading indicator over the entries (LoadingIndicator).
+    public static final void OperationsList(boolean loading, String message, List entries, OperationDto selected,
+            kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        LoadingIndicator(loading, message, entries, selected, C4.c_2.of(onSelect), (p0.r_2) modifier, (d0.s_2) composer, changed);
+    }
+
+    // The password rules hint under a new password field (PasswordStrengthPanel).
+    public static final void PasswordRulesHint(PasswordRules rules, boolean visible, Object composer, int changed) {
+        PasswordStrengthPanel(rules, visible, (d0.s_2) composer, changed);
+    }
 }

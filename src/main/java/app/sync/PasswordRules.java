@@ -64,4 +64,8 @@ public final class PasswordRules {
         return r0_2.i(new StringBuilder("PasswordRules(minLength=").append(this.minLength).append(", hasLower=").append(this.hasLower)
                 .append(", hasUpper=").append(this.hasUpper).append(", hasDigit=").append(this.hasDigit).append(", hasSymbol="), this.hasSymbol, ")");
     }
+
+    public final boolean isSatisfied() {
+        return meetsAll();
+    }
 }

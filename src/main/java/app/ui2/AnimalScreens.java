@@ -240,4 +240,61 @@ public final class AnimalScreens {
             ContentBlock.line(Components.formatNumber(value) + " %", composer);
         }
     }
+
+    // The push test tab: the recipient's user id, the title and the body, and a button that sends
+    // them with AdminApi.sendTestPush; below it "sending", "sent" or the error with its message.
+    public static final void AdminScreen(alsarix.admin.network.AdminApi api, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1020419457);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 user = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 title = (d0.Z_2) remembered(composer, pushText(1, composer), false);
+        d0.Z_2 body = (d0.Z_2) remembered(composer, pushText(0, composer), false);
+        // null: nothing sent yet, FALSE: sending, TRUE: sent, a String: the failure's message.
+        d0.Z_2 status = (d0.Z_2) remembered(composer, null, false);
+        String sendLabel = pushText(11, composer);
+        String result = status.getValue() == null ? null : Boolean.FALSE.equals(status.getValue()) ? pushText(12, composer)
+                : Boolean.TRUE.equals(status.getValue()) ? pushText(13, composer) : pushText(2, composer) + ": " + status.getValue();
+        String heading = pushText(15, composer);
+        String userLabel = pushText(5, composer);
+        String titleLabel = pushText(4, composer);
+        String bodyLabel = pushText(3, composer);
+        boolean enabled = !((String) user.getValue()).isBlank() && !Boolean.FALSE.equals(status.getValue());
+        CommonWidgets.layout(false, androidx.compose.foundation.layout.a_2.j(p0.o_2.a, 16), composer, () -> {
+            CommonWidgets.text(heading, d1.j.h, composer);
+            CommonWidgets.field(userLabel, (String) user.getValue(), setter(user), true, composer);
+            CommonWidgets.field(titleLabel, (String) title.getValue(), setter(title), true, composer);
+            CommonWidgets.field(bodyLabel, (String) body.getValue(), setter(body), true, composer);
+            CommonWidgets.button(sendLabel, (kotlin.jvm.functions.Function0) () -> {
+                status.setValue(Boolean.FALSE);
+                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PushTestJobKt.sendPushTest(api, (String) user.getValue(),
+                        (String) title.getValue(), (String) body.getValue(), status, (kotlin.coroutines.Continuation) c), 3);
+                return kotlin.Unit.INSTANCE;
+            }, enabled, composer);
+            if (result != null) {
+                CommonWidgets.text(result, null, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> AdminScreen(api, (d0.s_2) c, changed | 1));
+    }
+
+    private static String pushText(int index, d0.s_2 composer) {
+        return L5.i_2.M((org.jetbrains.compose.resources.StringResource) new app.strings.PushTestStrings(index).invoke(), composer, 0);
+    }
+
+    // The remembered value of the next slot: a state holding initial, or the composition's coroutine scope.
+    private static Object remembered(d0.s_2 composer, Object initial, boolean coroutineScope) {
+        Object value = composer.P();
+        if (value == d0.n_2.a) {
+            value = coroutineScope ? d0.b_2.o(composer) : d0.b_2.w(initial);
+            composer.m0(value);
+        }
+        return value;
+    }
+
+    private static kotlin.jvm.functions.Function1 setter(d0.Z_2 state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

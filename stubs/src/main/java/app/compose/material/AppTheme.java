@@ -21,4 +21,9 @@ public final class AppTheme {
     public static app.mapping.TextStyle resolveTextStyle(Object token, Object composer) {
         return ((app.compose.material.Typography) ((androidx.compose.runtime.Composer) composer).consume(app.compose.material.B8.a)).bodyMedium;
     }
+
+    /** The app's theme around content: MaterialTheme with the default colour scheme, shapes and typography. */
+    public static void Theme(Object content, Object composer, int changed) {
+        O3_2.b(null, null, null, content, composer, changed);
+    }
 }
