@@ -297,4 +297,16 @@ public final class AnimalScreens {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // A date "yyyy-MM-dd" as the instant its day starts (UTC), e.g. "2024-05-01" gives "2024-05-01T00:00:00Z".
+    public static final String toStartOfDayIso(String date) {
+        return java.time.LocalDate.parse(date.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
+    }
+
+    // The scan screen's draft changed (the states, the entries, the edit count): the auto-save
+    // controller marks it dirty, so its pending item is saved on the next save.
+    public static final void saveDraft(AutoSaveController controller, Object scanned, Object detail, Object counter, Object form,
+            Object input, Object query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
+        controller.isDirty().setValue(Boolean.TRUE);
+    }
 }

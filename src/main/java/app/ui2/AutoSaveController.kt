@@ -2,6 +2,7 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import alsarix.admin.network.AnimalDto
 import androidx.compose.runtime.mutableStateOf
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime

@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.StableApiClient
 import alsarix.admin.network.StableDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun RetryStableLoad(
     errorState: StableApiClient,
@@ -28,4 +29,22 @@ suspend fun RetryStableLoad(
         // Exception does not catch Errors, which still propagate.
         groupLoaderApi.showSnackbar(e.message ?: showGroupActionsDialog)
     }
+}
+
+// Java builds this job as new RetryStableLoad(..., null) and launches it as a coroutine block.
+internal class RetryStableLoad(
+    private val errorState: StableApiClient,
+    private val clients: StableDto,
+    private val async: String?,
+    private val groupLoaderApi: SnackbarHostState,
+    private val showGroupActionsDialog: String,
+    private val selectedStable: MutableState<Int>,
+    private val groupListLoaded: MutableState<Any?>,
+    private val loadError: MutableState<Any?>,
+    private val showRenameDialog: MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { RetryStableLoad(errorState, clients, async, groupLoaderApi, showGroupActionsDialog, selectedStable, groupListLoaded, loadError, showRenameDialog) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

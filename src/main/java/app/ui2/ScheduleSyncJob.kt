@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ScheduleSyncJob(
     repository: GroupDto,
@@ -27,4 +28,19 @@ internal suspend fun ScheduleSyncJob(
         notifier = notifier,
         updateWeekday = weekday,
     )
+}
+
+// Java builds this job as new ScheduleSyncJob(pending, group, ..., null) and launches it as a coroutine block.
+internal class ScheduleSyncJob(
+    private val pending: MutableState<Any?>,
+    private val repository: GroupDto,
+    private val interval: MutableState<Any?>,
+    private val api: StableGroupApi,
+    private val key: String,
+    private val onDone: Function1<Any?, Unit>,
+    private val notifier: SnackbarHostState,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { ScheduleSyncJob(repository, pending, interval, api, key, onDone, notifier) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -5,6 +5,7 @@ import alsarix.admin.network.AuthHeaders
 import alsarix.admin.network.WeighingSummaryDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Removes the session off the main thread, then bumps the counter whether removal succeeded or
@@ -32,4 +33,16 @@ internal suspend fun refreshStatus(
         val value = loadingState.value
         loadingState.value = value + 1
     }
+}
+
+// Java builds this job as new StatusRefresher(..., null) and runs it as a coroutine block (launch).
+internal class StatusRefresher(
+    private val repository: AuthHeaders,
+    private val key: String,
+    private val request: WeighingSummaryDto,
+    private val loadingState: MutableState<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { refreshStatus(repository, key, request, loadingState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

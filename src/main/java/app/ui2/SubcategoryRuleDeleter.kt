@@ -38,4 +38,9 @@ internal class SubcategoryRuleDeleter(
             errorState.setValue(it.message ?: fallbackMessage)
         }
     }
+
+    // Java builds this job as new SubcategoryRuleDeleter(..., null) and launches it.
+    constructor(api: StableSubcategoryApi, slug: String, rule: StableSubcategoryRuleDto, rulesState: MutableState2<List<StableSubcategoryRuleDto>>,
+        busyState: MutableState2<String?>, fallbackMessage: String, errorState: MutableState2<String?>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(api, slug, rule, rulesState, busyState, fallbackMessage, errorState)
 }
