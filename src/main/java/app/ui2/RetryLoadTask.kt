@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.InboxService
 import org.jetbrains.compose.resources.getString
@@ -26,4 +27,16 @@ private class RetryLoadTask(
             loading.value = false
         }
     }
+}
+
+// ActionComposables.inboxDialog builds the load as new InboxLoader(..., null) and runs it as its LaunchedEffect block.
+internal class InboxLoader(
+    private val source: InboxService,
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val result: MutableState<List<*>>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { RetryLoadTask(source, loading, errorMessage, result)() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -11,6 +11,8 @@ public final class InboxItem {
     public final String title;
     public final String body;
     public final String sentAt;
+    // The inbox row shows the sending time under the name createdAt.
+    public final String createdAt;
 
     public InboxItem(int seenFlags, String id, String category, String title, String body, String sentAt) {
         // all five fields are required in the decoded input
@@ -23,6 +25,7 @@ public final class InboxItem {
         this.title = title;
         this.body = body;
         this.sentAt = sentAt;
+        this.createdAt = sentAt;
     }
 
     @Override
