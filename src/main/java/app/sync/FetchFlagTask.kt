@@ -2,6 +2,7 @@ package app.sync
 
 import app.state.MutableState2
 import alsarix.admin.network.AdminApi2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the review-notification flag into inputState, then marks doneState.
@@ -18,4 +19,15 @@ internal suspend fun FetchFlagTask(
     }
     // Set whether or not the fetch succeeded.
     doneState.value = true
+}
+
+// Java builds this job as new FetchFlagTask(..., null) and runs it as a LaunchedEffect block.
+internal class FetchFlagTask(
+    private val service: AdminApi2,
+    private val inputState: MutableState2<Boolean>,
+    private val doneState: MutableState2<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { FetchFlagTask(service, inputState, doneState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

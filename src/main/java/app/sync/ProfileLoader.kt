@@ -2,6 +2,7 @@ package app.sync
 
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AdminApi2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun loadProfile(
     repository: AdminApi2,
@@ -24,4 +25,18 @@ internal suspend fun loadProfile(
     }
     // Set true even after a failure, so loaded means attempted, not succeeded.
     loadedState.value = true
+}
+
+// Java builds this job as new ProfileLoader(..., null) and runs it as a LaunchedEffect block.
+internal class ProfileLoader(
+    private val repository: AdminApi2,
+    private val valueAState: MutableState<Int?>,
+    private val valueBState: MutableState<Int?>,
+    private val valueCState: MutableState<Int?>,
+    private val valueDState: MutableState<Int?>,
+    private val loadedState: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { loadProfile(repository, valueAState, valueBState, valueCState, valueDState, loadedState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

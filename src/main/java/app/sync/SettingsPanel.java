@@ -28,7 +28,7 @@ import alsarix.admin.network.AdminApi2;
 
 import state.StateHelper;
 
-import update.UpdateChecker;
+import app.update.UpdateChecker;
 import app.update.UpdateHelper;
 import app.update.UpdateInfo;
 
@@ -169,7 +169,7 @@ public final class SettingsPanel implements Function3 {
             Object updateInfoCardState = comp.P();
             d0.V empty = d0.n_2.a;
             if (updateInfoCardState == empty) {
-                ApiSession session = (ApiSession) user.session;
+                ApiClient session = user;
                 updateInfoCardState = new UpdateChecker(session);
                 comp.m0(updateInfoCardState);
             }
