@@ -24,10 +24,10 @@ internal suspend fun FetchFlagTask(
 // Java builds this job as new FetchFlagTask(..., null) and runs it as a LaunchedEffect block.
 internal class FetchFlagTask(
     private val service: AdminApi2,
-    private val inputState: MutableState2<Boolean>,
-    private val doneState: MutableState2<Boolean>,
+    private val inputState: androidx.compose.runtime.MutableState<Boolean>,
+    private val doneState: androidx.compose.runtime.MutableState<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : C4.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? =
-        suspend { FetchFlagTask(service, inputState, doneState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+        suspend { FetchFlagTask(service, inputState as MutableState2<Boolean>, doneState as MutableState2<Boolean>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.compose.material.ErrorReporter
-import app.state.MutableState2
+import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AdminApi2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,8 +13,8 @@ internal suspend fun saveFlags(
     service: AdminApi2,
     errorReporter: ErrorReporter,
     defaultMessage: String,
-    loadedState: MutableState2<Boolean>,
-    enabledState: MutableState2<Boolean>
+    loadedState: MutableState<Boolean>,
+    enabledState: MutableState<Boolean>
 ) {
     if (!loadedState.value) {
         return
@@ -31,8 +31,8 @@ internal class SaveFlagsTask(
     private val service: AdminApi2,
     private val errorReporter: ErrorReporter,
     private val defaultMessage: String,
-    private val loadedState: MutableState2<Boolean>,
-    private val enabledState: MutableState2<Boolean>,
+    private val loadedState: MutableState<Boolean>,
+    private val enabledState: MutableState<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : C4.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? =
