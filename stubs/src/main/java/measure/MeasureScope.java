@@ -9,4 +9,8 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult layoutWithAlignmentLines(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
         return new MeasureResult(width, height);
     }
+
+    default unit.LayoutDirection getLayoutDirection() {
+        return unit.LayoutDirection.Ltr;
+    }
 }
