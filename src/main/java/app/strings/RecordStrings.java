@@ -134,4 +134,10 @@ public final class RecordStrings implements Action {
         // the default.
         return new StringResource("string:tagging_order_required", ResourceReader.readItems((long)169246, (long)170, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr"));
     }
+
+    /** string:actions_step_day_format (the dated row's format) */
+    public static final kotlin.Lazy<F5.H_2> dateFormat = kotlin.LazyKt.lazy(new ActionStrings(13));
+
+    /** string:calendar_source_count_changes (the count change row's format) */
+    public static final kotlin.Lazy<F5.H_2> changeFormat = kotlin.LazyKt.lazy(new CalendarStringSupplier(2));
 }

@@ -14,10 +14,13 @@ public enum Animal {
     public final String code;
     public final String species;
     public final String label;
+    // The chips show the label under the name name.
+    public final String name;
 
     Animal(String code, String label) {
         this.code = code;
         this.species = code;
         this.label = label;
+        this.name = label;
     }
 }

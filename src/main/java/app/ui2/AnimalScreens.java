@@ -309,4 +309,14 @@ public final class AnimalScreens {
             Object input, Object query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
         controller.isDirty().setValue(Boolean.TRUE);
     }
+
+    // The herd-check animal's name as the list shows it (Components.getDisplayName2).
+    public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        return Components.getDisplayName2(animal);
+    }
+
+    // An optional number with up to two decimals (formatDecimal), or null when there is none.
+    public static final String formatOptional(Double value) {
+        return value == null ? null : formatDecimal(value.doubleValue());
+    }
 }

@@ -363,4 +363,22 @@ public final class ContentBlock {
     public static final String formatOperationSummary(alsarix.admin.network.OperationDto operation) {
         return AdminHierarchyKt.formatOperation(operation);
     }
+
+    // "label: value" on one line (the detail rows of the reference screens).
+    public static final void detailRow(String label, String value, Object composer, int changed) {
+        DetailRow(label, value, (d0.s_2) composer, changed);
+    }
+
+    // "label: value" on one line (the profile card's rows).
+    public static final void infoRow(String label, String value, Object composer, int changed) {
+        DetailRow(label, value, (d0.s_2) composer, changed);
+    }
+
+    // An ISO timestamp as dd/MM/yyyy HH:mm, e.g. "2024-05-01T08:30:00Z" gives "01/05/2024 08:30"; a bare date as dd/MM/yyyy.
+    public static final String formatTimestamp(String timestamp) {
+        if (timestamp == null || timestamp.length() < 16) {
+            return DetailWidgets.formatDate(timestamp);
+        }
+        return DetailWidgets.formatDate(timestamp) + " " + timestamp.substring(11, 16);
+    }
 }

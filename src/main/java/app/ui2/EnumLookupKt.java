@@ -247,4 +247,24 @@ public class EnumLookupKt {
         ApprovalStatus approvalStatus = (ApprovalStatus) next;
         return approvalStatus == null ? ApprovalStatus.Pending : approvalStatus;
     }
+
+    // A group's type code as its KindOption; an unknown code gives the first.
+    public static KindOption kindOf(String s) {
+        for (KindOption option : KindOption.values()) {
+            if (option.code.equals(s)) {
+                return option;
+            }
+        }
+        return KindOption.ProductiveMothers;
+    }
+
+    // A group's housing code as its PurposeOption; an unknown code gives the first.
+    public static PurposeOption purposeOf(String s) {
+        for (PurposeOption option : PurposeOption.values()) {
+            if (option.code.equals(s)) {
+                return option;
+            }
+        }
+        return PurposeOption.Lowland;
+    }
 }

@@ -14,10 +14,13 @@ public enum FemaleSex {
     public final String code;
     public final String colorKey;
     public final String label;
+    // The chips show the label under the name name.
+    public final String name;
 
     FemaleSex(String code, String label) {
         this.code = code;
         this.colorKey = code;
         this.label = label;
+        this.name = label;
     }
 }

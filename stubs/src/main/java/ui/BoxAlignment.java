@@ -2,4 +2,7 @@
 package ui;
 
 public interface BoxAlignment extends p0.j {
+    default long align(long size, long space, unit.LayoutDirection layoutDirection) {
+        return 0L;
+    }
 }

@@ -2,4 +2,7 @@
 package ui;
 
 public interface HorizontalAlignment extends p0.h_2 {
+    default int align(int size, int space, unit.LayoutDirection layoutDirection) {
+        return 0;
+    }
 }

@@ -31,6 +31,13 @@ public final class FeedAdminDto {
     public final Double minFractionOfDm;
     public final Double minFractionOfDmForYoungAnimals;
     public final boolean scopeIsParentCategory;
+    // The feed detail card reads the availability fields; the reference feeds carry none of them, so they stay empty.
+    public Double minInclusion;
+    public Double maxInclusion;
+    public Double minDailyAmount;
+    public Double maxDailyAmount;
+    public boolean organic;
+    public boolean homeGrown;
 
     // Deserialization constructor; seen holds one bit per field present in the input, the first five are required
     public FeedAdminDto(int seen, String id, String name, String subcategoryId, String subcategoryName, String categoryName, Double dryMatterPercentage, Double crudeProteinPercentage, Double netEnergyLactation, Double crudeFiberPercentage, Double ndfPercentage, Double calciumPercentage, Double phosphorusPercentage, Double sodiumPercentage, Double defaultPricePerKg, Double maxFractionOfDm, Double maxFractionOfDmForYoungAnimals, boolean maxFractionIsAdvisory, Double minFractionOfDm, Double minFractionOfDmForYoungAnimals, boolean scopeIsParentCategory) {

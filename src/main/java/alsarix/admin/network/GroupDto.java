@@ -16,6 +16,9 @@ public final class GroupDto {
     public final String species;
     public final String primaryRaceId;
     public final String housing;
+    // The group list shows the type as the kind and the housing as the purpose.
+    public final String kind;
+    public final String purpose;
     public final double bodyConditionScore;
     public final int animalCount;
     public final Double averageWeightKg;
@@ -59,6 +62,8 @@ public final class GroupDto {
             this.primaryRaceId = primaryRaceId;
         }
         this.housing = housing;
+        this.kind = this.type;
+        this.purpose = this.housing;
         this.bodyConditionScore = bodyConditionScore;
         this.animalCount = animalCount;
         int optional = 512;

@@ -24,6 +24,8 @@ public final class GroupMilkingDto {
     public final String notes;
     public final Double revenueSnapshot;
     public final double totalLiters;
+    // The group milking list shows the total litres as the amount.
+    public final double amount;
 
     // seen: bit mask of the decoded properties; the first five are required
     public GroupMilkingDto(int seen, String id, String groupId, String milkingDate, double totalLiters, int animalsMilked, Double milkPricePerLiterSnapshot, Double revenueSnapshot, Double milkFatPct, Double averagePerAnimal, String notes) {
@@ -39,6 +41,7 @@ public final class GroupMilkingDto {
         this.groupId = groupId;
         this.milkingDate = milkingDate;
         this.totalLiters = totalLiters;
+        this.amount = totalLiters;
         this.animalsMilked = animalsMilked;
         // A bit that is clear means the property was absent in the input, and it becomes null
         // whatever argument was passed.

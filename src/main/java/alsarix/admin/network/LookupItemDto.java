@@ -14,6 +14,8 @@ public final class LookupItemDto {
     public final String lookupCode;
     public final String lookupId;
     public final String lookupName;
+    // The lookup lists show the name under the name name.
+    public final String name;
 
     /**
      * lookupId and lookupName are required (mask 3). lookupCode (bit 2) and breederCodePrefix (bit
@@ -26,6 +28,7 @@ public final class LookupItemDto {
         }
         this.lookupId = str;
         this.lookupName = str2;
+        this.name = str2;
         if ((i2 & 4) == 0) {
             this.lookupCode = null;
         } else {

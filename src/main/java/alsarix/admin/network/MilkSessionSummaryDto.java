@@ -10,6 +10,8 @@ public final class MilkSessionSummaryDto {
     public final double measuredTotalKg;
     public final String id;
     public final String scheme;
+    // The session list shows the scheme as the session label.
+    public final String sessionLabel;
     public final String stableId;
 
     /**
@@ -28,6 +30,7 @@ public final class MilkSessionSummaryDto {
             }
             this.date = date;
             this.scheme = scheme;
+            this.sessionLabel = scheme;
             if ((seenMask & 32) == 0) {
                 this.measuredTotalKg = 0.0d;
             } else {
@@ -59,6 +62,7 @@ public final class MilkSessionSummaryDto {
         this.groupId = groupId;
         this.date = date;
         this.scheme = scheme;
+        this.sessionLabel = scheme;
         this.measuredTotalKg = measuredTotalKg;
         this.animalsMeasured = animalsMeasured;
         this.createdAt = createdAt;

@@ -951,7 +951,7 @@ public final class FarmContentLambda implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 12);
             VerticalAlignment vertical = Alignments.centerVertically;
-            RowMeasurePolicy policy = RowFactory.measurePolicy(Arrangements.spacedBy(10), vertical, composer, 54);
+            A.x0_2 policy = RowFactory.measurePolicy(Arrangements.spacedBy(10), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);

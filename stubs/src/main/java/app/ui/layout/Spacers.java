@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under an alias spelling: hands on to A.f_2.d.
+package app.ui.layout;
+
+public final class Spacers {
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        A.f_2.d(composer, modifier);
+    }
+}
