@@ -298,4 +298,19 @@ public final class AnimalScreens2 {
     public static final void SpeciesIcon(String species, d0.s_2 composer, int changed) {
         ContentBlock.line(species == null ? "—" : species, composer);
     }
+
+    // yyyy-MM-dd as dd/MM/yyyy (DetailWidgets.formatDate).
+    public static final String formatDate(String date) {
+        return DetailWidgets.formatDate(date);
+    }
+
+    // A small progress indicator beside a label.
+    public static final void loadingIndicator(int changed, d0.s_2 composer) {
+        material.ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 16), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+    }
+
+    // A contact's two detail lines joined with " · ", or whichever of them is there.
+    public static final String contactSummary(model.Contact contact) {
+        return ButtonComponents.formatCodeName(contact.primaryDetail, contact.secondaryDetail);
+    }
 }

@@ -381,4 +381,19 @@ public final class ContentBlock {
         }
         return DetailWidgets.formatDate(timestamp) + " " + timestamp.substring(11, 16);
     }
+
+    // A card: the icon and the title on a line, then the content.
+    public static final void sectionCard(String title, C0.g_2 icon, Object content, d0.s_2 composer, int changed) {
+        a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null, l0.i_2.d(-1326183217, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            a0.v3_2.a(icon, null, null, 0L, c, 48, 12);
+            line(title, (d0.s_2) c);
+            ((C4.e_2) content).l(c, 0);
+            return n4.y_2.a;
+        }, composer), composer, 196614, 30);
+    }
+
+    // A checkable row: the icon and the label, checked when selected (IconChip).
+    public static final void checkboxRow(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label, boolean selected) {
+        IconChip(changed, icon, onClick, composer, label, selected);
+    }
 }

@@ -51,4 +51,9 @@ public final class r0_2 {
     public static void o(kotlin.reflect.KClass kClass, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
         builder.setBodyType(new io.ktor.util.reflect.TypeInfo(kClass, kType));
     }
+
+    /** The three strings joined (the StringBuilder chain of a string template). */
+    public static String g(String first, String second, String third) {
+        return first + second + third;
+    }
 }

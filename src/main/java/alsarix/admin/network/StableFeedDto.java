@@ -24,6 +24,8 @@ public final class StableFeedDto {
     public final String categoryId;
 
     public final String categoryName;
+    // The stable feed list groups the feeds by their category, under the name group.
+    public final String group;
 
     public final Double dryMatterPercentage;
 
@@ -80,6 +82,7 @@ public final class StableFeedDto {
         this.subcategoryName = subcategoryName;
         this.categoryId = categoryId;
         this.categoryName = categoryName;
+        this.group = categoryName;
         // Optional nutrient values that were absent become null, not 0, so a missing analysis can
         // be told apart from a measured zero.
         if ((flags & 0x100) == 0) {

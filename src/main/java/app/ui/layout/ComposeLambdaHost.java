@@ -670,7 +670,7 @@ public final class ComposeLambdaHost implements C4.e_2 {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    String group = ((GroupedItem) next).group;
+                    String group = ((alsarix.admin.network.StableFeedDto) next).group;
                     Object groupItems = groups.get(group);
                     if (groupItems == null) {
                         groupItems = new ArrayList<>();
@@ -686,7 +686,7 @@ public final class ComposeLambdaHost implements C4.e_2 {
                     z7.b(key, null, ((app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a)).a, 0L, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, groupStyle, composer, 1572864, 0, 131002);
                     composer.b0(2133173780);
-                    for (GroupedItem item : (Iterable<GroupedItem>) groupItems) {
+                    for (alsarix.admin.network.StableFeedDto item : (Iterable<alsarix.admin.network.StableFeedDto>) groupItems) {
                         W0_2 localColors = app.compose.material.H0_2.a;
                         long containerColor = ((app.compose.material.G0_2) composer.k(localColors)).r;
                         long contentColor = ((app.compose.material.G0_2) composer.k(localColors)).s;
