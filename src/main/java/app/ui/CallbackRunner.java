@@ -97,7 +97,7 @@ public final class CallbackRunner implements Action {
                 RequestType requestType = (RequestType) this.third;
                 // Choosing the None request type clears the request text; any other type keeps the
                 // existing text.
-                String requestText = requestType == noRequest ? "" : editableAction.requestText;
+                String requestText = requestType == noRequest ? "" : editableAction.amount;
                 Function1 onActionChange = (Function1) this.first;
                 // The mask 1279 marks which copy arguments keep their old value; only the request
                 // type and text passed here are applied.

@@ -313,4 +313,26 @@ public final class AnimalScreens2 {
     public static final String contactSummary(model.Contact contact) {
         return ButtonComponents.formatCodeName(contact.primaryDetail, contact.secondaryDetail);
     }
+
+    // The per-operation untagged counts with opId's entry set to (sheepCount, goatCount): replaced in place, added when
+    // new, dropped when both are 0; the new list goes to callback.
+    public static final void updateEntryList(int sheepCount, int goatCount, kotlin.jvm.functions.Function1 callback, String opId, java.util.List entries) {
+        java.util.ArrayList updated = new java.util.ArrayList();
+        boolean found = false;
+        for (Object entry : entries) {
+            alsarix.admin.network.RemovalUntaggedCountDto count = (alsarix.admin.network.RemovalUntaggedCountDto) entry;
+            if (!count.operationId.equals(opId)) {
+                updated.add(count);
+            } else {
+                found = true;
+                if (sheepCount != 0 || goatCount != 0) {
+                    updated.add(new alsarix.admin.network.RemovalUntaggedCountDto(31, sheepCount, goatCount, opId, count.operationBreederCode, count.operationName));
+                }
+            }
+        }
+        if (!found && (sheepCount != 0 || goatCount != 0)) {
+            updated.add(new alsarix.admin.network.RemovalUntaggedCountDto(25, sheepCount, goatCount, opId, null, null));
+        }
+        callback.invoke(updated);
+    }
 }

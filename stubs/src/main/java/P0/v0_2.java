@@ -16,7 +16,7 @@ public final class v0_2 {
     public static final d0.C_2 h = new runtime.StaticLocal(() -> l1.c_2.ONE);
     public static final d0.C_2 e = new runtime.StaticLocal(() -> null);
     public static final d0.C_2 s = new runtime.StaticLocal(() -> null);
-    public static final d0.C_2 d = new runtime.StaticLocal(() -> new i_2() {
+    public static final d0.C_2 d = new runtime.StaticLocal(() -> new app.compose.platform.AnimalCountSeriesPointDto() {
         Z0.g_2 text;
 
         public void a(Z0.g_2 value) {

@@ -5,4 +5,11 @@ package app.ui;
 public class RetryPolicy extends C.D_2 {
     public RetryPolicy(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     }
+
+    /** scrollPosition: nearestRange is the (unused) range state of the items around the first visible one. */
+    public final Position position = new Position();
+
+    public static final class Position {
+        public final androidx.compose.runtime.MutableState rangeState = d0.b_2.w(new app.ranges.DataSource());
+    }
 }
