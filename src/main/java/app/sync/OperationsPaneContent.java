@@ -293,7 +293,7 @@ public final class OperationsPaneContent implements Function3 {
                             androidx.compose.animation.a_2.a(target, null, (Function1) transition, null,
                                     "operations-narrow-transition", null,
                                     ComposableLambdas.composableLambda(866561912, new AnimatedPageContent(selected, lookupApi,
-                                            onClose, onAction, loading, query, operations, onSelect), composer),
+                                            C4.a_2.of(onClose), onAction, loading, query, operations, onSelect), composer),
                                     composer, 1597824, 42);
                             composer.end(false);
                         }
@@ -387,10 +387,10 @@ public final class OperationsPaneContent implements Function3 {
                             onSecondChange = new StateReducer(25, secondValueState, secondDirtyState);
                             composer.updateRememberedValue(onSecondChange);
                         }
-                        AdminScreens.LabeledField(secondValue, (Function1) onSecondChange, secondaryLabel, secondFieldModifier,
+                        AdminScreens.LabeledField(secondValue, C4.c_2.of((Function1) onSecondChange), secondaryLabel, (p0.r_2) secondFieldModifier,
                                 secondError, ComposableLambdas.composableLambda(-834822853,
                                         new TrailingContent(secondFieldInvalid, colorScheme, secondDirtyState), composer),
-                                composer, 199680, 0);
+                                (d0.s_2) composer, 199680, 0);
                         Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.end, Alignments.top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
