@@ -65,7 +65,7 @@ public final class CommonWidgets {
 
     // ---- node helpers of the widget files ----
 
-    static void again(Composer composer, java.util.function.Consumer<Composer> body) {
+    public static void again(Composer composer, java.util.function.Consumer<Composer> body) {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, changed) -> {
@@ -75,7 +75,7 @@ public final class CommonWidgets {
         }
     }
 
-    static void text(String value, Object fontWeight, Composer composer) {
+    public static void text(String value, Object fontWeight, Composer composer) {
         a0.z7.b(value == null ? "" : value, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
     }
 
@@ -87,7 +87,7 @@ public final class CommonWidgets {
     }
 
     // A Row (row true) or Column node around children.
-    static void layout(boolean row, androidx.compose.ui.Modifier modifier, Composer $composer, Runnable children) {
+    public static void layout(boolean row, androidx.compose.ui.Modifier modifier, Composer $composer, Runnable children) {
         d0.s_2 composer = (d0.s_2) $composer;
         Object policy = row ? A.v0_2.a(A.m_2.a, p0.c_2.n, composer, 48) : A.y_2.a(A.m_2.c, p0.c_2.p, composer, 0);
         int keyHash = Long.hashCode(composer.T);
@@ -110,7 +110,7 @@ public final class CommonWidgets {
         composer.q(true);
     }
 
-    static void button(String value, Object onClick, boolean enabled, Composer composer) {
+    public static void button(String value, Object onClick, boolean enabled, Composer composer) {
         a0.q5_2.b(onClick, null, enabled, null, null, null, null, null, null, label(value), composer, 805306368, 504);
     }
 

@@ -1,0 +1,75 @@
+// Stand-in for the program's components.PagedLists: a list that loads its items page by page (loadPage(pageIndex, pageSize)),
+// starting again whenever key changes. It shows the items through content, a "more" button while the server has more, a
+// progress indicator while loading, and the icon, title and subtitle when there is nothing to show.
+package components;
+
+import kotlin.Unit;
+
+public final class PagedLists {
+    private PagedLists() {
+    }
+
+    public static void PagedList(Object key, kotlin.jvm.functions.Function3 loadPage, kotlin.jvm.functions.Function1 keyOf, Object icon, String title,
+            String subtitle, kotlin.jvm.functions.Function1 onHint, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, int pageSize, Object content, Object composerArg, int changed, int changed1, int mask) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        composer.startRestartGroup(-1710380962);
+        int size = pageSize > 0 ? pageSize : 25;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 items = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
+        d0.Z_2 page = (d0.Z_2) remembered(composer, 0, false);
+        d0.Z_2 more = (d0.Z_2) remembered(composer, Boolean.TRUE, false);
+        d0.Z_2 loading = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        boolean keyChanged = composer.g(key);
+        Object effect = composer.P();
+        if (keyChanged || effect == d0.n_2.a) {
+            effect = (C4.e_2) (s, c) -> PagedListJobsKt.loadNextPage(loadPage, size, items, page, more, loading, onFailure, true, (kotlin.coroutines.Continuation) c);
+            composer.m0(effect);
+        }
+        d0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, key);
+        java.util.List shown = (java.util.List) items.getValue();
+        boolean busy = (Boolean) loading.getValue();
+        app.ui2.CommonWidgets.layout(false, modifier, composer, () -> {
+            if (shown.isEmpty() && !busy) {
+                if (icon instanceof C0.g_2) {
+                    a0.v3_2.a((C0.g_2) icon, null, null, 0L, composer, 48, 12);
+                }
+                app.ui2.CommonWidgets.text(title, d1.j.h, composer);
+                if (subtitle != null) {
+                    app.ui2.CommonWidgets.text(subtitle, null, composer);
+                }
+            }
+            for (Object item : shown) {
+                composer.Z(-1710380963, keyOf == null ? item : keyOf.invoke(item));
+                if (onSelect == null) {
+                    ((C4.f_2) content).k(item, composer, 0);
+                } else {
+                    app.ui2.CommonWidgets.layout(false, androidx.compose.foundation.a_2.e(p0.o_2.a, true, null,
+                            (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), 0), composer, () -> ((C4.f_2) content).k(item, composer, 0));
+                }
+                composer.q(false);
+            }
+            if (busy) {
+                material.ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            } else if ((Boolean) more.getValue() && !shown.isEmpty()) {
+                app.ui2.CommonWidgets.button("\u03a0\u03b5\u03c1\u03b9\u03c3\u03c3\u03cc\u03c4\u03b5\u03c1\u03b1", (kotlin.jvm.functions.Function0) () -> {
+                    O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PagedListJobsKt.loadNextPage(loadPage, size, items, page, more, loading,
+                            onFailure, false, (kotlin.coroutines.Continuation) c), 3);
+                    return Unit.INSTANCE;
+                }, true, composer);
+            }
+        });
+        app.ui2.CommonWidgets.again(composer, c -> PagedList(key, loadPage, keyOf, icon, title, subtitle, onHint, onFailure, onSelect, modifier,
+                pageSize, content, c, changed | 1, changed1, mask));
+    }
+
+    // The remembered value of the next slot: a state holding initial, or the composition's coroutine scope.
+    private static Object remembered(d0.s_2 composer, Object initial, boolean coroutineScope) {
+        Object value = composer.P();
+        if (value == d0.n_2.a) {
+            value = coroutineScope ? d0.b_2.o(composer) : d0.b_2.w(initial);
+            composer.m0(value);
+        }
+        return value;
+    }
+}
