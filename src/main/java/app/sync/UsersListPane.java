@@ -302,7 +302,7 @@ public final class UsersListPane implements Function3 {
                         ComposeHashCheck.applyKeyHash(paneKeyHash, composer, paneKeyHash, setKeyHash);
                     }
                     ComposerUtils.updateNode(setModifier, composer, paneMaterialized);
-                    AdminScreens.ShowEditDialog(listState, detailState, filterState, sortState, tabState, userSource, title, subtitle, key, scope, paneKey, detailSelection, navigator, headerState, selectedUser,
+                    AdminScreens.ShowEditDialog(listState, detailState, filterState, sortState, tabState, userSource, title, subtitle, key, scope, paneKey, detailSelection, (app.compose.material.B6) navigator, headerState, selectedUser,
                             SizeKt.width(emptyModifier, 380), composer, 6, 0);
                     composer.end(true);
                     Dividers.VerticalDivider(null, 0.0F, 0L, composer, 0);
@@ -321,7 +321,7 @@ public final class UsersListPane implements Function3 {
                 LayoutSpacers contentInsets = LayoutSpacing.of(0, 14);
                 ScaffoldLayout.Scaffold(contentModifier, null, null, ComposableLambdas.rememberLambda(133743876, new ReporterHost(navigator, 23), composer), null, 0, 0L, 0L, contentInsets,
                         ComposableLambdas.rememberLambda(1154343181,
-                        new ListDetailContent(showDetail, selectedUser, actions, scope, userSource, tag, paneKey, label, onSelect, onBack, policy, viewModel, pendingState, loadingState, extraStateOne, paneExpanded, navigator, headerState, detailSelection, extraStateTwo,
+                        new ListDetailContent(showDetail, selectedUser, actions, scope, userSource, tag, paneKey, label, C4.c_2.of(onSelect), C4.e_2.of(onBack), policy, viewModel, pendingState, loadingState, extraStateOne, paneExpanded, (app.compose.material.B6) navigator, headerState, detailSelection, extraStateTwo,
                         countState, scrollState, resultState), composer), composer, 805309440, 246);
                 // These calls close the column node and then the wide replace group, and they must
                 // stay paired with the start calls above.

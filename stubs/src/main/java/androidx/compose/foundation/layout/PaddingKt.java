@@ -13,4 +13,8 @@ public final class PaddingKt extends a_2 {
     public static p0.r_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return (p0.r_2) modifier;
     }
+
+    public static p0.r_2 padding(androidx.compose.ui.Modifier modifier, A.q0_2 paddingValues) {
+        return androidx.compose.foundation.layout.a_2.i(modifier, paddingValues);
+    }
 }
