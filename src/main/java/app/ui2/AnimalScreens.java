@@ -292,4 +292,83 @@ public final class AnimalScreens {
     public static final void LabeledItem(String title, d0.s_2 composer, int changed) {
         ContentBlock.line(title, composer);
     }
+
+    // The push test tab: the recipient's user id, the title and the body, and a button that sends
+    // them with AdminApi.sendTestPush; below it "sending", "sent" or the error with its message.
+    public static final void AdminScreen(alsarix.admin.network.AdminApi api, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1020419457);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 user = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 title = (d0.Z_2) remembered(composer, pushText(1, composer), false);
+        d0.Z_2 body = (d0.Z_2) remembered(composer, pushText(0, composer), false);
+        // null: nothing sent yet, FALSE: sending, TRUE: sent, a String: the failure's message.
+        d0.Z_2 status = (d0.Z_2) remembered(composer, null, false);
+        String sendLabel = pushText(11, composer);
+        String result = status.getValue() == null ? null : Boolean.FALSE.equals(status.getValue()) ? pushText(12, composer)
+                : Boolean.TRUE.equals(status.getValue()) ? pushText(13, composer) : pushText(2, composer) + ": " + status.getValue();
+        String heading = pushText(15, composer);
+        String userLabel = pushText(5, composer);
+        String titleLabel = pushText(4, composer);
+        String bodyLabel = pushText(3, composer);
+        boolean enabled = !((String) user.getValue()).isBlank() && !Boolean.FALSE.equals(status.getValue());
+        CommonWidgets.layout(false, androidx.compose.foundation.layout.a_2.j(p0.o_2.a, 16), composer, () -> {
+            CommonWidgets.text(heading, d1.j.h, composer);
+            CommonWidgets.field(userLabel, (String) user.getValue(), setter(user), true, composer);
+            CommonWidgets.field(titleLabel, (String) title.getValue(), setter(title), true, composer);
+            CommonWidgets.field(bodyLabel, (String) body.getValue(), setter(body), true, composer);
+            CommonWidgets.button(sendLabel, (kotlin.jvm.functions.Function0) () -> {
+                status.setValue(Boolean.FALSE);
+                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PushTestJobKt.sendPushTest(api, (String) user.getValue(),
+                        (String) title.getValue(), (String) body.getValue(), status, (kotlin.coroutines.Continuation) c), 3);
+                return kotlin.Unit.INSTANCE;
+            }, enabled, composer);
+            if (result != null) {
+                CommonWidgets.text(result, null, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> AdminScreen(api, (d0.s_2) c, changed | 1));
+    }
+
+    private static String pushText(int index, d0.s_2 composer) {
+        return L5.i_2.M((org.jetbrains.compose.resources.StringResource) new app.strings.PushTestStrings(index).invoke(), composer, 0);
+    }
+
+    // The remembered value of the next slot: a state holding initial, or the composition's coroutine scope.
+    private static Object remembered(d0.s_2 composer, Object initial, boolean coroutineScope) {
+        Object value = composer.P();
+        if (value == d0.n_2.a) {
+            value = coroutineScope ? d0.b_2.o(composer) : d0.b_2.w(initial);
+            composer.m0(value);
+        }
+        return value;
+    }
+
+    private static kotlin.jvm.functions.Function1 setter(d0.Z_2 state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // A date "yyyy-MM-dd" as the instant its day starts (UTC), e.g. "2024-05-01" gives "2024-05-01T00:00:00Z".
+    public static final String toStartOfDayIso(String date) {
+        return java.time.LocalDate.parse(date.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
+    }
+
+    // The scan screen's draft changed (the states, the entries, the edit count): the auto-save
+    // controller marks it dirty, so its pending item is saved on the next save.
+    public static final void saveDraft(AutoSaveController controller, Object scanned, Object detail, Object counter, Object form,
+            Object input, Object query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
+        controller.isDirty().setValue(Boolean.TRUE);
+    }
+
+    // The herd-check animal's name as the list shows it (Components.getDisplayName2).
+    public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        return Components.getDisplayName2(animal);
+    }
+
+    // An optional number with up to two decimals (formatDecimal), or null when there is none.
+    public static final String formatOptional(Double value) {
+        return value == null ? null : formatDecimal(value.doubleValue());
+    }
 }

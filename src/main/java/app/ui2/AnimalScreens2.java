@@ -340,4 +340,41 @@ public final class AnimalScreens2 {
             ContentBlock.labelButton(onReset, new app.strings.VariationStrings(24), true, c);
         }
     }
+
+    // yyyy-MM-dd as dd/MM/yyyy (DetailWidgets.formatDate).
+    public static final String formatDate(String date) {
+        return DetailWidgets.formatDate(date);
+    }
+
+    // A small progress indicator beside a label.
+    public static final void loadingIndicator(int changed, d0.s_2 composer) {
+        material.ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 16), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+    }
+
+    // A contact's two detail lines joined with " · ", or whichever of them is there.
+    public static final String contactSummary(model.Contact contact) {
+        return ButtonComponents.formatCodeName(contact.primaryDetail, contact.secondaryDetail);
+    }
+
+    // The per-operation untagged counts with opId's entry set to (sheepCount, goatCount): replaced in place, added when
+    // new, dropped when both are 0; the new list goes to callback.
+    public static final void updateEntryList(int sheepCount, int goatCount, kotlin.jvm.functions.Function1 callback, String opId, java.util.List entries) {
+        java.util.ArrayList updated = new java.util.ArrayList();
+        boolean found = false;
+        for (Object entry : entries) {
+            alsarix.admin.network.RemovalUntaggedCountDto count = (alsarix.admin.network.RemovalUntaggedCountDto) entry;
+            if (!count.operationId.equals(opId)) {
+                updated.add(count);
+            } else {
+                found = true;
+                if (sheepCount != 0 || goatCount != 0) {
+                    updated.add(new alsarix.admin.network.RemovalUntaggedCountDto(31, sheepCount, goatCount, opId, count.operationBreederCode, count.operationName));
+                }
+            }
+        }
+        if (!found && (sheepCount != 0 || goatCount != 0)) {
+            updated.add(new alsarix.admin.network.RemovalUntaggedCountDto(25, sheepCount, goatCount, opId, null, null));
+        }
+        callback.invoke(updated);
+    }
 }
