@@ -419,4 +419,127 @@ public final class AnimalScreens {
                     null, null, null, null, null, null, null, composer, 48, 0, 2036);
         }
     }
+
+    // A list row's modifier for its index; nothing is drawn, so the row keeps its own modifier.
+    public static final p0.r_2 indentModifier(androidx.compose.ui.Modifier modifier, int index) {
+        return (p0.r_2) modifier;
+    }
+    // A form field: its label, the value (edits go to onValueChange) and the hint under it.
+    public static final void LabeledButton(String value, functions.Lambda1 onValueChange, String label, String hint, p0.r_2 modifier, runtime.UiComposer composer, int changed) {
+        ContentBlock.labeledField(label, value, false, onValueChange, modifier, composer);
+        ContentBlock.line(hint, composer);
+    }
+
+    // A switch with its label and the hint under it; a flip goes to onChange.
+    public static final void DateRangeFieldWithCallbacks(boolean checked, functions.Lambda1 onChange, String label, String hint, runtime.UiComposer composer, int changed) {
+        ContentBlock.ToggleRow(label, checked, (kotlin.jvm.functions.Function1) onChange, (app.runtime.UiComposer) composer, changed);
+        ContentBlock.line(hint, composer);
+    }
+    // A medicine of the catalogue: name and ingredient, the caller's line, and its open, edit and delete buttons (edit and delete only when given).
+    public static final void medicineItem(alsarix.admin.network.MedicineAdminDto medicine, String label, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(medicine.name + (medicine.activeIngredient == null ? "" : " · " + medicine.activeIngredient), true, onOpen, composer);
+        if (label != null) {
+            ContentBlock.line(label, composer);
+        }
+        if (onEdit != null) {
+            ContentBlock.iconLabelButton(-1023449117, new C0.g_2("Edit"), onEdit, composer, "", 0, null);
+        }
+        if (onDelete != null) {
+            ContentBlock.iconLabelButton(-1023449118, new C0.g_2("Delete"), onDelete, composer, "", 0, null);
+        }
+    }
+
+    // An optional detail line; nothing when there is none.
+    public static final void detailText(String text, d0.s_2 composer, int changed) {
+        if (text != null) {
+            ContentBlock.line(text, composer);
+        }
+    }
+    // The check's status mark: done when the flag is set, else still open.
+    public static final void statusIndicator(int changed, d0.s_2 composer, boolean done) {
+        a0.v3_2.a(new C0.g_2(done ? "CheckCircle" : "Schedule"), null, null, 0L, composer, 48, 12);
+    }
+    // A page that has no screen yet: its title alone.
+    public static final void LabeledItem(String title, d0.s_2 composer, int changed) {
+        ContentBlock.line(title, composer);
+    }
+
+    // The push test tab: the recipient's user id, the title and the body, and a button that sends
+    // them with AdminApi.sendTestPush; below it "sending", "sent" or the error with its message.
+    public static final void AdminScreen(alsarix.admin.network.AdminApi api, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1020419457);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 user = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 title = (d0.Z_2) remembered(composer, pushText(1, composer), false);
+        d0.Z_2 body = (d0.Z_2) remembered(composer, pushText(0, composer), false);
+        // null: nothing sent yet, FALSE: sending, TRUE: sent, a String: the failure's message.
+        d0.Z_2 status = (d0.Z_2) remembered(composer, null, false);
+        String sendLabel = pushText(11, composer);
+        String result = status.getValue() == null ? null : Boolean.FALSE.equals(status.getValue()) ? pushText(12, composer)
+                : Boolean.TRUE.equals(status.getValue()) ? pushText(13, composer) : pushText(2, composer) + ": " + status.getValue();
+        String heading = pushText(15, composer);
+        String userLabel = pushText(5, composer);
+        String titleLabel = pushText(4, composer);
+        String bodyLabel = pushText(3, composer);
+        boolean enabled = !((String) user.getValue()).isBlank() && !Boolean.FALSE.equals(status.getValue());
+        CommonWidgets.layout(false, androidx.compose.foundation.layout.a_2.j(p0.o_2.a, 16), composer, () -> {
+            CommonWidgets.text(heading, d1.j.h, composer);
+            CommonWidgets.field(userLabel, (String) user.getValue(), setter(user), true, composer);
+            CommonWidgets.field(titleLabel, (String) title.getValue(), setter(title), true, composer);
+            CommonWidgets.field(bodyLabel, (String) body.getValue(), setter(body), true, composer);
+            CommonWidgets.button(sendLabel, (kotlin.jvm.functions.Function0) () -> {
+                status.setValue(Boolean.FALSE);
+                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PushTestJobKt.sendPushTest(api, (String) user.getValue(),
+                        (String) title.getValue(), (String) body.getValue(), status, (kotlin.coroutines.Continuation) c), 3);
+                return kotlin.Unit.INSTANCE;
+            }, enabled, composer);
+            if (result != null) {
+                CommonWidgets.text(result, null, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> AdminScreen(api, (d0.s_2) c, changed | 1));
+    }
+
+    private static String pushText(int index, d0.s_2 composer) {
+        return L5.i_2.M((org.jetbrains.compose.resources.StringResource) new app.strings.PushTestStrings(index).invoke(), composer, 0);
+    }
+
+    // The remembered value of the next slot: a state holding initial, or the composition's coroutine scope.
+    private static Object remembered(d0.s_2 composer, Object initial, boolean coroutineScope) {
+        Object value = composer.P();
+        if (value == d0.n_2.a) {
+            value = coroutineScope ? d0.b_2.o(composer) : d0.b_2.w(initial);
+            composer.m0(value);
+        }
+        return value;
+    }
+
+    private static kotlin.jvm.functions.Function1 setter(d0.Z_2 state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // A date "yyyy-MM-dd" as the instant its day starts (UTC), e.g. "2024-05-01" gives "2024-05-01T00:00:00Z".
+    public static final String toStartOfDayIso(String date) {
+        return java.time.LocalDate.parse(date.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
+    }
+
+    // The scan screen's draft changed (the states, the entries, the edit count): the auto-save
+    // controller marks it dirty, so its pending item is saved on the next save.
+    public static final void saveDraft(AutoSaveController controller, Object scanned, Object detail, Object counter, Object form,
+            Object input, Object query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
+        controller.isDirty().setValue(Boolean.TRUE);
+    }
+
+    // The herd-check animal's name as the list shows it (Components.getDisplayName2).
+    public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        return Components.getDisplayName2(animal);
+    }
+
+    // An optional number with up to two decimals (formatDecimal), or null when there is none.
+    public static final String formatOptional(Double value) {
+        return value == null ? null : formatDecimal(value.doubleValue());
+    }
 }

@@ -450,4 +450,83 @@ public final class AnimalScreens2 {
         });
         CommonWidgets.again(composer, c -> showTransactionRow(application, modifier, items, selected, onOpen, onBack, (d0.s_2) c, changed | 1));
     }
+
+    // The empty feed subcategory list.
+    public static final void InfoSection(int changed, d0.s_2 composer) {
+        ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedSubcategoryStrings(21).invoke(), composer, 0), composer);
+    }
+    // An animal left out of the ranking: code, name, race, species and gender.
+    public static final void showInfoPanel(alsarix.admin.network.UnrankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        ContentBlock.line(animal.code + (animal.name == null ? "" : " · " + animal.name), c);
+        ContentBlock.line((animal.raceName == null ? "" : animal.raceName + " · ") + animal.species + " · " + animal.gender, c);
+    }
+
+    // A ranked animal: rank, code and name, score and top percent.
+    public static final void showBadge(alsarix.admin.network.RankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        ContentBlock.line("#" + animal.rank + " " + animal.code + (animal.name == null ? "" : " · " + animal.name), c);
+        ContentBlock.line(Components.formatNumber(animal.score) + " · " + Components.formatNumber(animal.topPercent) + "%", c);
+    }
+    // The variations' filter: a chip per kind, then the addition or removal sub-kinds of the chosen kind, a chip per status, and the reset button. A tap on the chosen chip clears it.
+    public static final void filterBar(java.util.List variations, EditMode mode, kotlin.jvm.functions.Function1 onMode, PurchaseType purchaseType, kotlin.jvm.functions.Function1 onPurchaseType,
+            DetailModel detailModel, kotlin.jvm.functions.Function1 onDetailModel, LoadStatus status, kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function0 onReset, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        for (EditMode option : EditMode.values()) {
+            ContentBlock.IconChip(0, option.icon, () -> onMode.invoke(option == mode ? null : option), c, L5.i_2.M(option.label, c, 0), option == mode);
+        }
+        if (mode == EditMode.Addition) {
+            for (PurchaseType option : PurchaseType.values()) {
+                ContentBlock.IconChip(0, option.icon, () -> onPurchaseType.invoke(option == purchaseType ? null : option), c, L5.i_2.M(option.label, c, 0), option == purchaseType);
+            }
+        }
+        if (mode == EditMode.Removal) {
+            for (DetailModel option : DetailModel.values()) {
+                ContentBlock.IconChip(0, option.f, () -> onDetailModel.invoke(option == detailModel ? null : option), c, L5.i_2.M(option.label, c, 0), option == detailModel);
+            }
+        }
+        for (LoadStatus option : LoadStatus.values()) {
+            ContentBlock.IconChip(0, option.icon, () -> onStatus.invoke(option == status ? null : option), c, L5.i_2.M(option.label, c, 0), option == status);
+        }
+        if (mode != null || status != null) {
+            ContentBlock.labelButton(onReset, new app.strings.VariationStrings(24), true, c);
+        }
+    }
+
+    // yyyy-MM-dd as dd/MM/yyyy (DetailWidgets.formatDate).
+    public static final String formatDate(String date) {
+        return DetailWidgets.formatDate(date);
+    }
+
+    // A small progress indicator beside a label.
+    public static final void loadingIndicator(int changed, d0.s_2 composer) {
+        material.ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 16), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+    }
+
+    // A contact's two detail lines joined with " · ", or whichever of them is there.
+    public static final String contactSummary(model.Contact contact) {
+        return ButtonComponents.formatCodeName(contact.primaryDetail, contact.secondaryDetail);
+    }
+
+    // The per-operation untagged counts with opId's entry set to (sheepCount, goatCount): replaced in place, added when
+    // new, dropped when both are 0; the new list goes to callback.
+    public static final void updateEntryList(int sheepCount, int goatCount, kotlin.jvm.functions.Function1 callback, String opId, java.util.List entries) {
+        java.util.ArrayList updated = new java.util.ArrayList();
+        boolean found = false;
+        for (Object entry : entries) {
+            alsarix.admin.network.RemovalUntaggedCountDto count = (alsarix.admin.network.RemovalUntaggedCountDto) entry;
+            if (!count.operationId.equals(opId)) {
+                updated.add(count);
+            } else {
+                found = true;
+                if (sheepCount != 0 || goatCount != 0) {
+                    updated.add(new alsarix.admin.network.RemovalUntaggedCountDto(31, sheepCount, goatCount, opId, count.operationBreederCode, count.operationName));
+                }
+            }
+        }
+        if (!found && (sheepCount != 0 || goatCount != 0)) {
+            updated.add(new alsarix.admin.network.RemovalUntaggedCountDto(25, sheepCount, goatCount, opId, null, null));
+        }
+        callback.invoke(updated);
+    }
 }

@@ -1,8 +1,8 @@
 package app.ui2
 
-import alsarix.admin.network.AnimalDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import alsarix.admin.network.AnimalDto
 import androidx.compose.runtime.mutableStateOf
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime

@@ -17,6 +17,8 @@ public final class CardColors implements C4.e_2, C4.f_2 {
     public static final l0.d_2 narrowFirstLabel = new l0.d_2(new CardColors(6), false, -402179849);
     public static final l0.d_2 wideSecondLabel = new l0.d_2(new CardColors(7), false, -402179850);
     public static final l0.d_2 narrowSecondLabel = new l0.d_2(new CardColors(7), false, -402179851);
+    // The bottom sheet's nested-scroll connection (R8 merged it here); it consumes nothing.
+    public static final CardColors INSTANCE = new CardColors(-1);
 
     public final int mode;
 

@@ -379,6 +379,47 @@ public final class Components {
         float span = max - min;
         return 12.0F + plotHeight * (1.0F - (span <= 0.0F ? 0.0F : (value - min) / span));
     }
+    // Two whole numbers side by side (the ranges of the feed screen); an edit hands both on to onChange.
+    public static final void ToggleSection(int first, int second, C4.e_2 onChange, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        composer.d0(-1875460043);
+        if (composer.S(changed & 1, true)) {
+            a0.b5_2.b(String.valueOf(first), (kotlin.jvm.functions.Function1) text -> {
+                Double value = ContentBlock.parseDecimal((String) text);
+                return value == null ? n4.y_2.a : onChange.l(value.intValue(), second);
+            }, null, enabled, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388532);
+            a0.b5_2.b(String.valueOf(second), (kotlin.jvm.functions.Function1) text -> {
+                Double value = ContentBlock.parseDecimal((String) text);
+                return value == null ? n4.y_2.a : onChange.l(first, value.intValue());
+            }, null, enabled, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388532);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (C4.e_2) (c, flags) -> {
+                ToggleSection(first, second, onChange, enabled, (d0.s_2) c, changed | 1, defaults);
+                return n4.y_2.a;
+            };
+        }
+    }
+
+    // The empty feed list: its title and the hint under it.
+    public static final void TitleHeader(int changed, d0.s_2 composer) {
+        composer.d0(-1875460044);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedStringSource(23).invoke(), composer, 0), composer);
+            ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedStringSource(21).invoke(), composer, 0), composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (C4.e_2) (c, flags) -> {
+                TitleHeader(changed | 1, (d0.s_2) c);
+                return n4.y_2.a;
+            };
+        }
+    }
 
     // The animal's visual code, else its electronic code, else its id.
     public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
@@ -467,5 +508,29 @@ public final class Components {
             CommonWidgets.text(L5.i_2.M(resource, (d0.s_2) c, 0), null, (d0.s_2) c);
             return n4.y_2.a;
         }, false, key);
+    }
+
+    // A tag-replacement pair of one animal: the left and right replacement tags and the button that applies both (off while it is applied).
+    public static final void pairRow(String title, String subtitle, alsarix.admin.network.AvailableTagReplacementDto left, alsarix.admin.network.AvailableTagReplacementDto right, boolean applying, functions.Action onApply, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-1875460046);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.line(title, c);
+            if (subtitle != null) {
+                ContentBlock.line(subtitle, c);
+            }
+            ContentBlock.line(left.ear + ": " + left.currentTagType + " → " + left.newTagType, c);
+            ContentBlock.line(right.ear + ": " + right.currentTagType + " → " + right.newTagType, c);
+            ContentBlock.labelButton(onApply, new app.strings.AlsaRixStringsPartOne(applying ? 7 : 8), !applying, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (C4.e_2) (composer2, flags) -> {
+                pairRow(title, subtitle, left, right, applying, onApply, (runtime.Composer) composer2, changed | 1);
+                return n4.y_2.a;
+            };
+        }
     }
 }

@@ -364,6 +364,15 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> EmptyContent(changed | 1, (d0.s_2) c));
     }
 
+
+    public static final boolean stateToBoolean(d0.Z_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    // The calendar's month moved back or forward by months.
+    public static final Y4.p_2 shiftBy(Y4.p_2 month, int months) {
+        return new Y4.p_2(month.d.plusMonths(months));
+    }
     // The operation filter's chip that clears the selection: "all operations".
     public static final l0.d_2 allOperationsLabel = new l0.d_2((C4.e_2) (c, flags) -> {
         a0.z7.b(L5.i_2.M(new F5.H_2("string:tagging_filter_all_operations", C0.I_2.q(166451L, 49L, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L,
@@ -540,4 +549,80 @@ public final class ContentBlock {
     }
 
     static final String CVR = "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr";
+
+    // A header line of the milk-recording list (the birth it groups under).
+    public static final void textBlock(String text, runtime.Composer composer, int changed) {
+        line(text, (d0.s_2) composer);
+    }
+
+    // The lactation curve fitted for a birth, with the persistency of the next lactation.
+    public static final void curveBlock(alsarix.admin.network.LactationCurveDto curve, Double nextPersistency, boolean enabled, runtime.Composer composer, int changed) {
+        lactationCurve(curve, nextPersistency, enabled, (d0.s_2) composer, changed);
+        if (nextPersistency != null) {
+            line(Components.formatNumber(nextPersistency), (d0.s_2) composer);
+        }
+    }
+
+    // One milk test: date, scheme, measured and corrected daily yield, fat and protein.
+    public static final void updateBlock(alsarix.admin.network.AnimalMilkTestHistoryDto test, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        line(test.date + " · " + test.scheme, c);
+        line(Components.formatNumber(test.measuredYieldKg) + " kg · " + Components.formatNumber(test.correctedDailyYieldKg) + " kg", c);
+        if (test.fatPct != null || test.proteinPct != null) {
+            line((test.fatPct == null ? "—" : Components.formatNumber(test.fatPct) + "%") + " · " + (test.proteinPct == null ? "—" : Components.formatNumber(test.proteinPct) + "%"), c);
+        }
+    }
+
+    // One row of a bulk add: its number, the animal code and whether it was added, else its errors.
+    public static final void bulkAddBlock(alsarix.admin.network.BulkAddRowResultDto row, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        line(row.rowNumber + ". " + row.animalCode + (row.added ? " ✓" : ""), c);
+        if (!row.added && row.errors != null) {
+            for (Object error : row.errors) {
+                line(String.valueOf(error), c);
+            }
+        }
+    }
+    public static final String FormatValue(String value) {
+        return ButtonComponents.FormatValue(value);
+    }
+    // The search field's label and leading icon.
+    public static final l0.d_2 searchLabel = ScreenLambdas.searchLabel;
+    public static final l0.d_2 searchIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Search"), null, null, 0L, (d0.s_2) c, 48, 12);
+        return n4.y_2.a;
+    }, false, -1040437400);
+
+    // "label: value" on one line (the detail rows of the reference screens).
+    public static final void detailRow(String label, String value, Object composer, int changed) {
+        DetailRow(label, value, (d0.s_2) composer, changed);
+    }
+
+    // "label: value" on one line (the profile card's rows).
+    public static final void infoRow(String label, String value, Object composer, int changed) {
+        DetailRow(label, value, (d0.s_2) composer, changed);
+    }
+
+    // An ISO timestamp as dd/MM/yyyy HH:mm, e.g. "2024-05-01T08:30:00Z" gives "01/05/2024 08:30"; a bare date as dd/MM/yyyy.
+    public static final String formatTimestamp(String timestamp) {
+        if (timestamp == null || timestamp.length() < 16) {
+            return DetailWidgets.formatDate(timestamp);
+        }
+        return DetailWidgets.formatDate(timestamp) + " " + timestamp.substring(11, 16);
+    }
+
+    // A card: the icon and the title on a line, then the content.
+    public static final void sectionCard(String title, C0.g_2 icon, Object content, d0.s_2 composer, int changed) {
+        a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null, l0.i_2.d(-1326183217, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            a0.v3_2.a(icon, null, null, 0L, c, 48, 12);
+            line(title, (d0.s_2) c);
+            ((C4.e_2) content).l(c, 0);
+            return n4.y_2.a;
+        }, composer), composer, 196614, 30);
+    }
+
+    // A checkable row: the icon and the label, checked when selected (IconChip).
+    public static final void checkboxRow(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label, boolean selected) {
+        IconChip(changed, icon, onClick, composer, label, selected);
+    }
 }

@@ -52,8 +52,8 @@ public final class r0_2 {
         builder.setBodyType(new io.ktor.util.reflect.TypeInfo(kClass, kType));
     }
 
-    /** A string outline: a, then b, then c. */
-    public static String g(String a, String b, String c) {
-        return a + b + c;
+    /** The three strings joined (the StringBuilder chain of a string template). */
+    public static String g(String first, String second, String third) {
+        return first + second + third;
     }
 }
