@@ -625,4 +625,10 @@ public final class ContentBlock {
     public static final void checkboxRow(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label, boolean selected) {
         IconChip(changed, icon, onClick, composer, label, selected);
     }
+
+    // A birth card's row: the same row as ButtonComponents.SelectableRow (a CardItem is its EntryDraft).
+    public static final void CardItemRow(CardItem item, String filterText, boolean selected, C4.a_2 onClick, C4.c_2 onUpdate, C4.a_2 onRemove,
+            alsarix.admin.network.BirthRegistrationSync sync, String stableId, d0.s_2 composer, int changed) {
+        ButtonComponents.SelectableRow(item, filterText, selected, onClick, onUpdate, onRemove, sync, stableId, composer, changed);
+    }
 }
