@@ -267,4 +267,11 @@ public class EnumLookupKt {
         }
         return PurposeOption.Lowland;
     }
+
+    /**
+     * The kind of an addition by its API code; null for an unknown or null code.
+     */
+    public static PurchaseType fromCode(String s) {
+        return PurchaseTypeCompanion.findByCode(s);
+    }
 }
