@@ -335,8 +335,8 @@ public final class EditorSectionContent implements Function3 {
             p0.r_2 passwordModifier = PaddingKt.l(SizeKt.e(modifier, 1.0F), horizontalPadding, 0.0F, 2);
             Function1 onSelect = this.onSelect;
             q5_2.d(passwordModifier, null, null, null, null,
-                    l0.i_2.d(1459177271, new OperationsPaneContent(colors, passwordRules, password, passwordVisible,
-                            passwordsDiffer, passwordConfirmation, confirmationVisible, onSelect, passwordValid),
+                    l0.i_2.d(1459177271, new OperationsPaneContent((material.ColorScheme) colors, passwordRules, (runtime.MutableState) password, (runtime.MutableState) passwordVisible,
+                            passwordsDiffer, (runtime.MutableState) passwordConfirmation, (runtime.MutableState) confirmationVisible, onSelect, passwordValid),
                             composer),
                     composer, 196614, 30);
             p0.i_2 centerVertically = p0.c_2.n;
