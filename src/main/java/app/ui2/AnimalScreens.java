@@ -327,4 +327,48 @@ public final class AnimalScreens {
                     null, null, null, null, null, null, null, composer, 48, 0, 2036);
         }
     }
+
+    // A list row's modifier for its index; nothing is drawn, so the row keeps its own modifier.
+    public static final p0.r_2 indentModifier(androidx.compose.ui.Modifier modifier, int index) {
+        return (p0.r_2) modifier;
+    }
+    // A form field: its label, the value (edits go to onValueChange) and the hint under it.
+    public static final void LabeledButton(String value, functions.Lambda1 onValueChange, String label, String hint, p0.r_2 modifier, runtime.UiComposer composer, int changed) {
+        ContentBlock.labeledField(label, value, false, onValueChange, modifier, composer);
+        ContentBlock.line(hint, composer);
+    }
+
+    // A switch with its label and the hint under it; a flip goes to onChange.
+    public static final void DateRangeFieldWithCallbacks(boolean checked, functions.Lambda1 onChange, String label, String hint, runtime.UiComposer composer, int changed) {
+        ContentBlock.ToggleRow(label, checked, (kotlin.jvm.functions.Function1) onChange, (app.runtime.UiComposer) composer, changed);
+        ContentBlock.line(hint, composer);
+    }
+    // A medicine of the catalogue: name and ingredient, the caller's line, and its open, edit and delete buttons (edit and delete only when given).
+    public static final void medicineItem(alsarix.admin.network.MedicineAdminDto medicine, String label, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(medicine.name + (medicine.activeIngredient == null ? "" : " · " + medicine.activeIngredient), true, onOpen, composer);
+        if (label != null) {
+            ContentBlock.line(label, composer);
+        }
+        if (onEdit != null) {
+            ContentBlock.iconLabelButton(-1023449117, new C0.g_2("Edit"), onEdit, composer, "", 0, null);
+        }
+        if (onDelete != null) {
+            ContentBlock.iconLabelButton(-1023449118, new C0.g_2("Delete"), onDelete, composer, "", 0, null);
+        }
+    }
+
+    // An optional detail line; nothing when there is none.
+    public static final void detailText(String text, d0.s_2 composer, int changed) {
+        if (text != null) {
+            ContentBlock.line(text, composer);
+        }
+    }
+    // The check's status mark: done when the flag is set, else still open.
+    public static final void statusIndicator(int changed, d0.s_2 composer, boolean done) {
+        a0.v3_2.a(new C0.g_2(done ? "CheckCircle" : "Schedule"), null, null, 0L, composer, 48, 12);
+    }
+    // A page that has no screen yet: its title alone.
+    public static final void LabeledItem(String title, d0.s_2 composer, int changed) {
+        ContentBlock.line(title, composer);
+    }
 }

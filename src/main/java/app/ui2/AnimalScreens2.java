@@ -335,4 +335,46 @@ public final class AnimalScreens2 {
         }
         callback.invoke(updated);
     }
+
+    // The empty feed subcategory list.
+    public static final void InfoSection(int changed, d0.s_2 composer) {
+        ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedSubcategoryStrings(21).invoke(), composer, 0), composer);
+    }
+    // An animal left out of the ranking: code, name, race, species and gender.
+    public static final void showInfoPanel(alsarix.admin.network.UnrankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        ContentBlock.line(animal.code + (animal.name == null ? "" : " · " + animal.name), c);
+        ContentBlock.line((animal.raceName == null ? "" : animal.raceName + " · ") + animal.species + " · " + animal.gender, c);
+    }
+
+    // A ranked animal: rank, code and name, score and top percent.
+    public static final void showBadge(alsarix.admin.network.RankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        ContentBlock.line("#" + animal.rank + " " + animal.code + (animal.name == null ? "" : " · " + animal.name), c);
+        ContentBlock.line(Components.formatNumber(animal.score) + " · " + Components.formatNumber(animal.topPercent) + "%", c);
+    }
+    // The variations' filter: a chip per kind, then the addition or removal sub-kinds of the chosen kind, a chip per status, and the reset button. A tap on the chosen chip clears it.
+    public static final void filterBar(java.util.List variations, EditMode mode, kotlin.jvm.functions.Function1 onMode, PurchaseType purchaseType, kotlin.jvm.functions.Function1 onPurchaseType,
+            DetailModel detailModel, kotlin.jvm.functions.Function1 onDetailModel, LoadStatus status, kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function0 onReset, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        for (EditMode option : EditMode.values()) {
+            ContentBlock.IconChip(0, option.icon, () -> onMode.invoke(option == mode ? null : option), c, L5.i_2.M(option.label, c, 0), option == mode);
+        }
+        if (mode == EditMode.Addition) {
+            for (PurchaseType option : PurchaseType.values()) {
+                ContentBlock.IconChip(0, option.icon, () -> onPurchaseType.invoke(option == purchaseType ? null : option), c, L5.i_2.M(option.label, c, 0), option == purchaseType);
+            }
+        }
+        if (mode == EditMode.Removal) {
+            for (DetailModel option : DetailModel.values()) {
+                ContentBlock.IconChip(0, option.f, () -> onDetailModel.invoke(option == detailModel ? null : option), c, L5.i_2.M(option.label, c, 0), option == detailModel);
+            }
+        }
+        for (LoadStatus option : LoadStatus.values()) {
+            ContentBlock.IconChip(0, option.icon, () -> onStatus.invoke(option == status ? null : option), c, L5.i_2.M(option.label, c, 0), option == status);
+        }
+        if (mode != null || status != null) {
+            ContentBlock.labelButton(onReset, new app.strings.VariationStrings(24), true, c);
+        }
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the program's app.ui2.ComposableLambdas (composable singletons): the profile card's edit button label.
+// Stand-in for the missing app.ui2 composable singletons: the top bar of PreviewLambda case 14 (the app title and its leading
+// icon) and the profile card's edit button label.
 package app.ui2;
 
 public final class ComposableLambdas {
+    public static final l0.d_2 headerContent = new l0.d_2(new PreviewLambda(9), false, -1040437390);
+    public static final l0.d_2 leadingContent = new l0.d_2(new PreviewLambda(1), false, 1205164523);
     public static final l0.d_2 buttonContent = new l0.d_2(new IconsValues(1, new app.strings.CommonStringLoader(10)), false, -1594626227);
 
     private ComposableLambdas() {

@@ -274,4 +274,28 @@ public class EnumLookupKt {
     public static PurchaseType fromCode(String s) {
         return PurchaseTypeCompanion.findByCode(s);
     }
+
+    /**
+     * The group type a plan's list key names; an unknown code falls back to Other.
+     */
+    public static PortionListKey listKeyOf(String code) {
+        for (PortionListKey key : PortionListKey.values()) {
+            if (key.code.equals(code)) {
+                return key;
+            }
+        }
+        return PortionListKey.Other;
+    }
+
+    /**
+     * The group phase a plan's category names; null for an unknown code.
+     */
+    public static Portion categoryOf(String code) {
+        for (Portion phase : Portion.values()) {
+            if (phase.code.equals(code)) {
+                return phase;
+            }
+        }
+        return null;
+    }
 }
