@@ -2,8 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.ActionCategoryApi
-import alsarix.admin.network.CustomActionCategoryDto
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.network.CustomActionCategoryDto
 
 suspend fun LoadGroupList(
     repository: ActionCategoryApi,
@@ -33,22 +32,4 @@ suspend fun LoadGroupList(
             ),
         )
     }
-}
-
-// Java builds this job as new CreateTransporterContinuation(..., null) and launches it as a coroutine block; the action
-// being edited comes in under the name ItemDto.
-internal class CreateTransporterContinuation(
-    private val repository: ActionCategoryApi,
-    private val stableId: String,
-    private val categoryId: String,
-    private val onCategoryLoaded: (List<CustomActionCategoryDto>) -> Unit,
-    private val onCategoriesLoaded: List<CustomActionCategoryDto>,
-    private val onCategoriesLoaded2: (EditableAction) -> Unit,
-    private val onCategoriesLoaded3: Any?,
-    private val actionState: MutableState<String>,
-    continuation: kotlin.coroutines.Continuation<*>?,
-) : C4.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? =
-        suspend { LoadGroupList(repository, stableId, categoryId, onCategoryLoaded, onCategoriesLoaded, onCategoriesLoaded2, onCategoriesLoaded3 as EditableAction, actionState) }
-            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

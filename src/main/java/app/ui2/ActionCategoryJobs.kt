@@ -1,0 +1,23 @@
+package app.ui2
+
+import alsarix.admin.network.ActionCategoryApi
+import alsarix.admin.network.CustomActionCategoryDto
+import androidx.compose.runtime.MutableState
+
+// The action editor's new category (LoadGroupList's steps): ActionCategoryApi.getActionCategory creates it; on success the
+// name field is emptied, the list with the new category goes to onCategories and the category to onCreated. A failure
+// leaves everything as it was.
+internal suspend fun createActionCategory(
+    repository: ActionCategoryApi,
+    stableId: String,
+    name: String,
+    categories: List<CustomActionCategoryDto>,
+    onCategories: (List<CustomActionCategoryDto>) -> Unit,
+    onCreated: (CustomActionCategoryDto) -> Unit,
+    nameState: MutableState<String>,
+) {
+    val result = runCatching { repository.getActionCategory(stableId, name) }.getOrNull() ?: return
+    nameState.value = ""
+    onCategories(categories + result)
+    onCreated(result)
+}
