@@ -377,4 +377,156 @@ public final class AnimalScreens2 {
         }
         callback.invoke(updated);
     }
+
+    // The chosen option of a choice group.
+    public static final void ChoiceGroup(ChoiceOptions selected, boolean enabled, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1318862114);
+        CommonWidgets.text(String.valueOf(selected), null, composer);
+        CommonWidgets.again(composer, c -> ChoiceGroup(selected, enabled, onChange, (d0.s_2) c, changed | 1));
+    }
+
+    // One button per ear tag medium; the chosen one is marked, a tap hands the medium on.
+    public static final void renderWeighHeader(DialogMessage medium, boolean enabled, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(1603347702);
+        CommonWidgets.layout(true, null, composer, () -> {
+            for (DialogMessage each : DialogMessage.values()) {
+                CommonWidgets.button((each == medium ? "● " : "") + each.code, (C4.a_2) () -> onChange.m(each), enabled, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> renderWeighHeader(medium, enabled, onChange, (d0.s_2) c, changed | 1));
+    }
+
+    // Two text fields side by side: the first value under the label, the second beside it.
+    public static final void dualTextField(String label, int flags, String firstValue, C4.c_2 onFirstChange, String secondValue,
+            C4.c_2 onSecondChange, boolean enabled, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-898207190);
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.field(label, firstValue, onFirstChange, enabled, composer);
+            CommonWidgets.field("", secondValue, onSecondChange, enabled, composer);
+        });
+        CommonWidgets.again(composer, c -> dualTextField(label, flags, firstValue, onFirstChange, secondValue, onSecondChange, enabled, (d0.s_2) c, changed | 1));
+    }
+
+    // A weighing session: its date, head count and notes, with edit, delete and close actions.
+    public static final void showEditorForm(alsarix.admin.network.WeighingSessionDto session, C4.c_2 onEdit, C4.c_2 onDelete, C4.a_2 onClose,
+            C4.c_2 onOpen, C4.c_2 onShare, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1096125051);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(session.date + " · " + session.animalsWeighed, d1.j.h, composer);
+            if (session.notes != null) {
+                CommonWidgets.text(session.notes, null, composer);
+            }
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✎", (C4.a_2) () -> onEdit.m(session), true, composer);
+                CommonWidgets.button("🗑", (C4.a_2) () -> onDelete.m(session), true, composer);
+                CommonWidgets.button("✕", onClose, true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> showEditorForm(session, onEdit, onDelete, onClose, onOpen, onShare, (d0.s_2) c, changed | 1));
+    }
+
+    // A tag application's search panel: its status and dates, with cancel and confirm actions.
+    public static final void AnimalSearchPanel(alsarix.admin.network.TagApplicationApi api, alsarix.admin.network.AnimalApi animalApi, String stableId,
+            alsarix.admin.network.TagApplicationDto application, C4.a_2 onCancel, C4.a_2 onConfirm, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1096125052);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(application.status + " · " + application.createdAt, d1.j.h, composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✕", onCancel, true, composer);
+                CommonWidgets.button("✓", onConfirm, true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> AnimalSearchPanel(api, animalApi, stableId, application, onCancel, onConfirm, (d0.s_2) c, changed | 1));
+    }
+
+    // A location section: the region, then two text fields.
+    public static final void showRegionSection(RegionData region, C4.c_2 onRegion, String first, C4.c_2 onFirst, String second, C4.c_2 onSecond,
+            d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1096125053);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(String.valueOf(region), null, composer);
+            CommonWidgets.field("", first, onFirst, true, composer);
+            CommonWidgets.field("", second, onSecond, true, composer);
+        });
+        CommonWidgets.again(composer, c -> showRegionSection(region, onRegion, first, onFirst, second, onSecond, (d0.s_2) c, changed | 1));
+    }
+
+    // A filter sheet: one checkbox per option (checked when selected), then clear, cancel and apply.
+    public static final void filterSheet(java.util.List options, java.util.Set selected, C4.c_2 onToggle, C4.a_2 onClear, C4.a_2 onCancel,
+            C4.a_2 onApply, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1096125054);
+        CommonWidgets.layout(false, null, composer, () -> {
+            for (Object option : options) {
+                CommonWidgets.layout(true, null, composer, () -> {
+                    a0.d0_2.a(selected.contains(option), (C4.c_2) checked -> onToggle.m(option), null, true, null, null, composer, 0, 0);
+                    CommonWidgets.text(String.valueOf(option), null, composer);
+                });
+            }
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("⟲", onClear, true, composer);
+                CommonWidgets.button("✕", onCancel, true, composer);
+                CommonWidgets.button("✓", onApply, true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> filterSheet(options, selected, onToggle, onClear, onCancel, onApply, (d0.s_2) c, changed | 1));
+    }
+
+    // A confirm dialog: title, text, and the confirm (enabled or not) and dismiss buttons.
+    public static final void showConfirmDialog(String title, String text, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, boolean enabled, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-898207191);
+        a0.q5_2.a(onDismiss, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button(confirmLabel, onConfirm, enabled, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✕", onDismiss, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, (C4.e_2) (c, ch) -> {
+            CommonWidgets.text(title, null, (d0.s_2) c);
+            return n4.y_2.a;
+        }, (C4.e_2) (c, ch) -> {
+            CommonWidgets.text(text, null, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        CommonWidgets.again(composer, c -> showConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, enabled, (d0.s_2) c, changed | 1));
+    }
+
+    // A tag application's dispatch: its status and one line per item, with a dispatch button.
+    public static final void dispatchPanel(alsarix.admin.network.TagApplicationDto application, java.util.List items, String stableId,
+            alsarix.admin.network.TagApplicationApi api, boolean enabled, kotlin.jvm.functions.Function1 onDispatch, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-898207192);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(application.status + " · " + application.createdAt, d1.j.h, composer);
+            for (Object item : items) {
+                CommonWidgets.text(String.valueOf(item), null, composer);
+            }
+            CommonWidgets.button("✓", (C4.a_2) () -> onDispatch.invoke(application), enabled, composer);
+        });
+        CommonWidgets.again(composer, c -> dispatchPanel(application, items, stableId, api, enabled, onDispatch, (d0.s_2) c, changed | 1));
+    }
+
+    // A tag application's ears: its status and dates, with a close button.
+    public static final void DisplayEarsScreen(alsarix.admin.network.TagApplicationApi api, alsarix.admin.network.AnimalApi animalApi, String stableId,
+            alsarix.admin.network.TagApplicationDto application, boolean enabled, kotlin.jvm.functions.Function0 onClose, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-898207193);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(application.status + " · " + application.createdAt, d1.j.h, composer);
+            if (application.submittedAt != null) {
+                CommonWidgets.text(application.submittedAt, null, composer);
+            }
+            CommonWidgets.button("✕", onClose, true, composer);
+        });
+        CommonWidgets.again(composer, c -> DisplayEarsScreen(api, animalApi, stableId, application, enabled, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // A tag application's row: its status and dates (marked when selected), with open and back buttons.
+    public static final void showTransactionRow(alsarix.admin.network.TagApplicationDto application, p0.r_2 modifier, java.util.List items, boolean selected,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onBack, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-898207194);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.button((selected ? "✓ " : "") + application.status + " · " + application.createdAt + " (" + items.size() + ")", onOpen, true, composer);
+            CommonWidgets.button("←", onBack, true, composer);
+        });
+        CommonWidgets.again(composer, c -> showTransactionRow(application, modifier, items, selected, onOpen, onBack, (d0.s_2) c, changed | 1));
+    }
 }
