@@ -2876,6 +2876,19 @@ public abstract class AdminScreens {
                         composer),
                 composer, changed << 3 & 0x70 | 0x186180, 40);
     }
+    // One permission of a stable access grant: its label and a switch; a locked permission cannot be switched.
+    public static final void permissionToggle(boolean checked, boolean locked, C4.a_2 onToggle, String label, d0.s_2 composer, int changed, int defaults) {
+        a0.z7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        androidx.compose.material3.b_2.a(checked, (kotlin.jvm.functions.Function1) value -> onToggle.a(), null, null, !locked, null, null, composer, 0, 120);
+    }
+
+    // The label of a grant's notifications chip.
+    public static final l0.d_2 chipLabel = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.StableAccessStrings(17).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        return n4.y_2.a;
+    }, false, -674964193);
+
 
     public static final l0.d_2 emailLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(11)), false, -1330618101);
     public static final l0.d_2 passwordLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(19)), false, 1924830731);
@@ -2898,16 +2911,22 @@ public abstract class AdminScreens {
         PasswordStrengthPanel(rules, visible, (d0.s_2) composer, changed);
     }
 
-    // One permission of a stable access grant: its label and a switch; a locked permission cannot be switched.
-    public static final void permissionToggle(boolean checked, boolean locked, C4.a_2 onToggle, String label, d0.s_2 composer, int changed, int defaults) {
-        a0.z7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        androidx.compose.material3.b_2.a(checked, (kotlin.jvm.functions.Function1) value -> onToggle.a(), null, null, !locked, null, null, composer, 0, 120);
-    }
 
-    // The label of a grant's notifications chip.
-    public static final l0.d_2 chipLabel = new l0.d_2((C4.e_2) (c, flags) -> {
-        a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.StableAccessStrings(17).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+    // The label of a delete dialog's confirm button.
+    public static final l0.d_2 actionIcon = new l0.d_2((C4.f_2) (scope, composer, changed) -> {
+        a0.z7.b(L5.i_2.M((F5.H_2) app.strings.Strings.commonString24.getValue(), (d0.s_2) composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return n4.y_2.a;
-    }, false, -674964193);
+    }, false, -1506395315);
+
+    // The users filter chips' labels: all, active, inactive.
+    public static final l0.d_2 allChipLabel = chipLabel(app.strings.StringResources8.variationString12, 1150342571);
+    public static final l0.d_2 activeChipLabel = chipLabel(app.strings.StringResources8.variationString11, 1150342572);
+    public static final l0.d_2 inactiveChipLabel = chipLabel(app.strings.StringResources8.variationString13, 1150342573);
+
+    private static l0.d_2 chipLabel(kotlin.Lazy resource, int key) {
+        return new l0.d_2((C4.e_2) (c, changed) -> {
+            a0.z7.b(L5.i_2.M((F5.H_2) resource.getValue(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return n4.y_2.a;
+        }, false, key);
+    }
 }

@@ -241,6 +241,229 @@ public final class AnimalScreens {
         }
     }
 
+    // A text field with its label; the hint and the second text show under it.
+    public static final void labeledField(String value, C4.c_2 onChange, F5.H_2 label, boolean enabled, String hint, String secondText,
+            d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1603118731);
+        CommonWidgets.field(L5.i_2.M(label, composer, 0), value, onChange, enabled, composer);
+        if (hint != null) {
+            CommonWidgets.text(hint, null, composer);
+        }
+        if (secondText != null) {
+            CommonWidgets.text(secondText, null, composer);
+        }
+        CommonWidgets.again(composer, c -> labeledField(value, onChange, label, enabled, hint, secondText, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // A plan template's treatment: its name, description and actions, with cancel and submit buttons.
+    public static final void TreatmentSection(alsarix.admin.network.PlanTemplateDto template, boolean enabled,
+            alsarix.admin.network.ReferenceDataApi api, java.util.List items, C4.a_2 onCancel, C4.h_2 onSubmit, d0.s_2 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1603118732);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(template.name, d1.j.h, composer);
+            if (template.description != null) {
+                CommonWidgets.text(template.description, null, composer);
+            }
+            for (Object action : template.actions) {
+                CommonWidgets.text(String.valueOf(action), null, composer);
+            }
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✕", onCancel, true, composer);
+                CommonWidgets.button("✓", (C4.a_2) () -> onSubmit.invoke(template, items, null, null, null), enabled, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> TreatmentSection(template, enabled, api, items, onCancel, onSubmit, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // The tint of a sex: pink for females, blue for anything else.
+    public static final long genderColor(String gender) {
+        return "Female".equals(gender) ? 0xFFD81B60L : 0xFF1E88E5L;
+    }
+
+    // A list with its header: one tappable row per item, then add and close actions.
+    public static final void itemListWithHeader(java.util.List items, C4.c_2 onOpen, C4.c_2 onDelete, C4.a_2 onAdd, C4.c_2 onEdit, C4.a_2 onClose,
+            d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043417);
+        CommonWidgets.layout(false, null, composer, () -> {
+            for (Object item : items) {
+                CommonWidgets.button(String.valueOf(item), (C4.a_2) () -> onOpen.m(item), true, composer);
+            }
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("+", onAdd, true, composer);
+                CommonWidgets.button("✕", onClose, true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> itemListWithHeader(items, onOpen, onDelete, onAdd, onEdit, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // A feed subcategory's details: its name, category and feed count, with close and edit actions.
+    public static final void showDetailsPanel(String title, String subtitle, alsarix.admin.network.FeedSubcategoryAdminDto subcategory, String note,
+            C4.a_2 onClose, C4.c_2 onEdit, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043418);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(title, d1.j.h, composer);
+            CommonWidgets.labelValue(subcategory.categoryName, subcategory.name + " (" + subcategory.feedCount + ")", composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✕", onClose, true, composer);
+                CommonWidgets.button("✎", (C4.a_2) () -> onEdit.m(subcategory), true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> showDetailsPanel(title, subtitle, subcategory, note, onClose, onEdit, (d0.s_2) c, changed | 1));
+    }
+
+    // A group's row: its name, species and head count (marked when selected), with edit and delete buttons.
+    public static final void ListItemRow(alsarix.admin.network.GroupDto group, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043419);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.button((selected ? "✓ " : "") + group.name + " · " + group.species + " (" + group.animalCount + ")", onClick, true, composer);
+            CommonWidgets.button("✎", onEdit, true, composer);
+            CommonWidgets.button("🗑", onDelete, true, composer);
+        });
+        CommonWidgets.again(composer, c -> ListItemRow(group, selected, onClick, onEdit, onDelete, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // A confirm dialog listing each entry of the counts with its old and new values.
+    public static final void ConfirmDialog(java.util.LinkedHashMap counts, java.util.Map before, java.util.Map after, boolean enabled,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043420);
+        a0.q5_2.a(onDismiss, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✓", onConfirm, enabled, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✕", onDismiss, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, null, (C4.e_2) (c, ch) -> {
+            for (Object key : counts.keySet()) {
+                CommonWidgets.labelValue(String.valueOf(key), counts.get(key) + " (" + before.get(key) + " → " + after.get(key) + ")", (d0.s_2) c);
+            }
+            return n4.y_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        CommonWidgets.again(composer, c -> ConfirmDialog(counts, before, after, enabled, onConfirm, onDismiss, (d0.s_2) c, changed | 1));
+    }
+
+    // A pair of tag replacements (left and right ear) under a title, tappable (marked when selected).
+    public static final void pairRow(String title, String subtitle, alsarix.admin.network.AvailableTagReplacementDto left,
+            alsarix.admin.network.AvailableTagReplacementDto right, boolean selected, kotlin.jvm.functions.Function0 onClick, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043421);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.button((selected ? "✓ " : "") + title, onClick, true, composer);
+            if (subtitle != null) {
+                CommonWidgets.text(subtitle, null, composer);
+            }
+            for (alsarix.admin.network.AvailableTagReplacementDto tag : new alsarix.admin.network.AvailableTagReplacementDto[]{left, right}) {
+                if (tag != null) {
+                    CommonWidgets.text(tag.ear + ": " + tag.currentTagType + " → " + tag.newTagType, null, composer);
+                }
+            }
+        });
+        CommonWidgets.again(composer, c -> pairRow(title, subtitle, left, right, selected, onClick, (d0.s_2) c, changed | 1));
+    }
+
+    // An AlsaRix check: its date and lock, tappable, with open and delete buttons.
+    public static final void ActionButton(alsarix.admin.network.AlsaRixSummaryDto summary, boolean enabled, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043422);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.button(summary.createdAt + (summary.lockedAt == null ? "" : " 🔒"), onClick, true, composer);
+            CommonWidgets.button("→", onOpen, true, composer);
+            CommonWidgets.button("🗑", onDelete, enabled && summary.lockedAt == null, composer);
+        });
+        CommonWidgets.again(composer, c -> ActionButton(summary, enabled, onOpen, onDelete, onClick, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // A milk test: the animal, date and yields; a tap opens it, a long press offers its actions.
+    public static final void AddressCard(alsarix.admin.network.AnimalMilkTestDto test, alsarix.admin.network.AnimalDto animal, String subtitle,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043423);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.button(ButtonComponents.formatCodeName(test.animalCode, test.animalName) + " · " + test.testDate, onClick, enabled, composer);
+            if (subtitle != null) {
+                CommonWidgets.text(subtitle, null, composer);
+            }
+            CommonWidgets.text(test.measuredYieldKg + " kg", null, composer);
+        });
+        CommonWidgets.again(composer, c -> AddressCard(test, animal, subtitle, enabled, onClick, onLongClick, (d0.s_2) c, changed | 1));
+    }
+
+    // Suggested members: one row per suggestion with its three actions, and a close button.
+    public static final void memberSuggestions(java.util.List suggestions, kotlin.jvm.functions.Function2 onFirst, kotlin.jvm.functions.Function2 onSecond,
+            kotlin.jvm.functions.Function2 onThird, boolean enabled, kotlin.jvm.functions.Function0 onClose, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043424);
+        CommonWidgets.layout(false, null, composer, () -> {
+            for (Object suggestion : suggestions) {
+                CommonWidgets.layout(true, null, composer, () -> {
+                    CommonWidgets.text(String.valueOf(suggestion), null, composer);
+                    CommonWidgets.button("1", (C4.a_2) () -> onFirst.invoke(suggestion, Boolean.TRUE), enabled, composer);
+                    CommonWidgets.button("2", (C4.a_2) () -> onSecond.invoke(suggestion, Boolean.TRUE), enabled, composer);
+                    CommonWidgets.button("3", (C4.a_2) () -> onThird.invoke(suggestion, Boolean.TRUE), enabled, composer);
+                });
+            }
+            CommonWidgets.button("✕", onClose, true, composer);
+        });
+        CommonWidgets.again(composer, c -> memberSuggestions(suggestions, onFirst, onSecond, onThird, enabled, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // A theme scheme's name with its color swatch.
+    public static final void ThemeSchemeIcon(String name, long color, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1377043425);
+        CommonWidgets.ValueBadge(name, color, modifier, composer, 0, 0);
+        CommonWidgets.again(composer, c -> ThemeSchemeIcon(name, color, modifier, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // The entries of a previewed operation, one chip each.
+    public static final void PreviewChips(java.util.List entries, d0.s_2 composer, int changed) {
+        for (Object entry : entries) {
+            a0.v0_2.b((C4.a_2) () -> n4.y_2.a, new l0.d_2(new StringLabelContent(String.valueOf(entry), 0), false, -1401469147), null, false,
+                    null, null, null, null, null, null, null, composer, 48, 0, 2036);
+        }
+    }
+
+    // A list row's modifier for its index; nothing is drawn, so the row keeps its own modifier.
+    public static final p0.r_2 indentModifier(androidx.compose.ui.Modifier modifier, int index) {
+        return (p0.r_2) modifier;
+    }
+    // A form field: its label, the value (edits go to onValueChange) and the hint under it.
+    public static final void LabeledButton(String value, functions.Lambda1 onValueChange, String label, String hint, p0.r_2 modifier, runtime.UiComposer composer, int changed) {
+        ContentBlock.labeledField(label, value, false, onValueChange, modifier, composer);
+        ContentBlock.line(hint, composer);
+    }
+
+    // A switch with its label and the hint under it; a flip goes to onChange.
+    public static final void DateRangeFieldWithCallbacks(boolean checked, functions.Lambda1 onChange, String label, String hint, runtime.UiComposer composer, int changed) {
+        ContentBlock.ToggleRow(label, checked, (kotlin.jvm.functions.Function1) onChange, (app.runtime.UiComposer) composer, changed);
+        ContentBlock.line(hint, composer);
+    }
+    // A medicine of the catalogue: name and ingredient, the caller's line, and its open, edit and delete buttons (edit and delete only when given).
+    public static final void medicineItem(alsarix.admin.network.MedicineAdminDto medicine, String label, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(medicine.name + (medicine.activeIngredient == null ? "" : " · " + medicine.activeIngredient), true, onOpen, composer);
+        if (label != null) {
+            ContentBlock.line(label, composer);
+        }
+        if (onEdit != null) {
+            ContentBlock.iconLabelButton(-1023449117, new C0.g_2("Edit"), onEdit, composer, "", 0, null);
+        }
+        if (onDelete != null) {
+            ContentBlock.iconLabelButton(-1023449118, new C0.g_2("Delete"), onDelete, composer, "", 0, null);
+        }
+    }
+
+    // An optional detail line; nothing when there is none.
+    public static final void detailText(String text, d0.s_2 composer, int changed) {
+        if (text != null) {
+            ContentBlock.line(text, composer);
+        }
+    }
+    // The check's status mark: done when the flag is set, else still open.
+    public static final void statusIndicator(int changed, d0.s_2 composer, boolean done) {
+        a0.v3_2.a(new C0.g_2(done ? "CheckCircle" : "Schedule"), null, null, 0L, composer, 48, 12);
+    }
+    // A page that has no screen yet: its title alone.
+    public static final void LabeledItem(String title, d0.s_2 composer, int changed) {
+        ContentBlock.line(title, composer);
+    }
+
     // The push test tab: the recipient's user id, the title and the body, and a button that sends
     // them with AdminApi.sendTestPush; below it "sending", "sent" or the error with its message.
     public static final void AdminScreen(alsarix.admin.network.AdminApi api, d0.s_2 composer, int changed) {
@@ -318,57 +541,5 @@ public final class AnimalScreens {
     // An optional number with up to two decimals (formatDecimal), or null when there is none.
     public static final String formatOptional(Double value) {
         return value == null ? null : formatDecimal(value.doubleValue());
-    }
-
-    // The entries of a previewed operation, one chip each.
-    public static final void PreviewChips(java.util.List entries, d0.s_2 composer, int changed) {
-        for (Object entry : entries) {
-            a0.v0_2.b((C4.a_2) () -> n4.y_2.a, new l0.d_2(new StringLabelContent(String.valueOf(entry), 0), false, -1401469147), null, false,
-                    null, null, null, null, null, null, null, composer, 48, 0, 2036);
-        }
-    }
-
-    // A list row's modifier for its index; nothing is drawn, so the row keeps its own modifier.
-    public static final p0.r_2 indentModifier(androidx.compose.ui.Modifier modifier, int index) {
-        return (p0.r_2) modifier;
-    }
-    // A form field: its label, the value (edits go to onValueChange) and the hint under it.
-    public static final void LabeledButton(String value, functions.Lambda1 onValueChange, String label, String hint, p0.r_2 modifier, runtime.UiComposer composer, int changed) {
-        ContentBlock.labeledField(label, value, false, onValueChange, modifier, composer);
-        ContentBlock.line(hint, composer);
-    }
-
-    // A switch with its label and the hint under it; a flip goes to onChange.
-    public static final void DateRangeFieldWithCallbacks(boolean checked, functions.Lambda1 onChange, String label, String hint, runtime.UiComposer composer, int changed) {
-        ContentBlock.ToggleRow(label, checked, (kotlin.jvm.functions.Function1) onChange, (app.runtime.UiComposer) composer, changed);
-        ContentBlock.line(hint, composer);
-    }
-    // A medicine of the catalogue: name and ingredient, the caller's line, and its open, edit and delete buttons (edit and delete only when given).
-    public static final void medicineItem(alsarix.admin.network.MedicineAdminDto medicine, String label, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
-        ContentBlock.tapLine(medicine.name + (medicine.activeIngredient == null ? "" : " · " + medicine.activeIngredient), true, onOpen, composer);
-        if (label != null) {
-            ContentBlock.line(label, composer);
-        }
-        if (onEdit != null) {
-            ContentBlock.iconLabelButton(-1023449117, new C0.g_2("Edit"), onEdit, composer, "", 0, null);
-        }
-        if (onDelete != null) {
-            ContentBlock.iconLabelButton(-1023449118, new C0.g_2("Delete"), onDelete, composer, "", 0, null);
-        }
-    }
-
-    // An optional detail line; nothing when there is none.
-    public static final void detailText(String text, d0.s_2 composer, int changed) {
-        if (text != null) {
-            ContentBlock.line(text, composer);
-        }
-    }
-    // The check's status mark: done when the flag is set, else still open.
-    public static final void statusIndicator(int changed, d0.s_2 composer, boolean done) {
-        a0.v3_2.a(new C0.g_2(done ? "CheckCircle" : "Schedule"), null, null, 0L, composer, 48, 12);
-    }
-    // A page that has no screen yet: its title alone.
-    public static final void LabeledItem(String title, d0.s_2 composer, int changed) {
-        ContentBlock.line(title, composer);
     }
 }

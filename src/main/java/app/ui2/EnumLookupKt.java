@@ -248,24 +248,18 @@ public class EnumLookupKt {
         return approvalStatus == null ? ApprovalStatus.Pending : approvalStatus;
     }
 
-    // A group's type code as its KindOption; an unknown code gives the first.
-    public static KindOption kindOf(String s) {
-        for (KindOption option : KindOption.values()) {
-            if (option.code.equals(s)) {
-                return option;
-            }
-        }
-        return KindOption.ProductiveMothers;
+    // An ear tag medium or schema from its API code; null or an unknown code gives null.
+    public static EarTagType findTagTypeByCode(String code) {
+        return EarTagType.fromValue(code);
     }
 
-    // A group's housing code as its PurposeOption; an unknown code gives the first.
-    public static PurposeOption purposeOf(String s) {
-        for (PurposeOption option : PurposeOption.values()) {
-            if (option.code.equals(s)) {
-                return option;
+    public static EarTagSchema findTagSchemaByCode(String code) {
+        for (EarTagSchema schema : EarTagSchema.values()) {
+            if (schema.code.equals(code)) {
+                return schema;
             }
         }
-        return PurposeOption.Lowland;
+        return null;
     }
 
     /**
@@ -297,5 +291,25 @@ public class EnumLookupKt {
             }
         }
         return null;
+    }
+
+    // A group's type code as its KindOption; an unknown code gives the first.
+    public static KindOption kindOf(String s) {
+        for (KindOption option : KindOption.values()) {
+            if (option.code.equals(s)) {
+                return option;
+            }
+        }
+        return KindOption.ProductiveMothers;
+    }
+
+    // A group's housing code as its PurposeOption; an unknown code gives the first.
+    public static PurposeOption purposeOf(String s) {
+        for (PurposeOption option : PurposeOption.values()) {
+            if (option.code.equals(s)) {
+                return option;
+            }
+        }
+        return PurposeOption.Lowland;
     }
 }
