@@ -2929,4 +2929,7 @@ public abstract class AdminScreens {
             return n4.y_2.a;
         }, false, key);
     }
+
+    // The delete button's label of the user card's danger section.
+    public static final l0.d_2 deleteButtonContent = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.EbvEntryStrings(4)), false, -1998346741);
 }

@@ -36,4 +36,19 @@ public final class IconSet {
         });
         CommonWidgets.again(composer, c -> TitledPanel(title, onClose, actions, icon, enabled, body, (d0.s_2) c, changed | 1, defaults));
     }
+
+    // The slots of the birth list's search field and button, a text field's name label, the list footers, the header and
+    // section back icons (labels from the strings file through IconsValues), and the super-admin badge icon.
+    public static final lambdas.UiLambda filterPlaceholder = new lambdas.UiLambda(new IconsValues(1, new app.strings.BreedStringSupplier(16)), false, -1645513130);
+    public static final lambdas.UiLambda filterIcon = new lambdas.UiLambda(new IconsValues(0, "Search"), false, 1259418431);
+    public static final lambdas.UiLambda birthActionContent = new lambdas.UiLambda(new IconsValues(1, new app.strings.BirthStringSupplier(13)), false, -2101318364);
+    public static final lambdas.UiLambda nameLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.CommonStringLoader(15)), false, 350264905);
+    public static final lambdas.UiLambda trailingItem = new lambdas.UiLambda(new IconsValues(1, new app.strings.CommonStringLoader(14)), false, -1518426290);
+    public static final lambdas.UiLambda loadingMoreItem = new lambdas.UiLambda(new IconsValues(1, new app.strings.CommonStringLoader(14)), false, 624305167);
+    public static final l0.d_2 headerIconContent = new l0.d_2(new IconsValues(0, "ArrowBack"), false, -1786164325);
+    public static final l0.d_2 sectionIconContent = new l0.d_2(new IconsValues(0, "ArrowBack"), false, 1015926058);
+
+    public static final C0.g_2 secondaryBadgeIcon() {
+        return new C0.g_2("AdminPanelSettings");
+    }
 }
