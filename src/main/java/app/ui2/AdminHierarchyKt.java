@@ -95,4 +95,9 @@ public final class AdminHierarchyKt {
             scope.d = new ComposableAction(text, enabled, onClick, changed, 3);
         }
     }
+
+    // The account's active switch; each change goes to onChange.
+    public static final void AccountHeader(boolean active, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        androidx.compose.material3.b_2.a(active, onChange, null, null, true, null, null, composer, 0, 120);
+    }
 }

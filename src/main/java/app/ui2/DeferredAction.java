@@ -112,7 +112,7 @@ public final class DeferredAction implements C4.a_2 {
                 Boolean loading = Boolean.TRUE;
                 d0.Z_2 loadingTarget = this.loadingState;
                 loadingTarget.setValue(loading);
-                session.Session currentSession = (session.Session) this.input;
+                app.update.UpdateChecker currentSession = (app.update.UpdateChecker) this.input;
                 d0.Z_2 errorTarget = this.errorState;
                 app.compose.material.B6 err = (app.compose.material.B6) this.payload;
                 app.sync.ConfigLoader loader = new app.sync.ConfigLoader(err, currentSession, loadingTarget, errorTarget, null);
@@ -128,7 +128,7 @@ public final class DeferredAction implements C4.a_2 {
                 this.errorState.setValue(null);
                 alsarix.admin.network.StableApiClient stableApi = (alsarix.admin.network.StableApiClient) this.payload;
                 alsarix.admin.network.StableDto stable = (alsarix.admin.network.StableDto) this.input;
-                AccountCheck check = new AccountCheck(stableApi, stable, this.errorState, loadingTarget, null);
+                AccountCheck check = new AccountCheck(stableApi, stable, this.errorState, loadingTarget);
                 O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, check, 3);
                 return n4.y_2.a;
             }

@@ -40,7 +40,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
         // Bit 0 is forced on so the nested call recomposes rather than skipping. The $changed
         // value passed in is read and ignored.
         int mask = runtime.ComposerUtils.updateChangedFlags(this.mask | 1);
-        AnimalFormUi.DateFilterField(this.title, this.subtitle, this.onAction, this.icon, this.modifier, this.contentDescription, this.testTag, this.options, this.textStyle, composer, mask, this.changed);
+        AnimalFormUi.DateFilterField(this.title, this.subtitle, (C4.c_2) this.onAction, this.icon, (p0.r_2) this.modifier, this.contentDescription, this.testTag, this.options, (w0.M_2) this.textStyle, composer, mask, this.changed);
         return kotlin.Unit.INSTANCE;
     }
 }

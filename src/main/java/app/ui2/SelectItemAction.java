@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Class representing an Action that selects a MedicineAdminDto item
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements C4.a_2 {
     public final int id;
     public final Function1 callback;
     public final MedicineAdminDto item;
@@ -37,6 +37,11 @@ public final class SelectItemAction implements Function0 {
                 visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            case 1: {
+                // A group's animal-count change: the tap stores it in the state.
+                nameState.setValue(target);
+                return Unit.INSTANCE;
+            }
             case 0: {
                 callback.invoke(item);
                 final String name = item.name;
@@ -45,5 +50,18 @@ public final class SelectItemAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public Object target;
+
+    // Kind 1: selects a group's animal-count change into the state.
+    public SelectItemAction(Object target, int id, d0.Z_2 state) {
+        this(null, null, state, null, id);
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

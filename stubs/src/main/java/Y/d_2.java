@@ -11,4 +11,7 @@ public final class d_2 {
     public static void e(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** the Outlined.WaterDrop icon, built once by its first user */
+    public static C0.g_2 b;
 }

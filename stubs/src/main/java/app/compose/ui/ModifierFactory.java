@@ -9,4 +9,9 @@ public final class ModifierFactory {
     public static p0.r_2 composed(androidx.compose.ui.Modifier modifier, Object factory) {
         return (p0.r_2) modifier;
     }
+
+    /** materialize under the spelling composed(composer, modifier) */
+    public static p0.r_2 composed(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (p0.r_2) modifier;
+    }
 }
