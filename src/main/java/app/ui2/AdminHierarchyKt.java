@@ -99,6 +99,7 @@ public final class AdminHierarchyKt {
     // The account's active switch; each change goes to onChange.
     public static final void AccountHeader(boolean active, C4.c_2 onChange, d0.s_2 composer, int changed) {
         androidx.compose.material3.b_2.a(active, onChange, null, null, true, null, null, composer, 0, 120);
+    }
     // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
     public static final void GenderIcon(String text, d0.s_2 composer, int changed) {
         a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

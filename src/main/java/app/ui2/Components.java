@@ -384,6 +384,7 @@ public final class Components {
     public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
         String code = animal.visualCode != null && !animal.visualCode.isBlank() ? animal.visualCode : animal.electronicCode;
         return code != null && !code.isBlank() ? code : animal.animalId;
+    }
     // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
     public static final void renderLabel(String text, d0.s_2 composer, int changed) {
         a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
