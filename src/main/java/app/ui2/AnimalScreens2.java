@@ -298,4 +298,24 @@ public final class AnimalScreens2 {
     public static final void SpeciesIcon(String species, d0.s_2 composer, int changed) {
         ContentBlock.line(species == null ? "—" : species, composer);
     }
+
+    // The untagged counts per operation: opId's entry gets the new sheep and goat counts in place
+    // (added at the end when missing); 0 and 0 remove it. The new list goes to onChange.
+    public static final void updateEntryList(int sheep, int goats, kotlin.jvm.functions.Function1 onChange, String opId, java.util.List entries) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean found = false;
+        for (Object item : entries) {
+            alsarix.admin.network.RemovalUntaggedCountDto entry = (alsarix.admin.network.RemovalUntaggedCountDto) item;
+            if (!entry.operationId.equals(opId)) {
+                result.add(entry);
+            } else if (!found && (sheep != 0 || goats != 0)) {
+                result.add(new alsarix.admin.network.RemovalUntaggedCountDto(31, sheep, goats, opId, entry.operationBreederCode, entry.operationName));
+            }
+            found |= entry.operationId.equals(opId);
+        }
+        if (!found && (sheep != 0 || goats != 0)) {
+            result.add(new alsarix.admin.network.RemovalUntaggedCountDto(25, sheep, goats, opId, null, null));
+        }
+        onChange.invoke(result);
+    }
 }

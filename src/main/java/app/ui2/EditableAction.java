@@ -21,13 +21,13 @@ public final class EditableAction {
 
     public final String endDate;
 
-    public final MoneyFlow moneyFlow;
+    public final RequestType moneyFlow;
 
     public final String amount;
 
     public final String notes;
 
-    public EditableAction(String title, ActionCategory category, String customCategoryName, String description, String medicineId, String medicineName, String startDate, String endDate, MoneyFlow moneyFlow, String amount, String notes) {
+    public EditableAction(String title, ActionCategory category, String customCategoryName, String description, String medicineId, String medicineName, String startDate, String endDate, RequestType moneyFlow, String amount, String notes) {
         D4.k_2.g(title, "title");
         D4.k_2.g(category, "category");
         this.title = title;
@@ -43,7 +43,7 @@ public final class EditableAction {
         this.notes = notes;
     }
 
-    public static EditableAction copy(EditableAction original, String newTitle, ActionCategory newCategory, String newCustomCategoryName, String newDescription, String newMedicineId, String newMedicineName, String newStartDate, String newEndDate, MoneyFlow newMoneyFlow, String newAmount, String newNotes, int changedFlags) {
+    public static EditableAction copy(EditableAction original, String newTitle, ActionCategory newCategory, String newCustomCategoryName, String newDescription, String newMedicineId, String newMedicineName, String newStartDate, String newEndDate, RequestType newMoneyFlow, String newAmount, String newNotes, int changedFlags) {
         // A set bit keeps the original's value for that field and a clear bit takes the new
         // argument, so the bit names fields kept, not changed; 1 is title, 2 category, up to 1024
         // for notes.
@@ -55,7 +55,7 @@ public final class EditableAction {
         String medicineName = (changedFlags & 32) != 0 ? original.medicineName : newMedicineName;
         String startDate = (changedFlags & 64) != 0 ? original.startDate : newStartDate;
         String endDate = (changedFlags & 128) != 0 ? original.endDate : newEndDate;
-        MoneyFlow moneyFlow = (changedFlags & 256) != 0 ? original.moneyFlow : newMoneyFlow;
+        RequestType moneyFlow = (changedFlags & 256) != 0 ? original.moneyFlow : newMoneyFlow;
         String amount = (changedFlags & 512) != 0 ? original.amount : newAmount;
         String notes = (changedFlags & 1024) != 0 ? original.notes : newNotes;
         // Dereferences original so a null original fails here, even when every field came from the
@@ -116,7 +116,7 @@ public final class EditableAction {
                                         obj11 = obj1.endDate;
 
                                         if (flag = D4.k_2.c(obj7, obj11)) {
-                                            MoneyFlow obj8 = moneyFlow;
+                                            RequestType obj8 = moneyFlow;
                                             flag = obj8 == obj1.moneyFlow;
 
                                             if (flag) {
