@@ -240,4 +240,18 @@ public final class AnimalScreens {
             ContentBlock.line(Components.formatNumber(value) + " %", composer);
         }
     }
+
+    // The message of a validation error code: the string entry_err_<code>, or null when there is none.
+    public static final String getValidationMessage(String code, Object composer) {
+        String prefix = "string|entry_err_" + code + "|";
+        try (java.io.InputStream in = AnimalScreens.class.getClassLoader().getResourceAsStream("composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")) {
+            for (String line : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n")) {
+                if (line.startsWith(prefix)) {
+                    return new String(java.util.Base64.getDecoder().decode(line.substring(prefix.length()).trim()), java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+        } catch (java.io.IOException | NullPointerException e) {
+        }
+        return null;
+    }
 }

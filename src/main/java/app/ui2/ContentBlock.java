@@ -363,4 +363,9 @@ public final class ContentBlock {
     public static final String formatOperationSummary(alsarix.admin.network.OperationDto operation) {
         return AdminHierarchyKt.formatOperation(operation);
     }
+
+    // A breed row; a tap calls onClick.
+    public static final void render(alsarix.admin.network.AnimalRaceDto race, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        tapLine(race.name, true, onClick, (d0.s_2) composer);
+    }
 }

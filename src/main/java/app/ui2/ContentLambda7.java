@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.util.Iterator;
+import java.util.List;
 
 import animation.AnimatedVisibilityScope;
 import app.IconCache;

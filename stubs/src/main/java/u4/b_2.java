@@ -22,4 +22,8 @@ public final class b_2<E extends Enum<E>> extends java.util.AbstractList<E> impl
     public int c() {
         return size();
     }
+
+    public int getSize() {
+        return size();
+    }
 }

@@ -2,7 +2,7 @@
 // h Unspecified; b(alpha, color) = copy(alpha).
 package w0;
 
-public final class r_2 {
+public final class r_2 extends graphics.Color {
     public static final long b = 0xFF000000L << 32;
     public static final long g = 0L;
     public static final long h = 16L;
@@ -10,6 +10,7 @@ public final class r_2 {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 
