@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.sync.AdminScreens;
 import app.collections.EmptyParams;
 import app.compose.border.BorderStroke;
-import app.compose.graphics.BlackColorSpec;
-import app.compose.graphics.BrushWrapper;
+import graphics.BlackColorSpec;
+import graphics.BrushWrapper;
 import app.compose.graphics.SegmentedButtonShape;
 import app.compose.hash.ComposeHashCheck;
 import app.compose.lambdas.ComposableLambda;
@@ -390,8 +390,8 @@ public final class ContentSections implements TriFunction {
         Measurable measurable = (Measurable) measurableArg;
         Constraints constraints = (Constraints) constraintsArg;
         float defaultSize = Spacing.defaultSize;
-        int width = ConstraintsUtils.constrainWidth(((Density) this.state).intValue(), constraints.value);
-        int maxHeight = ConstraintsUtils.constrainHeight(((Density) this.onAction).intValue(), constraints.value);
+        int width = ConstraintsUtils.constrainWidth(((Number) this.state).intValue(), constraints.value);
+        int maxHeight = ConstraintsUtils.constrainHeight(((Number) this.onAction).intValue(), constraints.value);
         boolean isSelected = this.selected;
         int maxWidth = Constraints.maxWidth(constraints.value);
         // When selected the width is fixed to the clamped preferred width (minimum equals

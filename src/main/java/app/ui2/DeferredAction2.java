@@ -159,7 +159,7 @@ public final class DeferredAction2 implements Action {
             case 3: {
                 MutableState2 loadingState = (MutableState2) this.primary;
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
-                    Launcher.launch((CoroutineScope) this.receiver, null, null, new LoadStatusUpdater(loadingState, (ApiClientHolder) this.auxiliary, (String) this.payload, (MutableState2) this.secondary, (MutableState2) this.tertiary, null), 3);
+                    Launcher.launch((CoroutineScope) this.receiver, null, null, (Function2) (s, c) -> new LoadStatusUpdater(loadingState, (ApiClientHolder) this.auxiliary, (String) this.payload, (MutableState2) this.secondary, (MutableState2) this.tertiary).invokeSuspend((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class DeferredAction2 implements Action {
                     loadingState.setValue(Boolean.TRUE);
                     MutableState2 errorState = (MutableState2) this.tertiary;
                     errorState.setValue(null);
-                    Launcher.launch((CoroutineScope) this.receiver, null, null, new ErrorHandlingRunner((Function2) this.auxiliary, value, (String) this.payload, errorState, loadingState, null), 3);
+                    Launcher.launch((CoroutineScope) this.receiver, null, null, (Function2) (s, c) -> new ErrorHandlingRunner((Function2) this.auxiliary, value, (String) this.payload, errorState, loadingState).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,6 +19,7 @@ public final class EditableTemplateAction {
     public final String endDay;
     public final RequestType moneyFlow;
     public final String amount;
+    public final String templateId;
 
     public EditableTemplateAction(String id, String title, String description, TemplateCategory category, String medicineId,
             String medicineName, String startDay, String endDay, RequestType moneyFlow, String amount) {
@@ -36,6 +37,7 @@ public final class EditableTemplateAction {
         this.endDay = endDay;
         this.moneyFlow = moneyFlow;
         this.amount = amount;
+        this.templateId = id;
     }
 
     /**

@@ -25,4 +25,9 @@ public final class SizeKt extends c_2 {
     public static p0.r_2 widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return (p0.r_2) modifier;
     }
+
+    /** size under its R8 name */
+    public static p0.r_2 o(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.Shapes under an alias spelling (material.Shapes, the instance LocalShapes holds, extends it).
+package app.compose.material;
+
+public class TextStyleProvider extends ShapeSet {
+}
