@@ -47,4 +47,14 @@ public final class CardColors implements C4.e_2 {
         }
         return n4.y_2.a;
     }
+
+    // The labels of the two segments of the read-only / editable toggle and of the notifications chip.
+    public static final app.compose.lambdas.ComposableLambda firstSegmentLabel = new app.compose.lambdas.ComposableLambda((C4.e_2) (c, f) -> label((F5.H_2) new app.strings.RationStrings(22).invoke(), c), false, -1129438015);
+    public static final app.compose.lambdas.ComposableLambda secondSegmentLabel = new app.compose.lambdas.ComposableLambda((C4.e_2) (c, f) -> label((F5.H_2) new app.strings.CommonStringLoader(10).invoke(), c), false, -1129438016);
+    public static final app.compose.lambdas.ComposableLambda fullAccessLabel = new app.compose.lambdas.ComposableLambda((C4.e_2) (c, f) -> label((F5.H_2) new app.strings.StableAccessStrings(17).invoke(), c), false, -1129438017);
+
+    private static Object label(F5.H_2 text, Object composer) {
+        ContentBlock.line(L5.i_2.M(text, (d0.s_2) composer, 0), (d0.s_2) composer);
+        return n4.y_2.a;
+    }
 }

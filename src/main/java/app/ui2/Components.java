@@ -430,4 +430,20 @@ public final class Components {
     public static final void UpperCaseText(String text, d0.s_2 composer, int changed) {
         a0.z7.b(text.toUpperCase(java.util.Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // "label: value" on one line.
+    public static final void detailRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        ContentBlock.DetailRow(label, value, (d0.s_2) composer, 0);
+    }
+
+    // The label, then the value on its own lines.
+    public static final void multilineDetailRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentBlock.line(label, (d0.s_2) composer);
+        ContentBlock.line(value, (d0.s_2) composer);
+    }
+
+    // yyyy-MM-dd as dd/MM/yyyy.
+    public static final String formatDate(String date) {
+        return DetailWidgets.formatDate(date);
+    }
 }

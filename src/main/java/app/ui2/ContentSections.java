@@ -343,7 +343,7 @@ public final class ContentSections implements TriFunction {
             flags |= composer.changed(segmentedButtonScope) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Iterator iterator = Option.entries.iterator();
+            Iterator iterator = Portion.entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -354,16 +354,16 @@ public final class ContentSections implements TriFunction {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Option option = (Option) next;
-                boolean isChosen = ((Option) this.state) == option;
+                Portion option = (Portion) next;
+                boolean isChosen = ((Portion) this.state) == option;
                 // While selected, only the already chosen option stays enabled, so the choice
                 // cannot change during that state.
-                boolean enabled = !this.selected || ((Option) this.state) == option;
+                boolean enabled = !this.selected || ((Portion) this.state) == option;
                 SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
                 // Shape depends on position and count so the first and last buttons get rounded
                 // outer corners; with three entries, index 0, 1 and 2 give start, middle and end
                 // shapes.
-                SegmentedButtonShape shape = SegmentedButtonDefaults.itemShape(index, Option.entries.getSize(), composer);
+                SegmentedButtonShape shape = SegmentedButtonDefaults.itemShape(index, Portion.entries.getSize(), composer);
                 boolean isSelected = this.selected;
                 // The ordinal is part of the key so each button keeps its own remembered click
                 // lambda bound to its own option.
@@ -486,7 +486,7 @@ public final class ContentSections implements TriFunction {
             UserSummary userSummary = (UserSummary) this.state;
             // The avatar shows only the first character of the username; an empty username leaves
             // the avatar blank instead of failing.
-            Character firstChar = StringUtils.firstOrNull(userSummary.username);
+            Character firstChar = StringUtils.firstOrNull(userSummary.name);
             String initial = firstChar != null ? String.valueOf(firstChar.charValue()) : null;
             if (initial == null) {
                 initial = "";
@@ -498,8 +498,8 @@ public final class ContentSections implements TriFunction {
             // Closes the coloured inner box; the badge below is placed in the outer 40-unit box so
             // it can sit at the top end corner over the avatar.
             composer.endGroup(true);
-            boolean admin = userSummary.admin;
-            boolean superAdmin = userSummary.superAdmin;
+            boolean admin = userSummary.isVet;
+            boolean superAdmin = userSummary.isSuperAdmin;
             // A badge is drawn for admins and super admins only; the empty group on the other
             // branch keeps group calls balanced.
             if (admin || superAdmin) {
@@ -574,9 +574,9 @@ public final class ContentSections implements TriFunction {
                 ComposeHashCheck.updateCompositeKeyHash(textHash, composer, textHash, nodeSetter3);
             }
             ComposerUtils.set(nodeSetter4, composer, textModifier);
-            Text.render(userSummary.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(AppTheme.local)).titleMedium, composer, 0, 0, 131070);
-            Text.render(userSummary.username, null, ((ThemeColors) composer.consume(ColorLocal.Companion)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(AppTheme.local)).bodyMedium, composer, 0, 0, 131066);
-            Text.render(userSummary.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(AppTheme.local)).bodySmall, composer, 0, 0, 131070);
+            Text.render(userSummary.name + " " + userSummary.surname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(AppTheme.local)).titleMedium, composer, 0, 0, 131070);
+            Text.render(userSummary.email, null, ((ThemeColors) composer.consume(ColorLocal.Companion)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(AppTheme.local)).bodyMedium, composer, 0, 0, 131066);
+            Text.render(userSummary.id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(AppTheme.local)).bodySmall, composer, 0, 0, 131070);
             composer.endGroup(true);
             // Only the exact string "Active" counts as active; any other value, including a
             // different case or null, gets the neutral colours.
@@ -616,7 +616,7 @@ public final class ContentSections implements TriFunction {
                     // details; state is the AnimalDto and onAction a TransactionRemovalDto or
                     // null.
                     AnimalDto animalDto = (AnimalDto) state;
-                    String exitReason = animalDto.exitReason;
+                    String exitReason = animalDto.removalType;
                     if (exitReason == null) {
                         composer.startReplaceableGroup(883642066);
                     } else {
@@ -653,7 +653,7 @@ public final class ContentSections implements TriFunction {
                         Components.detailRow(reasonLabel, exitReason, composer, 0);
                     }
                     composer.endGroup(false);
-                    String exitDate = animalDto.exitDate;
+                    String exitDate = animalDto.removedAt;
                     if (exitDate == null) {
                         composer.startReplaceableGroup(883778931);
                     } else {
@@ -944,7 +944,7 @@ public final class ContentSections implements TriFunction {
                     StableAccessUserDto stableAccessUserDto = (StableAccessUserDto) state;
                     if (selected) {
                         composer3.startReplaceableGroup(-1659354055);
-                        boolean canRead = stableAccessUserDto.canRead;
+                        boolean canRead = stableAccessUserDto.canManageRegistry;
                         kotlin.jvm.functions.Function7 onToggle = (kotlin.jvm.functions.Function7) onAction;
                         boolean readChanged = composer3.changed(onToggle) | composer3.changed(stableAccessUserDto);
                         Object readAction = composer3.rememberedValue();
@@ -962,35 +962,35 @@ public final class ContentSections implements TriFunction {
                             createAction = new ToggleFlagsAction(onToggle, stableAccessUserDto, 1);
                             composer3.updateRememberedValue(createAction);
                         }
-                        IconButton.toggleChip(0, (Action) createAction, composer3, StringResources.stringResource(StringResources4.create(), composer3, 0), stableAccessUserDto.canCreate);
+                        IconButton.toggleChip(0, (Action) createAction, composer3, StringResources.stringResource(StringResources4.create(), composer3, 0), stableAccessUserDto.canManageGroups);
                         boolean editChanged = composer3.changed(onToggle) | composer3.changed(stableAccessUserDto);
                         Object editAction = composer3.rememberedValue();
                         if (editChanged || editAction == empty) {
                             editAction = new ToggleFlagsAction(onToggle, stableAccessUserDto, 2);
                             composer3.updateRememberedValue(editAction);
                         }
-                        IconButton.toggleChip(0, (Action) editAction, composer3, StringResources.stringResource(StringResources4.edit(), composer3, 0), stableAccessUserDto.canEdit);
+                        IconButton.toggleChip(0, (Action) editAction, composer3, StringResources.stringResource(StringResources4.edit(), composer3, 0), stableAccessUserDto.canRunHerdChecks);
                         boolean deleteChanged = composer3.changed(onToggle) | composer3.changed(stableAccessUserDto);
                         Object deleteAction = composer3.rememberedValue();
                         if (deleteChanged || deleteAction == empty) {
                             deleteAction = new ToggleFlagsAction(onToggle, stableAccessUserDto, 3);
                             composer3.updateRememberedValue(deleteAction);
                         }
-                        IconButton.toggleChip(0, (Action) deleteAction, composer3, StringResources.stringResource(StringResources4.delete(), composer3, 0), stableAccessUserDto.canDelete);
+                        IconButton.toggleChip(0, (Action) deleteAction, composer3, StringResources.stringResource(StringResources4.delete(), composer3, 0), stableAccessUserDto.canManageHerdImprovement);
                         boolean exportChanged = composer3.changed(onToggle) | composer3.changed(stableAccessUserDto);
                         Object exportAction = composer3.rememberedValue();
                         if (exportChanged || exportAction == empty) {
                             exportAction = new ToggleFlagsAction(onToggle, stableAccessUserDto, 4);
                             composer3.updateRememberedValue(exportAction);
                         }
-                        IconButton.toggleChip(0, (Action) exportAction, composer3, StringResources.stringResource(StringResources4.export(), composer3, 0), stableAccessUserDto.canExport);
+                        IconButton.toggleChip(0, (Action) exportAction, composer3, StringResources.stringResource(StringResources4.export(), composer3, 0), stableAccessUserDto.canApproveVariations);
                         boolean manageChanged = composer3.changed(onToggle) | composer3.changed(stableAccessUserDto);
                         Object manageAction = composer3.rememberedValue();
                         if (manageChanged || manageAction == empty) {
                             manageAction = new ToggleFlagsAction(onToggle, stableAccessUserDto, 5);
                             composer3.updateRememberedValue(manageAction);
                         }
-                        IconButton.toggleChip(0, (Action) manageAction, composer3, StringResources.stringResource(StringResources4.manage(), composer3, 0), stableAccessUserDto.canManage);
+                        IconButton.toggleChip(0, (Action) manageAction, composer3, StringResources.stringResource(StringResources4.manage(), composer3, 0), stableAccessUserDto.canApproveTagApplications);
                         boolean fullAccessChanged = composer3.changed(onToggle) | composer3.changed(stableAccessUserDto);
                         Object fullAccessRemembered = composer3.rememberedValue();
                         if (fullAccessChanged || fullAccessRemembered == empty) {
@@ -1004,50 +1004,50 @@ public final class ContentSections implements TriFunction {
                         long primary = ((ThemeColors) composer3.consume(ColorLocal.Companion)).primary;
                         // The full-access chip border follows its selected state in the primary
                         // colour, so it stands out from the single-permission chips.
-                        BorderStroke border = CardDefaults.border(true, stableAccessUserDto.fullAccess, primary, 1, composer3, 116);
-                        Chips.filterChip(stableAccessUserDto.fullAccess, fullAccessAction, fullAccessLabel, null, false, fullAccessIcon, null, null, null, null, border, null, composer3, 196992, 0, 3032);
+                        BorderStroke border = CardDefaults.border(true, stableAccessUserDto.receivesNotifications, primary, 1, composer3, 116);
+                        Chips.filterChip(stableAccessUserDto.receivesNotifications, fullAccessAction, fullAccessLabel, null, false, fullAccessIcon, null, null, null, null, border, null, composer3, 196992, 0, 3032);
                         composer3.endGroup(false);
                     } else {
                         // Read-only mode lists only granted permissions and has no full-access
                         // chip; each absent permission still opens and closes an empty group to
                         // keep the group structure stable.
                         composer3.startReplaceableGroup(-1656620878);
-                        if (stableAccessUserDto.canRead) {
+                        if (stableAccessUserDto.canManageRegistry) {
                             composer3.startReplaceableGroup(-884722225);
                             IconButton.readOnlyChip(StringResources.stringResource(StringResources4.read(), composer3, 0), composer3, 0);
                         } else {
                             composer3.startReplaceableGroup(-1706829067);
                         }
                         composer3.endGroup(false);
-                        if (stableAccessUserDto.canCreate) {
+                        if (stableAccessUserDto.canManageGroups) {
                             composer3.startReplaceableGroup(-884718323);
                             IconButton.readOnlyChip(StringResources.stringResource(StringResources4.create(), composer3, 0), composer3, 0);
                         } else {
                             composer3.startReplaceableGroup(-1706829067);
                         }
                         composer3.endGroup(false);
-                        if (stableAccessUserDto.canEdit) {
+                        if (stableAccessUserDto.canRunHerdChecks) {
                             composer3.startReplaceableGroup(-884714451);
                             IconButton.readOnlyChip(StringResources.stringResource(StringResources4.edit(), composer3, 0), composer3, 0);
                         } else {
                             composer3.startReplaceableGroup(-1706829067);
                         }
                         composer3.endGroup(false);
-                        if (stableAccessUserDto.canDelete) {
+                        if (stableAccessUserDto.canManageHerdImprovement) {
                             composer3.startReplaceableGroup(-884710318);
                             IconButton.readOnlyChip(StringResources.stringResource(StringResources4.delete(), composer3, 0), composer3, 0);
                         } else {
                             composer3.startReplaceableGroup(-1706829067);
                         }
                         composer3.endGroup(false);
-                        if (stableAccessUserDto.canExport) {
+                        if (stableAccessUserDto.canApproveVariations) {
                             composer3.startReplaceableGroup(-884706151);
                             IconButton.readOnlyChip(StringResources.stringResource(StringResources4.export(), composer3, 0), composer3, 0);
                         } else {
                             composer3.startReplaceableGroup(-1706829067);
                         }
                         composer3.endGroup(false);
-                        if (stableAccessUserDto.canManage) {
+                        if (stableAccessUserDto.canApproveTagApplications) {
                             composer3.startReplaceableGroup(-884701613);
                             IconButton.readOnlyChip(StringResources.stringResource(StringResources4.manage(), composer3, 0), composer3, 0);
                         } else {

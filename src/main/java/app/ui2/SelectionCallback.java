@@ -17,6 +17,11 @@ public final class SelectionCallback implements C4.a_2 {
     @Override
     public final Object a() {
         switch (this.variant) {
+            case 26:
+            case 27:
+                // The species and sex segments: the chosen entry goes to the callback.
+                this.callback.invoke(this.choice);
+                return n4.y_2.a;
             case 0:
                 this.callback.invoke(this.selected);
                 return n4.y_2.a;
@@ -24,5 +29,12 @@ public final class SelectionCallback implements C4.a_2 {
                 this.callback.invoke(this.selected);
                 return n4.y_2.a;
         }
+    }
+
+    public Object choice;
+
+    public SelectionCallback(kotlin.jvm.functions.Function1 callback, int variant, Object choice) {
+        this(callback, (alsarix.admin.network.AnimalWeightDto) null, variant);
+        this.choice = choice;
     }
 }

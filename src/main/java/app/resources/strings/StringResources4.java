@@ -1,34 +1,34 @@
 package app.resources.strings;
 
-/** String resources of the generated accessors, under the names the callers use. */
+/** String resources of the generated accessors, under the names the callers use: the six permission chips of a stable user. */
 public abstract class StringResources4 {
-    /** string:plan_template_read_only_badge */
+    /** string:stable_access_perm_registry */
     public static final F5.H_2 read() {
-        return (F5.H_2) new app.strings.RationStrings(22).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(19).invoke();
     }
 
-    /** string:common_create */
+    /** string:stable_access_perm_groups */
     public static final F5.H_2 create() {
-        return (F5.H_2) new app.strings.EbvStringLoader(12).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(14).invoke();
     }
 
-    /** string:common_edit */
+    /** string:stable_access_perm_checks */
     public static final F5.H_2 edit() {
-        return (F5.H_2) new app.strings.CommonStringLoader(10).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(13).invoke();
     }
 
-    /** string:entry_delete */
+    /** string:stable_access_perm_improvement */
     public static final F5.H_2 delete() {
-        return (F5.H_2) new app.strings.EntryStrings2(20).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(16).invoke();
     }
 
-    /** string:reg_export */
+    /** string:stable_access_perm_approve_variations */
     public static final F5.H_2 export() {
-        return (F5.H_2) new app.strings.RegistrationDetailStrings(18).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(12).invoke();
     }
 
-    /** string:stable_card_manage_access */
+    /** string:stable_access_perm_approve_tags */
     public static final F5.H_2 manage() {
-        return (F5.H_2) new app.strings.AccessCardStrings(9).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(11).invoke();
     }
 }

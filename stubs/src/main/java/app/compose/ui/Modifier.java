@@ -4,4 +4,9 @@ package app.compose.ui;
 public interface Modifier extends androidx.compose.ui.Modifier {
     p0.o_2 Companion = p0.o_2.a;
     p0.o_2 INSTANCE = p0.o_2.a;
+
+    @Override
+    default p0.r_2 then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.CombinedModifier.of(this, other);
+    }
 }
