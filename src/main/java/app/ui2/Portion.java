@@ -16,6 +16,8 @@ public enum Portion {
     LambsKidsMatingPrep("group_phase_replacement_first_mating", 59812L, 116L, "Favorite"),
     LambsKidsReady("group_phase_replacement_integration", 59929L, 107L, "CheckCircle");
 
+    public static final u4.b_2 entries = new u4.b_2(values());
+
     public final String code;
     public final String id;
     public final F5.H_2 label;

@@ -28,6 +28,12 @@ public final class SummaryCardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         d0.s_2 composer = (d0.s_2) composerArg;
         int changed = (Integer) changedArg;
+        if (this.summary != null) {
+            // An unranked animal of the EBV list: code and name, then species, sex and breed.
+            ContentBlock.line(this.summary.code + (this.summary.name == null ? "" : " \u00b7 " + this.summary.name), composer);
+            ContentBlock.line(this.summary.species + " \u00b7 " + this.summary.gender + (this.summary.raceName == null ? "" : " \u00b7 " + this.summary.raceName), composer);
+            return Unit.INSTANCE;
+        }
         // This test masks with 0x11 rather than 3. The content is emitted only when the check
         // passes; otherwise it is skipped.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -133,5 +139,12 @@ public final class SummaryCardContent implements Function3 {
             composer.V();
         }
         return Unit.INSTANCE;
+    }
+
+    public alsarix.admin.network.EbvUnrankedDto summary;
+
+    public SummaryCardContent(alsarix.admin.network.EbvUnrankedDto summary, int kind, app.compose.material.ColorScheme colors) {
+        this(null, 0, kind, null);
+        this.summary = summary;
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.UiNodes;
 
 public class c_2 {
-    public static void b(B0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+    public static void b(B0.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int mask) {
-        UiNodes.emit(composer, new NodeInfo("Image").text(contentDescription).value(painter == null ? null : painter.a), null,
+        UiNodes.emit(composer, new NodeInfo("Image").text(contentDescription).value(painter instanceof B0.b_2 ? ((B0.b_2) painter).a : null), null,
                 modifier, null);
     }
 

@@ -29,7 +29,7 @@ class AlsaRixApi(apiClient: ApiClient) : AuthHeaders(apiClient)
 
 class RankingRepository(apiClient: ApiClient) : AuthHeaders(apiClient)
 
-class Billing(apiClient: ApiClient) : AuthHeaders(apiClient)
+open class Billing(apiClient: ApiClient) : AuthHeaders(apiClient)
 
 class MilkRecordingAuthHelper(apiClient: ApiClient) : AuthHeaders(apiClient) {
     val applyAuthHeaders: suspend HttpRequestBuilder.() -> Unit = { applyHeaders(this) }
