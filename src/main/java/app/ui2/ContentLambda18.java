@@ -103,11 +103,11 @@ public final class ContentLambda18 implements C4.e_2 {
                     );
 
                     BirthOffspringDto birthOffspringDto = (BirthOffspringDto) state;
-                    long tint = ColorConversions.toColor(birthOffspringDto.colorValue);
+                    long tint = ColorConversions.toColor(birthOffspringDto.gender);
                     a0.v3_2.a(icon, string,
                             androidx.compose.foundation.layout.c_2.o(modifier, 14), tint, composer, 384, 0
                     );
-                    String str = birthOffspringDto.name;
+                    String str = birthOffspringDto.code;
                     // A null or blank name shows an em dash, so the row never renders empty text.
                     if (str != null) {
                         if (L4.m_2.o0(str)) {
@@ -121,7 +121,7 @@ public final class ContentLambda18 implements C4.e_2 {
                     }
                     Z0.P_2 textStyle = ((app.compose.material.A8) composer.k(app.compose.material.B8.a)).n;
                     app.compose.material.G0_2 colors = (app.compose.material.G0_2) data;
-                    boolean flagged = birthOffspringDto.flagged;
+                    boolean flagged = birthOffspringDto.available;
                     a0.z7.b(str,
                             null,
                             flagged ? colors.i : colors.q,
@@ -355,7 +355,7 @@ public final class ContentLambda18 implements C4.e_2 {
                     F5.H_2 format = (F5.H_2) StringResources10.feedTitleFormat.getValue();
                     Object[] args = new Object[2];
                     StableFeedDto feed = (StableFeedDto) data;
-                    String amount = AdminHierarchyKt.formatTwoDecimals(feed.amount);
+                    String amount = AdminHierarchyKt.formatTwoDecimals(feed.pricePerKg);
                     args[0] = feed.name;
                     args[1] = amount;
                     String string1 = L5.i_2.N(format, args, composer5);
@@ -369,7 +369,7 @@ public final class ContentLambda18 implements C4.e_2 {
                             textStyle1, composer5, 1572864, 0,
                             131006
                     );
-                    a0.z7.b(feed.category + " \u00b7 " + feed.unitName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    a0.z7.b(feed.categoryName + " \u00b7 " + feed.subcategoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((app.compose.material.A8) composer5.k(typography)).l, composer5, 0, 0, 131070
                     );
                     // The first call closes the inner column, the second the outer row; the order
@@ -447,7 +447,7 @@ public final class ContentLambda18 implements C4.e_2 {
                     a0.b5_2.b(value, (C4.c_2) remembered, fieldModifier, false, false, null, FieldLabels.label, null, null, null, null, null,
                             null, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1573248, 12779520, 0,
                             8216504);
-                    String costText = L5.i_2.N((F5.H_2) StringResources8.dailyCostFormat.getValue(), new Object[]{dailyCost.cost}, composer3);
+                    String costText = L5.i_2.N((F5.H_2) StringResources8.dailyCostFormat.getValue(), new Object[]{dailyCost.totalCost}, composer3);
                     Z0.P_2 textStyle3 = ((app.compose.material.A8) composer3.k(typography)).l;
                     a0.z7.b(costText, null,
                             ((app.compose.material.G0_2) composer3.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066
