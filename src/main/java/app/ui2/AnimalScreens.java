@@ -254,4 +254,50 @@ public final class AnimalScreens {
         }
         return null;
     }
+
+    // Only reached through ContentLambda14 (its restart lambda); the plan's name, tapped to open it.
+    public static final void GroupPlanCard(alsarix.admin.network.GroupPlanDto plan, C4.a_2 onOpen, C4.f_2 menu, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(plan.name, true, onOpen, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); shows the id.
+    public static final void ApiEndpointRow(alsarix.admin.network.ReferenceDataApi api, String id, C4.c_2 onSelect, d0.s_2 composer, int changed) {
+        ContentBlock.line(id, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the draft's ear tag medium.
+    public static final void ActionButton(TagOrderDraft draft, C4.c_2 onChange, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        ContentBlock.line(String.valueOf(draft.medium), composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the icon, the label, then the content.
+    public static final void IconRow(String label, C0.g_2 icon, l0.d_2 content, d0.s_2 composer, int changed) {
+        a0.v3_2.a(icon, null, null, 0L, composer, 48, 12);
+        ContentBlock.line(label, composer);
+        content.l(composer, 0);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); one line per item.
+    public static final void apiClientList(e2.g_2 api, String stableId, java.util.List items, d0.s_2 composer, int changed) {
+        for (Object item : items) {
+            ContentBlock.line(String.valueOf(item), composer);
+        }
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the breed's name, tapped to open it.
+    public static final void AnimalRaceRow(alsarix.admin.network.AnimalRaceDto race, C4.a_2 onOpen, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(race.name, true, onOpen, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the breed's name.
+    public static final void AnimalRaceDialog(alsarix.admin.network.AnimalRaceDto race, C4.a_2 onDismiss, C4.c_2 onSave, d0.s_2 composer, int changed) {
+        ContentBlock.line(race == null ? "" : race.name, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); one line per item.
+    public static final void AdminHelperList(alsarix.admin.network.AdminApiHelper api, java.util.List items, String stableId, d0.s_2 composer, int changed) {
+        for (Object item : items) {
+            ContentBlock.line(String.valueOf(item), composer);
+        }
+    }
 }

@@ -548,4 +548,9 @@ public abstract class DetailRowsKt {
         }
         return ComposeHashCheck.concat(prefix, AnimalScreensKt.formatTwoDecimals(value));
     }
+
+    // Only reached through ContentLambda14 (its restart lambda); "label: value" with the share.
+    public static final void DetailRow(String label, String value, Double share, d0.s_2 composer, int changed) {
+        StatRow(label, value, share, composer, changed);
+    }
 }
