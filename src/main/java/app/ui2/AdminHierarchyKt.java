@@ -124,4 +124,9 @@ public final class AdminHierarchyKt {
     public static final void SpeciesIcon(String text, d0.s_2 composer, int changed) {
         a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // Two decimals.
+    public static final String formatTwoDecimals(double value) {
+        return AnimalScreens.formatTwoDecimals(value);
+    }
 }
