@@ -300,4 +300,21 @@ public final class AnimalScreens {
             ContentBlock.line(String.valueOf(item), composer);
         }
     }
+
+    // The stable's tab screens ContentSlotLambda shows are missing: each stands in with the tab's title.
+    public static final void StableGroupScreen(alsarix.admin.network.ApiClient apiClient, alsarix.admin.network.StableGroupApi groupApi, String stableId, Object modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableProfileStrings(-1), composer);
+    }
+
+    public static final void EditAnimalScreen(alsarix.admin.network.FeedService feedService, String stableId, Object modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(5), composer);
+    }
+
+    public static final void AnimalTagDetailScreen(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(3), composer);
+    }
+
+    public static final void OperationsPanel(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.StableApi stableApi, java.util.List animals, String stableId, Object modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(6), composer);
+    }
 }

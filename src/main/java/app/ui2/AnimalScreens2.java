@@ -318,4 +318,37 @@ public final class AnimalScreens2 {
         }
         onChange.invoke(result);
     }
+
+    // The stable's tab screens ContentSlotLambda shows are missing: each stands in with the tab's title.
+    static void tabTitle(kotlin.jvm.functions.Function0 title, d0.s_2 composer) {
+        ContentBlock.line(L5.i_2.M((F5.H_2) title.invoke(), composer, 0), composer);
+    }
+
+    public static final void animateWeighDetail(d0.Z_2 items, d0.Z_2 loading, alsarix.admin.network.AuthHeaders auth, alsarix.admin.network.AnimalApi api, String stableId, java.util.List entries, C4.c_2 onSelect, d0.Z_2 label, d0.Z_2 extra, Object modifier, boolean flag, Object other, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(4), composer);
+    }
+
+    public static final void ListOrEmptyContent(C.D_2 listState, d0.Z_2 a, d0.Z_2 b, d0.Z_2 c, d0.Z_2 d, d0.Z_2 e, d0.Z_2 f, d0.Z_2 g, Object modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(4), composer);
+    }
+
+    public static final void VariationsScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.ReferenceLookupApi lookupApi, alsarix.admin.network.AnimalRaceApi raceApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, Object modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(9), composer);
+    }
+
+    public static final void TagApplicationsScreen(alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.AnimalApi animalApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, Object modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(8), composer);
+    }
+
+    public static final void StableFeed(alsarix.admin.network.StableSubcategoryApi subcategoryApi, alsarix.admin.network.FeedService feedService, String stableId, Object modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(5), composer);
+    }
+
+    public static final void ArticleList(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(3), composer);
+    }
+
+    public static final void renderStableItems(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(3), composer);
+    }
 }

@@ -186,7 +186,7 @@ public final class ContentSlotLambda implements C4.g_2 {
                                 if (changed2 || cachedSelect == empty) {
                                     // Both arms of this conditional pass scope, so the repo null
                                     // check has no effect on the argument.
-                                    ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(repo == null ? scope : scope, repo, stable, (app.compose.material.B6) themeHolder, route, contentState, subTypeState);
+                                    ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(repo == null ? scope : scope, repo, stable, (app.compose.material.B6) themeHolder, route, (runtime.MutableState2) contentState, (runtime.MutableState2) subTypeState);
                                     composer.m0(screenContentLambda3);
                                     cachedSelect = screenContentLambda3;
                                 }
