@@ -13,7 +13,7 @@ import alsarix.admin.network.StableAuthApi;
 import alsarix.admin.network.StableDto;
 import alsarix.admin.network.StableGroupApi;
 import alsarix.admin.network.StableSubcategoryApi;
-import admin.network.SubType;
+import alsarix.admin.network.OperationDto;
 import alsarix.admin.network.TagApplicationApi;
 import admin.session.SessionStore;
 import androidx.compose.foundation.layout.FillElement;
@@ -156,7 +156,7 @@ public final class ContentSlotLambda implements C4.g_2 {
                                 boolean secondaryValue = (Boolean) this.secondaryState.getValue();
                                 String label = (String) this.labelState.getValue();
                                 d0.Z_2 subTypeState = this.extraState;
-                                SubType subType = (SubType) subTypeState.getValue();
+                                OperationDto subType = (OperationDto) subTypeState.getValue();
                                 // The setter and the clear action only touch subTypeState. They
                                 // are stored in the composer slot on first composition and then
                                 // reused, so their identity stays the same across recompositions.

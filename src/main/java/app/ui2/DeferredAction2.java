@@ -103,7 +103,7 @@ public final class DeferredAction2 implements Action {
                 // While the loading flag is true a second press launches nothing, so only one load
                 // job runs at a time from this action.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
-                    Launcher.launch((CoroutineScope) this.receiver, null, null, new ToggleLoadJob(loadingState, (ApiClientHolder2) this.auxiliary, (String) this.payload, (MutableState2) this.secondary, (MutableState2) this.tertiary, null), 3);
+                    Launcher.launch((CoroutineScope) this.receiver, null, null, (Function2) (s, c) -> ToggleLoadJobKt.ToggleLoadJob(loadingState, (ApiClientHolder2) this.auxiliary, (String) this.payload, (MutableState2) this.secondary, (MutableState2) this.tertiary, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -91,8 +91,8 @@ public final class DropdownMenuContent3 implements TriFunction {
                             StringBuilder builder = new StringBuilder();
                             // The label is code and title joined by a space, trimmed, so a missing
                             // code does not leave a leading space.
-                            builder.append(StringUtils.trim(ResourceReader.builderOf(operationDto.code, " ").append(operationDto.title).toString()).toString());
-                            String detail = operationDto.detail;
+                            builder.append(StringUtils.trim(ResourceReader.builderOf(operationDto.breederCode, " ").append(operationDto.firstName + " " + operationDto.lastName).toString()).toString());
+                            String detail = null;
                             if (detail != null) {
                                 // A blank detail is treated like a missing one; otherwise it is
                                 // appended in parentheses, e.g. code "A1", title "Feed" and detail

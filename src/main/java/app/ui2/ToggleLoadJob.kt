@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.ApiClientHolder2
+import alsarix.admin.network.Billing
 import alsarix.admin.network.RefreshEbvRanking
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,9 +24,9 @@ internal suspend fun ToggleLoadJob(
     runCatching {
         withContext(Dispatchers.IO) {
             RefreshEbvRanking(
-                repository = repository,
-                key = key,
-            )
+                Billing(repository.apiClient),
+                key,
+            )()
         }
     }.onSuccess {
         // The counter changes only on success, so observers can react to each completed refresh.
