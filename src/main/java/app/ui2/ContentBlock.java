@@ -368,4 +368,9 @@ public final class ContentBlock {
     public static final void render(alsarix.admin.network.AnimalRaceDto race, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         tapLine(race.name, true, onClick, (d0.s_2) composer);
     }
+
+    // A tab's title, its count and its first value, as ContentLambda14's tab reads them.
+    public String label;
+    public int count;
+    public String firstValue;
 }
