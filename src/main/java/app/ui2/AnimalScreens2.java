@@ -351,4 +351,9 @@ public final class AnimalScreens2 {
     public static final void renderStableItems(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
         tabTitle(new app.strings.StableStringProvider(3), composer);
     }
+
+    // A text button with the string the supplier gives.
+    public static final void textButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 label, d0.s_2 composer) {
+        ContentBlock.tapLine(L5.i_2.M((F5.H_2) label.invoke(), composer, 0), true, onClick, composer);
+    }
 }

@@ -88,14 +88,14 @@ public final class DetailPaneContent implements C4.f_2 {
     }
 
     public DetailPaneContent(
-            alsarix.admin.network.Cf hoofLeader,
+            alsarix.admin.network.UserSummary hoofLeader,
             d0.Z_2 wideState,
             C4.e_2 leaderName,
             d0.Z_2 eventRow,
             d0.Z_2 mateTasks,
             app.compose.material.G0_2 planningTask,
             C4.c_2 nextPending,
-            y3.h0_2 showCalving,
+            alsarix.admin.network.AdminStableDto showCalving,
             C4.j haltTasks,
             C4.e_2 snackbar,
             C4.e_2 state,
@@ -639,16 +639,16 @@ public final class DetailPaneContent implements C4.f_2 {
                             c3.k_2.u(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         d0.b_2.A(setModifier, composer, modifier3);
-                        y3.h0_2 groupItem = (y3.h0_2) this.labels;
+                        alsarix.admin.network.AdminStableDto groupItem = (alsarix.admin.network.AdminStableDto) this.labels;
                         d0.W0_2 typography = app.compose.material.B8.a;
                         Z0.P_2 nameStyle = ((app.compose.material.A8) composer.k(typography)).i;
-                        a0.z7.b(groupItem.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                        a0.z7.b(groupItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                                 0, 0, 131070);
                         // The member line is drawn only when `groupItem.f` is non-empty. Members
                         // are joined with " · ", so two members "a" and "b" show as "a · b".
-                        if (!groupItem.f.isEmpty()) {
+                        if (!groupItem.operations.isEmpty()) {
                             composer.b0(969550610);
-                            String members = o4.l_2.q0(groupItem.f, " \u00b7 ", null, null, null, 62);
+                            String members = o4.l_2.q0(groupItem.operations, " \u00b7 ", null, null, null, 62);
                             Z0.P_2 membersStyle = ((app.compose.material.A8) composer.k(typography)).l;
                             a0.z7.b(members, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membersStyle,
                                     composer, 0, 0, 131066);
@@ -685,7 +685,7 @@ public final class DetailPaneContent implements C4.f_2 {
                         d0.Z_2 pendingChoice = (d0.Z_2) this.trailing;
                         if (pickerVisible) {
                             composer.b0(333728426);
-                            alsarix.admin.network.Cf host = (alsarix.admin.network.Cf) this.item;
+                            alsarix.admin.network.UserSummary host = (alsarix.admin.network.UserSummary) this.item;
                             boolean changed = composer.g(pickerOpen);
                             Object rememberedValue = composer.P();
                             // The dismiss callback is rebuilt only when the picker state holder
@@ -707,7 +707,7 @@ public final class DetailPaneContent implements C4.f_2 {
                             C4.e_2 pickerContent = (C4.e_2) this.subtitle;
                             // The picker is given `host.a`. This slot is cast to `Cf` only on this
                             // path, so `item` must hold that type whenever the picker can open.
-                            S8.O2(host.a, onDismiss, pickerContent, onSelect, composer, 0);
+                            S8.O2(host.id, onDismiss, pickerContent, onSelect, composer, 0);
                         } else {
                             composer.b0(207627897);
                         }
