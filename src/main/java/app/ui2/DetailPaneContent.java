@@ -90,16 +90,16 @@ public final class DetailPaneContent implements C4.f_2 {
     public DetailPaneContent(
             alsarix.admin.network.UserSummary hoofLeader,
             d0.Z_2 wideState,
-            C4.e_2 leaderName,
+            kotlin.jvm.functions.Function2 leaderName,
             d0.Z_2 eventRow,
             d0.Z_2 mateTasks,
             app.compose.material.G0_2 planningTask,
-            C4.c_2 nextPending,
+            kotlin.jvm.functions.Function1 nextPending,
             alsarix.admin.network.AdminStableDto showCalving,
             C4.j haltTasks,
-            C4.e_2 snackbar,
-            C4.e_2 state,
-            C4.c_2 labelName
+            kotlin.jvm.functions.Function2 snackbar,
+            kotlin.jvm.functions.Function2 state,
+            kotlin.jvm.functions.Function1 labelName
     ) {
         // Variant 2 is the group card body with its member picker and two dialogs. `style`,
         // `secondary` and `trailing` hold the picker-open flag, the confirm-open flag and the
