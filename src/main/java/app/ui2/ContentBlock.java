@@ -373,6 +373,7 @@ public final class ContentBlock {
     public String label;
     public int count;
     public String firstValue;
+
     // A label and its value, one row.
     public static final void InfoRow(String label, String value, d0.s_2 composer, int changed) {
         DetailWidgets.DetailRow(label, value, composer, changed);
