@@ -2929,4 +2929,11 @@ public abstract class AdminScreens {
             return n4.y_2.a;
         }, false, key);
     }
+
+
+    // The label of the stable's delete button.
+    public static final l0.d_2 deleteButtonContent = new l0.d_2((C4.f_2) (scope, c, flags) -> {
+        a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.AccessCardStrings(11).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) c, 0, 0, 262142);
+        return n4.y_2.a;
+    }, false, -1352907440);
 }

@@ -533,4 +533,21 @@ public final class Components {
             return n4.y_2.a;
         }, false, key);
     }
+
+
+    // "label: value" on one line.
+    public static final void detailRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        ContentBlock.DetailRow(label, value, (d0.s_2) composer, 0);
+    }
+
+    // The label, then the value on its own lines.
+    public static final void multilineDetailRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentBlock.line(label, (d0.s_2) composer);
+        ContentBlock.line(value, (d0.s_2) composer);
+    }
+
+    // yyyy-MM-dd as dd/MM/yyyy.
+    public static final String formatDate(String date) {
+        return DetailWidgets.formatDate(date);
+    }
 }
