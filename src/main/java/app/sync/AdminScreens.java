@@ -2930,6 +2930,10 @@ public abstract class AdminScreens {
         }, false, key);
     }
 
-    // The delete button's label of the user card's danger section.
-    public static final l0.d_2 deleteButtonContent = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.EbvEntryStrings(4)), false, -1998346741);
+
+    // The label of the stable's delete button.
+    public static final l0.d_2 deleteButtonContent = new l0.d_2((C4.f_2) (scope, c, flags) -> {
+        a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.AccessCardStrings(11).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) c, 0, 0, 262142);
+        return n4.y_2.a;
+    }, false, -1352907440);
 }

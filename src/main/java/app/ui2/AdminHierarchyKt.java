@@ -96,6 +96,10 @@ public final class AdminHierarchyKt {
         }
     }
 
+    // The account's active switch; each change goes to onChange.
+    public static final void AccountHeader(boolean active, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        androidx.compose.material3.b_2.a(active, onChange, null, null, true, null, null, composer, 0, 120);
+    }
     // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
     public static final void GenderIcon(String text, d0.s_2 composer, int changed) {
         a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -130,5 +134,10 @@ public final class AdminHierarchyKt {
             return n4.y_2.a;
         }, null, null, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         CommonWidgets.again(composer, c -> ContrastInputField(value, onChange, modifier, label, trailingIcon, c, changed | 1, defaults));
+    }
+
+    // Two decimals.
+    public static final String formatTwoDecimals(double value) {
+        return AnimalScreens.formatTwoDecimals(value);
     }
 }

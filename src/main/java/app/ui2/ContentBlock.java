@@ -494,6 +494,16 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> OptionList(options, selected, enabled, onAdd, onClose, onSelect, (d0.s_2) c, changed | 1));
     }
 
+    // A breed row; a tap calls onClick.
+    public static final void render(alsarix.admin.network.AnimalRaceDto race, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        tapLine(race.name, true, onClick, (d0.s_2) composer);
+    }
+
+    // A tab's title, its count and its first value, as ContentLambda14's tab reads them.
+    public String label;
+    public int count;
+    public String firstValue;
+
     // A label and its value, one row.
     public static final void InfoRow(String label, String value, d0.s_2 composer, int changed) {
         DetailWidgets.DetailRow(label, value, composer, changed);

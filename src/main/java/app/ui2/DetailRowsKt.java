@@ -625,6 +625,11 @@ public abstract class DetailRowsKt {
         CommonWidgets.again(composer, c -> ObtenerEbv(onFetch, onBack, c, changed | 1));
     }
 
+    // Only reached through ContentLambda14 (its restart lambda); "label: value" with the share.
+    public static final void DetailRow(String label, String value, Double share, d0.s_2 composer, int changed) {
+        StatRow(label, value, share, composer, changed);
+    }
+
     // A ration target: its title, then the target (a dash when missing) with its status.
     public static final void TargetRow(String title, String text, String status, d0.s_2 composer, int changed) {
         String value = text == null ? "\u2014" : text;
