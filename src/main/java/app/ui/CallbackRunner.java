@@ -8,7 +8,7 @@ import app.ui2.AnimalScreens2;
 import app.ui2.AnimalSchema;
 import app.ui2.EditableAction;
 import app.ui2.EditMode;
-import app.ui2.ItemCategory;
+import app.ui2.ActionCategory;
 import app.ui2.LoadStatus;
 import app.ui2.PageState;
 import app.ui2.EarTagType;
@@ -104,10 +104,10 @@ public final class CallbackRunner implements Action {
                 onActionChange.invoke(EditableAction.copy(editableAction, null, null, null, null, null, null, null, null, requestType, requestText, null, 1279));
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) this.first).invoke(EditableAction.copy((EditableAction) this.second, null, (ItemCategory) this.third, null, null, null, null, null, null, null, null, null, 2041));
+                ((Function1) this.first).invoke(EditableAction.copy((EditableAction) this.second, null, (ActionCategory) this.third, null, null, null, null, null, null, null, null, null, 2041));
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.first).invoke(EditableAction.copy((EditableAction) this.second, null, ItemCategory.CUSTOM, ((CustomActionCategoryDto2) this.third).name, null, null, null, null, null, null, null, null, 2041));
+                ((Function1) this.first).invoke(EditableAction.copy((EditableAction) this.second, null, ActionCategory.CUSTOM, ((CustomActionCategoryDto2) this.third).name, null, null, null, null, null, null, null, null, 2041));
                 return Unit.INSTANCE;
             case 5:
                 MutableState2 requestState = (MutableState2) this.second;

@@ -27,7 +27,7 @@ public final class CreateTransporterContinuation implements C4.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         kotlin.jvm.functions.Function1 onCreated = created -> {
-            this.onAction.invoke(EditableAction.copy((EditableAction) this.action, null, ItemCategory.CUSTOM,
+            this.onAction.invoke(EditableAction.copy((EditableAction) this.action, null, ActionCategory.CUSTOM,
                     this.name, null, null, null, null, null, null, null, null, 2041));
             return kotlin.Unit.INSTANCE;
         };
