@@ -9,7 +9,7 @@ import app.ui2.ButtonContent;
 import app.ui2.ColorTypeContent;
 import app.ui2.ContentSections;
 import app.ui2.DetailPaneContent;
-import app.ui2.ItemRowContent;
+import app.sync.ItemRowContent;
 import app.ui2.LabelContent;
 import app.ui2.StateComposables;
 import app.ui2.StatsContent;
