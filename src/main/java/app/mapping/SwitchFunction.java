@@ -18,7 +18,7 @@ import app.item.ItemContext;
 import app.localization.StringResource;
 import app.lookup.ModuleRegistries;
 import app.network.ApiClient;
-import app.operations.OperationDto;
+import alsarix.admin.network.OperationDto;
 import app.palette.Palette;
 import app.query.ItemQuery;
 import app.registry.ModuleRegistry;

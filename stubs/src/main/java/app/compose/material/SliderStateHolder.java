@@ -1,0 +1,10 @@
+// Stand-in for a material3 state under an alias spelling whose Saver saves the value of its draggable state (holder).
+package app.compose.material;
+
+public final class SliderStateHolder {
+    public final StateBox holder;
+
+    public SliderStateHolder(StateBox holder) {
+        this.holder = holder;
+    }
+}
