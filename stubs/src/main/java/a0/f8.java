@@ -20,4 +20,9 @@ public class f8 {
     public static void j(int changed, androidx.compose.ui.Modifier modifier, i8 state, Object composer, Object colors) {
         l(state, modifier, colors, 0, composer, changed);
     }
+
+    // v = the size of a progress/clock state's drawing (nothing is measured here).
+    public static long v(o_2 state) {
+        return 0L;
+    }
 }

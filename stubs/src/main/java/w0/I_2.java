@@ -11,4 +11,8 @@ public final class I_2 {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
+
+    // m = drawOutline(scope, outline, color): nothing is drawn.
+    public static void m(Object scope, I_2 outline, long color) {
+    }
 }

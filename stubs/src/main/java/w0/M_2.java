@@ -2,4 +2,9 @@
 package w0;
 
 public interface M_2 extends graphics.Shape, app.graphics.Shape {
+
+    // a = createOutline(size, layoutDirection, density): no outline is built here.
+    default I_2 a(long size, l1.m_2 layoutDirection, Object density) {
+        return new I_2();
+    }
 }

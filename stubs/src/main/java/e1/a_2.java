@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (R8 name e1.a_2): a = the text, b = newCursorPosition.
+package e1;
+
+public final class a_2 implements g_2 {
+    public final Z0.g_2 a;
+    public final int b;
+
+    public a_2(Z0.g_2 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}
