@@ -2936,4 +2936,23 @@ public abstract class AdminScreens {
         a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.AccessCardStrings(11).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) c, 0, 0, 262142);
         return n4.y_2.a;
     }, false, -1352907440);
+
+    // The selected user's detail pane (AnimatedTitle).
+    public static final void AdminScreenContent(d0.Z_2 selectedUserId, UserSummary user, kotlinx.coroutines.CoroutineScope scope,
+            AdminApi userRepository, String errorText, String deleteConfirmText, String detailsTitle,
+            C4.c_2 onStatusChange, C4.e_2 onOpen, SessionStore session,
+            StableApiClient organizationRepository, d0.Z_2 usersState, d0.Z_2 refreshCounter,
+            d0.Z_2 usernameState, d0.Z_2 rolesState, B6 snackbarHost, d0.Z_2 detailsState, d0.Z_2 editingUser,
+            d0.Z_2 detailRefresh, d0.Z_2 rangeUser, d0.Z_2 rolesRefresh, d0.Z_2 loading, p0.r_2 modifier,
+            boolean canEdit, boolean canDelete, d0.s_2 composer, int changed) {
+        AnimatedTitle(selectedUserId, user, scope, userRepository, errorText, deleteConfirmText, detailsTitle, onStatusChange, onOpen, session,
+                organizationRepository, usersState, refreshCounter, usernameState, rolesState, snackbarHost, detailsState, editingUser, detailRefresh,
+                rangeUser, rolesRefresh, loading, modifier, canEdit, canDelete, composer, changed);
+    }
+
+    // A stable of the stables list (OperationRow).
+    public static final void stableItem(StableDto organization, boolean toggled, boolean selected, C4.a_2 onClick, C4.a_2 onToggle, C4.a_2 onOpen,
+            d0.s_2 composer, int changed) {
+        OperationRow(organization, toggled, selected, onClick, onToggle, onOpen, composer, changed);
+    }
 }
