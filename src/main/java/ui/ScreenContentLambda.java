@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                     TagApplicationDto tagApplicationDto = (TagApplicationDto) this.detail;
                     // The flag panel shows only for flagged tag applications; both branches open a
                     // group so the slot layout stays stable.
-                    if (tagApplicationDto.flagged) {
+                    if (tagApplicationDto.isFromAlsaRix) {
                         $composer5.b0(1854089161);
                         AnimalScreens2.Panel(0, $composer5);
                     } else {

@@ -197,4 +197,12 @@ public abstract class ActionComposables {
             updateScope.d = new ComposableActionLambda(changed, 18, inboxService, onDismiss);
         }
     }
+
+    // An inbox message: its title and time, then its body.
+    public static final void ActionSummaryCard(alsarix.admin.network.InboxItem item, d0.s_2 composer, int changed) {
+        ContentBlock.line(item.title + " · " + item.sentAt, composer);
+        if (item.body != null) {
+            ContentBlock.line(item.body, composer);
+        }
+    }
 }

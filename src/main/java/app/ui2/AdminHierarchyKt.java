@@ -95,4 +95,68 @@ public final class AdminHierarchyKt {
             scope.d = new ComposableAction(text, enabled, onClick, changed, 3);
         }
     }
+
+    // The list item's name as the pickers show it.
+    public static final String displayName(app.model.AdminListItem item) {
+        return String.valueOf(item);
+    }
+
+    // A feed the optimizer left out: its name, the minimum share it needed and why.
+    public static final void BackgroundSurface(alsarix.admin.network.RationOptimizationExcludedFeedDto feed, d0.s_2 composer, int changed) {
+        ContentBlock.line(feed.feedName + " · " + Components.formatNumber(feed.minFractionRequired), composer);
+        if (feed.reason != null) {
+            ContentBlock.line(feed.reason, composer);
+        }
+    }
+
+    // A constraint the optimizer applied: its label, then its description.
+    public static final void LevelBadge(alsarix.admin.network.AppliedConstraintDto constraint, d0.s_2 composer, int changed) {
+        ContentBlock.line(constraint.label + " · " + constraint.severity, composer);
+        if (constraint.description != null) {
+            ContentBlock.line(constraint.description, composer);
+        }
+    }
+
+    // A violated constraint: required, achieved and the shortfall, then the suggestion.
+    public static final void showNutrientValue(alsarix.admin.network.RationOptimizationViolationDto violation, d0.s_2 composer, int changed) {
+        ContentBlock.line(violation.constraint, composer);
+        ContentBlock.line(Components.formatNumber(violation.required) + " / " + Components.formatNumber(violation.achieved)
+                + " (" + Components.formatNumber(violation.shortfall) + ")", composer);
+        if (violation.suggestion != null) {
+            ContentBlock.line(violation.suggestion, composer);
+        }
+    }
+
+    // A tag application's header: its status and when it was created.
+    public static final void showHeader(alsarix.admin.network.TagApplicationDto application, d0.s_2 composer, int changed) {
+        ContentBlock.line(application.status + " · " + application.createdAt, composer);
+    }
+
+    // A status indicator: its label.
+    public static final void statusIndicator(StatusIndicatorState state, d0.s_2 composer, int changed) {
+        a0.z7.b(state.label, null, state.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    // An animal's addition: type and date, then where it came from.
+    public static final void ShowHeader(alsarix.admin.network.AdditionDetailsDto details, d0.s_2 composer, int changed) {
+        ContentBlock.line(details.additionType + " · " + details.acquisitionDate, composer);
+        if (details.originBreederName != null) {
+            ContentBlock.line(details.originBreederName, composer);
+        }
+    }
+
+    // An animal's removal: type and date, then where it went.
+    public static final void StatusLabel(alsarix.admin.network.RemovalDetailsDto details, d0.s_2 composer, int changed) {
+        ContentBlock.line(details.removalType + " · " + details.actionDate, composer);
+        String destination = details.slaughterHouseName != null ? details.slaughterHouseName : details.destinationBreederName;
+        if (destination != null) {
+            ContentBlock.line(destination, composer);
+        }
+    }
+
+    // A variation's status: its icon and label.
+    public static final void tintedBadge(LoadStatus status, d0.s_2 composer, int changed) {
+        a0.v3_2.a(status.icon, null, null, 0L, composer, 48, 12);
+        ContentBlock.line(L5.i_2.M(status.label, composer, 0), composer);
+    }
 }

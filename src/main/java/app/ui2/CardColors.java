@@ -10,6 +10,11 @@ public final class CardColors implements C4.e_2 {
     public static final l0.d_2 logoutDialogTitle = new l0.d_2(new CardColors(2), false, -1508364122);
     public static final l0.d_2 logoutDialogText = new l0.d_2(new CardColors(3), false, 1873787143);
     public static final l0.d_2 menuButtonIcon = new l0.d_2(new CardColors(4), false, -402179845);
+    // The economics screen's type chips (all, credit, debit) and its empty-state text.
+    public static final l0.d_2 allChip = new l0.d_2(new CardColors(5), false, -402179846);
+    public static final l0.d_2 creditChip = new l0.d_2(new CardColors(6), false, -402179847);
+    public static final l0.d_2 debitChip = new l0.d_2(new CardColors(7), false, -402179848);
+    public static final l0.d_2 emptyText = new l0.d_2(new CardColors(8), false, -402179849);
 
     public final int mode;
 
@@ -40,6 +45,17 @@ public final class CardColors implements C4.e_2 {
                 a0.z7.b(L5.i_2.M((F5.H_2) app.strings.StringResources4.stringEntry03.getValue(), composer, 0), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
+            case 5:
+            case 6:
+            case 7:
+            case 8: {
+                // economics_filter_all, economics_filter_credit, economics_filter_debit, economics_empty
+                kotlin.jvm.functions.Function0 label = mode == 5 ? new app.strings.EntryStrings(19) : mode == 6 ? new app.strings.EntryStrings2(0)
+                        : mode == 7 ? new app.strings.EntryStrings2(11) : new app.strings.EntryStrings(8);
+                a0.z7.b(L5.i_2.M((F5.H_2) label.invoke(), composer, 0), null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                break;
+            }
             default:
                 a0.z7.b(L5.i_2.M((F5.H_2) app.strings.StringResources4.stringEntry06.getValue(), composer, 0), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

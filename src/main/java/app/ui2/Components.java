@@ -379,4 +379,29 @@ public final class Components {
         float span = max - min;
         return 12.0F + plotHeight * (1.0F - (span <= 0.0F ? 0.0F : (value - min) / span));
     }
+
+    // A plan template: its name to tap (when editable), its description, and an info button.
+    public static final void showContentContainer(alsarix.admin.network.PlanTemplateDto template, String title, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onInfo, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(title != null ? title : template.name, onClick != null, onClick, composer);
+        if (template.description != null) {
+            ContentBlock.line(template.description, composer);
+        }
+        if (onInfo != null) {
+            a0.q5_2.m(onInfo, null, true, null, null, null, ContentBlock.infoIcon, composer, 196608, 30);
+        }
+    }
+
+    // A group phase: its type and dates.
+    public static final void ColoredLabel(alsarix.admin.network.GroupPhaseDto phase, d0.s_2 composer, int changed) {
+        ContentBlock.line(phase.type + " · " + phase.startDate + (phase.endDate == null ? "" : " – " + phase.endDate), composer);
+    }
+
+    // A plan template's action: its title and days, then its description.
+    public static final void renderLabeledRow(alsarix.admin.network.PlanTemplateActionDto action, d0.s_2 composer, int changed) {
+        ContentBlock.line(action.title + " · " + action.startDayOffset + "–" + action.endDayOffset, composer);
+        if (action.description != null) {
+            ContentBlock.line(action.description, composer);
+        }
+    }
 }

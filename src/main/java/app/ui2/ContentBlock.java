@@ -346,4 +346,40 @@ public final class ContentBlock {
             line(String.valueOf(point), composer);
         }
     }
+
+    public static final boolean isToggled(d0.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // Icons for icon buttons.
+    public static final l0.d_2 clearIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Clear"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, 1548026287);
+    public static final l0.d_2 infoIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Info"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, 1548026286);
+
+    // A field with an icon: its label and value (tap to pick, a clear button while set); hidden fields show nothing.
+    public static final void showIconField(String label, C0.g_2 icon, long color, String value, boolean hidden, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onClear, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        if (hidden) {
+            return;
+        }
+        a0.v3_2.a(icon, null, null, color, composer, 48, 12);
+        tapLine(value == null ? label : label + ": " + value, true, onClick, composer);
+        if (onClear != null) {
+            a0.q5_2.m(onClear, null, true, null, null, null, clearIcon, composer, 196608, 30);
+        }
+    }
+
+    // The text of a content block.
+    public static final void PrimaryContent(int changed, d0.s_2 composer, e2.g_2 client, String text, p0.r_2 modifier) {
+        line(text, composer);
+    }
+
+    public static final void SecondaryContent(int changed, d0.s_2 composer, e2.g_2 client, String text, p0.r_2 modifier) {
+        line(text, composer);
+    }
 }

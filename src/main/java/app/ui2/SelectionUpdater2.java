@@ -83,7 +83,7 @@ public final class SelectionUpdater2 implements C4.c_2 {
                     if (current == null || !current.isEmpty()) {
                         Iterator iterator = current.iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.areEqual(((CardItem) iterator.next()).animalId, damPickDto.animalId)) {
+                            if (Intrinsics.areEqual(((CardItem) iterator.next()).animalId, damPickDto.damId)) {
                                 continue outer;
                             }
                         }
@@ -91,8 +91,8 @@ public final class SelectionUpdater2 implements C4.c_2 {
                     // The state is re-read for every picked entry, so duplicates within the same
                     // picked list are also caught once the first copy has been added.
                     List current2 = (List) mutableState.getValue();
-                    CardItem cardItem = new CardItem(damPickDto.animalId, damPickDto.tagNumber, damPickDto.name,
-                            damPickDto.breed, damPickDto.sex, damPickDto.birthDate);
+                    CardItem cardItem = new CardItem(damPickDto.damId, damPickDto.damCode, damPickDto.damName,
+                            damPickDto.raceName, damPickDto.species, damPickDto.birthDate);
                     // B0 builds the new list with the card appended, and the result replaces the
                     // state value.
                     mutableState.setValue(o4.l_2.B0(current2, cardItem));

@@ -37,7 +37,7 @@ public final class SelectorLambda implements Function1 {
           AnimalDto animal = (AnimalDto) object;
           Intrinsics.checkNotNullParameter(animal, "it");
           String name = animal.name;
-          String description = animal.description;
+          String description = animal.electronicCode;
           parts[0] = animal.id;
           parts[1] = animal.code;
           parts[2] = name;

@@ -62,7 +62,7 @@ public final class StateReducer implements C4.c_2 {
                 this.primary.setValue(newRegion);
                 // Only the domestic region gets a prefilled country name; any other region clears
                 // it to an empty string so the user must pick one.
-                this.secondary.setValue(newRegion == Region.Domestic ? CountryRegistry.domestic.name : "");
+                this.secondary.setValue(newRegion == Region.Domestic ? CountryRegistry.greece.nameGreek : "");
                 return n4.y_2.a;
             }
             case 4: {
@@ -129,7 +129,7 @@ public final class StateReducer implements C4.c_2 {
                 for (AlsaRixSummaryDto summary : (Iterable<AlsaRixSummaryDto>) summaries) {
                     if (D4.k_2.c(summary.id, updatedCheck.id)) {
                         summary = new AlsaRixSummaryDto(updatedCheck.id, updatedCheck.stableId,
-                                updatedCheck.groupId, updatedCheck.date, updatedCheck.comment);
+                                updatedCheck.createdByUserId, updatedCheck.createdAt, updatedCheck.lockedAt);
                     }
                     updatedSummaries.add(summary);
                 }
@@ -140,7 +140,7 @@ public final class StateReducer implements C4.c_2 {
                 MilkRecordingSessionDto full = (MilkRecordingSessionDto) obj;
                 D4.k_2.g(full, "full");
                 MilkSessionSummaryDto milkSessionSummaryDto = new MilkSessionSummaryDto(full.id, full.stableId,
-                        full.groupId, full.date, full.time, full.totalYield, full.animalCount, full.notes);
+                        full.groupId, full.date, full.scheme, full.measuredTotalKg, full.animalsMeasured, full.createdAt);
                 List sessions = (List) this.primary.getValue();
                 // A null list is not treated as empty here; it falls to the else branch, where
                 // iterating it would throw.
@@ -290,7 +290,7 @@ public final class StateReducer implements C4.c_2 {
                 SlaughterHouseLookupDto sh = (SlaughterHouseLookupDto) obj;
                 D4.k_2.g(sh, "sh");
                 this.primary.setValue(sh.name);
-                String city = sh.city;
+                String city = sh.address;
                 // A slaughterhouse with no city stores an empty string, so the field never holds
                 // null.
                 this.secondary.setValue(city != null ? city : "");
@@ -313,12 +313,12 @@ public final class StateReducer implements C4.c_2 {
                 if (!weights.isEmpty()) {
                     Iterator weightIterator = weights.iterator();
                     while (weightIterator.hasNext()) {
-                        average += ((AnimalWeightDto) weightIterator.next()).weight;
+                        average += ((AnimalWeightDto) weightIterator.next()).weightKg;
                     }
                     average /= (double) weights.size();
                 }
                 WeighingSummaryDto weighingSummaryDto = new WeighingSummaryDto(full.id, full.stableId,
-                        full.groupId, full.date, full.animalCount, average, full.notes);
+                        full.groupId, full.date, full.animalsWeighed, average, full.createdAt);
                 List sessions = (List) this.primary.getValue();
                 boolean noSessions = sessions != null && sessions.isEmpty();
                 if (noSessions) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import model.Period;
 import collections.SetBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -126,7 +126,7 @@ public final class SummaryCardContent implements Function3 {
             // Closes the text column. The details are then rendered inside the row, after the
             // column.
             composer.q(true);
-            ButtonComponents.renderDetails(event.details, composer, 0);
+            ButtonComponents.renderDetails(event.source, composer, 0);
             // Closes the outer row opened above.
             composer.q(true);
         } else {

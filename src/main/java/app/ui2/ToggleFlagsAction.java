@@ -27,31 +27,31 @@ public final class ToggleFlagsAction implements Action {
         switch (this.variant) {
             case 0:
                 StableAccessUserDto stableAccessUserDto = this.flags;
-                this.callback.invoke(Boolean.valueOf(!stableAccessUserDto.firstFlag), stableAccessUserDto.secondFlag, stableAccessUserDto.thirdFlag, stableAccessUserDto.fourthFlag, stableAccessUserDto.fifthFlag, stableAccessUserDto.sixthFlag, stableAccessUserDto.seventhFlag);
+                this.callback.invoke(Boolean.valueOf(!stableAccessUserDto.canManageRegistry), stableAccessUserDto.canManageGroups, stableAccessUserDto.canRunHerdChecks, stableAccessUserDto.canManageHerdImprovement, stableAccessUserDto.canApproveVariations, stableAccessUserDto.canApproveTagApplications, stableAccessUserDto.receivesNotifications);
                 return Unit.INSTANCE;
             case 1:
                 StableAccessUserDto stableAccessUserDto2 = this.flags;
-                this.callback.invoke(stableAccessUserDto2.firstFlag, Boolean.valueOf(!stableAccessUserDto2.secondFlag), stableAccessUserDto2.thirdFlag, stableAccessUserDto2.fourthFlag, stableAccessUserDto2.fifthFlag, stableAccessUserDto2.sixthFlag, stableAccessUserDto2.seventhFlag);
+                this.callback.invoke(stableAccessUserDto2.canManageRegistry, Boolean.valueOf(!stableAccessUserDto2.canManageGroups), stableAccessUserDto2.canRunHerdChecks, stableAccessUserDto2.canManageHerdImprovement, stableAccessUserDto2.canApproveVariations, stableAccessUserDto2.canApproveTagApplications, stableAccessUserDto2.receivesNotifications);
                 return Unit.INSTANCE;
             case 2:
                 StableAccessUserDto stableAccessUserDto3 = this.flags;
-                this.callback.invoke(stableAccessUserDto3.firstFlag, stableAccessUserDto3.secondFlag, Boolean.valueOf(!stableAccessUserDto3.thirdFlag), stableAccessUserDto3.fourthFlag, stableAccessUserDto3.fifthFlag, stableAccessUserDto3.sixthFlag, stableAccessUserDto3.seventhFlag);
+                this.callback.invoke(stableAccessUserDto3.canManageRegistry, stableAccessUserDto3.canManageGroups, Boolean.valueOf(!stableAccessUserDto3.canRunHerdChecks), stableAccessUserDto3.canManageHerdImprovement, stableAccessUserDto3.canApproveVariations, stableAccessUserDto3.canApproveTagApplications, stableAccessUserDto3.receivesNotifications);
                 return Unit.INSTANCE;
             case 3:
                 StableAccessUserDto stableAccessUserDto4 = this.flags;
-                this.callback.invoke(stableAccessUserDto4.firstFlag, stableAccessUserDto4.secondFlag, stableAccessUserDto4.thirdFlag, Boolean.valueOf(!stableAccessUserDto4.fourthFlag), stableAccessUserDto4.fifthFlag, stableAccessUserDto4.sixthFlag, stableAccessUserDto4.seventhFlag);
+                this.callback.invoke(stableAccessUserDto4.canManageRegistry, stableAccessUserDto4.canManageGroups, stableAccessUserDto4.canRunHerdChecks, Boolean.valueOf(!stableAccessUserDto4.canManageHerdImprovement), stableAccessUserDto4.canApproveVariations, stableAccessUserDto4.canApproveTagApplications, stableAccessUserDto4.receivesNotifications);
                 return Unit.INSTANCE;
             case 4:
                 StableAccessUserDto stableAccessUserDto5 = this.flags;
-                this.callback.invoke(stableAccessUserDto5.firstFlag, stableAccessUserDto5.secondFlag, stableAccessUserDto5.thirdFlag, stableAccessUserDto5.fourthFlag, Boolean.valueOf(!stableAccessUserDto5.fifthFlag), stableAccessUserDto5.sixthFlag, stableAccessUserDto5.seventhFlag);
+                this.callback.invoke(stableAccessUserDto5.canManageRegistry, stableAccessUserDto5.canManageGroups, stableAccessUserDto5.canRunHerdChecks, stableAccessUserDto5.canManageHerdImprovement, Boolean.valueOf(!stableAccessUserDto5.canApproveVariations), stableAccessUserDto5.canApproveTagApplications, stableAccessUserDto5.receivesNotifications);
                 return Unit.INSTANCE;
             case 5:
                 StableAccessUserDto stableAccessUserDto6 = this.flags;
-                this.callback.invoke(stableAccessUserDto6.firstFlag, stableAccessUserDto6.secondFlag, stableAccessUserDto6.thirdFlag, stableAccessUserDto6.fourthFlag, stableAccessUserDto6.fifthFlag, Boolean.valueOf(!stableAccessUserDto6.sixthFlag), stableAccessUserDto6.seventhFlag);
+                this.callback.invoke(stableAccessUserDto6.canManageRegistry, stableAccessUserDto6.canManageGroups, stableAccessUserDto6.canRunHerdChecks, stableAccessUserDto6.canManageHerdImprovement, stableAccessUserDto6.canApproveVariations, Boolean.valueOf(!stableAccessUserDto6.canApproveTagApplications), stableAccessUserDto6.receivesNotifications);
                 return Unit.INSTANCE;
             default:
                 StableAccessUserDto stableAccessUserDto7 = this.flags;
-                this.callback.invoke(stableAccessUserDto7.firstFlag, stableAccessUserDto7.secondFlag, stableAccessUserDto7.thirdFlag, stableAccessUserDto7.fourthFlag, stableAccessUserDto7.fifthFlag, stableAccessUserDto7.sixthFlag, Boolean.valueOf(!stableAccessUserDto7.seventhFlag));
+                this.callback.invoke(stableAccessUserDto7.canManageRegistry, stableAccessUserDto7.canManageGroups, stableAccessUserDto7.canRunHerdChecks, stableAccessUserDto7.canManageHerdImprovement, stableAccessUserDto7.canApproveVariations, stableAccessUserDto7.canApproveTagApplications, Boolean.valueOf(!stableAccessUserDto7.receivesNotifications));
                 return Unit.INSTANCE;
         }
     }

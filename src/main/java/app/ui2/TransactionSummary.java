@@ -298,7 +298,7 @@ public final class TransactionSummary implements Function3 {
                         // rows below.
                         ArrayList credits = new ArrayList();
                         for (Object item : list2) {
-                            if (D4.k_2.c(((GroupCostEventDto2) item).g, "Credit")) {
+                            if (D4.k_2.c(((GroupCostEventDto2) item).actionType, "Credit")) {
                                 credits.add(item);
                             }
                         }
@@ -307,7 +307,7 @@ public final class TransactionSummary implements Function3 {
                         // 2.5 group into A [10, 2.5] and B [5].
                         LinkedHashMap creditGroups = new LinkedHashMap();
                         for (Object item : credits) {
-                            String category = ((GroupCostEventDto2) item).f;
+                            String category = ((GroupCostEventDto2) item).category;
                             Object group = creditGroups.get(category);
                             if (group == null) {
                                 group = new ArrayList();
@@ -322,7 +322,7 @@ public final class TransactionSummary implements Function3 {
                             String key = (String) entry.getKey();
                             double sum = 0.0;
                             for (Object item : (List) entry.getValue()) {
-                                sum += ((GroupCostEventDto2) item).i;
+                                sum += ((GroupCostEventDto2) item).value;
                             }
                             creditSums.add(new Pair(key, Double.valueOf(sum)));
                         }
@@ -333,13 +333,13 @@ public final class TransactionSummary implements Function3 {
                         // "Debit". Both passes read the full list independently.
                         ArrayList debits = new ArrayList();
                         for (Object item : list2) {
-                            if (D4.k_2.c(((GroupCostEventDto2) item).g, "Debit")) {
+                            if (D4.k_2.c(((GroupCostEventDto2) item).actionType, "Debit")) {
                                 debits.add(item);
                             }
                         }
                         LinkedHashMap debitGroups = new LinkedHashMap();
                         for (Object item : debits) {
-                            String category = ((GroupCostEventDto2) item).f;
+                            String category = ((GroupCostEventDto2) item).category;
                             Object group = debitGroups.get(category);
                             if (group == null) {
                                 group = new ArrayList();
@@ -352,7 +352,7 @@ public final class TransactionSummary implements Function3 {
                             String key = (String) entry.getKey();
                             double sum = 0.0;
                             for (Object item : (List) entry.getValue()) {
-                                sum += ((GroupCostEventDto2) item).i;
+                                sum += ((GroupCostEventDto2) item).value;
                             }
                             debitSums.add(new Pair(key, Double.valueOf(sum)));
                         }

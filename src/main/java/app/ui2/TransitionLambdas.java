@@ -145,10 +145,10 @@ public final class TransitionLambdas implements Function1 {
                     String[] parts = new String[4];
                     TransporterLookupDto transporterLookupDto = (TransporterLookupDto) obj;
                     Intrinsics.checkNotNullParameter(transporterLookupDto, "it");
-                    String details = transporterLookupDto.details;
-                    String note = transporterLookupDto.note;
+                    String details = transporterLookupDto.defaultVehicleNumber;
+                    String note = transporterLookupDto.phone;
                     parts[0] = transporterLookupDto.name;
-                    parts[1] = transporterLookupDto.nameSuffix;
+                    parts[1] = transporterLookupDto.licenseCode;
                     parts[2] = details;
                     parts[3] = note;
                     return ListUtils.joinToString(ArrayUtils.toList(parts), " ", null, null, null, 62);
