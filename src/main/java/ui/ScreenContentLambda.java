@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                         if (changedInvalidated2 || rememberedValue == empty) {
                             // The trailing 0 selects the narrow-layout behaviour of EventLambda;
                             // the wide branch passes 1.
-                            rememberedValue = new EventLambda((C4.c_2) this.state, (d0.Z_2) this.valueState, 0);
+                            rememberedValue = new EventLambda((C4.c_2) this.state, (app.runtime.MutableState2) this.valueState, 0);
                             $composer.m0(rememberedValue);
                         }
                         C4.c_2 function1 = (C4.c_2) rememberedValue;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                         Object rememberedValue4 = $composer.P();
                         d0.V empty2 = d0.n_2.a;
                         if (changedInvalidated3 || rememberedValue4 == empty2) {
-                            rememberedValue4 = new EventLambda((C4.c_2) this.state, (d0.Z_2) this.valueState, 1);
+                            rememberedValue4 = new EventLambda((C4.c_2) this.state, (app.runtime.MutableState2) this.valueState, 1);
                             $composer.m0(rememberedValue4);
                         }
                         C4.c_2 function12 = (C4.c_2) rememberedValue4;

@@ -240,4 +240,11 @@ public final class AnimalScreens {
             ContentBlock.line(Components.formatNumber(value) + " %", composer);
         }
     }
+
+    // A tag application of an operation: cancel closes it.
+    public static final void TagApplicationSheet(String stableId, String operationId, String applicationId, alsarix.admin.network.AnimalApi animalApi,
+            alsarix.admin.network.TagApplicationApi tagApplicationApi, java.util.Map animals, java.util.Set selected, C4.a_2 onDismiss, C4.c_2 onSubmitted,
+            d0.s_2 composer, int changed) {
+        ContentBlock.labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
+    }
 }

@@ -404,4 +404,18 @@ public final class Components {
             ContentBlock.line(action.description, composer);
         }
     }
+
+    // A tag order draft: each enabled side with its target and schema, the tag medium, and when it was submitted.
+    public static final void ItemList(TagOrderDraft draft, d0.s_2 composer, int changed) {
+        if (draft.leftEnabled) {
+            ContentBlock.line(draft.leftTarget + " · " + draft.leftSchema, composer);
+        }
+        if (draft.rightEnabled) {
+            ContentBlock.line(draft.rightTarget + " · " + draft.rightSchema, composer);
+        }
+        ContentBlock.line(String.valueOf(draft.medium), composer);
+        if (draft.submittedAt != null) {
+            ContentBlock.line(draft.submittedAt, composer);
+        }
+    }
 }

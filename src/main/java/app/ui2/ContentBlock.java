@@ -382,4 +382,17 @@ public final class ContentBlock {
     public static final void SecondaryContent(int changed, d0.s_2 composer, e2.g_2 client, String text, p0.r_2 modifier) {
         line(text, composer);
     }
+
+    // An action of a stable to edit: save (hands the action on) and cancel.
+    public static final void EditActionForm(String stableId, Object action, String groupId, alsarix.admin.network.ReferenceDataApi referenceData,
+            alsarix.admin.network.ActionCategoryApi categoryApi, java.util.List medicines, C4.a_2 onDismiss, C4.c_2 onSave, C4.c_2 onDelete, d0.s_2 composer, int changed) {
+        labelButton(() -> onSave.m(action), new app.strings.CommonStringLoader(24), true, composer);
+        labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
+    }
+
+    // A new action for a stable's group: cancel closes it.
+    public static final void StableActionForm(String stableId, String groupId, alsarix.admin.network.StableGroupApi groupApi, alsarix.admin.network.ReferenceDataApi referenceData,
+            alsarix.admin.network.ActionCategoryApi categoryApi, java.util.List medicines, C4.a_2 onDismiss, C4.a_2 onSaved, C4.c_2 onError, d0.s_2 composer, int changed) {
+        labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
+    }
 }

@@ -155,7 +155,7 @@ public final class StateUpdateAction3 implements C4.a_2 {
                             return n4.y_2.a;
                         }
                     }
-                    O4.D_2.y(scope, null, null, new a0.i4(sheet, null), 3).n(new CallbackAction(7, (C4.a_2) this.fourth));
+                    O4.D_2.y(scope, null, null, new a0.i4(sheet, null), 3).invokeOnCompletion(new CallbackAction(7, (C4.a_2) this.fourth));
                     return n4.y_2.a;
                 }
             case 10:

@@ -2,4 +2,26 @@
 package U;
 
 public class c0_2 {
+    public v0.b_2 i() {
+        return null;
+    }
+
+    public Z0.g_2 l() {
+        return null;
+    }
+
+    public e1.x_2 m() {
+        return null;
+    }
+
+    /** draggingHandle */
+    public d0.Z_2 r;
+    /** state */
+    public J.Z_2 d;
+    /** offsetMapping: j = transformedToOriginal */
+    public Mapping b;
+
+    public interface Mapping {
+        int j(int offset);
+    }
 }

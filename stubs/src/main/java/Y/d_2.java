@@ -11,4 +11,8 @@ public final class d_2 {
     public static void e(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+    /** IntSize.toSize: the packed ints as packed floats. */
+    public static long y(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }

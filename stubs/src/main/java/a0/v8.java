@@ -1,4 +1,4 @@
-// Stand-in for a material3 internal state holder (getValue / setValue; b = the value).
+// Stand-in for a material3 internal state holder, a tooltip's state (getValue / setValue; b = isVisible).
 package a0;
 
 public class v8<T> {
@@ -12,7 +12,8 @@ public class v8<T> {
         a = value;
     }
 
-    public T b() {
-        return a;
+    /** isVisible */
+    public boolean b() {
+        return Boolean.TRUE.equals(a);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: b = initialState, c = targetState.
 package r;
 
-public class q_2 {
+public class q_2 implements animation.AnimatedContentTransitionScope {
     public final Object a;
     public final Object d;
 

@@ -9,4 +9,6 @@ public class e_2 {
     public static X s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new X();
     }
+    /** VectorConverter of Float */
+    public static final Object j = new Object();
 }

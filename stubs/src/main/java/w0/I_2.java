@@ -11,4 +11,8 @@ public final class I_2 {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
+    /** TransformOrigin(pivotX, pivotY): the two fractions packed as float bits. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }

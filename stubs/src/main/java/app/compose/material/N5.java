@@ -1,10 +1,8 @@
-// Stand-in for a material3 internal state holder.
+// Stand-in for androidx.compose.material3.SelectableDates (R8 name N5): a = isSelectableYear, b = isSelectableDate.
 package app.compose.material;
 
-public class N5<T> {
-    public T a;
+public interface N5 {
+    boolean a(int year);
 
-    public void setValue(T value) {
-        a = value;
-    }
+    boolean b(long utcTimeMillis);
 }

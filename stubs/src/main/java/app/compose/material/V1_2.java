@@ -34,4 +34,9 @@ public class V1_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** HorizontalMonthsList's restart body (the date picker stand-in shows no month list). */
+    public static void g(C.D_2 listState, Long selectedDateMillis, kotlin.jvm.functions.Function1 onDateSelectionChange, kotlin.jvm.functions.Function1 onDisplayedMonthChange,
+            b0.L_2 calendarModel, I4.g_2 yearRange, a0.o1_2 dateFormatter, N5 selectableDates, a0.h1_2 colors, Object composer, int changed) {
+    }
 }

@@ -2,4 +2,19 @@
 package app.compose.material;
 
 public class Y5 {
+    public s.X d;
+    public s.X f;
+    public s.X g;
+    /** anchoredDraggableState: b = confirmValueChange, c = currentValue, e() = anchors */
+    public final Draggable e = new Draggable();
+
+    public static class Draggable {
+        public C4.c_2 b = value -> Boolean.TRUE;
+        public final d0.Z_2 c = (d0.Z_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Z5.Hidden, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        public final b0.f0_2 anchors = new b0.f0_2();
+
+        public b0.f0_2 e() {
+            return anchors;
+        }
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for material3's SheetState holder (R8 name M2_2): b = the offset animatable, c = density state, d/e = the show/hide specs.
+package app.compose.material;
+
+public class M2_2 {
+    public final s.d_2 b = new s.d_2();
+    public d0.Z_2 c;
+    public s.X d;
+    public s.X e;
+}

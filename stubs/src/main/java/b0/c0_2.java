@@ -1,0 +1,8 @@
+// Stand-in for material3's accessibility services listener (R8 name b0.c0_2).
+package b0;
+
+public class c0_2 implements android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener {
+    @Override
+    public void onAccessibilityServicesStateChanged(android.view.accessibility.AccessibilityManager manager) {
+    }
+}

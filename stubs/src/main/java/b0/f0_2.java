@@ -1,0 +1,6 @@
+// Stand-in for material3's DraggableAnchors (R8 name b0.f0_2): a = the anchors by value.
+package b0;
+
+public class f0_2 {
+    public final Object a = new java.util.LinkedHashMap();
+}
