@@ -298,4 +298,26 @@ public final class AnimalScreens2 {
     public static final void SpeciesIcon(String species, d0.s_2 composer, int changed) {
         ContentBlock.line(species == null ? "—" : species, composer);
     }
+
+    // The variation filters: a chip per variation type, then (for additions) the addition kinds or (for removals) the
+    // removal kinds, then the statuses; tapping a chip reports its value, tapping the selected one clears it.
+    public static final void PurchaseSection(java.util.List types, EditMode type, C4.c_2 onTypeChange, PurchaseType purchaseType, C4.c_2 onPurchaseTypeChange,
+            DetailModel removalKind, C4.c_2 onRemovalKindChange, LoadStatus status, C4.c_2 onStatusChange, d0.s_2 composer, int changed) {
+        for (Object item : types) {
+            EditMode mode = (EditMode) item;
+            ContentBlock.IconChip(0, mode.icon, () -> onTypeChange.m(mode == type ? null : mode), composer, L5.i_2.M(mode.label, composer, 0), mode == type);
+        }
+        if (type == EditMode.Addition) {
+            for (PurchaseType kind : PurchaseType.values()) {
+                ContentBlock.IconChip(0, kind.icon, () -> onPurchaseTypeChange.m(kind == purchaseType ? null : kind), composer, L5.i_2.M(kind.label, composer, 0), kind == purchaseType);
+            }
+        } else if (type == EditMode.Removal) {
+            for (DetailModel kind : DetailModel.values()) {
+                ContentBlock.IconChip(0, kind.f, () -> onRemovalKindChange.m(kind == removalKind ? null : kind), composer, L5.i_2.M(kind.label, composer, 0), kind == removalKind);
+            }
+        }
+        for (LoadStatus value : LoadStatus.values()) {
+            ContentBlock.IconChip(0, value.icon, () -> onStatusChange.m(value == status ? null : value), composer, L5.i_2.M(value.label, composer, 0), value == status);
+        }
+    }
 }
