@@ -8,6 +8,7 @@ import admin.session.OperationSummaryDto
 import alsarix.admin.network.PendingAnimalEntryDto
 import alsarix.admin.network.StableApi
 import alsarix.admin.network.VariationDto
+import alsarix.admin.network.VariationAnimalDto
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -871,4 +872,13 @@ fun extractErrorMessage(throwable: Throwable): String? {
     }
     // For other errors this may be null; callers then substitute their own fallback text.
     return throwable.message
+}
+
+// A variation's animal: its code (the id when no code was kept), then its tier and the action date.
+@Composable
+fun ThemedSurface(animal: VariationAnimalDto) {
+    Column {
+        Text(text = animal.animalCodeSnapshot ?: animal.animalId, fontWeight = FontWeight.Medium)
+        Text(text = listOfNotNull(animal.tierSnapshot, animal.actionDate).joinToString(" \u00b7 "))
+    }
 }

@@ -10,7 +10,7 @@ public class Y5 {
 
     public static class Draggable {
         public C4.c_2 b = value -> Boolean.TRUE;
-        public final d0.Z_2 c = (d0.Z_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Z5.Hidden, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        public final d0.Z_2 c = d0.b_2.w(Z5.Hidden);
         public final b0.f0_2 anchors = new b0.f0_2();
 
         public b0.f0_2 e() {
