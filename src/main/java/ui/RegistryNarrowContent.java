@@ -1,5 +1,4 @@
-// Stand-in for the missing composable lambda ui.RegistryNarrowContent: the registry's single pane, the list while
-// nothing is selected, else the selected animal's detail (as the wide layout's detail pane shows it).
+// Stand-in for the missing composable lambda ui.RegistryNarrowContent: the registry's single pane, the list while nothing is selected, else the selected animal's detail (as the wide layout's detail pane shows it).
 package ui;
 
 import alsarix.admin.network.AnimalApi;

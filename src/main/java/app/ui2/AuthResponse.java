@@ -1,5 +1,4 @@
-// Stand-in for the missing lazy-list item content app.ui2.AuthResponse (R8 name clash with the DTO): one row per list
-// entry (mode 1: a session, 2: a top-ranked entry, 3: a balance, 4: a ranking result), shown as the entry's text.
+// Stand-in for the missing lazy-list item content app.ui2.AuthResponse (R8 name clash with the DTO): one row per list entry (mode 1: a session, 2: a top-ranked entry, 3: a balance, 4: a ranking result), shown as the entry's text.
 package app.ui2;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for the missing composable lambda app.ui2.BirthStatsCardContent: the births card's averages (born and live per
-// birth), each formatted by the given function.
+// Stand-in for the missing composable lambda app.ui2.BirthStatsCardContent: the births card's averages (born and live per birth), each formatted by the given function.
 package app.ui2;
 
 public final class BirthStatsCardContent implements C4.f_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the missing app.ui2.ComposableSingletons3: cached composable bodies of a settings form (its name and price
-// field labels and its save button's text).
+// Stand-in for the missing app.ui2.ComposableSingletons3: cached composable bodies of a settings form (its name and price field labels and its save button's text).
 package app.ui2;
 
 public final class ComposableSingletons3 {

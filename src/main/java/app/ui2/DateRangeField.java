@@ -1,5 +1,4 @@
-// Stand-in for the missing composable app.ui2.DateRangeField: a title, then the range's start and end fields; each
-// edit reports the whole range (start, end) to onChange.
+// Stand-in for the missing composable app.ui2.DateRangeField: a title, then the range's start and end fields; each edit reports the whole range (start, end) to onChange.
 package app.ui2;
 
 public final class DateRangeField {

@@ -1,5 +1,4 @@
-// Stand-in for the missing lambda app.ui2.MilkSessionSummaryDtoSerializer (R8 name clash with the serializer): a category
-// chip's click, which takes the category out of the selected set when it is in it, else adds it.
+// Stand-in for the missing lambda app.ui2.MilkSessionSummaryDtoSerializer (R8 name clash with the serializer): a category chip's click, which takes the category out of the selected set when it is in it, else adds it.
 package app.ui2;
 
 import java.util.LinkedHashSet;

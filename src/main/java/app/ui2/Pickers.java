@@ -1,5 +1,4 @@
-// Stand-in for the missing composables app.ui2.Pickers: EnumPicker shows its label, then each constant to tap (the
-// selected one marked), and reports the tapped constant.
+// Stand-in for the missing composables app.ui2.Pickers: EnumPicker shows its label, then each constant to tap (the selected one marked), and reports the tapped constant.
 package app.ui2;
 
 import java.util.List;

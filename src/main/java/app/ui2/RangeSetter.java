@@ -1,5 +1,4 @@
-// Stand-in for the missing lambda app.ui2.RangeSetter: a two-value callback (a date range, an hour and minute, a flag
-// and a text) that writes its values into the two states; mode tells the call sites apart.
+// Stand-in for the missing lambda app.ui2.RangeSetter: a two-value callback (a date range, an hour and minute, a flag and a text) that writes its values into the two states; mode tells the call sites apart.
 package app.ui2;
 
 public final class RangeSetter implements C4.e_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the missing suspend lambda app.ui2.SheetStateJob: after a sheet option is picked, the sheet's offset
-// goes back to its start (nothing animates; the caller's flag state takes the sheet away).
+// Stand-in for the missing suspend lambda app.ui2.SheetStateJob: after a sheet option is picked, the sheet's offset goes back to its start (nothing animates; the caller's flag state takes the sheet away).
 package app.ui2;
 
 public final class SheetStateJob implements kotlin.jvm.functions.Function2 {

@@ -1,5 +1,4 @@
-// Stand-in for the missing composable lambda app.ui2.StateBoundContent: the births card's totals (born and stillborn)
-// over the list the state holds.
+// Stand-in for the missing composable lambda app.ui2.StateBoundContent: the births card's totals (born and stillborn) over the list the state holds.
 package app.ui2;
 
 import java.util.List;

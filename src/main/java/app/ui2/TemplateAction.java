@@ -1,5 +1,4 @@
-// Stand-in for the missing lambda app.ui2.TemplateAction: a plan template's click, which puts the template into the state
-// (mode 0: the template to edit, mode 1: the template whose details show).
+// Stand-in for the missing lambda app.ui2.TemplateAction: a plan template's click, which puts the template into the state (mode 0: the template to edit, mode 1: the template whose details show).
 package app.ui2;
 
 public final class TemplateAction implements C4.a_2 {

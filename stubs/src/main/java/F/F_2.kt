@@ -1,5 +1,4 @@
-// Stand-in for the pager's scroll calls under their R8 holder F.F_2: g = scrollToPage, t = animateScrollToPage (PagerState F.b_2);
-// as a staggered grid state, d = scrollPosition.
+// Stand-in for the pager's scroll calls under their R8 holder F.F_2: g = scrollToPage, t = animateScrollToPage (PagerState F.b_2); as a staggered grid state, d = scrollPosition.
 package F
 
 class F_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged comparator W0.y_2: kind 1 = kotlin.comparisons.compareBy(selectors), the first selector
-// whose values differ decides.
+// Stand-in for the R8-merged comparator W0.y_2: kind 1 = kotlin.comparisons.compareBy(selectors), the first selector whose values differ decides.
 package W0;
 
 public final class y_2 implements java.util.Comparator {

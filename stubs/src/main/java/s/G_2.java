@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8 name s.G_2): d/e = start/end,
-// g = the animation, k = its transition, h/i = finished / start-on-next-frame flags.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8 name s.G_2): d/e = start/end, g = the animation, k = its transition, h/i = finished / start-on-next-frame flags.
 package s;
 
 public class G_2 {
