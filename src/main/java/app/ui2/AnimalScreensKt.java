@@ -1,4 +1,4 @@
-// Stand-in for the missing top-level functions app.ui2.AnimalScreensKt: how closely a scanned query matches a code.
+// Stand-in for the missing top-level functions app.ui2.AnimalScreensKt: how closely a scanned query matches a code; a number with two decimals.
 package app.ui2;
 
 public final class AnimalScreensKt {
@@ -18,5 +18,9 @@ public final class AnimalScreensKt {
             }
         }
         return best;
+    }
+
+    public static final String formatTwoDecimals(double value) {
+        return AnimalScreens.formatTwoDecimals(value);
     }
 }
