@@ -15,6 +15,8 @@ public final class CardColors implements C4.e_2 {
     public static final l0.d_2 creditChip = new l0.d_2(new CardColors(6), false, -402179847);
     public static final l0.d_2 debitChip = new l0.d_2(new CardColors(7), false, -402179848);
     public static final l0.d_2 emptyText = new l0.d_2(new CardColors(8), false, -402179849);
+    // The bottom sheet's nested-scroll connection (R8 merged it here); it consumes nothing.
+    public static final CardColors INSTANCE = new CardColors(-1);
 
     public final int mode;
 

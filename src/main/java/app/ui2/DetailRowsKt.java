@@ -548,4 +548,24 @@ public abstract class DetailRowsKt {
         }
         return ComposeHashCheck.concat(prefix, AnimalScreensKt.formatTwoDecimals(value));
     }
+
+    // A ration target: its title, then the target (a dash when missing) with its status.
+    public static final void TargetRow(String title, String text, String status, d0.s_2 composer, int changed) {
+        String value = text == null ? "\u2014" : text;
+        ContentBlock.InfoRow(title, status == null ? value : value + " \u00b7 " + status, composer, changed);
+    }
+
+    // A nutrient amount of the ration targets.
+    public static final String formatAmount(double amount) {
+        return FormatHelper.formatDecimal(amount);
+    }
+
+    // A ranked animal of the breeding-value ranking: rank and code, score, and the milk, growth and offspring values.
+    public static final void ContentBox(alsarix.admin.network.RankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        AnimalScreens2.showBadge(animal, modifier, composer, changed);
+        ContentBlock.line((animal.milkValue == null ? "—" : Components.formatNumber(animal.milkValue)) + " · "
+                + (animal.growthValue == null ? "—" : Components.formatNumber(animal.growthValue)) + " · "
+                + (animal.offspringValue == null ? "—" : Components.formatNumber(animal.offspringValue)), c);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the missing enum app.ui2.GetDefaultWeightCatalogContinuation (R8 name clash): the calendar's agenda or grid view.
+// Stand-in for the missing enum app.ui2.GetDefaultWeightCatalogContinuation: the calendar's view mode (month grid or agenda list).
 package app.ui2;
 
 public enum GetDefaultWeightCatalogContinuation {
-    Agenda,
-    Grid
+    Grid,
+    Agenda
 }

@@ -1,0 +1,12 @@
+// Stand-in for the program's app.ui2.ComposableLambdas (composable singletons): the profile card's edit button label, and the
+// app title and leading icon the top bar of PreviewLambda case 14 reads.
+package app.ui2;
+
+public final class ComposableLambdas {
+    public static final l0.d_2 buttonContent = new l0.d_2(new IconsValues(1, new app.strings.CommonStringLoader(10)), false, -1594626227);
+    public static final l0.d_2 headerContent = new l0.d_2(new PreviewLambda(9), false, -1040437390);
+    public static final l0.d_2 leadingContent = new l0.d_2(new PreviewLambda(1), false, 1205164523);
+
+    private ComposableLambdas() {
+    }
+}
