@@ -160,6 +160,10 @@ public final class AdminHierarchyKt {
         ContentBlock.line(L5.i_2.M(status.label, composer, 0), composer);
     }
 
+    // The account's active switch; each change goes to onChange.
+    public static final void AccountHeader(boolean active, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        androidx.compose.material3.b_2.a(active, onChange, null, null, true, null, null, composer, 0, 120);
+    }
     // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
     public static final void GenderIcon(String text, d0.s_2 composer, int changed) {
         a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -183,5 +187,21 @@ public final class AdminHierarchyKt {
     // Only reached through telemetry.DispatchingLambda (its restart lambda); shows the text.
     public static final void SpeciesIcon(String text, d0.s_2 composer, int changed) {
         a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // A text field on the contrast surface, with its label; each edit goes to onChange.
+    public static final void ContrastInputField(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier,
+            org.jetbrains.compose.resources.StringResource label, Object trailingIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1786020641);
+        a0.b5_2.b(value, onChange, modifier, true, false, null, (C4.e_2) (c, ch) -> {
+            a0.z7.b(L5.i_2.M(label, (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return n4.y_2.a;
+        }, null, null, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        CommonWidgets.again(composer, c -> ContrastInputField(value, onChange, modifier, label, trailingIcon, c, changed | 1, defaults));
+    }
+
+    // Two decimals.
+    public static final String formatTwoDecimals(double value) {
+        return AnimalScreens.formatTwoDecimals(value);
     }
 }

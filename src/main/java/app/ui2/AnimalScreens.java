@@ -248,6 +248,254 @@ public final class AnimalScreens {
         ContentBlock.labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
     }
 
+    // A text field with its label; the hint and the second text show under it.
+    public static final void labeledField(String value, C4.c_2 onChange, F5.H_2 label, boolean enabled, String hint, String secondText,
+            d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1603118731);
+        CommonWidgets.field(L5.i_2.M(label, composer, 0), value, onChange, enabled, composer);
+        if (hint != null) {
+            CommonWidgets.text(hint, null, composer);
+        }
+        if (secondText != null) {
+            CommonWidgets.text(secondText, null, composer);
+        }
+        CommonWidgets.again(composer, c -> labeledField(value, onChange, label, enabled, hint, secondText, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // A plan template's treatment: its name, description and actions, with cancel and submit buttons.
+    public static final void TreatmentSection(alsarix.admin.network.PlanTemplateDto template, boolean enabled,
+            alsarix.admin.network.ReferenceDataApi api, java.util.List items, C4.a_2 onCancel, C4.h_2 onSubmit, d0.s_2 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1603118732);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(template.name, d1.j.h, composer);
+            if (template.description != null) {
+                CommonWidgets.text(template.description, null, composer);
+            }
+            for (Object action : template.actions) {
+                CommonWidgets.text(String.valueOf(action), null, composer);
+            }
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✕", onCancel, true, composer);
+                CommonWidgets.button("✓", (C4.a_2) () -> onSubmit.invoke(template, items, null, null, null), enabled, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> TreatmentSection(template, enabled, api, items, onCancel, onSubmit, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // The tint of a sex: pink for females, blue for anything else.
+    public static final long genderColor(String gender) {
+        return "Female".equals(gender) ? 0xFFD81B60L : 0xFF1E88E5L;
+    }
+
+    // A list with its header: one tappable row per item, then add and close actions.
+    public static final void itemListWithHeader(java.util.List items, C4.c_2 onOpen, C4.c_2 onDelete, C4.a_2 onAdd, C4.c_2 onEdit, C4.a_2 onClose,
+            d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043417);
+        CommonWidgets.layout(false, null, composer, () -> {
+            for (Object item : items) {
+                CommonWidgets.button(String.valueOf(item), (C4.a_2) () -> onOpen.m(item), true, composer);
+            }
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("+", onAdd, true, composer);
+                CommonWidgets.button("✕", onClose, true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> itemListWithHeader(items, onOpen, onDelete, onAdd, onEdit, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // A feed subcategory's details: its name, category and feed count, with close and edit actions.
+    public static final void showDetailsPanel(String title, String subtitle, alsarix.admin.network.FeedSubcategoryAdminDto subcategory, String note,
+            C4.a_2 onClose, C4.c_2 onEdit, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043418);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(title, d1.j.h, composer);
+            CommonWidgets.labelValue(subcategory.categoryName, subcategory.name + " (" + subcategory.feedCount + ")", composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✕", onClose, true, composer);
+                CommonWidgets.button("✎", (C4.a_2) () -> onEdit.m(subcategory), true, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> showDetailsPanel(title, subtitle, subcategory, note, onClose, onEdit, (d0.s_2) c, changed | 1));
+    }
+
+    // A group's row: its name, species and head count (marked when selected), with edit and delete buttons.
+    public static final void ListItemRow(alsarix.admin.network.GroupDto group, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043419);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.button((selected ? "✓ " : "") + group.name + " · " + group.species + " (" + group.animalCount + ")", onClick, true, composer);
+            CommonWidgets.button("✎", onEdit, true, composer);
+            CommonWidgets.button("🗑", onDelete, true, composer);
+        });
+        CommonWidgets.again(composer, c -> ListItemRow(group, selected, onClick, onEdit, onDelete, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // A confirm dialog listing each entry of the counts with its old and new values.
+    public static final void ConfirmDialog(java.util.LinkedHashMap counts, java.util.Map before, java.util.Map after, boolean enabled,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043420);
+        a0.q5_2.a(onDismiss, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✓", onConfirm, enabled, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✕", onDismiss, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, null, (C4.e_2) (c, ch) -> {
+            for (Object key : counts.keySet()) {
+                CommonWidgets.labelValue(String.valueOf(key), counts.get(key) + " (" + before.get(key) + " → " + after.get(key) + ")", (d0.s_2) c);
+            }
+            return n4.y_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        CommonWidgets.again(composer, c -> ConfirmDialog(counts, before, after, enabled, onConfirm, onDismiss, (d0.s_2) c, changed | 1));
+    }
+
+    // A pair of tag replacements (left and right ear) under a title, tappable (marked when selected).
+    public static final void pairRow(String title, String subtitle, alsarix.admin.network.AvailableTagReplacementDto left,
+            alsarix.admin.network.AvailableTagReplacementDto right, boolean selected, kotlin.jvm.functions.Function0 onClick, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043421);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.button((selected ? "✓ " : "") + title, onClick, true, composer);
+            if (subtitle != null) {
+                CommonWidgets.text(subtitle, null, composer);
+            }
+            for (alsarix.admin.network.AvailableTagReplacementDto tag : new alsarix.admin.network.AvailableTagReplacementDto[]{left, right}) {
+                if (tag != null) {
+                    CommonWidgets.text(tag.ear + ": " + tag.currentTagType + " → " + tag.newTagType, null, composer);
+                }
+            }
+        });
+        CommonWidgets.again(composer, c -> pairRow(title, subtitle, left, right, selected, onClick, (d0.s_2) c, changed | 1));
+    }
+
+    // An AlsaRix check: its date and lock, tappable, with open and delete buttons.
+    public static final void ActionButton(alsarix.admin.network.AlsaRixSummaryDto summary, boolean enabled, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043422);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.button(summary.createdAt + (summary.lockedAt == null ? "" : " 🔒"), onClick, true, composer);
+            CommonWidgets.button("→", onOpen, true, composer);
+            CommonWidgets.button("🗑", onDelete, enabled && summary.lockedAt == null, composer);
+        });
+        CommonWidgets.again(composer, c -> ActionButton(summary, enabled, onOpen, onDelete, onClick, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // A milk test: the animal, date and yields; a tap opens it, a long press offers its actions.
+    public static final void AddressCard(alsarix.admin.network.AnimalMilkTestDto test, alsarix.admin.network.AnimalDto animal, String subtitle,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043423);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.button(ButtonComponents.formatCodeName(test.animalCode, test.animalName) + " · " + test.testDate, onClick, enabled, composer);
+            if (subtitle != null) {
+                CommonWidgets.text(subtitle, null, composer);
+            }
+            CommonWidgets.text(test.measuredYieldKg + " kg", null, composer);
+        });
+        CommonWidgets.again(composer, c -> AddressCard(test, animal, subtitle, enabled, onClick, onLongClick, (d0.s_2) c, changed | 1));
+    }
+
+    // Suggested members: one row per suggestion with its three actions, and a close button.
+    public static final void memberSuggestions(java.util.List suggestions, kotlin.jvm.functions.Function2 onFirst, kotlin.jvm.functions.Function2 onSecond,
+            kotlin.jvm.functions.Function2 onThird, boolean enabled, kotlin.jvm.functions.Function0 onClose, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1377043424);
+        CommonWidgets.layout(false, null, composer, () -> {
+            for (Object suggestion : suggestions) {
+                CommonWidgets.layout(true, null, composer, () -> {
+                    CommonWidgets.text(String.valueOf(suggestion), null, composer);
+                    CommonWidgets.button("1", (C4.a_2) () -> onFirst.invoke(suggestion, Boolean.TRUE), enabled, composer);
+                    CommonWidgets.button("2", (C4.a_2) () -> onSecond.invoke(suggestion, Boolean.TRUE), enabled, composer);
+                    CommonWidgets.button("3", (C4.a_2) () -> onThird.invoke(suggestion, Boolean.TRUE), enabled, composer);
+                });
+            }
+            CommonWidgets.button("✕", onClose, true, composer);
+        });
+        CommonWidgets.again(composer, c -> memberSuggestions(suggestions, onFirst, onSecond, onThird, enabled, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // A theme scheme's name with its color swatch.
+    public static final void ThemeSchemeIcon(String name, long color, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1377043425);
+        CommonWidgets.ValueBadge(name, color, modifier, composer, 0, 0);
+        CommonWidgets.again(composer, c -> ThemeSchemeIcon(name, color, modifier, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // The message of a validation error code: the string entry_err_<code>, or null when there is none.
+    public static final String getValidationMessage(String code, Object composer) {
+        String prefix = "string|entry_err_" + code + "|";
+        try (java.io.InputStream in = AnimalScreens.class.getClassLoader().getResourceAsStream("composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")) {
+            for (String line : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n")) {
+                if (line.startsWith(prefix)) {
+                    return new String(java.util.Base64.getDecoder().decode(line.substring(prefix.length()).trim()), java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+        } catch (java.io.IOException | NullPointerException e) {
+        }
+        return null;
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the plan's name, tapped to open it.
+    public static final void GroupPlanCard(alsarix.admin.network.GroupPlanDto plan, C4.a_2 onOpen, C4.f_2 menu, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(plan.name, true, onOpen, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); shows the id.
+    public static final void ApiEndpointRow(alsarix.admin.network.ReferenceDataApi api, String id, C4.c_2 onSelect, d0.s_2 composer, int changed) {
+        ContentBlock.line(id, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the draft's ear tag medium.
+    public static final void ActionButton(TagOrderDraft draft, C4.c_2 onChange, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        ContentBlock.line(String.valueOf(draft.medium), composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the icon, the label, then the content.
+    public static final void IconRow(String label, C0.g_2 icon, l0.d_2 content, d0.s_2 composer, int changed) {
+        a0.v3_2.a(icon, null, null, 0L, composer, 48, 12);
+        ContentBlock.line(label, composer);
+        content.l(composer, 0);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); one line per item.
+    public static final void apiClientList(e2.g_2 api, String stableId, java.util.List items, d0.s_2 composer, int changed) {
+        for (Object item : items) {
+            ContentBlock.line(String.valueOf(item), composer);
+        }
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the breed's name, tapped to open it.
+    public static final void AnimalRaceRow(alsarix.admin.network.AnimalRaceDto race, C4.a_2 onOpen, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(race.name, true, onOpen, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the breed's name.
+    public static final void AnimalRaceDialog(alsarix.admin.network.AnimalRaceDto race, C4.a_2 onDismiss, C4.c_2 onSave, d0.s_2 composer, int changed) {
+        ContentBlock.line(race == null ? "" : race.name, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); one line per item.
+    public static final void AdminHelperList(alsarix.admin.network.AdminApiHelper api, java.util.List items, String stableId, d0.s_2 composer, int changed) {
+        for (Object item : items) {
+            ContentBlock.line(String.valueOf(item), composer);
+        }
+    }
+
+    // The stable's tab screens ContentSlotLambda shows are missing: each stands in with the tab's title.
+    public static final void StableGroupScreen(alsarix.admin.network.ApiClient apiClient, alsarix.admin.network.StableGroupApi groupApi, String stableId, Object modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableProfileStrings(-1), composer);
+    }
+
+    public static final void EditAnimalScreen(alsarix.admin.network.FeedService feedService, String stableId, Object modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(5), composer);
+    }
+
+    public static final void AnimalTagDetailScreen(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(3), composer);
+    }
+
+    public static final void OperationsPanel(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.StableApi stableApi, java.util.List animals, String stableId, Object modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(6), composer);
+    }
+
     // The entries of a previewed operation, one chip each.
     public static final void PreviewChips(java.util.List entries, d0.s_2 composer, int changed) {
         for (Object entry : entries) {

@@ -4,19 +4,27 @@ package app.ui2;
  * Cached composable bodies read as static fields (the drawer's back and menu button icons and the
  * parts of its logout dialog); mode picks the body.
  */
-public final class CardColors implements C4.e_2 {
+public final class CardColors implements C4.e_2, C4.f_2 {
     public static final l0.d_2 backButtonIcon = new l0.d_2(new CardColors(0), false, -1129438014);
     public static final l0.d_2 logoutDialogIcon = new l0.d_2(new CardColors(1), false, 1408452313);
     public static final l0.d_2 logoutDialogTitle = new l0.d_2(new CardColors(2), false, -1508364122);
     public static final l0.d_2 logoutDialogText = new l0.d_2(new CardColors(3), false, 1873787143);
     public static final l0.d_2 menuButtonIcon = new l0.d_2(new CardColors(4), false, -402179845);
     // The economics screen's type chips (all, credit, debit) and its empty-state text.
-    public static final l0.d_2 allChip = new l0.d_2(new CardColors(5), false, -402179846);
-    public static final l0.d_2 creditChip = new l0.d_2(new CardColors(6), false, -402179847);
-    public static final l0.d_2 debitChip = new l0.d_2(new CardColors(7), false, -402179848);
-    public static final l0.d_2 emptyText = new l0.d_2(new CardColors(8), false, -402179849);
+    public static final l0.d_2 allChip = new l0.d_2(new CardColors(9), false, -402179852);
+    public static final l0.d_2 creditChip = new l0.d_2(new CardColors(10), false, -402179853);
+    public static final l0.d_2 debitChip = new l0.d_2(new CardColors(11), false, -402179854);
+    public static final l0.d_2 emptyText = new l0.d_2(new CardColors(12), false, -402179855);
     // The bottom sheet's nested-scroll connection (R8 merged it here); it consumes nothing.
     public static final CardColors INSTANCE = new CardColors(-1);
+
+    // The status filter button's icon and the range fields' labels, in the wide and the narrow layout.
+    public static final l0.d_2 wideButtonContent = new l0.d_2(new CardColors(5), false, -402179846);
+    public static final l0.d_2 narrowButtonContent = new l0.d_2(new CardColors(5), false, -402179847);
+    public static final l0.d_2 wideFirstLabel = new l0.d_2(new CardColors(6), false, -402179848);
+    public static final l0.d_2 narrowFirstLabel = new l0.d_2(new CardColors(6), false, -402179849);
+    public static final l0.d_2 wideSecondLabel = new l0.d_2(new CardColors(7), false, -402179850);
+    public static final l0.d_2 narrowSecondLabel = new l0.d_2(new CardColors(7), false, -402179851);
 
     public final int mode;
 
@@ -42,18 +50,26 @@ public final class CardColors implements C4.e_2 {
             case 4:
                 a0.v3_2.a(a.a_2.p(), null, null, 0L, composer, 48, 12);
                 break;
+            case 5:
+                a0.v3_2.a(new C0.g_2("FilterList"), null, null, 0L, composer, 48, 12);
+                break;
+            case 6:
+            case 7:
+                a0.z7.b(L5.i_2.M((F5.H_2) (mode == 6 ? app.strings.StringResources5.feedCategories20 : app.strings.StringResources5.feedSubcategories2).getValue(), composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                break;
             case 2:
                 // The title is the logout action's own label.
                 a0.z7.b(L5.i_2.M((F5.H_2) app.strings.StringResources4.stringEntry03.getValue(), composer, 0), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
-            case 5:
-            case 6:
-            case 7:
-            case 8: {
+            case 9:
+            case 10:
+            case 11:
+            case 12: {
                 // economics_filter_all, economics_filter_credit, economics_filter_debit, economics_empty
-                kotlin.jvm.functions.Function0 label = mode == 5 ? new app.strings.EntryStrings(19) : mode == 6 ? new app.strings.EntryStrings2(0)
-                        : mode == 7 ? new app.strings.EntryStrings2(11) : new app.strings.EntryStrings(8);
+                kotlin.jvm.functions.Function0 label = mode == 9 ? new app.strings.EntryStrings(19) : mode == 10 ? new app.strings.EntryStrings2(0)
+                        : mode == 11 ? new app.strings.EntryStrings2(11) : new app.strings.EntryStrings(8);
                 a0.z7.b(L5.i_2.M((F5.H_2) label.invoke(), composer, 0), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
@@ -63,6 +79,22 @@ public final class CardColors implements C4.e_2 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
         }
+        return n4.y_2.a;
+    }
+
+    // As a button's content (the row scope is not used).
+    @Override
+    public final Object k(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+
+    // The labels of the two segments of the read-only / editable toggle and of the notifications chip.
+    public static final app.compose.lambdas.ComposableLambda firstSegmentLabel = new app.compose.lambdas.ComposableLambda((C4.e_2) (c, f) -> label((F5.H_2) new app.strings.RationStrings(22).invoke(), c), false, -1129438015);
+    public static final app.compose.lambdas.ComposableLambda secondSegmentLabel = new app.compose.lambdas.ComposableLambda((C4.e_2) (c, f) -> label((F5.H_2) new app.strings.CommonStringLoader(10).invoke(), c), false, -1129438016);
+    public static final app.compose.lambdas.ComposableLambda fullAccessLabel = new app.compose.lambdas.ComposableLambda((C4.e_2) (c, f) -> label((F5.H_2) new app.strings.StableAccessStrings(17).invoke(), c), false, -1129438017);
+
+    private static Object label(F5.H_2 text, Object composer) {
+        ContentBlock.line(L5.i_2.M(text, (d0.s_2) composer, 0), (d0.s_2) composer);
         return n4.y_2.a;
     }
 }

@@ -533,4 +533,65 @@ public final class Components {
             };
         }
     }
+
+
+    // A group's page: its name and head count, the back and edit-toggle buttons; a pick hands on the chosen group.
+    public static final void showAnimalDetails(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String title,
+            alsarix.admin.network.GroupDto group, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPick, boolean showHeader,
+            boolean enabled, boolean toggled, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1730513142);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            if (showHeader) {
+                CommonWidgets.text(title, d1.j.h, composer);
+            }
+            CommonWidgets.text(group.name + " (" + group.animalCount + ")", null, composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("←", onBack, true, composer);
+                CommonWidgets.button(toggled ? "✓" : "✎", onToggle, enabled, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, c, changed | 1, defaults));
+    }
+
+    // Today's date.
+    public static final Y4.p_2 today() {
+        return ButtonComponents.currentDate();
+    }
+
+    // The labels of the location form's latitude, longitude and altitude fields, and the default catalog's header.
+    public static final l0.d_2 firstFieldLabel = labelOf(new F5.H_2("string:stable_latitude_label", C0.I_2.q(155542L, 73L,
+            "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")), 1902761601);
+    public static final l0.d_2 secondFieldLabel = labelOf((F5.H_2) app.strings.StringResources3.stableProfile25.getValue(), 1902761602);
+    public static final l0.d_2 thirdFieldLabel = labelOf((F5.H_2) app.strings.StringResources3.accessCard22.getValue(), 1902761603);
+    public static final l0.d_2 headerContent = labelOf((F5.H_2) app.strings.StringResources9.actionString29.getValue(), 1902761604);
+
+    private static l0.d_2 labelOf(F5.H_2 resource, int key) {
+        return new l0.d_2((C4.e_2) (c, changed) -> {
+            CommonWidgets.text(L5.i_2.M(resource, (d0.s_2) c, 0), null, (d0.s_2) c);
+            return n4.y_2.a;
+        }, false, key);
+    }
+
+
+    // "label: value" on one line.
+    public static final void detailRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        ContentBlock.DetailRow(label, value, (d0.s_2) composer, 0);
+    }
+
+    // The label, then the value on its own lines.
+    public static final void multilineDetailRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentBlock.line(label, (d0.s_2) composer);
+        ContentBlock.line(value, (d0.s_2) composer);
+    }
+
+    // yyyy-MM-dd as dd/MM/yyyy.
+    public static final String formatDate(String date) {
+        return DetailWidgets.formatDate(date);
+    }
+
+    // The admin tab under this facade's name: AnimalScreens.AdminScreen.
+    public static final void AdminScreen(alsarix.admin.network.AdminApi api, d0.s_2 composer, int changed) {
+        AnimalScreens.AdminScreen(api, composer, changed);
+    }
 }

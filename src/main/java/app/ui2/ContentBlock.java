@@ -404,6 +404,24 @@ public final class ContentBlock {
     public static final Y4.p_2 shiftBy(Y4.p_2 month, int months) {
         return new Y4.p_2(month.d.plusMonths(months));
     }
+
+    // The picked animal's summary and details with a button that closes it.
+    public static final void AnimalContent(alsarix.admin.network.AnimalDto animal, java.util.List items, alsarix.admin.network.AnimalApi api,
+            alsarix.admin.network.BirthRegistrationSync sync, String stableId, C4.a_2 onClose, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370117);
+        AnimalSummary(animal, composer, 0);
+        AnimalDetails(animal, composer, 0);
+        tapLine("✕", true, onClose, composer);
+        CommonWidgets.again(composer, c -> AnimalContent(animal, items, api, sync, stableId, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // The placeholder shown while nothing is picked.
+    public static final void EmptyContent(int changed, d0.s_2 composer) {
+        composer.startRestartGroup(-1245370118);
+        line("—", composer);
+        CommonWidgets.again(composer, c -> EmptyContent(changed | 1, (d0.s_2) c));
+    }
+
     // The operation filter's chip that clears the selection: "all operations".
     public static final l0.d_2 allOperationsLabel = new l0.d_2((C4.e_2) (c, flags) -> {
         a0.z7.b(L5.i_2.M(new F5.H_2("string:tagging_filter_all_operations", C0.I_2.q(166451L, 49L, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L,
@@ -420,6 +438,120 @@ public final class ContentBlock {
     public static final String formatOperationSummary(alsarix.admin.network.OperationDto operation) {
         return AdminHierarchyKt.formatOperation(operation);
     }
+
+    // A group action: its title, dates and amount, with edit, delete and complete buttons and a done switch.
+    public static final void GroupActionCard(alsarix.admin.network.GroupActionDto action, C4.a_2 onEdit, C4.a_2 onDelete, C4.a_2 onComplete,
+            C4.c_2 onToggle, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1781437554);
+        CommonWidgets.layout(false, null, composer, () -> {
+            line(action.title, composer);
+            line(action.startDate + (action.endDate == null ? "" : " – " + action.endDate) + (action.amount == null ? "" : " · " + action.amount), composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✎", onEdit, enabled, composer);
+                CommonWidgets.button("🗑", onDelete, enabled, composer);
+                CommonWidgets.button("✓", onComplete, enabled && action.completedAt == null, composer);
+                a0.d0_2.a(action.completedAt != null, onToggle, null, enabled, null, null, composer, 0, 0);
+            });
+        });
+        CommonWidgets.again(composer, c -> GroupActionCard(action, onEdit, onDelete, onComplete, onToggle, enabled, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // A detail list: its title, one line per entry, with close and pick actions.
+    public static final void detailContent(alsarix.admin.network.AdminApiHelper api, String title, java.util.List entries, String subtitle, C4.a_2 onClose,
+            C4.c_2 onPick, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370119);
+        line(title, composer);
+        for (Object entry : entries) {
+            tapLine(String.valueOf(entry), true, (C4.a_2) () -> onPick.m(entry), composer);
+        }
+        tapLine("✕", true, onClose, composer);
+        CommonWidgets.again(composer, c -> detailContent(api, title, entries, subtitle, onClose, onPick, (d0.s_2) c, changed | 1));
+    }
+
+    // A birth registration's header: its title and date, with close and submit actions.
+    public static final void registrationContent(alsarix.admin.network.BirthRegistrationSync sync, String title, String date, C4.a_2 onClose,
+            C4.a_2 onSubmit, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370120);
+        line(title + " · " + date, composer);
+        tapLine("✕", true, onClose, composer);
+        tapLine("✓", true, onSubmit, composer);
+        CommonWidgets.again(composer, c -> registrationContent(sync, title, date, onClose, onSubmit, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The same as AnimalContent (the spelling its restart lambda uses).
+    public static final void animalContent(alsarix.admin.network.AnimalDto animal, java.util.List items, alsarix.admin.network.AnimalApi api,
+            alsarix.admin.network.BirthRegistrationSync sync, String stableId, C4.a_2 onClose, d0.s_2 composer, int changed) {
+        AnimalContent(animal, items, api, sync, stableId, onClose, composer, changed);
+    }
+
+    // A species' name, as ButtonComponents words it.
+    public static final String speciesDescription(String species) {
+        return ButtonComponents.speciesLabel(species);
+    }
+
+    public static final String displayName(String code, String name) {
+        return ButtonComponents.formatCodeName(code, name);
+    }
+
+    public static final String formatBirthDate(String birthDate) {
+        return ButtonComponents.formatBirthDate(birthDate);
+    }
+
+    // The latest date a date field takes: today (yyyy-MM-dd).
+    public static final String dateFieldOptions() {
+        return java.time.LocalDate.now().toString();
+    }
+
+    // An animal picker: its label and the picked animal, with a button that clears the pick.
+    public static final void animalPicker(String label, alsarix.admin.network.AnimalPickDto pick, C4.c_2 onPick, C4.e_2 search, boolean enabled,
+            boolean required, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1245370121);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.labelValue(label, pick == null ? "—" : ButtonComponents.formatCodeName(pick.code, pick.name), composer);
+            if (pick != null) {
+                CommonWidgets.button("✕", (C4.a_2) () -> onPick.m(null), enabled, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> animalPicker(label, pick, onPick, search, enabled, required, modifier, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // The offspring of a birth: one code field per offspring and a button that adds one.
+    public static final void detailsEditor(java.util.List offspring, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370122);
+        for (int i = 0; i < offspring.size(); i++) {
+            int index = i;
+            OffspringDraft draft = (OffspringDraft) offspring.get(i);
+            CommonWidgets.field(String.valueOf(i + 1), draft.code, (C4.c_2) code -> {
+                java.util.ArrayList updated = new java.util.ArrayList(offspring);
+                updated.set(index, OffspringDraft.copy(draft, (String) code, null, false, 6));
+                return onChange.m(updated);
+            }, true, composer);
+        }
+        CommonWidgets.button("+", (C4.a_2) () -> onChange.m(o4.l_2.B0(offspring, new OffspringDraft("", "Female", true, false))), true, composer);
+        CommonWidgets.again(composer, c -> detailsEditor(offspring, onChange, (d0.s_2) c, changed | 1));
+    }
+
+    // A list of options (the chosen one marked), with add and close buttons.
+    public static final void OptionList(java.util.List options, String selected, boolean enabled, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370123);
+        for (Object option : options) {
+            tapLine((String.valueOf(option).equals(selected) ? "● " : "") + option, enabled, (C4.a_2) () -> onSelect.invoke(option), composer);
+        }
+        tapLine("+", enabled, onAdd, composer);
+        tapLine("✕", true, onClose, composer);
+        CommonWidgets.again(composer, c -> OptionList(options, selected, enabled, onAdd, onClose, onSelect, (d0.s_2) c, changed | 1));
+    }
+
+    // A breed row; a tap calls onClick.
+    public static final void render(alsarix.admin.network.AnimalRaceDto race, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        tapLine(race.name, true, onClick, (d0.s_2) composer);
+    }
+
+    // A tab's title, its count and its first value, as ContentLambda14's tab reads them.
+    public String label;
+    public int count;
+    public String firstValue;
 
     // A label and its value, one row.
     public static final void InfoRow(String label, String value, d0.s_2 composer, int changed) {

@@ -13,7 +13,7 @@ import alsarix.admin.network.StableAuthApi;
 import alsarix.admin.network.StableDto;
 import alsarix.admin.network.StableGroupApi;
 import alsarix.admin.network.StableSubcategoryApi;
-import admin.network.SubType;
+import alsarix.admin.network.OperationDto;
 import alsarix.admin.network.TagApplicationApi;
 import admin.session.SessionStore;
 import androidx.compose.foundation.layout.FillElement;
@@ -156,7 +156,7 @@ public final class ContentSlotLambda implements C4.g_2 {
                                 boolean secondaryValue = (Boolean) this.secondaryState.getValue();
                                 String label = (String) this.labelState.getValue();
                                 d0.Z_2 subTypeState = this.extraState;
-                                SubType subType = (SubType) subTypeState.getValue();
+                                OperationDto subType = (OperationDto) subTypeState.getValue();
                                 // The setter and the clear action only touch subTypeState. They
                                 // are stored in the composer slot on first composition and then
                                 // reused, so their identity stays the same across recompositions.
@@ -186,7 +186,7 @@ public final class ContentSlotLambda implements C4.g_2 {
                                 if (changed2 || cachedSelect == empty) {
                                     // Both arms of this conditional pass scope, so the repo null
                                     // check has no effect on the argument.
-                                    ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(repo == null ? scope : scope, repo, stable, (app.compose.material.B6) themeHolder, route, contentState, subTypeState);
+                                    ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(repo == null ? scope : scope, repo, stable, (app.compose.material.B6) themeHolder, route, (runtime.MutableState2) contentState, (runtime.MutableState2) subTypeState);
                                     composer.m0(screenContentLambda3);
                                     cachedSelect = screenContentLambda3;
                                 }

@@ -15,4 +15,7 @@ public final class d_2 {
     public static long y(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
+
+    /** the Outlined.WaterDrop icon, built once by its first user */
+    public static C0.g_2 b;
 }
