@@ -241,6 +241,13 @@ public final class AnimalScreens {
         }
     }
 
+    // A tag application of an operation: cancel closes it.
+    public static final void TagApplicationSheet(String stableId, String operationId, String applicationId, alsarix.admin.network.AnimalApi animalApi,
+            alsarix.admin.network.TagApplicationApi tagApplicationApi, java.util.Map animals, java.util.Set selected, C4.a_2 onDismiss, C4.c_2 onSubmitted,
+            d0.s_2 composer, int changed) {
+        ContentBlock.labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
+    }
+
     // A text field with its label; the hint and the second text show under it.
     public static final void labeledField(String value, C4.c_2 onChange, F5.H_2 label, boolean enabled, String hint, String secondText,
             d0.s_2 composer, int changed, int defaults) {

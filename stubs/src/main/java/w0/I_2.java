@@ -15,4 +15,9 @@ public final class I_2 {
     // m = drawOutline(scope, outline, color): nothing is drawn.
     public static void m(Object scope, I_2 outline, long color) {
     }
+
+    /** TransformOrigin(pivotX, pivotY): the two fractions packed as float bits. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }
