@@ -10,6 +10,11 @@ public final class CardColors implements C4.e_2, C4.f_2 {
     public static final l0.d_2 logoutDialogTitle = new l0.d_2(new CardColors(2), false, -1508364122);
     public static final l0.d_2 logoutDialogText = new l0.d_2(new CardColors(3), false, 1873787143);
     public static final l0.d_2 menuButtonIcon = new l0.d_2(new CardColors(4), false, -402179845);
+    // The economics screen's type chips (all, credit, debit) and its empty-state text.
+    public static final l0.d_2 allChip = new l0.d_2(new CardColors(9), false, -402179852);
+    public static final l0.d_2 creditChip = new l0.d_2(new CardColors(10), false, -402179853);
+    public static final l0.d_2 debitChip = new l0.d_2(new CardColors(11), false, -402179854);
+    public static final l0.d_2 emptyText = new l0.d_2(new CardColors(12), false, -402179855);
     // The bottom sheet's nested-scroll connection (R8 merged it here); it consumes nothing.
     public static final CardColors INSTANCE = new CardColors(-1);
 
@@ -58,6 +63,17 @@ public final class CardColors implements C4.e_2, C4.f_2 {
                 a0.z7.b(L5.i_2.M((F5.H_2) app.strings.StringResources4.stringEntry03.getValue(), composer, 0), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
+            case 9:
+            case 10:
+            case 11:
+            case 12: {
+                // economics_filter_all, economics_filter_credit, economics_filter_debit, economics_empty
+                kotlin.jvm.functions.Function0 label = mode == 9 ? new app.strings.EntryStrings(19) : mode == 10 ? new app.strings.EntryStrings2(0)
+                        : mode == 11 ? new app.strings.EntryStrings2(11) : new app.strings.EntryStrings(8);
+                a0.z7.b(L5.i_2.M((F5.H_2) label.invoke(), composer, 0), null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                break;
+            }
             default:
                 a0.z7.b(L5.i_2.M((F5.H_2) app.strings.StringResources4.stringEntry06.getValue(), composer, 0), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

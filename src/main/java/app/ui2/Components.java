@@ -421,6 +421,45 @@ public final class Components {
         }
     }
 
+    // A plan template: its name to tap (when editable), its description, and an info button.
+    public static final void showContentContainer(alsarix.admin.network.PlanTemplateDto template, String title, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onInfo, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(title != null ? title : template.name, onClick != null, onClick, composer);
+        if (template.description != null) {
+            ContentBlock.line(template.description, composer);
+        }
+        if (onInfo != null) {
+            a0.q5_2.m(onInfo, null, true, null, null, null, ContentBlock.infoIcon, composer, 196608, 30);
+        }
+    }
+
+    // A group phase: its type and dates.
+    public static final void ColoredLabel(alsarix.admin.network.GroupPhaseDto phase, d0.s_2 composer, int changed) {
+        ContentBlock.line(phase.type + " · " + phase.startDate + (phase.endDate == null ? "" : " – " + phase.endDate), composer);
+    }
+
+    // A plan template's action: its title and days, then its description.
+    public static final void renderLabeledRow(alsarix.admin.network.PlanTemplateActionDto action, d0.s_2 composer, int changed) {
+        ContentBlock.line(action.title + " · " + action.startDayOffset + "–" + action.endDayOffset, composer);
+        if (action.description != null) {
+            ContentBlock.line(action.description, composer);
+        }
+    }
+
+    // A tag order draft: each enabled side with its target and schema, the tag medium, and when it was submitted.
+    public static final void ItemList(TagOrderDraft draft, d0.s_2 composer, int changed) {
+        if (draft.leftEnabled) {
+            ContentBlock.line(draft.leftTarget + " · " + draft.leftSchema, composer);
+        }
+        if (draft.rightEnabled) {
+            ContentBlock.line(draft.rightTarget + " · " + draft.rightSchema, composer);
+        }
+        ContentBlock.line(String.valueOf(draft.medium), composer);
+        if (draft.submittedAt != null) {
+            ContentBlock.line(draft.submittedAt, composer);
+        }
+    }
+
     // The animal's visual code, else its electronic code, else its id.
     public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
         String code = animal.visualCode != null && !animal.visualCode.isBlank() ? animal.visualCode : animal.electronicCode;
@@ -549,5 +588,10 @@ public final class Components {
     // yyyy-MM-dd as dd/MM/yyyy.
     public static final String formatDate(String date) {
         return DetailWidgets.formatDate(date);
+    }
+
+    // The admin tab under this facade's name: AnimalScreens.AdminScreen.
+    public static final void AdminScreen(alsarix.admin.network.AdminApi api, d0.s_2 composer, int changed) {
+        AnimalScreens.AdminScreen(api, composer, changed);
     }
 }

@@ -347,6 +347,55 @@ public final class ContentBlock {
         }
     }
 
+    public static final boolean isToggled(d0.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // Icons for icon buttons.
+    public static final l0.d_2 clearIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Clear"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, 1548026287);
+    public static final l0.d_2 infoIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Info"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, 1548026288);
+
+    // A field with an icon: its label and value (tap to pick, a clear button while set); hidden fields show nothing.
+    public static final void showIconField(String label, C0.g_2 icon, long color, String value, boolean hidden, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onClear, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        if (hidden) {
+            return;
+        }
+        a0.v3_2.a(icon, null, null, color, composer, 48, 12);
+        tapLine(value == null ? label : label + ": " + value, true, onClick, composer);
+        if (onClear != null) {
+            a0.q5_2.m(onClear, null, true, null, null, null, clearIcon, composer, 196608, 30);
+        }
+    }
+
+    // The text of a content block.
+    public static final void PrimaryContent(int changed, d0.s_2 composer, e2.g_2 client, String text, p0.r_2 modifier) {
+        line(text, composer);
+    }
+
+    public static final void SecondaryContent(int changed, d0.s_2 composer, e2.g_2 client, String text, p0.r_2 modifier) {
+        line(text, composer);
+    }
+
+    // An action of a stable to edit: save (hands the action on) and cancel.
+    public static final void EditActionForm(String stableId, Object action, String groupId, alsarix.admin.network.ReferenceDataApi referenceData,
+            alsarix.admin.network.ActionCategoryApi categoryApi, java.util.List medicines, C4.a_2 onDismiss, C4.c_2 onSave, C4.c_2 onDelete, d0.s_2 composer, int changed) {
+        labelButton(() -> onSave.m(action), new app.strings.CommonStringLoader(24), true, composer);
+        labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
+    }
+
+    // A new action for a stable's group: cancel closes it.
+    public static final void StableActionForm(String stableId, String groupId, alsarix.admin.network.StableGroupApi groupApi, alsarix.admin.network.ReferenceDataApi referenceData,
+            alsarix.admin.network.ActionCategoryApi categoryApi, java.util.List medicines, C4.a_2 onDismiss, C4.a_2 onSaved, C4.c_2 onError, d0.s_2 composer, int changed) {
+        labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
+    }
+
     public static final boolean stateToBoolean(d0.Z_2 state) {
         return (Boolean) state.getValue();
     }
