@@ -2876,25 +2876,6 @@ public abstract class AdminScreens {
                         composer),
                 composer, changed << 3 & 0x70 | 0x186180, 40);
     }
-
-    // The label of a delete dialog's confirm button.
-    public static final l0.d_2 actionIcon = new l0.d_2((C4.f_2) (scope, composer, changed) -> {
-        a0.z7.b(L5.i_2.M((F5.H_2) app.strings.Strings.commonString24.getValue(), (d0.s_2) composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return n4.y_2.a;
-    }, false, -1506395315);
-
-    // The users filter chips' labels: all, active, inactive.
-    public static final l0.d_2 allChipLabel = chipLabel(app.strings.StringResources8.variationString12, 1150342571);
-    public static final l0.d_2 activeChipLabel = chipLabel(app.strings.StringResources8.variationString11, 1150342572);
-    public static final l0.d_2 inactiveChipLabel = chipLabel(app.strings.StringResources8.variationString13, 1150342573);
-
-    private static l0.d_2 chipLabel(kotlin.Lazy resource, int key) {
-        return new l0.d_2((C4.e_2) (c, changed) -> {
-            a0.z7.b(L5.i_2.M((F5.H_2) resource.getValue(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return n4.y_2.a;
-        }, false, key);
-    }
-
     // One permission of a stable access grant: its label and a switch; a locked permission cannot be switched.
     public static final void permissionToggle(boolean checked, boolean locked, C4.a_2 onToggle, String label, d0.s_2 composer, int changed, int defaults) {
         a0.z7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -2928,5 +2909,50 @@ public abstract class AdminScreens {
     // The password rules hint under a new password field (PasswordStrengthPanel).
     public static final void PasswordRulesHint(PasswordRules rules, boolean visible, Object composer, int changed) {
         PasswordStrengthPanel(rules, visible, (d0.s_2) composer, changed);
+    }
+
+
+    // The label of a delete dialog's confirm button.
+    public static final l0.d_2 actionIcon = new l0.d_2((C4.f_2) (scope, composer, changed) -> {
+        a0.z7.b(L5.i_2.M((F5.H_2) app.strings.Strings.commonString24.getValue(), (d0.s_2) composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return n4.y_2.a;
+    }, false, -1506395315);
+
+    // The users filter chips' labels: all, active, inactive.
+    public static final l0.d_2 allChipLabel = chipLabel(app.strings.StringResources8.variationString12, 1150342571);
+    public static final l0.d_2 activeChipLabel = chipLabel(app.strings.StringResources8.variationString11, 1150342572);
+    public static final l0.d_2 inactiveChipLabel = chipLabel(app.strings.StringResources8.variationString13, 1150342573);
+
+    private static l0.d_2 chipLabel(kotlin.Lazy resource, int key) {
+        return new l0.d_2((C4.e_2) (c, changed) -> {
+            a0.z7.b(L5.i_2.M((F5.H_2) resource.getValue(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return n4.y_2.a;
+        }, false, key);
+    }
+
+
+    // The label of the stable's delete button.
+    public static final l0.d_2 deleteButtonContent = new l0.d_2((C4.f_2) (scope, c, flags) -> {
+        a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.AccessCardStrings(11).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) c, 0, 0, 262142);
+        return n4.y_2.a;
+    }, false, -1352907440);
+
+    // The selected user's detail pane (AnimatedTitle).
+    public static final void AdminScreenContent(d0.Z_2 selectedUserId, UserSummary user, kotlinx.coroutines.CoroutineScope scope,
+            AdminApi userRepository, String errorText, String deleteConfirmText, String detailsTitle,
+            C4.c_2 onStatusChange, C4.e_2 onOpen, SessionStore session,
+            StableApiClient organizationRepository, d0.Z_2 usersState, d0.Z_2 refreshCounter,
+            d0.Z_2 usernameState, d0.Z_2 rolesState, B6 snackbarHost, d0.Z_2 detailsState, d0.Z_2 editingUser,
+            d0.Z_2 detailRefresh, d0.Z_2 rangeUser, d0.Z_2 rolesRefresh, d0.Z_2 loading, p0.r_2 modifier,
+            boolean canEdit, boolean canDelete, d0.s_2 composer, int changed) {
+        AnimatedTitle(selectedUserId, user, scope, userRepository, errorText, deleteConfirmText, detailsTitle, onStatusChange, onOpen, session,
+                organizationRepository, usersState, refreshCounter, usernameState, rolesState, snackbarHost, detailsState, editingUser, detailRefresh,
+                rangeUser, rolesRefresh, loading, modifier, canEdit, canDelete, composer, changed);
+    }
+
+    // A stable of the stables list (OperationRow).
+    public static final void stableItem(StableDto organization, boolean toggled, boolean selected, C4.a_2 onClick, C4.a_2 onToggle, C4.a_2 onOpen,
+            d0.s_2 composer, int changed) {
+        OperationRow(organization, toggled, selected, onClick, onToggle, onOpen, composer, changed);
     }
 }

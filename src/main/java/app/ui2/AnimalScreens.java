@@ -241,6 +241,13 @@ public final class AnimalScreens {
         }
     }
 
+    // A tag application of an operation: cancel closes it.
+    public static final void TagApplicationSheet(String stableId, String operationId, String applicationId, alsarix.admin.network.AnimalApi animalApi,
+            alsarix.admin.network.TagApplicationApi tagApplicationApi, java.util.Map animals, java.util.Set selected, C4.a_2 onDismiss, C4.c_2 onSubmitted,
+            d0.s_2 composer, int changed) {
+        ContentBlock.labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
+    }
+
     // A text field with its label; the hint and the second text show under it.
     public static final void labeledField(String value, C4.c_2 onChange, F5.H_2 label, boolean enabled, String hint, String secondText,
             d0.s_2 composer, int changed, int defaults) {
@@ -410,6 +417,83 @@ public final class AnimalScreens {
         composer.startRestartGroup(-1377043425);
         CommonWidgets.ValueBadge(name, color, modifier, composer, 0, 0);
         CommonWidgets.again(composer, c -> ThemeSchemeIcon(name, color, modifier, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // The message of a validation error code: the string entry_err_<code>, or null when there is none.
+    public static final String getValidationMessage(String code, Object composer) {
+        String prefix = "string|entry_err_" + code + "|";
+        try (java.io.InputStream in = AnimalScreens.class.getClassLoader().getResourceAsStream("composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")) {
+            for (String line : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n")) {
+                if (line.startsWith(prefix)) {
+                    return new String(java.util.Base64.getDecoder().decode(line.substring(prefix.length()).trim()), java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+        } catch (java.io.IOException | NullPointerException e) {
+        }
+        return null;
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the plan's name, tapped to open it.
+    public static final void GroupPlanCard(alsarix.admin.network.GroupPlanDto plan, C4.a_2 onOpen, C4.f_2 menu, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(plan.name, true, onOpen, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); shows the id.
+    public static final void ApiEndpointRow(alsarix.admin.network.ReferenceDataApi api, String id, C4.c_2 onSelect, d0.s_2 composer, int changed) {
+        ContentBlock.line(id, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the draft's ear tag medium.
+    public static final void ActionButton(TagOrderDraft draft, C4.c_2 onChange, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        ContentBlock.line(String.valueOf(draft.medium), composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the icon, the label, then the content.
+    public static final void IconRow(String label, C0.g_2 icon, l0.d_2 content, d0.s_2 composer, int changed) {
+        a0.v3_2.a(icon, null, null, 0L, composer, 48, 12);
+        ContentBlock.line(label, composer);
+        content.l(composer, 0);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); one line per item.
+    public static final void apiClientList(e2.g_2 api, String stableId, java.util.List items, d0.s_2 composer, int changed) {
+        for (Object item : items) {
+            ContentBlock.line(String.valueOf(item), composer);
+        }
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the breed's name, tapped to open it.
+    public static final void AnimalRaceRow(alsarix.admin.network.AnimalRaceDto race, C4.a_2 onOpen, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(race.name, true, onOpen, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); the breed's name.
+    public static final void AnimalRaceDialog(alsarix.admin.network.AnimalRaceDto race, C4.a_2 onDismiss, C4.c_2 onSave, d0.s_2 composer, int changed) {
+        ContentBlock.line(race == null ? "" : race.name, composer);
+    }
+
+    // Only reached through ContentLambda14 (its restart lambda); one line per item.
+    public static final void AdminHelperList(alsarix.admin.network.AdminApiHelper api, java.util.List items, String stableId, d0.s_2 composer, int changed) {
+        for (Object item : items) {
+            ContentBlock.line(String.valueOf(item), composer);
+        }
+    }
+
+    // The stable's tab screens ContentSlotLambda shows are missing: each stands in with the tab's title.
+    public static final void StableGroupScreen(alsarix.admin.network.ApiClient apiClient, alsarix.admin.network.StableGroupApi groupApi, String stableId, Object modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableProfileStrings(-1), composer);
+    }
+
+    public static final void EditAnimalScreen(alsarix.admin.network.FeedService feedService, String stableId, Object modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(5), composer);
+    }
+
+    public static final void AnimalTagDetailScreen(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(3), composer);
+    }
+
+    public static final void OperationsPanel(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.StableApi stableApi, java.util.List animals, String stableId, Object modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(6), composer);
     }
 
     // The entries of a previewed operation, one chip each.

@@ -299,6 +299,107 @@ public final class AnimalScreens2 {
         ContentBlock.line(species == null ? "—" : species, composer);
     }
 
+    // The variation filters: a chip per variation type, then (for additions) the addition kinds or (for removals) the
+    // removal kinds, then the statuses; tapping a chip reports its value, tapping the selected one clears it.
+    public static final void PurchaseSection(java.util.List types, EditMode type, C4.c_2 onTypeChange, PurchaseType purchaseType, C4.c_2 onPurchaseTypeChange,
+            DetailModel removalKind, C4.c_2 onRemovalKindChange, LoadStatus status, C4.c_2 onStatusChange, d0.s_2 composer, int changed) {
+        for (Object item : types) {
+            EditMode mode = (EditMode) item;
+            ContentBlock.IconChip(0, mode.icon, () -> onTypeChange.m(mode == type ? null : mode), composer, L5.i_2.M(mode.label, composer, 0), mode == type);
+        }
+        if (type == EditMode.Addition) {
+            for (PurchaseType kind : PurchaseType.values()) {
+                ContentBlock.IconChip(0, kind.icon, () -> onPurchaseTypeChange.m(kind == purchaseType ? null : kind), composer, L5.i_2.M(kind.label, composer, 0), kind == purchaseType);
+            }
+        } else if (type == EditMode.Removal) {
+            for (DetailModel kind : DetailModel.values()) {
+                ContentBlock.IconChip(0, kind.f, () -> onRemovalKindChange.m(kind == removalKind ? null : kind), composer, L5.i_2.M(kind.label, composer, 0), kind == removalKind);
+            }
+        }
+        for (LoadStatus value : LoadStatus.values()) {
+            ContentBlock.IconChip(0, value.icon, () -> onStatusChange.m(value == status ? null : value), composer, L5.i_2.M(value.label, composer, 0), value == status);
+        }
+    }
+
+    // The empty feed subcategory list.
+    public static final void InfoSection(int changed, d0.s_2 composer) {
+        ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedSubcategoryStrings(21).invoke(), composer, 0), composer);
+    }
+    // An animal left out of the ranking: code, name, race, species and gender.
+    public static final void showInfoPanel(alsarix.admin.network.UnrankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        ContentBlock.line(animal.code + (animal.name == null ? "" : " · " + animal.name), c);
+        ContentBlock.line((animal.raceName == null ? "" : animal.raceName + " · ") + animal.species + " · " + animal.gender, c);
+    }
+
+    // A ranked animal: rank, code and name, score and top percent.
+    public static final void showBadge(alsarix.admin.network.RankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        ContentBlock.line("#" + animal.rank + " " + animal.code + (animal.name == null ? "" : " · " + animal.name), c);
+        ContentBlock.line(Components.formatNumber(animal.score) + " · " + Components.formatNumber(animal.topPercent) + "%", c);
+    }
+    // The variations' filter: a chip per kind, then the addition or removal sub-kinds of the chosen kind, a chip per status, and the reset button. A tap on the chosen chip clears it.
+    public static final void filterBar(java.util.List variations, EditMode mode, kotlin.jvm.functions.Function1 onMode, PurchaseType purchaseType, kotlin.jvm.functions.Function1 onPurchaseType,
+            DetailModel detailModel, kotlin.jvm.functions.Function1 onDetailModel, LoadStatus status, kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function0 onReset, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        for (EditMode option : EditMode.values()) {
+            ContentBlock.IconChip(0, option.icon, () -> onMode.invoke(option == mode ? null : option), c, L5.i_2.M(option.label, c, 0), option == mode);
+        }
+        if (mode == EditMode.Addition) {
+            for (PurchaseType option : PurchaseType.values()) {
+                ContentBlock.IconChip(0, option.icon, () -> onPurchaseType.invoke(option == purchaseType ? null : option), c, L5.i_2.M(option.label, c, 0), option == purchaseType);
+            }
+        }
+        if (mode == EditMode.Removal) {
+            for (DetailModel option : DetailModel.values()) {
+                ContentBlock.IconChip(0, option.f, () -> onDetailModel.invoke(option == detailModel ? null : option), c, L5.i_2.M(option.label, c, 0), option == detailModel);
+            }
+        }
+        for (LoadStatus option : LoadStatus.values()) {
+            ContentBlock.IconChip(0, option.icon, () -> onStatus.invoke(option == status ? null : option), c, L5.i_2.M(option.label, c, 0), option == status);
+        }
+        if (mode != null || status != null) {
+            ContentBlock.labelButton(onReset, new app.strings.VariationStrings(24), true, c);
+        }
+    }
+
+    // yyyy-MM-dd as dd/MM/yyyy (DetailWidgets.formatDate).
+    public static final String formatDate(String date) {
+        return DetailWidgets.formatDate(date);
+    }
+
+    // A small progress indicator beside a label.
+    public static final void loadingIndicator(int changed, d0.s_2 composer) {
+        material.ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 16), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+    }
+
+    // A contact's two detail lines joined with " · ", or whichever of them is there.
+    public static final String contactSummary(model.Contact contact) {
+        return ButtonComponents.formatCodeName(contact.primaryDetail, contact.secondaryDetail);
+    }
+
+    // The per-operation untagged counts with opId's entry set to (sheepCount, goatCount): replaced in place, added when
+    // new, dropped when both are 0; the new list goes to callback.
+    public static final void updateEntryList(int sheepCount, int goatCount, kotlin.jvm.functions.Function1 callback, String opId, java.util.List entries) {
+        java.util.ArrayList updated = new java.util.ArrayList();
+        boolean found = false;
+        for (Object entry : entries) {
+            alsarix.admin.network.RemovalUntaggedCountDto count = (alsarix.admin.network.RemovalUntaggedCountDto) entry;
+            if (!count.operationId.equals(opId)) {
+                updated.add(count);
+            } else {
+                found = true;
+                if (sheepCount != 0 || goatCount != 0) {
+                    updated.add(new alsarix.admin.network.RemovalUntaggedCountDto(31, sheepCount, goatCount, opId, count.operationBreederCode, count.operationName));
+                }
+            }
+        }
+        if (!found && (sheepCount != 0 || goatCount != 0)) {
+            updated.add(new alsarix.admin.network.RemovalUntaggedCountDto(25, sheepCount, goatCount, opId, null, null));
+        }
+        callback.invoke(updated);
+    }
+
     // The chosen option of a choice group.
     public static final void ChoiceGroup(ChoiceOptions selected, boolean enabled, C4.c_2 onChange, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1318862114);
@@ -451,82 +552,41 @@ public final class AnimalScreens2 {
         CommonWidgets.again(composer, c -> showTransactionRow(application, modifier, items, selected, onOpen, onBack, (d0.s_2) c, changed | 1));
     }
 
-    // The empty feed subcategory list.
-    public static final void InfoSection(int changed, d0.s_2 composer) {
-        ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedSubcategoryStrings(21).invoke(), composer, 0), composer);
-    }
-    // An animal left out of the ranking: code, name, race, species and gender.
-    public static final void showInfoPanel(alsarix.admin.network.UnrankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
-        d0.s_2 c = (d0.s_2) composer;
-        ContentBlock.line(animal.code + (animal.name == null ? "" : " · " + animal.name), c);
-        ContentBlock.line((animal.raceName == null ? "" : animal.raceName + " · ") + animal.species + " · " + animal.gender, c);
+    // The stable's tab screens ContentSlotLambda shows are missing: each stands in with the tab's title.
+    static void tabTitle(kotlin.jvm.functions.Function0 title, d0.s_2 composer) {
+        ContentBlock.line(L5.i_2.M((F5.H_2) title.invoke(), composer, 0), composer);
     }
 
-    // A ranked animal: rank, code and name, score and top percent.
-    public static final void showBadge(alsarix.admin.network.RankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
-        d0.s_2 c = (d0.s_2) composer;
-        ContentBlock.line("#" + animal.rank + " " + animal.code + (animal.name == null ? "" : " · " + animal.name), c);
-        ContentBlock.line(Components.formatNumber(animal.score) + " · " + Components.formatNumber(animal.topPercent) + "%", c);
-    }
-    // The variations' filter: a chip per kind, then the addition or removal sub-kinds of the chosen kind, a chip per status, and the reset button. A tap on the chosen chip clears it.
-    public static final void filterBar(java.util.List variations, EditMode mode, kotlin.jvm.functions.Function1 onMode, PurchaseType purchaseType, kotlin.jvm.functions.Function1 onPurchaseType,
-            DetailModel detailModel, kotlin.jvm.functions.Function1 onDetailModel, LoadStatus status, kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function0 onReset, runtime.Composer composer, int changed) {
-        d0.s_2 c = (d0.s_2) composer;
-        for (EditMode option : EditMode.values()) {
-            ContentBlock.IconChip(0, option.icon, () -> onMode.invoke(option == mode ? null : option), c, L5.i_2.M(option.label, c, 0), option == mode);
-        }
-        if (mode == EditMode.Addition) {
-            for (PurchaseType option : PurchaseType.values()) {
-                ContentBlock.IconChip(0, option.icon, () -> onPurchaseType.invoke(option == purchaseType ? null : option), c, L5.i_2.M(option.label, c, 0), option == purchaseType);
-            }
-        }
-        if (mode == EditMode.Removal) {
-            for (DetailModel option : DetailModel.values()) {
-                ContentBlock.IconChip(0, option.f, () -> onDetailModel.invoke(option == detailModel ? null : option), c, L5.i_2.M(option.label, c, 0), option == detailModel);
-            }
-        }
-        for (LoadStatus option : LoadStatus.values()) {
-            ContentBlock.IconChip(0, option.icon, () -> onStatus.invoke(option == status ? null : option), c, L5.i_2.M(option.label, c, 0), option == status);
-        }
-        if (mode != null || status != null) {
-            ContentBlock.labelButton(onReset, new app.strings.VariationStrings(24), true, c);
-        }
+    public static final void animateWeighDetail(d0.Z_2 items, d0.Z_2 loading, alsarix.admin.network.AuthHeaders auth, alsarix.admin.network.AnimalApi api, String stableId, java.util.List entries, C4.c_2 onSelect, d0.Z_2 label, d0.Z_2 extra, Object modifier, boolean flag, Object other, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(4), composer);
     }
 
-    // yyyy-MM-dd as dd/MM/yyyy (DetailWidgets.formatDate).
-    public static final String formatDate(String date) {
-        return DetailWidgets.formatDate(date);
+    public static final void ListOrEmptyContent(C.D_2 listState, d0.Z_2 a, d0.Z_2 b, d0.Z_2 c, d0.Z_2 d, d0.Z_2 e, d0.Z_2 f, d0.Z_2 g, Object modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(4), composer);
     }
 
-    // A small progress indicator beside a label.
-    public static final void loadingIndicator(int changed, d0.s_2 composer) {
-        material.ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 16), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+    public static final void VariationsScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.ReferenceLookupApi lookupApi, alsarix.admin.network.AnimalRaceApi raceApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, Object modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(9), composer);
     }
 
-    // A contact's two detail lines joined with " · ", or whichever of them is there.
-    public static final String contactSummary(model.Contact contact) {
-        return ButtonComponents.formatCodeName(contact.primaryDetail, contact.secondaryDetail);
+    public static final void TagApplicationsScreen(alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.AnimalApi animalApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, Object modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(8), composer);
     }
 
-    // The per-operation untagged counts with opId's entry set to (sheepCount, goatCount): replaced in place, added when
-    // new, dropped when both are 0; the new list goes to callback.
-    public static final void updateEntryList(int sheepCount, int goatCount, kotlin.jvm.functions.Function1 callback, String opId, java.util.List entries) {
-        java.util.ArrayList updated = new java.util.ArrayList();
-        boolean found = false;
-        for (Object entry : entries) {
-            alsarix.admin.network.RemovalUntaggedCountDto count = (alsarix.admin.network.RemovalUntaggedCountDto) entry;
-            if (!count.operationId.equals(opId)) {
-                updated.add(count);
-            } else {
-                found = true;
-                if (sheepCount != 0 || goatCount != 0) {
-                    updated.add(new alsarix.admin.network.RemovalUntaggedCountDto(31, sheepCount, goatCount, opId, count.operationBreederCode, count.operationName));
-                }
-            }
-        }
-        if (!found && (sheepCount != 0 || goatCount != 0)) {
-            updated.add(new alsarix.admin.network.RemovalUntaggedCountDto(25, sheepCount, goatCount, opId, null, null));
-        }
-        callback.invoke(updated);
+    public static final void StableFeed(alsarix.admin.network.StableSubcategoryApi subcategoryApi, alsarix.admin.network.FeedService feedService, String stableId, Object modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(5), composer);
+    }
+
+    public static final void ArticleList(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(3), composer);
+    }
+
+    public static final void renderStableItems(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        tabTitle(new app.strings.StableStringProvider(3), composer);
+    }
+
+    // A text button with the string the supplier gives.
+    public static final void textButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 label, d0.s_2 composer) {
+        ContentBlock.tapLine(L5.i_2.M((F5.H_2) label.invoke(), composer, 0), true, onClick, composer);
     }
 }

@@ -421,6 +421,45 @@ public final class Components {
         }
     }
 
+    // A plan template: its name to tap (when editable), its description, and an info button.
+    public static final void showContentContainer(alsarix.admin.network.PlanTemplateDto template, String title, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onInfo, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(title != null ? title : template.name, onClick != null, onClick, composer);
+        if (template.description != null) {
+            ContentBlock.line(template.description, composer);
+        }
+        if (onInfo != null) {
+            a0.q5_2.m(onInfo, null, true, null, null, null, ContentBlock.infoIcon, composer, 196608, 30);
+        }
+    }
+
+    // A group phase: its type and dates.
+    public static final void ColoredLabel(alsarix.admin.network.GroupPhaseDto phase, d0.s_2 composer, int changed) {
+        ContentBlock.line(phase.type + " · " + phase.startDate + (phase.endDate == null ? "" : " – " + phase.endDate), composer);
+    }
+
+    // A plan template's action: its title and days, then its description.
+    public static final void renderLabeledRow(alsarix.admin.network.PlanTemplateActionDto action, d0.s_2 composer, int changed) {
+        ContentBlock.line(action.title + " · " + action.startDayOffset + "–" + action.endDayOffset, composer);
+        if (action.description != null) {
+            ContentBlock.line(action.description, composer);
+        }
+    }
+
+    // A tag order draft: each enabled side with its target and schema, the tag medium, and when it was submitted.
+    public static final void ItemList(TagOrderDraft draft, d0.s_2 composer, int changed) {
+        if (draft.leftEnabled) {
+            ContentBlock.line(draft.leftTarget + " · " + draft.leftSchema, composer);
+        }
+        if (draft.rightEnabled) {
+            ContentBlock.line(draft.rightTarget + " · " + draft.rightSchema, composer);
+        }
+        ContentBlock.line(String.valueOf(draft.medium), composer);
+        if (draft.submittedAt != null) {
+            ContentBlock.line(draft.submittedAt, composer);
+        }
+    }
+
     // The animal's visual code, else its electronic code, else its id.
     public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
         String code = animal.visualCode != null && !animal.visualCode.isBlank() ? animal.visualCode : animal.electronicCode;
@@ -471,6 +510,30 @@ public final class Components {
     public static final void UpperCaseText(String text, d0.s_2 composer, int changed) {
         a0.z7.b(text.toUpperCase(java.util.Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+    // A tag-replacement pair of one animal: the left and right replacement tags and the button that applies both (off while it is applied).
+    public static final void pairRow(String title, String subtitle, alsarix.admin.network.AvailableTagReplacementDto left, alsarix.admin.network.AvailableTagReplacementDto right, boolean applying, functions.Action onApply, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-1875460046);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.line(title, c);
+            if (subtitle != null) {
+                ContentBlock.line(subtitle, c);
+            }
+            ContentBlock.line(left.ear + ": " + left.currentTagType + " → " + left.newTagType, c);
+            ContentBlock.line(right.ear + ": " + right.currentTagType + " → " + right.newTagType, c);
+            ContentBlock.labelButton(onApply, new app.strings.AlsaRixStringsPartOne(applying ? 7 : 8), !applying, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (C4.e_2) (composer2, flags) -> {
+                pairRow(title, subtitle, left, right, applying, onApply, (runtime.Composer) composer2, changed | 1);
+                return n4.y_2.a;
+            };
+        }
+    }
+
 
     // A group's page: its name and head count, the back and edit-toggle buttons; a pick hands on the chosen group.
     public static final void showAnimalDetails(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String title,
@@ -510,27 +573,25 @@ public final class Components {
         }, false, key);
     }
 
-    // A tag-replacement pair of one animal: the left and right replacement tags and the button that applies both (off while it is applied).
-    public static final void pairRow(String title, String subtitle, alsarix.admin.network.AvailableTagReplacementDto left, alsarix.admin.network.AvailableTagReplacementDto right, boolean applying, functions.Action onApply, runtime.Composer composer, int changed) {
-        d0.s_2 c = (d0.s_2) composer;
-        c.d0(-1875460046);
-        if (c.S(changed & 1, true)) {
-            ContentBlock.line(title, c);
-            if (subtitle != null) {
-                ContentBlock.line(subtitle, c);
-            }
-            ContentBlock.line(left.ear + ": " + left.currentTagType + " → " + left.newTagType, c);
-            ContentBlock.line(right.ear + ": " + right.currentTagType + " → " + right.newTagType, c);
-            ContentBlock.labelButton(onApply, new app.strings.AlsaRixStringsPartOne(applying ? 7 : 8), !applying, c);
-        } else {
-            c.V();
-        }
-        d0.r0_2 scope = c.u();
-        if (scope != null) {
-            scope.d = (C4.e_2) (composer2, flags) -> {
-                pairRow(title, subtitle, left, right, applying, onApply, (runtime.Composer) composer2, changed | 1);
-                return n4.y_2.a;
-            };
-        }
+
+    // "label: value" on one line.
+    public static final void detailRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        ContentBlock.DetailRow(label, value, (d0.s_2) composer, 0);
+    }
+
+    // The label, then the value on its own lines.
+    public static final void multilineDetailRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentBlock.line(label, (d0.s_2) composer);
+        ContentBlock.line(value, (d0.s_2) composer);
+    }
+
+    // yyyy-MM-dd as dd/MM/yyyy.
+    public static final String formatDate(String date) {
+        return DetailWidgets.formatDate(date);
+    }
+
+    // The admin tab under this facade's name: AnimalScreens.AdminScreen.
+    public static final void AdminScreen(alsarix.admin.network.AdminApi api, d0.s_2 composer, int changed) {
+        AnimalScreens.AdminScreen(api, composer, changed);
     }
 }

@@ -347,6 +347,64 @@ public final class ContentBlock {
         }
     }
 
+    public static final boolean isToggled(d0.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // Icons for icon buttons.
+    public static final l0.d_2 clearIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Clear"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, 1548026287);
+    public static final l0.d_2 infoIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Info"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, 1548026288);
+
+    // A field with an icon: its label and value (tap to pick, a clear button while set); hidden fields show nothing.
+    public static final void showIconField(String label, C0.g_2 icon, long color, String value, boolean hidden, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onClear, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        if (hidden) {
+            return;
+        }
+        a0.v3_2.a(icon, null, null, color, composer, 48, 12);
+        tapLine(value == null ? label : label + ": " + value, true, onClick, composer);
+        if (onClear != null) {
+            a0.q5_2.m(onClear, null, true, null, null, null, clearIcon, composer, 196608, 30);
+        }
+    }
+
+    // The text of a content block.
+    public static final void PrimaryContent(int changed, d0.s_2 composer, e2.g_2 client, String text, p0.r_2 modifier) {
+        line(text, composer);
+    }
+
+    public static final void SecondaryContent(int changed, d0.s_2 composer, e2.g_2 client, String text, p0.r_2 modifier) {
+        line(text, composer);
+    }
+
+    // An action of a stable to edit: save (hands the action on) and cancel.
+    public static final void EditActionForm(String stableId, Object action, String groupId, alsarix.admin.network.ReferenceDataApi referenceData,
+            alsarix.admin.network.ActionCategoryApi categoryApi, java.util.List medicines, C4.a_2 onDismiss, C4.c_2 onSave, C4.c_2 onDelete, d0.s_2 composer, int changed) {
+        labelButton(() -> onSave.m(action), new app.strings.CommonStringLoader(24), true, composer);
+        labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
+    }
+
+    // A new action for a stable's group: cancel closes it.
+    public static final void StableActionForm(String stableId, String groupId, alsarix.admin.network.StableGroupApi groupApi, alsarix.admin.network.ReferenceDataApi referenceData,
+            alsarix.admin.network.ActionCategoryApi categoryApi, java.util.List medicines, C4.a_2 onDismiss, C4.a_2 onSaved, C4.c_2 onError, d0.s_2 composer, int changed) {
+        labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
+    }
+
+    public static final boolean stateToBoolean(d0.Z_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    // The calendar's month moved back or forward by months.
+    public static final Y4.p_2 shiftBy(Y4.p_2 month, int months) {
+        return new Y4.p_2(month.d.plusMonths(months));
+    }
+
     // The picked animal's summary and details with a button that closes it.
     public static final void AnimalContent(alsarix.admin.network.AnimalDto animal, java.util.List items, alsarix.admin.network.AnimalApi api,
             alsarix.admin.network.BirthRegistrationSync sync, String stableId, C4.a_2 onClose, d0.s_2 composer, int changed) {
@@ -364,15 +422,6 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> EmptyContent(changed | 1, (d0.s_2) c));
     }
 
-
-    public static final boolean stateToBoolean(d0.Z_2 state) {
-        return (Boolean) state.getValue();
-    }
-
-    // The calendar's month moved back or forward by months.
-    public static final Y4.p_2 shiftBy(Y4.p_2 month, int months) {
-        return new Y4.p_2(month.d.plusMonths(months));
-    }
     // The operation filter's chip that clears the selection: "all operations".
     public static final l0.d_2 allOperationsLabel = new l0.d_2((C4.e_2) (c, flags) -> {
         a0.z7.b(L5.i_2.M(new F5.H_2("string:tagging_filter_all_operations", C0.I_2.q(166451L, 49L, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L,
@@ -493,6 +542,16 @@ public final class ContentBlock {
         tapLine("✕", true, onClose, composer);
         CommonWidgets.again(composer, c -> OptionList(options, selected, enabled, onAdd, onClose, onSelect, (d0.s_2) c, changed | 1));
     }
+
+    // A breed row; a tap calls onClick.
+    public static final void render(alsarix.admin.network.AnimalRaceDto race, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        tapLine(race.name, true, onClick, (d0.s_2) composer);
+    }
+
+    // A tab's title, its count and its first value, as ContentLambda14's tab reads them.
+    public String label;
+    public int count;
+    public String firstValue;
 
     // A label and its value, one row.
     public static final void InfoRow(String label, String value, d0.s_2 composer, int changed) {

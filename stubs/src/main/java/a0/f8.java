@@ -25,4 +25,9 @@ public class f8 {
     public static void i(androidx.compose.ui.Modifier modifier, h8 state, app.compose.material.E7 colors, Object measurePolicy, Object shape,
             Object selectorShape, Object composer, int changed) {
     }
+
+    // v = the size of a progress/clock state's drawing (nothing is measured here).
+    public static long v(o_2 state) {
+        return 0L;
+    }
 }
