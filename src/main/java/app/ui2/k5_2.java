@@ -23,11 +23,15 @@ public final class k5_2 implements C4.c_2 {
                 this.first.setValue(value);
                 this.second.setValue(value);
                 return n4.y_2.a;
-            case 15:
-                // The origin country; the code text is read again so it follows the country.
+            case 15: {
+                // The origin country; the animal code starts with the country code, so its first two letters follow.
                 this.first.setValue(value);
-                this.second.setValue(this.second.getValue());
+                String code = (String) this.second.getValue();
+                if (value != null) {
+                    this.second.setValue(value + (code != null && code.length() > 2 ? code.substring(2) : ""));
+                }
                 return n4.y_2.a;
+            }
             default:
                 // 29: the picker closes and keeps the choice.
                 this.first.setValue(Boolean.FALSE);
