@@ -684,4 +684,9 @@ public final class ContentBlock {
     public static final void checkboxRow(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label, boolean selected) {
         IconChip(changed, icon, onClick, composer, label, selected);
     }
+
+    // The list state gets its rows again as a new list, so the screens reading it compose again (the owner toggle's success).
+    public static final void invalidate(d0.Z_2 state) {
+        state.setValue(new java.util.ArrayList((java.util.Collection) state.getValue()));
+    }
 }

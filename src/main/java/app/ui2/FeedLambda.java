@@ -297,8 +297,8 @@ public final class FeedLambda implements Function1 {
         StableGroupApi api = (StableGroupApi) handler;
         String uid = (String) userId;
         ErrorReporter reporter = (ErrorReporter) idsState;
-        SearchFetchJob search =
-            new SearchFetchJob(api, uid, group, input, reporter, itemsState, pendingIds, targetId, null);
+        SaveProfileJob search =
+            new SaveProfileJob(api, uid, group, input, reporter, itemsState, pendingIds, targetId, null);
         Builders.launch((CoroutineScope) scope, null, null, search, 3);
         return Unit.INSTANCE;
       }
@@ -368,7 +368,7 @@ public final class FeedLambda implements Function1 {
             MutableState resultState = (MutableState) itemState;
             AdminApi api = (AdminApi) listState;
             ErrorReporter reporter = (ErrorReporter) idsState;
-            boolean flag = stable.flag;
+            boolean flag = stable.ownerReceivesNotifications;
             // The stable is captured before the optimistic copy, so the job sees the original
             // object along with the requested value.
             RemoveItemAction action =

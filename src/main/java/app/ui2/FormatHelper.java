@@ -29,4 +29,9 @@ public final class FormatHelper {
         });
         CommonWidgets.again(composer, c -> ComparisonRow(title, value, status, reference, c, changed | 1));
     }
+
+    /** The ranking card's rows give the z-score as the status. */
+    public static final void ComparisonRow(String title, String value, Double z, String reference, Composer composer, int changed) {
+        ComparisonRow(title, value, z == null ? null : "z " + formatDecimal(z), reference, composer, changed);
+    }
 }

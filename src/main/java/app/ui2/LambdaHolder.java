@@ -117,15 +117,15 @@ public final class LambdaHolder implements C4.f_2 {
             F5.H_2 titleFormat = (F5.H_2) AppStrings.requirementTitleFormat.getValue();
             Object[] titleArgs = new Object[3];
             RationRequirementsDto rationRequirementsDto = (RationRequirementsDto) this.captured;
-            titleArgs[0] = rationRequirementsDto.groupName + " · " + rationRequirementsDto.stageName;
-            titleArgs[1] = FormatHelper.formatQuantity(rationRequirementsDto.amount);
-            titleArgs[2] = rationRequirementsDto.name;
+            titleArgs[0] = rationRequirementsDto.speciesLabel + " · " + rationRequirementsDto.raceName;
+            titleArgs[1] = FormatHelper.formatQuantity(rationRequirementsDto.averageWeightKg);
+            titleArgs[2] = rationRequirementsDto.phaseLabel;
             String strN = L5.i_2.N(titleFormat, titleArgs, composer);
             Z0.P_2 textStyle = a0.q5_2.S(composer).j;
             a0.z7.b(strN, null, 0L, 0L, null, d1.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The badge is drawn only for highlighted requirements. Both branches open a group
             // that is closed just below.
-            if (rationRequirementsDto.highlighted) {
+            if (rationRequirementsDto.averageWeightFromCatalog) {
                 // Every group started with b0 has to be closed with q(false) on every path. A
                 // missing close would unbalance the group structure for everything after it.
                 composer.b0(-373459662);
@@ -141,9 +141,9 @@ public final class LambdaHolder implements C4.f_2 {
             StringBuilder sb = new StringBuilder();
             sb.append(L5.i_2.M((F5.H_2) AppStrings.basisLabel.getValue(), composer, 0));
             sb.append(" ");
-            sb.append(rationRequirementsDto.basisText);
-            String str = rationRequirementsDto.referenceName;
-            double d = rationRequirementsDto.factor;
+            sb.append(rationRequirementsDto.dmiContextLabel);
+            String str = rationRequirementsDto.pregnancyStageLabel;
+            double d = rationRequirementsDto.pregnancyStageMultiplier;
             // The reference part is appended only when the reference name is neither null nor
             // blank.
             if (str != null && !L4.m_2.o0(str)) {
@@ -162,9 +162,9 @@ public final class LambdaHolder implements C4.f_2 {
             String header = L5.i_2.M((F5.H_2) AppStrings.valuesHeader.getValue(), composer, 0);
             Z0.P_2 textStyle3 = a0.q5_2.S(composer).n;
             a0.z7.b(header, null, a0.q5_2.P(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
-            String strN2 = L5.i_2.N((F5.H_2) AppStrings.baseValueFormat.getValue(), new Object[]{FormatHelper.formatDecimal(rationRequirementsDto.baseValue)}, composer);
-            String strN3 = L5.i_2.N((F5.H_2) AppStrings.adjustedValueFormat.getValue(), new Object[]{FormatHelper.formatDecimal(rationRequirementsDto.adjustedValue)}, composer);
-            String strN4 = L5.i_2.N((F5.H_2) AppStrings.totalValueFormat.getValue(), new Object[]{FormatHelper.formatDecimal(rationRequirementsDto.totalValue)}, composer);
+            String strN2 = L5.i_2.N((F5.H_2) AppStrings.baseValueFormat.getValue(), new Object[]{FormatHelper.formatDecimal(rationRequirementsDto.housingMultiplier)}, composer);
+            String strN3 = L5.i_2.N((F5.H_2) AppStrings.adjustedValueFormat.getValue(), new Object[]{FormatHelper.formatDecimal(rationRequirementsDto.bcsMultiplier)}, composer);
+            String strN4 = L5.i_2.N((F5.H_2) AppStrings.totalValueFormat.getValue(), new Object[]{FormatHelper.formatDecimal(rationRequirementsDto.phaseFactor)}, composer);
             String strN5;
             // A factor of exactly 1.0 adds nothing to the values line. Any other factor is
             // appended after " · ".
@@ -234,7 +234,7 @@ public final class LambdaHolder implements C4.f_2 {
                 ContentBlock.InfoRow(L5.i_2.M((F5.H_2) StringResources6.dateLabel.getValue(), composer, 0), ContentBlock.formatDate(str2), composer, 0);
             }
             composer.q(false);
-            String str3 = additionDetailsDto.supplier;
+            String str3 = additionDetailsDto.originCountry;
             if (str3 == null || L4.m_2.o0(str3)) {
                 str3 = null;
             }
@@ -245,7 +245,7 @@ public final class LambdaHolder implements C4.f_2 {
                 ContentBlock.InfoRow(L5.i_2.M((F5.H_2) StringResources7.supplierLabel.getValue(), composer, 0), str3, composer, 0);
             }
             composer.q(false);
-            String str4 = additionDetailsDto.description;
+            String str4 = additionDetailsDto.originBreederName;
             if (str4 == null || L4.m_2.o0(str4)) {
                 str4 = null;
             }
@@ -256,7 +256,7 @@ public final class LambdaHolder implements C4.f_2 {
                 ContentBlock.LongInfoRow(L5.i_2.M((F5.H_2) StringResources7.descriptionLabel.getValue(), composer, 0), str4, null, composer, 0, 4);
             }
             composer.q(false);
-            String str5 = additionDetailsDto.lotNumber;
+            String str5 = additionDetailsDto.originBreederCode;
             if (str5 == null || L4.m_2.o0(str5)) {
                 str5 = null;
             }
@@ -267,7 +267,7 @@ public final class LambdaHolder implements C4.f_2 {
                 ContentBlock.InfoRow(L5.i_2.M((F5.H_2) StringResources7.lotNumberLabel.getValue(), composer, 0), str5, composer, 0);
             }
             composer.q(false);
-            String str6 = additionDetailsDto.reference;
+            String str6 = additionDetailsDto.transporterCode;
             if (str6 == null || L4.m_2.o0(str6)) {
                 str6 = null;
             }
@@ -278,7 +278,7 @@ public final class LambdaHolder implements C4.f_2 {
                 ContentBlock.InfoRow(L5.i_2.M((F5.H_2) StringResources8.referenceLabel.getValue(), composer, 0), str6, composer, 0);
             }
             composer.q(false);
-            String str7 = additionDetailsDto.remarks;
+            String str7 = additionDetailsDto.transporterName;
             if (str7 == null || L4.m_2.o0(str7)) {
                 str7 = null;
             }
@@ -289,7 +289,7 @@ public final class LambdaHolder implements C4.f_2 {
                 ContentBlock.LongInfoRow(L5.i_2.M((F5.H_2) StringResources8.remarksLabel.getValue(), composer, 0), str7, null, composer, 0, 4);
             }
             composer.q(false);
-            String str8 = additionDetailsDto.operator;
+            String str8 = additionDetailsDto.transporterVehicleNumber;
             if (str8 != null && !L4.m_2.o0(str8)) {
                 operator = str8;
             }
@@ -303,7 +303,7 @@ public final class LambdaHolder implements C4.f_2 {
             String strM = L5.i_2.M((F5.H_2) StringResources7.confirmedLabel.getValue(), composer, 0);
             String strValue;
             // The confirmed row is always shown, with a yes or no text.
-            if (additionDetailsDto.confirmed) {
+            if (additionDetailsDto.moreThanSixtyFiveKilometers) {
                 composer.b0(-1542908218);
                 strValue = L5.i_2.M(Strings.yes(), composer, 0);
                 composer.q(false);
@@ -869,7 +869,7 @@ public final class LambdaHolder implements C4.f_2 {
                 d0.b_2.A(O0.i_2.d, composer, modifier2D5);
                 String yieldTitle = L5.i_2.M((F5.H_2) StringResources10.yieldLabel.getValue(), composer, 0);
                 RankedAnimalDto rankedAnimalDto = (RankedAnimalDto) this.captured;
-                Number number = rankedAnimalDto.yieldValue;
+                Number number = rankedAnimalDto.milkValue;
                 String strN6;
                 if (number == null) {
                     composer.b0(1611720433);
@@ -884,7 +884,7 @@ public final class LambdaHolder implements C4.f_2 {
                     strN6 = L5.i_2.N(format, args, composer);
                     composer.q(false);
                 }
-                Number yieldReference = rankedAnimalDto.yieldReference;
+                Number yieldReference = rankedAnimalDto.breedExpectedMilkKg;
                 String strN7;
                 if (yieldReference == null) {
                     composer.b0(1611861266);
@@ -897,7 +897,7 @@ public final class LambdaHolder implements C4.f_2 {
                     F5.H_2 format = (F5.H_2) StringResources10.yieldReferenceFormat.getValue();
                     args[0] = referenceValue;
                     String referenceText = L5.i_2.N(format, args, composer);
-                    Number currentYield = rankedAnimalDto.yieldValue;
+                    Number currentYield = rankedAnimalDto.milkValue;
                     String percentText;
                     // Percent of the reference value, shown as " (n%)". For example, a yield of 30
                     // against a reference of 25 shows "(120%)". The reference is cut to an int
@@ -910,9 +910,9 @@ public final class LambdaHolder implements C4.f_2 {
                     composer.q(false);
                     strN7 = combined;
                 }
-                FormatHelper.ComparisonRow(yieldTitle, strN6, rankedAnimalDto.yieldStatus, strN7, composer, 0);
+                FormatHelper.ComparisonRow(yieldTitle, strN6, rankedAnimalDto.milkZ, strN7, composer, 0);
                 String fatTitle = L5.i_2.M((F5.H_2) StringResources10.fatLabel.getValue(), composer, 0);
-                Number number2 = rankedAnimalDto.fatValue;
+                Number number2 = rankedAnimalDto.offspringValue;
                 String strN9;
                 if (number2 == null) {
                     composer.b0(1612160261);
@@ -927,7 +927,7 @@ public final class LambdaHolder implements C4.f_2 {
                     strN9 = L5.i_2.N(format, args, composer);
                     composer.q(false);
                 }
-                Number number3 = rankedAnimalDto.fatReference;
+                Number number3 = rankedAnimalDto.breedExpectedLitterSize;
                 String strN10;
                 if (number3 == null) {
                     composer.b0(1612322205);
@@ -953,9 +953,9 @@ public final class LambdaHolder implements C4.f_2 {
                     composer.q(false);
                     strN10 = combined;
                 }
-                FormatHelper.ComparisonRow(fatTitle, strN9, rankedAnimalDto.fatStatus, strN10, composer, 0);
+                FormatHelper.ComparisonRow(fatTitle, strN9, rankedAnimalDto.offspringZ, strN10, composer, 0);
                 String proteinTitle = L5.i_2.M((F5.H_2) StringResources10.proteinLabel.getValue(), composer, 0);
-                Number number4 = rankedAnimalDto.proteinValue;
+                Number number4 = rankedAnimalDto.growthValue;
                 String strN11;
                 if (number4 == null) {
                     composer.b0(1612635150);
@@ -970,7 +970,7 @@ public final class LambdaHolder implements C4.f_2 {
                     strN11 = L5.i_2.N(format, args, composer);
                     composer.q(false);
                 }
-                Number number5 = rankedAnimalDto.proteinReference;
+                Number number5 = rankedAnimalDto.breedExpectedMatureWeightKg;
                 String strN13;
                 if (number5 == null) {
                     composer.b0(1612784818);
@@ -988,7 +988,7 @@ public final class LambdaHolder implements C4.f_2 {
                     composer.q(false);
                     strN13 = referenceText;
                 }
-                FormatHelper.ComparisonRow(proteinTitle, strN11, rankedAnimalDto.proteinStatus, strN13, composer, 0);
+                FormatHelper.ComparisonRow(proteinTitle, strN11, rankedAnimalDto.growthZ, strN13, composer, 0);
                 composer.q(true);
                 return Unit.a;
             }
@@ -1001,24 +1001,24 @@ public final class LambdaHolder implements C4.f_2 {
                 Intrinsics.g(columnScope, "$this$DetailSection");
                 if (composer13.S(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     TagApplicationDto tagApplicationDto = (TagApplicationDto) this.captured;
-                    boolean z2 = tagApplicationDto.hasQuantity;
+                    boolean z2 = tagApplicationDto.purchaseType2;
                     if (z2) {
                         composer13.b0(1673532176);
                         // The quantity is shown with a "×" prefix. For example, 3 shows as "×3".
-                        ContentBlock.InfoRow(L5.i_2.M((F5.H_2) StringResources5.quantityLabel.getValue(), composer13, 0), "×" + tagApplicationDto.quantity, composer13, 0);
+                        ContentBlock.InfoRow(L5.i_2.M((F5.H_2) StringResources5.quantityLabel.getValue(), composer13, 0), "×" + tagApplicationDto.type2Quantity, composer13, 0);
                     } else {
                         composer13.b0(1652959584);
                     }
                     composer13.q(false);
                     String str14 = "—";
                     String electronicTypeText = "";
-                    boolean z3 = tagApplicationDto.hasScheme;
+                    boolean z3 = tagApplicationDto.purchaseType1Tags;
                     if (z3) {
                         composer13.b0(1673755779);
                         String strM = L5.i_2.M((F5.H_2) StringResources5.schemeLabel.getValue(), composer13, 0);
-                        String rangeStart = tagApplicationDto.schemeRangeStart;
+                        String rangeStart = tagApplicationDto.type1RangeFrom;
                         String startOrNull = rangeStart == null || L4.m_2.o0(rangeStart) ? null : rangeStart;
-                        String rangeEnd = tagApplicationDto.schemeRangeEnd;
+                        String rangeEnd = tagApplicationDto.type1RangeTo;
                         // Blank range ends become null, and the list helper keeps only the
                         // non-null entries. Two entries are joined as "start – end", one entry is
                         // shown alone, and none gives an empty text.
@@ -1034,10 +1034,10 @@ public final class LambdaHolder implements C4.f_2 {
                                 strO0 = "";
                             }
                         }
-                        String strQ0 = o4.l_2.q0(o4.k_2.s0(new String[]{tagApplicationDto.schemeA ? "Σχήμα Α" : null, tagApplicationDto.schemeB ? "Σχήμα Β" : null}), " + ", null, null, null, 62);
+                        String strQ0 = o4.l_2.q0(o4.k_2.s0(new String[]{tagApplicationDto.type1SchemaA ? "Σχήμα Α" : null, tagApplicationDto.type1SchemaB ? "Σχήμα Β" : null}), " + ", null, null, null, 62);
                         String str16 = L4.m_2.o0(strQ0) ? null : strQ0;
                         String str17 = L4.m_2.o0(strO0) ? null : strO0;
-                        String schemeNote = tagApplicationDto.schemeNote;
+                        String schemeNote = tagApplicationDto.type1SchemaComment;
                         // Scheme flags, range and note are joined with " · ", skipping blank
                         // parts. If all are empty, the row shows "—".
                         String strQ02 = o4.l_2.q0(o4.k_2.s0(new String[]{str16, str17, schemeNote == null || L4.m_2.o0(schemeNote) ? null : schemeNote}), " · ", null, null, null, 62);

@@ -7,6 +7,7 @@ import alsarix.admin.network.CreateAdhocActionRequest
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
 import org.jetbrains.compose.resources.getString
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Posts a new action for the group; on success clears the saving flag, bumps the reload counter
@@ -16,7 +17,7 @@ internal suspend fun saveProfile(
     api: StableGroupApi,
     endpoint: String,
     payload: GroupDto,
-    input: ItemDto,
+    input: EditableAction,
     errorSink: SnackbarHostState,
     savingState: MutableState<Boolean>,
     loadingState: MutableState<Int>,
@@ -26,18 +27,18 @@ internal suspend fun saveProfile(
     // rather than an empty string.
     val result = runCatching {
         api.getGroupActions(
-            endpoint = endpoint,
+            stableId = endpoint,
             groupId = payload.id,
-            body = CreateAdhocActionRequest(
-                title = input.title.trim(),
-                category = input.category.apiValue,
-                customCategoryName = input.customCategoryName?.trim()?.takeIf { it.isNotBlank() },
-                description = input.description.trim().ifBlank { null },
-                medicineId = input.medicineId,
-                startDate = input.startDate,
-                endDate = input.endDate,
-                moneyFlow = input.moneyFlow.apiValue,
-                amount = if (input.moneyFlow == RequestType.None) {
+            request = CreateAdhocActionRequest(
+                input.title.trim(),
+                input.category.name,
+                input.customCategoryName?.trim()?.takeIf { it.isNotBlank() },
+                input.description.trim().ifBlank { null },
+                input.medicineId,
+                input.startDate,
+                input.endDate,
+                input.moneyFlow.apiValue,
+                if (input.moneyFlow == RequestType.None) {
                     // With no money flow the amount is omitted entirely, whatever the field holds.
                     null
                 } else {
@@ -56,4 +57,23 @@ internal suspend fun saveProfile(
     result.onFailure { throwable ->
         errorSink.showSnackbar(throwable.message ?: fallbackMessage)
     }
+}
+
+/** The amount field's text as a number (a decimal comma is accepted); blank or invalid gives null. */
+private fun String.parseAmount(): Double? = trim().replace(',', '.').toDoubleOrNull()
+
+// Java builds this job as new SaveProfileJob(..., null) and runs it as a coroutine block (launch).
+internal class SaveProfileJob(
+    private val api: StableGroupApi,
+    private val endpoint: String,
+    private val payload: GroupDto,
+    private val input: EditableAction,
+    private val errorSink: SnackbarHostState,
+    private val savingState: MutableState<Boolean>,
+    private val loadingState: MutableState<Int>,
+    private val fallbackMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { saveProfile(api, endpoint, payload, input, errorSink, savingState, loadingState, fallbackMessage) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

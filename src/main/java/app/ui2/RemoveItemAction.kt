@@ -4,6 +4,7 @@ import app.compose.material.B6
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import d0.Z_2
 import alsarix.admin.network.AdminApi
+import alsarix.admin.network.AdminStableDto
 import alsarix.admin.network.StableDto
 import java.util.concurrent.CancellationException
 
@@ -34,24 +35,17 @@ private suspend fun saveOwnerNotifications(
         itemState.value = itemState.value?.let { current ->
             if (current.id == ownerId) {
                 current.copy(
-                    receivesNotifications = false,
                     ownerReceivesNotifications = flag
                 )
             } else {
                 current
             }
         }
-        // Every matching list row loses all owner permissions, and its notification flag is set to
+        // Every matching list row keeps its owner permissions, and its notification flag is set to
         // flag.
         itemsState.value = itemsState.value.map { item ->
             if (item.id != ownerId) return@map item
             item.copy(
-                ownerCanManageRegistry = false,
-                ownerCanManageGroups = false,
-                ownerCanRunHerdChecks = false,
-                ownerCanManageHerdImprovement = false,
-                ownerCanApproveVariations = false,
-                ownerCanApproveTagApplications = false,
                 ownerReceivesNotifications = flag
             )
         }
@@ -78,3 +72,14 @@ internal class RemoveItemAction(
     override fun l(p1: Any?, p2: Any?): Any? =
         suspend { saveOwnerNotifications(store, itemSource, keepFlag, snackbarHost as B6, fallbackMessage, listState, itemState, flag, itemsState, selectedState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
+
+/** The stable list rows the owner toggle changes. */
+internal typealias OwnedItemDto = AdminStableDto
+
+/** The stable with only the owner's notification flag set (as the toggle's optimistic copy does). */
+private fun StableDto.copy(ownerReceivesNotifications: Boolean): StableDto =
+    StableDto.copy(this, false, ownerReceivesNotifications, -1, 47)
+
+/** The row with only the owner's notification flag set; the owner permissions are kept. */
+private fun AdminStableDto.copy(ownerReceivesNotifications: Boolean): AdminStableDto =
+    AdminStableDto.copy(this, false, false, false, false, false, false, ownerReceivesNotifications, 4095)

@@ -20,11 +20,11 @@ suspend fun SubmitScanRequestsJob(
     // Copies each weight entry field by field; an empty list still triggers the upload call.
     val payload = requests.map { request ->
         WeightEntryDto(
-            animalId = request.animalId,
-            positionNumber = request.positionNumber,
-            scanPosition = request.scanPosition,
-            weightKg = request.weightKg,
-            notes = request.notes
+            request.animalId,
+            request.positionNumber,
+            request.scanPosition,
+            request.weightKg,
+            request.notes
         )
     }
     // The upload helper receives the busy flag and snackbar host, so progress and messages are

@@ -1,0 +1,38 @@
+// Stand-in for the missing uploadAnimals (SubmitScanRequestsJob.kt): syncs a weighing session's entries.
+package app.ui2
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import alsarix.admin.network.AuthHeaders
+import alsarix.admin.network.SyncWeighingSession
+import alsarix.admin.network.SyncWeighingSessionRequest
+import alsarix.admin.network.WeightEntryDto
+import java.util.concurrent.CancellationException
+
+/**
+ * Posts the entries to the session's sync call ([token] is the stable id, [action] the session id); the session the
+ * server returns goes to [session] and [navigateOnSuccess], a failure to the snackbar. [isUploading] is set while it runs.
+ */
+internal suspend fun uploadAnimals(
+    isUploading: MutableState<Boolean>,
+    apiClient: AuthHeaders,
+    token: String,
+    navigateOnSuccess: (Any) -> Unit,
+    session: MutableState<Any?>,
+    syncManager: SnackbarHostState,
+    action: String,
+    request: List<WeightEntryDto>
+) {
+    isUploading.value = true
+    try {
+        val updated = SyncWeighingSession(apiClient, token, action, SyncWeighingSessionRequest(ArrayList(request))).invoke()
+        session.value = updated
+        navigateOnSuccess(updated)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Throwable) {
+        syncManager.showSnackbar(error.message ?: "Αδυναμία αποθήκευσης ζυγίσματος.")
+    } finally {
+        isUploading.value = false
+    }
+}
