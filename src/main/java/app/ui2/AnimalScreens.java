@@ -626,4 +626,40 @@ public final class AnimalScreens {
     public static final String formatOptional(Double value) {
         return value == null ? null : formatDecimal(value.doubleValue());
     }
+
+    // The handover variation's details form: the source operation, the date and the destination (breeder code and
+    // operation name). Fields are editable when editable is set; Save hands the UpdateHandoverDetailsRequest (blank
+    // fields as null) to onSave, the caller's save job; Cancel closes.
+    public static final void OrderDetailScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, java.util.List operations,
+            String stableId, alsarix.admin.network.VariationDto variation, boolean editable, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSave, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.startRestartGroup(-1569595769);
+        alsarix.admin.network.HandoverDetailsDto details = variation.handoverDetails;
+        d0.Z_2 date = AnimalScreens2.rememberedText(c, details == null ? null : details.actionDate);
+        d0.Z_2 destinationCode = AnimalScreens2.rememberedText(c, details == null ? null : details.destinationBreederCode);
+        d0.Z_2 destinationName = AnimalScreens2.rememberedText(c, details == null ? null : details.destinationOperationName);
+        String title = AnimalScreens2.variationText("handover_dialog_edit_title", 62771L, 94L, c);
+        String sourceLabel = AnimalScreens2.variationText("handover_detail_source", 62696L, 74L, c);
+        String dateLabel = AnimalScreens2.variationText("handover_detail_date", 62404L, 68L, c);
+        String codeLabel = AnimalScreens2.variationText("handover_detail_dest_code", 62473L, 69L, c);
+        String nameLabel = AnimalScreens2.variationText("handover_detail_dest", 62543L, 68L, c);
+        String saveLabel = AnimalScreens2.variationText("common_save", 27509L, 47L, c);
+        String cancelLabel = AnimalScreens2.variationText("common_cancel", 26395L, 37L, c);
+        String source = AnimalScreens2.operationText(operations, variation.operationId);
+        CommonWidgets.layout(false, modifier, c, () -> {
+            CommonWidgets.text(title, d1.j.h, c);
+            CommonWidgets.labelValue(sourceLabel, source, c);
+            CommonWidgets.field(dateLabel, (String) date.getValue(), AnimalScreens2.textSetter(date), editable, c);
+            CommonWidgets.field(codeLabel, (String) destinationCode.getValue(), AnimalScreens2.textSetter(destinationCode), editable, c);
+            CommonWidgets.field(nameLabel, (String) destinationName.getValue(), AnimalScreens2.textSetter(destinationName), editable, c);
+            CommonWidgets.layout(true, null, c, () -> {
+                CommonWidgets.button(cancelLabel, onClose, true, c);
+                CommonWidgets.button(saveLabel, (kotlin.jvm.functions.Function0) () -> onSave.invoke(new alsarix.admin.network.UpdateHandoverDetailsRequest(
+                        AnimalScreens2.orNull(destinationCode), AnimalScreens2.orNull(date), AnimalScreens2.orNull(destinationName))), editable, c);
+            });
+        });
+        CommonWidgets.again(c, cc -> OrderDetailScreen(stableApi, animalApi, operations, stableId, variation, editable, onClose, onSave, modifier,
+                (d0.s_2) cc, changed | 1));
+    }
 }

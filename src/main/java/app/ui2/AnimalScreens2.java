@@ -589,4 +589,104 @@ public final class AnimalScreens2 {
     public static final void textButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 label, d0.s_2 composer) {
         ContentBlock.tapLine(L5.i_2.M((F5.H_2) label.invoke(), composer, 0), true, onClick, composer);
     }
+
+    // The addition variation's details form: the operation, the purchase date, the seller (country, breeder code and
+    // name) and the transport (transporter code, name, vehicle, over 65 km). Fields are editable when editable is set;
+    // Save hands the UpdateAdditionDetailsRequest (blank fields as null) to onSave, the caller's save job; Cancel closes.
+    public static final void OperationScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, java.util.List operations,
+            String stableId, alsarix.admin.network.VariationDto variation, boolean editable, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSave, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.startRestartGroup(-1570294168);
+        alsarix.admin.network.AdditionDetailsDto details = variation.additionDetails;
+        d0.Z_2 date = rememberedText(c, details == null ? null : details.acquisitionDate);
+        d0.Z_2 country = rememberedText(c, details == null ? null : details.originCountry);
+        d0.Z_2 breederCode = rememberedText(c, details == null ? null : details.originBreederCode);
+        d0.Z_2 breederName = rememberedText(c, details == null ? null : details.originBreederName);
+        d0.Z_2 transporterCode = rememberedText(c, details == null ? null : details.transporterCode);
+        d0.Z_2 transporterName = rememberedText(c, details == null ? null : details.transporterName);
+        d0.Z_2 vehicle = rememberedText(c, details == null ? null : details.transporterVehicleNumber);
+        d0.Z_2 farTransport = rememberedFlag(c, details != null && details.moreThanSixtyFiveKilometers);
+        String title = variationText("create_addition_edit_title", 28271L, 86L, c);
+        String operationLabel = variationText("create_addition_operation", 28358L, 65L, c);
+        String dateLabel = variationText("addition_purchase_date_label", 7260L, 84L, c);
+        String countryLabel = variationText("addition_origin_country_label", 6939L, 81L, c);
+        String breederCodeLabel = variationText("addition_origin_breeder_code_label", 6721L, 130L, c);
+        String breederNameLabel = variationText("addition_origin_breeder_name_label", 6852L, 86L, c);
+        String transporterCodeLabel = variationText("addition_transporter_license_label", 7831L, 78L, c);
+        String transporterNameLabel = variationText("addition_transporter_label", 7768L, 62L, c);
+        String vehicleLabel = variationText("addition_transporter_vehicle_label", 8036L, 82L, c);
+        String farLabel = variationText("addition_distance_over_65", 6595L, 125L, c);
+        String saveLabel = variationText("common_save", 27509L, 47L, c);
+        String cancelLabel = variationText("common_cancel", 26395L, 37L, c);
+        String operation = operationText(operations, variation.operationId);
+        CommonWidgets.layout(false, modifier, c, () -> {
+            CommonWidgets.text(title, d1.j.h, c);
+            CommonWidgets.labelValue(operationLabel, operation, c);
+            CommonWidgets.field(dateLabel, (String) date.getValue(), textSetter(date), editable, c);
+            CommonWidgets.field(countryLabel, (String) country.getValue(), textSetter(country), editable, c);
+            CommonWidgets.field(breederCodeLabel, (String) breederCode.getValue(), textSetter(breederCode), editable, c);
+            CommonWidgets.field(breederNameLabel, (String) breederName.getValue(), textSetter(breederName), editable, c);
+            CommonWidgets.field(transporterCodeLabel, (String) transporterCode.getValue(), textSetter(transporterCode), editable, c);
+            CommonWidgets.field(transporterNameLabel, (String) transporterName.getValue(), textSetter(transporterName), editable, c);
+            CommonWidgets.field(vehicleLabel, (String) vehicle.getValue(), textSetter(vehicle), editable, c);
+            CommonWidgets.layout(true, null, c, () -> {
+                a0.d0_2.a((Boolean) farTransport.getValue(), (C4.c_2) checked -> {
+                    farTransport.setValue(checked);
+                    return kotlin.Unit.INSTANCE;
+                }, null, editable, null, null, c, 0, 0);
+                CommonWidgets.text(farLabel, null, c);
+            });
+            CommonWidgets.layout(true, null, c, () -> {
+                CommonWidgets.button(cancelLabel, onClose, true, c);
+                CommonWidgets.button(saveLabel, (kotlin.jvm.functions.Function0) () -> onSave.invoke(new alsarix.admin.network.UpdateAdditionDetailsRequest(
+                        orNull(date), orNull(country), orNull(breederCode), orNull(breederName), details == null ? null : details.transporterId,
+                        orNull(transporterCode), orNull(transporterName), orNull(vehicle), (Boolean) farTransport.getValue())), editable, c);
+            });
+        });
+        CommonWidgets.again(c, cc -> OperationScreen(stableApi, animalApi, operations, stableId, variation, editable, onClose, onSave, modifier,
+                (d0.s_2) cc, changed | 1));
+    }
+
+    // The strings file's entry (key, offset and size as the strings index gives them) as text.
+    static String variationText(String key, long offset, long size, d0.s_2 composer) {
+        return L5.i_2.M(new F5.H_2("string:" + key, C0.I_2.q(offset, size, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")), composer, 0);
+    }
+
+    // The remembered text state of the next slot, first holding initial (empty for null).
+    static d0.Z_2 rememberedText(d0.s_2 composer, String initial) {
+        return rememberedFlag(composer, initial == null ? "" : initial);
+    }
+
+    static d0.Z_2 rememberedFlag(d0.s_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == d0.n_2.a) {
+            value = d0.b_2.w(initial);
+            composer.m0(value);
+        }
+        return (d0.Z_2) value;
+    }
+
+    static kotlin.jvm.functions.Function1 textSetter(d0.Z_2 state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // A text state's value, trimmed; null when blank.
+    static String orNull(d0.Z_2 state) {
+        String text = ((String) state.getValue()).trim();
+        return text.isEmpty() ? null : text;
+    }
+
+    // The operation with the given id as the pickers show it; a dash when it is not in the list.
+    static String operationText(java.util.List operations, String operationId) {
+        for (Object operation : operations) {
+            if (D4.k_2.c(((alsarix.admin.network.OperationDto) operation).operationId, operationId)) {
+                return ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation);
+            }
+        }
+        return "\u2014";
+    }
 }

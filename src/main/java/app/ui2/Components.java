@@ -594,4 +594,11 @@ public final class Components {
     public static final void AdminScreen(alsarix.admin.network.AdminApi api, d0.s_2 composer, int changed) {
         AnimalScreens.AdminScreen(api, composer, changed);
     }
+
+    // The handover variation's details form (AnimalScreens.OrderDetailScreen).
+    public static final void OrderDetailScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, java.util.List operations,
+            String stableId, alsarix.admin.network.VariationDto variation, boolean editable, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSave, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        AnimalScreens.OrderDetailScreen(stableApi, animalApi, operations, stableId, variation, editable, onClose, onSave, modifier, composer, changed);
+    }
 }
