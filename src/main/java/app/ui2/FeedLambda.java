@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import alsarix.admin.network.AdminApi;
 import alsarix.admin.network.AdminStableDto;
 import alsarix.admin.network.AnimalWeightDto;
-import data.CatalogApi;
+import alsarix.admin.network.MilkRecordingAuthHelper;
 import alsarix.admin.network.CreateOperationRequest;
 import alsarix.admin.network.CreateStableRequest;
 import data.EntryDetails;
@@ -482,7 +482,7 @@ public final class FeedLambda implements Function1 {
       case 9: {
         String text = (String) argument;
         Intrinsics.checkNotNullParameter(text, "it");
-        CatalogApi api = (CatalogApi) loadingState;
+        MilkRecordingAuthHelper api = (MilkRecordingAuthHelper) loadingState;
         String uid = (String) userId;
         StateList primaryList = (StateList) handler;
         StateList secondaryList = (StateList) listState;
