@@ -689,4 +689,10 @@ public final class ContentBlock {
     public static final void invalidate(d0.Z_2 state) {
         state.setValue(new java.util.ArrayList((java.util.Collection) state.getValue()));
     }
+
+    // A birth card's row: the same row as ButtonComponents.SelectableRow (a CardItem is its EntryDraft).
+    public static final void CardItemRow(CardItem item, String filterText, boolean selected, C4.a_2 onClick, C4.c_2 onUpdate, C4.a_2 onRemove,
+            alsarix.admin.network.BirthRegistrationSync sync, String stableId, d0.s_2 composer, int changed) {
+        ButtonComponents.SelectableRow(item, filterText, selected, onClick, onUpdate, onRemove, sync, stableId, composer, changed);
+    }
 }
