@@ -39,8 +39,37 @@ public final class CardContent implements C4.f_2 {
         this.onToggleExpanded = onToggleExpanded;
     }
 
+    public app.compose.material.G0_2 colors;
+    public B0.b_2 painter;
+    public String title;
+    public model.EntryRecord record;
+    public String subtitle;
+
+    // A picked entry's card: its icon and title, the entry's name (display name first), then the subtitle.
+    public CardContent(app.compose.material.G0_2 colors, B0.b_2 painter, String title, model.EntryRecord record, String subtitle) {
+        this(0, null, null, null, null, null, null, null, false);
+        this.colors = colors;
+        this.painter = painter;
+        this.title = title;
+        this.record = record;
+        this.subtitle = subtitle;
+    }
+
     @Override
     public final Object k(Object scope, Object composerObject, Object changedObject) {
+        if (this.record != null) {
+            d0.s_2 composer = (d0.s_2) composerObject;
+            CommonWidgets.layout(true, null, composer, () -> {
+                a0.v3_2.a(this.painter, null, null, this.colors.a, composer, 48, 4);
+                CommonWidgets.text(this.title, d1.j.h, composer);
+            });
+            String name = this.record.displayName != null && !this.record.displayName.isBlank() ? this.record.displayName : this.record.name;
+            CommonWidgets.text(name, null, composer);
+            if (this.subtitle != null) {
+                CommonWidgets.text(this.subtitle, null, composer);
+            }
+            return n4.y_2.a;
+        }
         A.B_2 $this$Card = (A.B_2) scope;
         d0.s_2 $composer = (d0.s_2) composerObject;
         int $changed = (Integer) changedObject;

@@ -594,4 +594,11 @@ public final class Components {
     public static final void AdminScreen(alsarix.admin.network.AdminApi api, d0.s_2 composer, int changed) {
         AnimalScreens.AdminScreen(api, composer, changed);
     }
+
+    // The active badge's icon: a check while active, else a cross.
+    public static final void ThemedButton(int changed, androidx.compose.runtime.Composer composer, boolean active) {
+        composer.startRestartGroup(-1307155013);
+        a0.v3_2.a(new C0.g_2(active ? "CheckCircle" : "Cancel"), null, null, 0L, composer, 48, 12);
+        CommonWidgets.again(composer, c -> ThemedButton(changed | 1, c, active));
+    }
 }

@@ -36,4 +36,7 @@ public final class IconSet {
         });
         CommonWidgets.again(composer, c -> TitledPanel(title, onClose, actions, icon, enabled, body, (d0.s_2) c, changed | 1, defaults));
     }
+
+    // The "loading more" row at the end of a paged list.
+    public static final lambdas.UiLambda loadingMoreItem = IconsValues.loadingMoreContent;
 }

@@ -16,4 +16,8 @@ public final class ScreenLambdas {
             return n4.y_2.a;
         }, false, hash);
     }
+
+    // The transporter's licence and vehicle fields under the picked record.
+    public static final l0.d_2 primaryFieldLabel = text("string:addition_transporter_license_label", 7831L, 78L, -1040437396);
+    public static final l0.d_2 secondaryFieldLabel = text("string:addition_transporter_vehicle_label", 8036L, 82L, -1040437397);
 }

@@ -38,6 +38,11 @@ public final class SubmitAction implements C4.a_2 {
         this.tenthInput = mutableState210;
     }
 
+    // Variant 3: a transporter's name, licence code, phone and default vehicle.
+    public SubmitAction(C4.c_2 onSubmit, d0.Z_2 name, d0.Z_2 licenseCode, d0.Z_2 phone, d0.Z_2 vehicle, int variant) {
+        this(onSubmit, name, licenseCode, phone, vehicle, null, null, null, null, null, null, variant);
+    }
+
     @Override
     public final Object a() {
         int variant = this.variant;
@@ -70,6 +75,9 @@ public final class SubmitAction implements C4.a_2 {
                 String str5 = lookupItemDto5 != null ? lookupItemDto5.lookupId : null;
                 LookupItemDto lookupItemDto6 = (LookupItemDto) this.tenthInput.getValue();
                 this.onSubmit.m(new CreateOperationRequest(string, string2, string3, string4, str, str2, str3, str4, str5, lookupItemDto6 != null ? lookupItemDto6.lookupId : null));
+                return unit;
+            case 3:
+                this.onSubmit.m(new alsarix.admin.network.TransporterUpsertRequest(L4.m_2.H0((String) this.create.getValue()).toString(), L4.m_2.H0((String) this.secondInput.getValue()).toString(), L4.m_2.H0((String) this.thirdInput.getValue()).toString(), L4.m_2.H0((String) this.fourthInput.getValue()).toString()));
                 return unit;
             default:
                 // In this variant the fourth and tenth states must hold Booleans, and all the

@@ -12,6 +12,7 @@ public final class ToggleAction implements C4.a_2 {
     public final d0.Z_2 stateHolder;
 
     public final C4.c_2 onToggle;
+    public Object item;
 
     public ToggleAction(boolean enabled, C4.a_2 next, d0.Z_2 stateHolder, int mode) {
         this.mode = mode;
@@ -30,8 +31,18 @@ public final class ToggleAction implements C4.a_2 {
         this.onToggle = onToggle;
     }
 
+    // A grouped picker row's toggle: the callback gets the row's item.
+    public ToggleAction(C4.c_2 onToggle, Object item, int mode) {
+        this(onToggle, false, mode);
+        this.item = item;
+    }
+
     @Override
     public final Object a() {
+        if (this.item != null) {
+            this.onToggle.m(this.item);
+            return n4.y_2.a;
+        }
         if (this.onToggle != null) {
             this.onToggle.m(!this.enabled);
             return n4.y_2.a;
