@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This updates one stable's six flags optimistically in local state and then launches the remote
  * update.
  */
-public final class StableItemsUpdater implements Function7<Object, Boolean, Boolean, Boolean, Boolean, Object, Object, Object> {
+public final class StableItemsUpdater implements C4.j {
     public final CoroutineScope scope;
     public final MutableState2 usersState;
     public final AdminApi userSource;
@@ -38,6 +38,10 @@ public final class StableItemsUpdater implements Function7<Object, Boolean, Bool
     }
 
     @Override
+    public final Object b(Object item, Object flagOne, Object flagTwo, Object flagThree, Object flagFour, Object flagFive, Object flagSix) {
+        return invoke(item, (Boolean) flagOne, (Boolean) flagTwo, (Boolean) flagThree, (Boolean) flagFour, flagFive, flagSix);
+    }
+
     public final Object invoke(Object item, Boolean flagOne, Boolean flagTwo, Boolean flagThree, Boolean flagFour, Object flagFive, Object flagSix) {
         AdminStableDto stable = (AdminStableDto) item;
         boolean first = flagOne;

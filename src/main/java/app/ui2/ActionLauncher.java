@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  * constructor fixes kind and decides what each Object field holds, so the casts in invoke() hold
  * only for the matching constructor.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements Function0, C4.a_2 {
     /**
      * Kinds 1, 3 and 6 have no constructor here, so any launcher built with them must come through
      * the first constructor with fields of the types those branches cast to.
@@ -114,6 +114,16 @@ public final class ActionLauncher implements Function0 {
         this.label = label;
         this.extra = extra;
         this.target = target;
+    }
+
+    // Kind 7 as the user screen builds it.
+    public ActionLauncher(CoroutineScope scope, app.compose.material.B6 extra, d0.Z_2 busyState, d0.Z_2 stateHolder, String target, AdminApi textState, UserSummary label) {
+        this(scope, (ErrorReporter) extra, (MutableState2) busyState, (MutableState2) stateHolder, target, textState, label);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

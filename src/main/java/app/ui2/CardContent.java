@@ -55,8 +55,27 @@ public final class CardContent implements C4.f_2 {
         this.subtitle = subtitle;
     }
 
+    public admin.AdminRecord adminRecord;
+
+    // An admin header card: the image and the title, then the record's name.
+    public CardContent(graphics.ImageResource image, admin.AdminRecord record, String title, int variant) {
+        this(variant, null, null, null, null, null, null, null, false);
+        this.painter = image;
+        this.adminRecord = record;
+        this.title = title;
+    }
+
     @Override
     public final Object k(Object scope, Object composerObject, Object changedObject) {
+        if (this.adminRecord != null) {
+            d0.s_2 composer = (d0.s_2) composerObject;
+            CommonWidgets.layout(true, null, composer, () -> {
+                a0.v3_2.a(this.painter, null, null, 0L, composer, 48, 4);
+                CommonWidgets.text(this.title, d1.j.h, composer);
+            });
+            CommonWidgets.text(AdminFormatting.describe(this.adminRecord), null, composer);
+            return n4.y_2.a;
+        }
         if (this.record != null) {
             d0.s_2 composer = (d0.s_2) composerObject;
             CommonWidgets.layout(true, null, composer, () -> {

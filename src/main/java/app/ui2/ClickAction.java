@@ -6,7 +6,7 @@ import alsarix.admin.network.GroupPlanDto;
  * Both variants pass the captured plan to the click callback. They differ only so separate call
  * sites keep distinct identities.
  */
-public final class ClickAction implements C4.a_2 {
+public final class ClickAction implements C4.a_2, C4.c_2 {
     public final int variant;
     public final C4.c_2 onClick;
     public final GroupPlanDto plan;
@@ -27,5 +27,22 @@ public final class ClickAction implements C4.a_2 {
         this.variant = variant;
         this.onClick = onClick;
         this.plan = plan;
+    }
+
+    public C4.e_2 onOpen;
+    public alsarix.admin.network.UserSummary user;
+    public admin.session.SessionStore session;
+
+    // Variant 25: a stable row of the user screen; a tap opens the stable as the user.
+    public ClickAction(C4.e_2 onOpen, alsarix.admin.network.UserSummary user, admin.session.SessionStore session, int variant) {
+        this(null, null, variant);
+        this.onOpen = onOpen;
+        this.user = user;
+        this.session = session;
+    }
+
+    @Override
+    public final Object m(Object stable) {
+        return this.onOpen.l(stable, this.user);
     }
 }

@@ -601,4 +601,65 @@ public final class Components {
         a0.v3_2.a(new C0.g_2(active ? "CheckCircle" : "Cancel"), null, null, 0L, composer, 48, 12);
         CommonWidgets.again(composer, c -> ThemedButton(changed | 1, c, active));
     }
+
+    // The herd checks of a stable: the search field, then one row per check matching it (a tap selects it); the loading
+    // text or the error while they apply.
+    public static final void AnimalListContent(d0.Z_2 searchQuery, d0.Z_2 statusFilter, d0.Z_2 selectedId, boolean enabled, d0.Z_2 sortOrder,
+            kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableApi stableApi, String stableId, alsarix.admin.network.AnimalApi animalApi,
+            java.util.List herdChecks, d0.Z_2 alsaRixState, d0.Z_2 loading, d0.Z_2 refreshing, d0.Z_2 errorMessage, d0.Z_2 showFilters,
+            app.compose.material.B6 reporter, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1307155014);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            String query = (String) searchQuery.getValue();
+            CommonWidgets.field(L5.i_2.M((F5.H_2) app.strings.ComposeStrings.stringF16.getValue(), composer, 0), query,
+                    (C4.c_2) v -> {
+                        searchQuery.setValue(v);
+                        return n4.y_2.a;
+                    }, enabled, composer);
+            if ((Boolean) loading.getValue()) {
+                CommonWidgets.text(L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(14).invoke(), composer, 0), null, composer);
+            }
+            if (errorMessage.getValue() != null) {
+                CommonWidgets.text(String.valueOf(errorMessage.getValue()), null, composer);
+            }
+            for (Object item : herdChecks) {
+                alsarix.admin.network.AlsaRixDto check = (alsarix.admin.network.AlsaRixDto) item;
+                String text = check.lockedAt == null ? check.createdAt : check.createdAt + " · " + check.lockedAt;
+                if (query == null || query.isBlank() || text.contains(query.trim())) {
+                    ContentBlock.tapLine(text, enabled, () -> {
+                        alsaRixState.setValue(check);
+                        selectedId.setValue(check.id);
+                        return n4.y_2.a;
+                    }, composer);
+                }
+            }
+        });
+        CommonWidgets.again(composer, c -> AnimalListContent(searchQuery, statusFilter, selectedId, enabled, sortOrder, scope, stableApi, stableId,
+                animalApi, herdChecks, alsaRixState, loading, refreshing, errorMessage, showFilters, reporter, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The selected herd check: back to the list (on a narrow screen), then when it was created and locked.
+    public static final void ShowAnimalDetails(app.compose.material.B6 reporter, d0.Z_2 selectedId, alsarix.admin.network.TagApplicationApi tagApi,
+            alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.StableAuthApi authApi,
+            alsarix.admin.network.AlsaRixDto alsaRix, String stableId, d0.Z_2 detailTab, d0.Z_2 userSummary, d0.Z_2 listHidden,
+            d0.Z_2 alsaRixState, d0.Z_2 statusFilter, d0.Z_2 adminApi, androidx.compose.ui.Modifier modifier, boolean narrow, boolean wideSelection,
+            d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1307155015);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            if (narrow) {
+                CommonWidgets.button(L5.i_2.M((F5.H_2) app.strings.Strings.commonString15.getValue(), composer, 0), (C4.a_2) () -> {
+                    selectedId.setValue(null);
+                    return n4.y_2.a;
+                }, true, composer);
+            }
+            alsarix.admin.network.AlsaRixDto check = alsaRixState.getValue() instanceof alsarix.admin.network.AlsaRixDto
+                    ? (alsarix.admin.network.AlsaRixDto) alsaRixState.getValue() : alsaRix;
+            if (check != null) {
+                CommonWidgets.labelValue(L5.i_2.M((F5.H_2) app.strings.ComposeStrings.stringF28.getValue(), composer, 0), check.createdAt, composer);
+                CommonWidgets.labelValue(L5.i_2.M((F5.H_2) app.strings.ComposeStrings.stringF29.getValue(), composer, 0), check.lockedAt, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> ShowAnimalDetails(reporter, selectedId, tagApi, stableApi, animalApi, authApi, alsaRix, stableId, detailTab,
+                userSummary, listHidden, alsaRixState, statusFilter, adminApi, modifier, narrow, wideSelection, (d0.s_2) c, changed | 1));
+    }
 }

@@ -24,9 +24,34 @@ public final class ContentSlot implements C4.e_2 {
         this.changed = changed;
     }
 
+    public kotlinx.coroutines.CoroutineScope scope;
+    public alsarix.admin.network.AdminApi api;
+    public app.compose.material.B6 reporter;
+    public String fallbackError;
+    public d0.Z_2 reload;
+
+    // Mode 14: hands a stable over to another user, then reloads the stables (the user screen's transfer).
+    public ContentSlot(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AdminApi api, app.compose.material.B6 reporter,
+            String fallbackError, d0.Z_2 reload, int mode) {
+        this(false, null, 0, mode);
+        this.scope = scope;
+        this.api = api;
+        this.reporter = reporter;
+        this.fallbackError = fallbackError;
+        this.reload = reload;
+    }
+
     // restarts the wrapped composable with updated changed flags
     @Override
     public final Object l(Object composerArg, Object changedArg) {
+        if (this.api != null) {
+            alsarix.admin.network.AdminStableDto stable = (alsarix.admin.network.AdminStableDto) composerArg;
+            String userId = (String) changedArg;
+            app.async.Tasks.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) ->
+                    app.sync.IncrementOnResultTaskKt.incrementOnResultTask(this.api, stable, userId, this.reporter, this.fallbackError,
+                            this.reload, (kotlin.coroutines.Continuation) cont), 3);
+            return n4.y_2.a;
+        }
         int mode = this.mode;
         d0.s_2 composer = (d0.s_2) composerArg;
         Integer changedFlags = (Integer) changedArg;

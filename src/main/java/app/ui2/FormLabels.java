@@ -12,4 +12,7 @@ public final class FormLabels {
             return n4.y_2.a;
         }, false, key);
     }
+
+    // The third field's label: the phone.
+    public static final l0.d_2 thirdLabel = label((F5.H_2) app.strings.Strings.dashboardString10.getValue(), -1043950083);
 }

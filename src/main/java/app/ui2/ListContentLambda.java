@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves three lambdas chosen by kind. Cases 0 and 1 fill a LazyColumn, and any other
  * kind handles an EditMode selection.
  */
-public final /* synthetic */ class ListContentLambda implements Function1 {
+public final /* synthetic */ class ListContentLambda implements Function1, C4.f_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MutableState2 f$0;
     public final /* synthetic */ MutableState2 f$1;
@@ -27,6 +27,20 @@ public final /* synthetic */ class ListContentLambda implements Function1 {
         this.f$1 = mutableState22;
         this.f$2 = mutableState23;
         this.f$3 = mutableState24;
+    }
+
+    public java.util.Collection results;
+
+    // Kind 17: the search button's text with the number of results.
+    public ListContentLambda(int kind, java.util.Collection results) {
+        this(null, null, null, null, kind);
+        this.results = results;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composer, Object changed) {
+        CommonWidgets.text(L5.i_2.M((F5.H_2) app.strings.Strings.dashboardString15.getValue(), (d0.s_2) composer, 0) + " (" + this.results.size() + ")", null, (d0.s_2) composer);
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -49,7 +49,7 @@ import util.IndexChecks;
  * constructor for that case stored. Reordering constructor parameters or field assignments breaks
  * those casts at run time.
  */
-public final class MapActionHandler implements Function1 {
+public final class MapActionHandler implements Function1, C4.c_2 {
     public final Object scope;
     public final Object stateA;
     public final Object stateB;
@@ -368,5 +368,10 @@ public final class MapActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
     }
 }

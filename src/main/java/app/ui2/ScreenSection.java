@@ -78,7 +78,7 @@ import ui.VerticalAlignment;
  * Composable content of several screens; {@code variant} selects which one
  * {@link #invoke} renders with the captured values.
  */
-public final class ScreenSection implements Function2 {
+public final class ScreenSection implements Function2, C4.e_2 {
     public final int variant;
     public final Object second;
     public final Object third;
@@ -118,6 +118,17 @@ public final class ScreenSection implements Function2 {
         second = reporter;
         third = token;
         fifth = resultState;
+    }
+
+    // Variant 7 as the user screen builds it.
+    public ScreenSection(CoroutineScope scope, d0.Z_2 stablesState, AdminApi api, app.compose.material.B6 reporter,
+            String token, d0.Z_2 resultState) {
+        this(scope, (MutableState2) stablesState, api, (ErrorReporter) reporter, token, (MutableState2) resultState);
+    }
+
+    @Override
+    public final Object l(Object first, Object second) {
+        return invoke(first, second);
     }
 
     /**

@@ -27,10 +27,25 @@ public final class TextLambda implements C4.e_2 {
         this.changed = changed;
     }
 
+    public d0.Z_2 state;
+
+    // Kind 21: a form's header, the text its state holds.
+    public TextLambda(int kind, d0.Z_2 state) {
+        this.kind = kind;
+        this.content = null;
+        this.text = null;
+        this.modifier = null;
+        this.changed = 0;
+        this.state = state;
+    }
+
     @Override
     public final Object l(Object composer, Object changedArg) {
         d0.s_2 composerImpl = (d0.s_2) composer;
         switch (this.kind) {
+            case 21:
+                CommonWidgets.text(String.valueOf(this.state.getValue()), d1.j.h, composerImpl);
+                return n4.y_2.a;
             case 0:
                 // The low bit is set on the stored changed flags so the content is forced to
                 // recompose rather than skipped.
