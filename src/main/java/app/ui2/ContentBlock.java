@@ -690,4 +690,10 @@ public final class ContentBlock {
         line(L5.i_2.M((F5.H_2) app.strings.Strings.commonString21.getValue(), (d0.s_2) c, 0), (d0.s_2) c);
         return n4.y_2.a;
     }, false, -1089232158);
+
+    // A birth card's row: the same row as ButtonComponents.SelectableRow (a CardItem is its EntryDraft).
+    public static final void CardItemRow(CardItem item, String filterText, boolean selected, C4.a_2 onClick, C4.c_2 onUpdate, C4.a_2 onRemove,
+            alsarix.admin.network.BirthRegistrationSync sync, String stableId, d0.s_2 composer, int changed) {
+        ButtonComponents.SelectableRow(item, filterText, selected, onClick, onUpdate, onRemove, sync, stableId, composer, changed);
+    }
 }
