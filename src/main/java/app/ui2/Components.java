@@ -662,4 +662,11 @@ public final class Components {
         CommonWidgets.again(composer, c -> ShowAnimalDetails(reporter, selectedId, tagApi, stableApi, animalApi, authApi, alsaRix, stableId, detailTab,
                 userSummary, listHidden, alsaRixState, statusFilter, adminApi, modifier, narrow, wideSelection, (d0.s_2) c, changed | 1));
     }
+
+    // The handover variation's details form (AnimalScreens.OrderDetailScreen).
+    public static final void OrderDetailScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, java.util.List operations,
+            String stableId, alsarix.admin.network.VariationDto variation, boolean editable, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSave, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        AnimalScreens.OrderDetailScreen(stableApi, animalApi, operations, stableId, variation, editable, onClose, onSave, modifier, composer, changed);
+    }
 }

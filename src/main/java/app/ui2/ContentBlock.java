@@ -691,6 +691,11 @@ public final class ContentBlock {
         return n4.y_2.a;
     }, false, -1089232158);
 
+    // The list state gets its rows again as a new list, so the screens reading it compose again (the owner toggle's success).
+    public static final void invalidate(d0.Z_2 state) {
+        state.setValue(new java.util.ArrayList((java.util.Collection) state.getValue()));
+    }
+
     // A birth card's row: the same row as ButtonComponents.SelectableRow (a CardItem is its EntryDraft).
     public static final void CardItemRow(CardItem item, String filterText, boolean selected, C4.a_2 onClick, C4.c_2 onUpdate, C4.a_2 onRemove,
             alsarix.admin.network.BirthRegistrationSync sync, String stableId, d0.s_2 composer, int changed) {
