@@ -685,6 +685,12 @@ public final class ContentBlock {
         IconChip(changed, icon, onClick, composer, label, selected);
     }
 
+    // The confirm button's text.
+    public static final l0.d_2 submitContent = new l0.d_2((C4.f_2) (scope, c, flags) -> {
+        line(L5.i_2.M((F5.H_2) app.strings.Strings.commonString21.getValue(), (d0.s_2) c, 0), (d0.s_2) c);
+        return n4.y_2.a;
+    }, false, -1089232158);
+
     // The list state gets its rows again as a new list, so the screens reading it compose again (the owner toggle's success).
     public static final void invalidate(d0.Z_2 state) {
         state.setValue(new java.util.ArrayList((java.util.Collection) state.getValue()));
