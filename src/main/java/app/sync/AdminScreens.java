@@ -2936,4 +2936,29 @@ public abstract class AdminScreens {
         a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.AccessCardStrings(11).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) c, 0, 0, 262142);
         return n4.y_2.a;
     }, false, -1352907440);
+
+    // A stable of the list: its name (marked when selected; a tap runs onSelect) and owner, dimmed out of the
+    // filter, with its edit and open buttons.
+    public static final void stableItem(alsarix.admin.network.StableDto stable, boolean matchesFilter, boolean isSelected, C4.a_2 onSelect,
+            C4.a_2 onEdit, C4.a_2 onOpen, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1506395316);
+        app.ui2.CommonWidgets.layout(true, null, composer, () -> {
+            app.ui2.CommonWidgets.button((isSelected ? "● " : "") + stable.name, onSelect, matchesFilter, composer);
+            app.ui2.CommonWidgets.text(stable.ownerName, null, composer);
+            app.ui2.CommonWidgets.button("✎", onEdit, true, composer);
+            app.ui2.CommonWidgets.button("→", onOpen, true, composer);
+        });
+        app.ui2.CommonWidgets.again(composer, c -> stableItem(stable, matchesFilter, isSelected, onSelect, onEdit, onOpen, (d0.s_2) c, changed | 1));
+    }
+
+    // The dashboard's text field: the value, each edit handed to onChange.
+    public static final void inputField(String text, dto.InputFieldSpec spec, input.InputController controller, kotlin.jvm.functions.Function1 onChange,
+            boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1506395317);
+        app.ui2.CommonWidgets.field("", text, onChange, enabled, composer);
+        app.ui2.CommonWidgets.again(composer, c -> inputField(text, spec, controller, onChange, enabled, (runtime.Composer) c, changed | 1, defaults));
+    }
+
+    // The label of the create dialog's confirm button.
+    public static final l0.d_2 confirmButtonContent = actionIcon;
 }

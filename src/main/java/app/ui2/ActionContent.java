@@ -7,7 +7,7 @@ import java.util.List;
  * each field to the type that kind expects, so a field given under one kind is read back only by
  * that kind's case.
  */
-public final class ActionContent implements C4.a_2 {
+public final class ActionContent implements C4.a_2, C4.e_2 {
     // Selects the action run by a(); the other fields hold different values per kind.
     public final int kind;
     public final Object scope;
@@ -376,5 +376,31 @@ public final class ActionContent implements C4.a_2 {
                 return n4.y_2.a;
             }
         }
+    }
+
+    // Kind 20: a list row's trailing content, the edit (item) and delete (extra) buttons of the two actions given.
+    public ActionContent(C4.a_2 onEdit, C4.a_2 onDelete, app.compose.material.G0_2 colors, int flags) {
+        kind = 20;
+        this.item = onEdit;
+        this.extra = onDelete;
+        this.api = colors;
+        this.scope = null;
+        this.state = null;
+        this.reporter = null;
+        this.otherState = null;
+        this.label = null;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        CommonWidgets.layout(true, null, (androidx.compose.runtime.Composer) composer, () -> {
+            if (this.item != null) {
+                CommonWidgets.button("✎", this.item, true, (androidx.compose.runtime.Composer) composer);
+            }
+            if (this.extra != null) {
+                CommonWidgets.button("🗑", this.extra, true, (androidx.compose.runtime.Composer) composer);
+            }
+        });
+        return n4.y_2.a;
     }
 }

@@ -626,4 +626,90 @@ public final class AnimalScreens {
     public static final String formatOptional(Double value) {
         return value == null ? null : formatDecimal(value.doubleValue());
     }
+
+    // A scanned animal's card: its name (marked when selected; a tap runs onSelect), the summary, both ear tags
+    // and the tag order's media, with a button that runs onRemove.
+    public static final void SelectableAnimalCard(String name, String summary, alsarix.admin.network.AlsaRixTagSnapshot leftTag,
+            alsarix.admin.network.AlsaRixTagSnapshot rightTag, TagOrderDraft draft, boolean selected, C4.a_2 onSelect, C4.a_2 onRemove, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1020419458);
+        CommonWidgets.layout(false, null, composer, () -> {
+            ContentBlock.tapLine((selected ? "● " : "") + name, true, onSelect, composer);
+            detailText(summary, composer, 0);
+            detailText(tagText(leftTag), composer, 0);
+            detailText(tagText(rightTag), composer, 0);
+            if (draft != null) {
+                detailText(draft.leftMediumName() + " / " + draft.rightMediumName() + (draft.isSubmitted() ? " ✓" : ""), composer, 0);
+            }
+            CommonWidgets.button("✕", onRemove, true, composer);
+        });
+        CommonWidgets.again(composer, c -> SelectableAnimalCard(name, summary, leftTag, rightTag, draft, selected, onSelect, onRemove, (d0.s_2) c, changed | 1));
+    }
+
+    private static String tagText(alsarix.admin.network.AlsaRixTagSnapshot tag) {
+        return tag == null ? null : tag.type + " · " + tag.schema + " · " + tag.status;
+    }
+
+    // A phase's dates: the title, the phase's type, its start, end and expected end fields; save hands them
+    // to onSave (phase, start, end, expected end, being milked), cancel runs onCancel.
+    public static final void DateRangeField(F5.H_2 title, alsarix.admin.network.GroupPhaseDto phase, boolean enabled, String start, String end,
+            String expectedEnd, C4.a_2 onCancel, C4.h_2 onSave, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1020419459);
+        d0.Z_2 startState = (d0.Z_2) remembered(composer, start == null ? "" : start, false);
+        d0.Z_2 endState = (d0.Z_2) remembered(composer, end == null ? "" : end, false);
+        d0.Z_2 expectedState = (d0.Z_2) remembered(composer, expectedEnd == null ? "" : expectedEnd, false);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(L5.i_2.M(title, composer, 0), d1.j.h, composer);
+            detailText(phase == null ? null : phase.type, composer, 0);
+            CommonWidgets.field("Start", (String) startState.getValue(), setter(startState), enabled, composer);
+            CommonWidgets.field("End", (String) endState.getValue(), setter(endState), enabled, composer);
+            CommonWidgets.field("Expected end", (String) expectedState.getValue(), setter(expectedState), enabled, composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✕", onCancel, true, composer);
+                CommonWidgets.button("✓", (kotlin.jvm.functions.Function0) () -> onSave.n(phase, startState.getValue(), endState.getValue(),
+                        expectedState.getValue(), phase != null && phase.beingMilked), enabled, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> DateRangeField(title, phase, enabled, start, end, expectedEnd, onCancel, onSave, (d0.s_2) c, changed | 1));
+    }
+
+    // The group's animal count tab: the count, and a field with a button that sets a new count
+    // (StableGroupApi.setAnimalCount, today); the updated group goes to onGroupChanged, then onCountChanged runs.
+    public static final void ShowGroupSummary(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group,
+            kotlin.jvm.functions.Function1 onGroupChanged, kotlin.jvm.functions.Function0 onCountChanged, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1020419460);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 count = (d0.Z_2) remembered(composer, String.valueOf(group.animalCount), false);
+        d0.Z_2 result = (d0.Z_2) remembered(composer, null, false);
+        Integer newCount = kotlin.text.StringsKt.toIntOrNull(((String) count.getValue()).trim());
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.labelValue(group.name, String.valueOf(group.animalCount), composer);
+            CommonWidgets.field("Count", (String) count.getValue(), setter(count), true, composer);
+            CommonWidgets.button("✓", (kotlin.jvm.functions.Function0) () -> {
+                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.setAnimalCount(stableId, group.id,
+                        new alsarix.admin.network.SetAnimalCountRequest(newCount, java.time.LocalDate.now().toString(), null, null, null), c), result,
+                        (kotlin.coroutines.Continuation) cont, () -> {
+                            if (result.getValue() instanceof alsarix.admin.network.GroupDto) {
+                                onGroupChanged.invoke(result.getValue());
+                                onCountChanged.invoke();
+                            }
+                        }), 3);
+                return kotlin.Unit.INSTANCE;
+            }, newCount != null && newCount >= 0, composer);
+        });
+        CommonWidgets.again(composer, c -> ShowGroupSummary(api, stableId, group, onGroupChanged, onCountChanged, (d0.s_2) c, changed | 1));
+    }
+
+    // The group's phases tab: each phase's type and dates (StableGroupApi.getPhases).
+    public static final void groupMemberList(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group,
+            kotlin.jvm.functions.Function1 onGroupChanged, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1020419461);
+        d0.Z_2 phases = ButtonComponents.remembered(composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.getPhases(stableId, group.id, c), phases,
+                (kotlin.coroutines.Continuation) cont, null), composer, group.id);
+        ContentBlock.groupRows((java.util.List) phases.getValue(), entry -> {
+            alsarix.admin.network.GroupPhaseDto phase = (alsarix.admin.network.GroupPhaseDto) entry;
+            return phase.type + " · " + phase.startDate + (phase.endDate == null ? "" : " – " + phase.endDate);
+        }, composer);
+        CommonWidgets.again(composer, c -> groupMemberList(api, stableId, group, onGroupChanged, (d0.s_2) c, changed | 1));
+    }
 }

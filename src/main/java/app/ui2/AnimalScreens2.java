@@ -589,4 +589,50 @@ public final class AnimalScreens2 {
     public static final void textButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 label, d0.s_2 composer) {
         ContentBlock.tapLine(L5.i_2.M((F5.H_2) label.invoke(), composer, 0), true, onClick, composer);
     }
+
+    // Three labelled fields (each edit goes to its callback) and the list's entries under them.
+    public static final void showLabeledFieldSet(java.util.List items, String first, C4.c_2 onFirstChange, String second, C4.c_2 onSecondChange,
+            String third, C4.c_2 onThirdChange, boolean enabled, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(1911416270);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.field("1", first, onFirstChange, enabled, composer);
+            CommonWidgets.field("2", second, onSecondChange, enabled, composer);
+            CommonWidgets.field("3", third, onThirdChange, enabled, composer);
+            for (Object item : items) {
+                ContentBlock.line(String.valueOf(item), composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> showLabeledFieldSet(items, first, onFirstChange, second, onSecondChange, third, onThirdChange, enabled, (d0.s_2) c, changed | 1));
+    }
+
+    // The group's ration tab: the active ration's name, dry matter and cost per animal and day
+    // (StableGroupApi.getActiveRation), loaded again when refresh changes; "—" when there is none.
+    public static final void calculationTabs(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
+            alsarix.admin.network.GroupDto group, kotlin.jvm.functions.Function1 onGroupChanged, int refresh, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(1911416271);
+        d0.Z_2 ration = ButtonComponents.remembered(composer);
+        d0.Z_2 loaded = ButtonComponents.remembered(composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
+            try {
+                return api.getActiveRation(stableId, group.id, c);
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }, ration,
+                (kotlin.coroutines.Continuation) cont, () -> loaded.setValue(Boolean.TRUE)), composer, group.id + "/" + refresh);
+        Object value = ration.getValue();
+        CommonWidgets.layout(false, null, composer, () -> {
+            if (loaded.getValue() == null) {
+                loadingIndicator(0, composer);
+            } else if (value instanceof alsarix.admin.network.GroupRationDto) {
+                alsarix.admin.network.GroupRationDto active = (alsarix.admin.network.GroupRationDto) value;
+                CommonWidgets.text(active.name, d1.j.h, composer);
+                CommonWidgets.labelValue("DM kg", active.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(active.totalDryMatterKg), composer);
+                CommonWidgets.labelValue("€/day", active.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(active.costPerAnimalPerDay), composer);
+            } else {
+                ContentBlock.line("\u2014", composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> calculationTabs(client, api, stableId, group, onGroupChanged, refresh, (d0.s_2) c, changed | 1));
+    }
 }

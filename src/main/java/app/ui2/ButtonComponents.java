@@ -520,7 +520,7 @@ public final class ButtonComponents {
     // ---- composables: list rows of the DTOs ----
 
     // A list row: the title in bold, the joined details below; tapping runs onClick when given.
-    private static void item(String title, String details, Function0 onClick, boolean enabled, Composer composer) {
+    static void item(String title, String details, Function0 onClick, boolean enabled, Composer composer) {
         p0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F);
         layout(false, onClick == null ? modifier : androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, 0), composer, () -> {
             text(title, d1.j.h, composer);
@@ -860,7 +860,7 @@ public final class ButtonComponents {
         again(composer, c -> itemList(apiClient, stableId, items, c, changed | 1));
     }
 
-    private static d0.Z_2 remembered(Composer composer) {
+    static d0.Z_2 remembered(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = d0.b_2.w(null);
@@ -1030,7 +1030,7 @@ public final class ButtonComponents {
 
     // Runs one suspend call inside a coroutine and puts its result in state (an empty list on
     // failure), then runs done.
-    private static Object await(java.util.function.Function<kotlin.coroutines.Continuation, Object> call, d0.Z_2 state, kotlin.coroutines.Continuation outer, Runnable done) {
+    static Object await(java.util.function.Function<kotlin.coroutines.Continuation, Object> call, d0.Z_2 state, kotlin.coroutines.Continuation outer, Runnable done) {
         kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
             public kotlin.coroutines.CoroutineContext getContext() {
                 return outer.getContext();

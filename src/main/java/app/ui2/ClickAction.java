@@ -6,7 +6,7 @@ import alsarix.admin.network.GroupPlanDto;
  * Both variants pass the captured plan to the click callback. They differ only so separate call
  * sites keep distinct identities.
  */
-public final class ClickAction implements C4.a_2 {
+public final class ClickAction implements C4.a_2, functions.Lambda1 {
     public final int variant;
     public final C4.c_2 onClick;
     public final GroupPlanDto plan;
@@ -27,5 +27,37 @@ public final class ClickAction implements C4.a_2 {
         this.variant = variant;
         this.onClick = onClick;
         this.plan = plan;
+    }
+
+    // The filter list's content: one checkbox row per item of itemsState, checked as the map holds it; a tap flips the item's entry.
+    public androidx.compose.runtime.State itemsState;
+    public java.util.Map checkedItems;
+    public androidx.compose.runtime.State extraState;
+
+    public ClickAction(runtime.MutableState2 itemsState, snapshots.ItemMap checkedItems, runtime.MutableState2 extraState) {
+        this.variant = 2;
+        this.onClick = null;
+        this.plan = null;
+        this.itemsState = itemsState;
+        this.checkedItems = checkedItems;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        java.util.List items = (java.util.List) this.itemsState.getValue();
+        ((C.h_2) scope).o(items.size(), null, null, new l0.d_2((C4.g_2) (item, index, composer, changed) -> {
+            Object entry = items.get((Integer) index);
+            boolean checked = Boolean.TRUE.equals(this.checkedItems.get(entry));
+            CommonWidgets.layout(true, null, (androidx.compose.runtime.Composer) composer, () -> {
+                a0.d0_2.a(checked, (C4.c_2) value -> {
+                    this.checkedItems.put(entry, value);
+                    return n4.y_2.a;
+                }, null, true, null, null, composer, 0, 0);
+                CommonWidgets.text(String.valueOf(entry), null, (androidx.compose.runtime.Composer) composer);
+            });
+            return n4.y_2.a;
+        }, true, 802480019));
+        return n4.y_2.a;
     }
 }

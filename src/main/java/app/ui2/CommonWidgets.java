@@ -114,7 +114,7 @@ public final class CommonWidgets {
         a0.q5_2.b(onClick, null, enabled, null, null, null, null, null, null, label(value), composer, 805306368, 504);
     }
 
-    static void field(String fieldLabel, String value, Object onValueChange, boolean enabled, Composer composer) {
+    public static void field(String fieldLabel, String value, Object onValueChange, boolean enabled, Composer composer) {
         Function2 labelSlot = (c, changed) -> {
             text(fieldLabel, null, (Composer) c);
             return Unit.INSTANCE;

@@ -684,4 +684,94 @@ public final class ContentBlock {
     public static final void checkboxRow(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label, boolean selected) {
         IconChip(changed, icon, onClick, composer, label, selected);
     }
+
+    // The action form: title, dates, amount and notes, each edit handed to onChange as a copy; a tap on a medicine picks it.
+    public static final void show(EditableAction action, kotlin.jvm.functions.Function1 onChange, java.util.List medicines, alsarix.admin.network.ReferenceDataApi referenceData,
+            alsarix.admin.network.ActionCategoryApi categoryApi, String stableId, kotlin.jvm.functions.Function1 onError, boolean editing, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370124);
+        CommonWidgets.field("Title", action.title, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, (String) v, null, null, null, null, null, null, null, null, null, null, 2046)), true, composer);
+        CommonWidgets.field("Description", action.description, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, (String) v, null, null, null, null, null, null, null, 2039)), true, composer);
+        CommonWidgets.field("Start", action.startDate, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, (String) v, null, null, null, null, 1983)), true, composer);
+        CommonWidgets.field("End", action.endDate, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, (String) v, null, null, null, 1919)), true, composer);
+        CommonWidgets.field("Amount", action.amount, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, null, null, (String) v, null, 1535)), true, composer);
+        CommonWidgets.field("Notes", action.notes, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, null, null, null, (String) v, 1023)), true, composer);
+        for (Object entry : medicines) {
+            alsarix.admin.network.MedicineAdminDto medicine = (alsarix.admin.network.MedicineAdminDto) entry;
+            tapLine((D4.k_2.c(medicine.id, action.medicineId) ? "● " : "") + medicine.name, true, (C4.a_2) () -> onChange.invoke(EditableAction.copy(action, null, null, null, null, medicine.id, medicine.name, null, null, null, null, null, 1999)), composer);
+        }
+        CommonWidgets.again(composer, c -> show(action, onChange, medicines, referenceData, categoryApi, stableId, onError, editing, (d0.s_2) c, changed | 1));
+    }
+
+    // The weighing submit button's content: its icon.
+    public static final l0.d_2 icon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Send"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, -1245370125);
+
+    // The form of an item (the stand-in ItemDto holds its id alone).
+    public static final void ItemForm(ItemDto item, C4.c_2 onChange, java.util.List items, alsarix.admin.network.ReferenceDataApi referenceData,
+            alsarix.admin.network.ActionCategoryApi categoryApi, String stableId, C4.c_2 onError, boolean enabled, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370126);
+        line(item.id, composer);
+        CommonWidgets.again(composer, c -> ItemForm(item, onChange, items, referenceData, categoryApi, stableId, onError, enabled, (d0.s_2) c, changed | 1));
+    }
+
+    // A card item: code and name, breed and delivery date, the linked animal, with its edit and remove buttons.
+    public static final void CardItemRow(CardItem item, String label, boolean enabled, C4.a_2 onEdit, C4.c_2 onChange, C4.a_2 onRemove,
+            alsarix.admin.network.BirthRegistrationSync sync, String stableId, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370127);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(label == null ? ButtonComponents.formatCodeName(item.code, item.name) : label, d1.j.h, composer);
+            line((item.breed == null ? "" : item.breed) + (item.deliveryDate == null ? "" : " · " + item.deliveryDate), composer);
+            if (item.linkedCode != null) {
+                line(ButtonComponents.formatCodeName(item.linkedCode, item.linkedName), composer);
+            }
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✎", onEdit, enabled, composer);
+                CommonWidgets.button("🗑", onRemove, enabled, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> CardItemRow(item, label, enabled, onEdit, onChange, onRemove, sync, stableId, (d0.s_2) c, changed | 1));
+    }
+
+    // The group's milkings tab: each milking's date, litres and animals milked (StableGroupApi.fetchGroupMilkings).
+    public static final void callbackPage(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group,
+            kotlin.jvm.functions.Function1 onGroupChanged, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370128);
+        d0.Z_2 milkings = ButtonComponents.remembered(composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.fetchGroupMilkings(stableId, group.id, "1970-01-01",
+                java.time.LocalDate.now().toString(), c), milkings, (kotlin.coroutines.Continuation) cont, null), composer, group.id);
+        groupRows((java.util.List) milkings.getValue(), entry -> {
+            alsarix.admin.network.GroupMilkingDto milking = (alsarix.admin.network.GroupMilkingDto) entry;
+            return milking.milkingDate + " · " + ButtonComponents.formatDecimal(milking.totalLiters) + " L · " + milking.animalsMilked;
+        }, composer);
+        CommonWidgets.again(composer, c -> callbackPage(api, stableId, group, onGroupChanged, (d0.s_2) c, changed | 1));
+    }
+
+    // The group's actions tab: each action's title and dates (StableGroupApi.listGroupActions).
+    public static final void clientPage(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
+            alsarix.admin.network.GroupDto group, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370129);
+        d0.Z_2 actions = ButtonComponents.remembered(composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.listGroupActions(stableId, group.id, c), actions,
+                (kotlin.coroutines.Continuation) cont, null), composer, group.id);
+        groupRows((java.util.List) actions.getValue(), entry -> {
+            alsarix.admin.network.GroupActionDto action = (alsarix.admin.network.GroupActionDto) entry;
+            return action.title + " · " + action.startDate + (action.endDate == null ? "" : " – " + action.endDate);
+        }, composer);
+        CommonWidgets.again(composer, c -> clientPage(client, api, stableId, group, (d0.s_2) c, changed | 1));
+    }
+
+    // A loaded list, one line per entry; the loading indicator while it is still null.
+    static void groupRows(java.util.List entries, java.util.function.Function<Object, String> text, d0.s_2 composer) {
+        CommonWidgets.layout(false, null, composer, () -> {
+            if (entries == null) {
+                AnimalScreens2.loadingIndicator(0, composer);
+            } else {
+                for (Object entry : entries) {
+                    line(text.apply(entry), composer);
+                }
+            }
+        });
+    }
 }

@@ -36,4 +36,27 @@ public final class IconSet {
         });
         CommonWidgets.again(composer, c -> TitledPanel(title, onClose, actions, icon, enabled, body, (d0.s_2) c, changed | 1, defaults));
     }
+
+    // The filter field's placeholder and its search icon.
+    public static final lambdas.UiLambda filterPlaceholder = new lambdas.UiLambda((C4.e_2) (c, changed) -> {
+        CommonWidgets.text("…", null, (d0.s_2) c);
+        return n4.y_2.a;
+    }, false, 1100523104);
+    public static final lambdas.UiLambda filterIcon = new lambdas.UiLambda((C4.e_2) (c, changed) -> {
+        a0.v3_2.a(new C0.g_2("Search"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, 1100523105);
+
+    // The birth registration's submit button content, and the name field's label.
+    public static final l0.d_2 birthActionContent = icon("Send", 1100523106);
+    public static final l0.d_2 nameLabel = new l0.d_2((C4.e_2) (c, changed) -> {
+        CommonWidgets.text(L5.i_2.M(app.strings.ProfileStrings.nameLabel.getValue(), (d0.s_2) c, 0), null, (d0.s_2) c);
+        return n4.y_2.a;
+    }, false, 1100523107);
+
+    // The list's last item while more is loading: the progress indicator.
+    public static final l0.d_2 trailingItem = new l0.d_2((C4.f_2) (scope, c, changed) -> {
+        AnimalScreens2.loadingIndicator(0, (d0.s_2) c);
+        return n4.y_2.a;
+    }, false, 1100523108);
 }

@@ -26,7 +26,7 @@ import alsarix.admin.network.CreateUserRequest;
 import alsarix.admin.network.LactationCurveDto;
 import alsarix.admin.network.StableDto;
 import alsarix.admin.network.StableGroupApi;
-import alsarix.admin.network.StableGroupRequest;
+import alsarix.admin.network.CreateGroupRequest2;
 import alsarix.admin.network.UpdateStableRequest;
 import alsarix.admin.network.UserSummary;
 import java.util.ArrayList;
@@ -287,7 +287,7 @@ public final class MapActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final StableGroupRequest request = (StableGroupRequest)o;
+                final CreateGroupRequest2 request = (CreateGroupRequest2)o;
                 Intrinsics.checkNotNullParameter(request, "req");
                 // The request is passed on as is. The coroutine gets both string fields and the
                 // three states.
@@ -348,7 +348,7 @@ public final class MapActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(request, "req");
                 // The request is passed on as is, with no check that the stable or owner is
                 // loaded, unlike case 0.
-                final CreateStableTask createStableTask = new CreateStableTask((StableApiClient)this.stateB, request, (app.compose.material.B6)this.stateC, (String)this.label, (String)this.stateA, this.flowE, this.flowF, null);
+                final CreateStableTask createStableTask = new CreateStableTask((StableApiClient)this.stateB, request, (app.compose.material.B6)this.stateC, (String)this.label, (String)this.stateA, (d0.Z_2)this.flowE, (d0.Z_2)this.flowF, null);
                 Builders.launch((CoroutineScope)this.scope, null, null, createStableTask, 3);
                 return Unit.INSTANCE;
             }
@@ -363,7 +363,7 @@ public final class MapActionHandler implements Function1 {
                 // Unboxes the argument, so a null or non-Boolean argument throws here before
                 // anything is launched.
                 final boolean booleanValue = (Boolean)o;
-                final ReplaceCachedItem createUserTask2 = new ReplaceCachedItem((AdminApi)this.stateA, (UserSummary)this.stateB, booleanValue, (app.compose.material.B6)this.stateC, (String)this.label, this.flowE, this.flowF, null);
+                final ReplaceCachedItem createUserTask2 = new ReplaceCachedItem((AdminApi)this.stateA, (UserSummary)this.stateB, booleanValue, (app.compose.material.B6)this.stateC, (String)this.label, (d0.Z_2)this.flowE, (d0.Z_2)this.flowF, null);
                 Builders.launch((CoroutineScope)this.scope, null, null, createUserTask2, 3);
                 return Unit.INSTANCE;
             }

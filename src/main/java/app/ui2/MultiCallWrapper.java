@@ -204,7 +204,7 @@ public final class MultiCallWrapper implements C4.e_2 {
                 C4.c_2 onSelect = (C4.c_2) this.content;
                 C4.a_2 firstAction = (C4.a_2) this.items;
                 C4.a_2 secondAction = (C4.a_2) this.extra;
-                PurchaseScreensKt.SelectionRow(label, onChange, pedigreeNodeDto, enabled, onSelect, firstAction, secondAction, (p0.r_2) this.extraB, composer, flags);
+                PurchaseScreensKt.SearchSortBar(label, onChange, pedigreeNodeDto, enabled, onSelect, firstAction, secondAction, (p0.r_2) this.extraB, composer, flags);
                 return n4.y_2.a;
             }
             case 2: {

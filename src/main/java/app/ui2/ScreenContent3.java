@@ -43,7 +43,7 @@ import material.ButtonDefaults;
 import material.CanvasActions;
 import app.compose.material.ColorLocal;
 import app.compose.material.MaterialTheme;
-import material.ScreenState;
+import model.ScreenState;
 import app.compose.material.Text;
 import material.TextFieldComponents;
 import app.compose.material.ThemeColors;

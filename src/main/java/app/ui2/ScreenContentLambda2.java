@@ -863,7 +863,7 @@ public final class ScreenContentLambda2 implements C4.f_2 {
                     String farmFilter = (String) primary;
                     // A null filter matches every stable; otherwise the stable's farm id must
                     // equal the filter.
-                    boolean matchesFilter = farmFilter == null || D4.k_2.c(stable.farmId, farmFilter);
+                    boolean matchesFilter = farmFilter == null || D4.k_2.c(stable.id, farmFilter);
                     d0.Z_2 selectedStable = (d0.Z_2) state;
                     StableDto current = (StableDto) selectedStable.getValue();
                     // A stable counts as selected when its id equals the current selection's id;

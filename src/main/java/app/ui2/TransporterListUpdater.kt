@@ -5,6 +5,7 @@ import alsarix.admin.network.CreateGroupRequest2 as CreateGroupRequest
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun transporterListUpdater(
     repository: StableGroupApi,
@@ -35,4 +36,20 @@ suspend fun transporterListUpdater(
             // A null exception message falls back to the given text.
             errorState.value = t.message ?: errorMessage
         }
+}
+
+// Java builds this job as new TransporterListUpdater(..., null) and runs it as a coroutine block (launch).
+class TransporterListUpdater(
+    private val repository: StableGroupApi,
+    private val apiBaseUrl: String,
+    private val adapter: CreateGroupRequest,
+    private val listState: MutableState<List<GroupDto>>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorMessage: String,
+    private val errorState: MutableState<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { transporterListUpdater(repository, apiBaseUrl, adapter, listState, loadingState, errorMessage, errorState) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

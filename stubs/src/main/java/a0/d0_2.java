@@ -16,4 +16,10 @@ public class d0_2 {
     public static void b(boolean enabled, Object state, androidx.compose.ui.Modifier modifier, Object colors, Object checkStroke, Object boxStroke,
             Object composer, int changed) {
     }
+
+    /** TriStateCheckbox(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, interactionSource). */
+    public static void c(Y0.a_2 state, Object onClick, Object checkmarkStroke, Object outlineStroke, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
+        UiNodes.emit(composer, new NodeInfo("Checkbox").checked(state == Y0.a_2.On).onClick(onClick).enabled(enabled), null, modifier, null);
+    }
 }
