@@ -2961,4 +2961,7 @@ public abstract class AdminScreens {
 
     // The label of the create dialog's confirm button.
     public static final l0.d_2 confirmButtonContent = actionIcon;
+
+    // The label of the create user dialog's create button.
+    public static final l0.d_2 createButtonContent = actionIcon;
 }

@@ -635,4 +635,9 @@ public final class AnimalScreens2 {
         });
         CommonWidgets.again(composer, c -> calculationTabs(client, api, stableId, group, onGroupChanged, refresh, (d0.s_2) c, changed | 1));
     }
+
+    // The icon of a type: a named icon.
+    public static final void typeIcon(Object type, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a0.v3_2.a(new C0.g_2(String.valueOf(type)), null, modifier, 0L, composer, 48, 8);
+    }
 }

@@ -97,4 +97,17 @@ public final class CardColors implements C4.e_2, C4.f_2 {
         ContentBlock.line(L5.i_2.M(text, (d0.s_2) composer, 0), (d0.s_2) composer);
         return n4.y_2.a;
     }
+
+    // The PIN dialog's confirm button label, the remove button's icon, the save and home buttons' labels, and the search field's label.
+    public static final l0.d_2 defaultColors = new l0.d_2((C4.e_2) (c, f) -> label((F5.H_2) new app.strings.CommonStringLoader(24).invoke(), c), false, -1129438018);
+    public static final l0.d_2 outlinedColors = new l0.d_2((C4.e_2) (c, f) -> {
+        a0.v3_2.a(new C0.g_2("Close"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, -1129438019);
+    public static final l0.d_2 headerContent = new l0.d_2((C4.e_2) (c, f) -> label((F5.H_2) new app.strings.CommonStringLoader(24).invoke(), c), false, -1129438020);
+    public static final l0.d_2 footerContent = new l0.d_2((C4.e_2) (c, f) -> {
+        a0.v3_2.a(new C0.g_2("Home"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, -1129438021);
+    public static final l0.d_2 searchLabel = ScreenLambdas.searchLabel;
 }

@@ -774,4 +774,18 @@ public final class ContentBlock {
             }
         });
     }
+
+    // A labelled row: the icon, the label and the content beside them.
+    public static final void labeledButton(String label, Object icon, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CommonWidgets.layout(true, null, composer, () -> {
+            a0.v3_2.a(icon, null, null, 0L, composer, 48, 12);
+            CommonWidgets.text(label, null, composer);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        });
+    }
+
+    // An animal's code and name as one label.
+    public static final String combinedLabel(String code, String name) {
+        return ButtonComponents.formatCodeName(code, name);
+    }
 }

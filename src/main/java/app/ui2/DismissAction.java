@@ -36,4 +36,9 @@ public final class DismissAction implements Action {
                 return Unit.INSTANCE;
         }
     }
+
+    // A dismiss without callback: the violation card only hides.
+    public DismissAction(int variant, androidx.compose.runtime.MutableState visibleState) {
+        this(portion -> Unit.INSTANCE, null, (MutableState2) visibleState, variant);
+    }
 }

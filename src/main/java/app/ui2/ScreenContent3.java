@@ -761,7 +761,7 @@ public final class ScreenContent3 implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     Text.text((String) this.secondary, element, subtleText, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle3, composer, 0, 0, 131064);
-                    AnimalScreens2.typeIcon((ContrastLevel) this.tertiary, null, composer, 0);
+                    AnimalScreens2.typeIcon(this.tertiary, null, composer, 0);
                     // This closes the inner header column. The endGroup at the end of the branch
                     // closes the outer row.
                     composer.endGroup(true);
@@ -840,7 +840,7 @@ public final class ScreenContent3 implements Function2 {
                     // shortfall 1.50 with unit "kg" gives "1.50", "kg" as the first two arguments.
                     Object[] formatArgs = new Object[6];
                     RationOptimizationViolationDto violation = (RationOptimizationViolationDto) this.secondary;
-                    String title = violation.title;
+                    String title = violation.constraint;
                     CompositionLocal typographyLocal = AppTheme.instance;
                     TextStyle subtitleStyle = ((AppColors) composer.consume(typographyLocal)).subtitleStyle;
                     Text.text(title, null, 0L, 0L, null, FontFamilyRef.defaultFamily, null, 0L, null, null, 0L, 0,
@@ -871,7 +871,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     // The dismiss button is shown only when primary is not null.
-                    if ((Achievement) this.primary != null) {
+                    if (this.primary != null) {
                         composer.startReplaceGroup(-44996758);
                         MutableState dismissState = (MutableState) this.state;
                         boolean dismissChanged = composer.changed(dismissState);
