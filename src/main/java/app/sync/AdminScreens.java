@@ -2937,20 +2937,6 @@ public abstract class AdminScreens {
         return n4.y_2.a;
     }, false, -1352907440);
 
-    // A stable of the list: its name (marked when selected; a tap runs onSelect) and owner, dimmed out of the
-    // filter, with its edit and open buttons.
-    public static final void stableItem(alsarix.admin.network.StableDto stable, boolean matchesFilter, boolean isSelected, C4.a_2 onSelect,
-            C4.a_2 onEdit, C4.a_2 onOpen, d0.s_2 composer, int changed) {
-        composer.startRestartGroup(-1506395316);
-        app.ui2.CommonWidgets.layout(true, null, composer, () -> {
-            app.ui2.CommonWidgets.button((isSelected ? "● " : "") + stable.name, onSelect, matchesFilter, composer);
-            app.ui2.CommonWidgets.text(stable.ownerName, null, composer);
-            app.ui2.CommonWidgets.button("✎", onEdit, true, composer);
-            app.ui2.CommonWidgets.button("→", onOpen, true, composer);
-        });
-        app.ui2.CommonWidgets.again(composer, c -> stableItem(stable, matchesFilter, isSelected, onSelect, onEdit, onOpen, (d0.s_2) c, changed | 1));
-    }
-
     // The dashboard's text field: the value, each edit handed to onChange.
     public static final void inputField(String text, dto.InputFieldSpec spec, input.InputController controller, kotlin.jvm.functions.Function1 onChange,
             boolean enabled, runtime.Composer composer, int changed, int defaults) {
@@ -2964,4 +2950,23 @@ public abstract class AdminScreens {
 
     // The label of the create user dialog's create button.
     public static final l0.d_2 createButtonContent = actionIcon;
+
+    // The selected user's detail pane (AnimatedTitle).
+    public static final void AdminScreenContent(d0.Z_2 selectedUserId, UserSummary user, kotlinx.coroutines.CoroutineScope scope,
+            AdminApi userRepository, String errorText, String deleteConfirmText, String detailsTitle,
+            C4.c_2 onStatusChange, C4.e_2 onOpen, SessionStore session,
+            StableApiClient organizationRepository, d0.Z_2 usersState, d0.Z_2 refreshCounter,
+            d0.Z_2 usernameState, d0.Z_2 rolesState, B6 snackbarHost, d0.Z_2 detailsState, d0.Z_2 editingUser,
+            d0.Z_2 detailRefresh, d0.Z_2 rangeUser, d0.Z_2 rolesRefresh, d0.Z_2 loading, p0.r_2 modifier,
+            boolean canEdit, boolean canDelete, d0.s_2 composer, int changed) {
+        AnimatedTitle(selectedUserId, user, scope, userRepository, errorText, deleteConfirmText, detailsTitle, onStatusChange, onOpen, session,
+                organizationRepository, usersState, refreshCounter, usernameState, rolesState, snackbarHost, detailsState, editingUser, detailRefresh,
+                rangeUser, rolesRefresh, loading, modifier, canEdit, canDelete, composer, changed);
+    }
+
+    // A stable of the stables list (OperationRow).
+    public static final void stableItem(StableDto organization, boolean toggled, boolean selected, C4.a_2 onClick, C4.a_2 onToggle, C4.a_2 onOpen,
+            d0.s_2 composer, int changed) {
+        OperationRow(organization, toggled, selected, onClick, onToggle, onOpen, composer, changed);
+    }
 }

@@ -716,24 +716,6 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> ItemForm(item, onChange, items, referenceData, categoryApi, stableId, onError, enabled, (d0.s_2) c, changed | 1));
     }
 
-    // A card item: code and name, breed and delivery date, the linked animal, with its edit and remove buttons.
-    public static final void CardItemRow(CardItem item, String label, boolean enabled, C4.a_2 onEdit, C4.c_2 onChange, C4.a_2 onRemove,
-            alsarix.admin.network.BirthRegistrationSync sync, String stableId, d0.s_2 composer, int changed) {
-        composer.startRestartGroup(-1245370127);
-        CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.text(label == null ? ButtonComponents.formatCodeName(item.code, item.name) : label, d1.j.h, composer);
-            line((item.breed == null ? "" : item.breed) + (item.deliveryDate == null ? "" : " · " + item.deliveryDate), composer);
-            if (item.linkedCode != null) {
-                line(ButtonComponents.formatCodeName(item.linkedCode, item.linkedName), composer);
-            }
-            CommonWidgets.layout(true, null, composer, () -> {
-                CommonWidgets.button("✎", onEdit, enabled, composer);
-                CommonWidgets.button("🗑", onRemove, enabled, composer);
-            });
-        });
-        CommonWidgets.again(composer, c -> CardItemRow(item, label, enabled, onEdit, onChange, onRemove, sync, stableId, (d0.s_2) c, changed | 1));
-    }
-
     // The group's milkings tab: each milking's date, litres and animals milked (StableGroupApi.fetchGroupMilkings).
     public static final void callbackPage(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group,
             kotlin.jvm.functions.Function1 onGroupChanged, d0.s_2 composer, int changed) {
@@ -787,5 +769,16 @@ public final class ContentBlock {
     // An animal's code and name as one label.
     public static final String combinedLabel(String code, String name) {
         return ButtonComponents.formatCodeName(code, name);
+    }
+
+    // The list state gets its rows again as a new list, so the screens reading it compose again (the owner toggle's success).
+    public static final void invalidate(d0.Z_2 state) {
+        state.setValue(new java.util.ArrayList((java.util.Collection) state.getValue()));
+    }
+
+    // A birth card's row: the same row as ButtonComponents.SelectableRow (a CardItem is its EntryDraft).
+    public static final void CardItemRow(CardItem item, String filterText, boolean selected, C4.a_2 onClick, C4.c_2 onUpdate, C4.a_2 onRemove,
+            alsarix.admin.network.BirthRegistrationSync sync, String stableId, d0.s_2 composer, int changed) {
+        ButtonComponents.SelectableRow(item, filterText, selected, onClick, onUpdate, onRemove, sync, stableId, composer, changed);
     }
 }
