@@ -660,9 +660,9 @@ public final class AnimalScreens {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(L5.i_2.M(title, composer, 0), d1.j.h, composer);
             detailText(phase == null ? null : phase.type, composer, 0);
-            CommonWidgets.field("Start", (String) startState.getValue(), setter(startState), enabled, composer);
-            CommonWidgets.field("End", (String) endState.getValue(), setter(endState), enabled, composer);
-            CommonWidgets.field("Expected end", (String) expectedState.getValue(), setter(expectedState), enabled, composer);
+            CommonWidgets.field(ContentBlock.label(new app.strings.PhaseStringLoader(28), composer), (String) startState.getValue(), setter(startState), enabled, composer);
+            CommonWidgets.field(ContentBlock.label(new app.strings.PhaseStringLoader(20), composer), (String) endState.getValue(), setter(endState), enabled, composer);
+            CommonWidgets.field(ContentBlock.label(new app.strings.PhaseStringLoader(21), composer), (String) expectedState.getValue(), setter(expectedState), enabled, composer);
             CommonWidgets.layout(true, null, composer, () -> {
                 CommonWidgets.button("✕", onCancel, true, composer);
                 CommonWidgets.button("✓", (kotlin.jvm.functions.Function0) () -> onSave.n(phase, startState.getValue(), endState.getValue(),
@@ -682,9 +682,9 @@ public final class AnimalScreens {
         d0.Z_2 result = (d0.Z_2) remembered(composer, null, false);
         Integer newCount = kotlin.text.StringsKt.toIntOrNull(((String) count.getValue()).trim());
         CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.labelValue(group.name, String.valueOf(group.animalCount), composer);
-            CommonWidgets.field("Count", (String) count.getValue(), setter(count), true, composer);
-            CommonWidgets.button("✓", (kotlin.jvm.functions.Function0) () -> {
+            CommonWidgets.labelValue(ContentBlock.label(new app.strings.MiscStringSupplier(2), composer), String.valueOf(group.animalCount), composer);
+            CommonWidgets.field(ContentBlock.label(new app.strings.AnimalCountStrings(13), composer), (String) count.getValue(), setter(count), true, composer);
+            CommonWidgets.button(ContentBlock.label(new app.strings.AnimalCountStrings(10), composer), (kotlin.jvm.functions.Function0) () -> {
                 O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.setAnimalCount(stableId, group.id,
                         new alsarix.admin.network.SetAnimalCountRequest(newCount, java.time.LocalDate.now().toString(), null, null, null), c), result,
                         (kotlin.coroutines.Continuation) cont, () -> {

@@ -689,17 +689,22 @@ public final class ContentBlock {
     public static final void show(EditableAction action, kotlin.jvm.functions.Function1 onChange, java.util.List medicines, alsarix.admin.network.ReferenceDataApi referenceData,
             alsarix.admin.network.ActionCategoryApi categoryApi, String stableId, kotlin.jvm.functions.Function1 onError, boolean editing, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370124);
-        CommonWidgets.field("Title", action.title, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, (String) v, null, null, null, null, null, null, null, null, null, null, 2046)), true, composer);
-        CommonWidgets.field("Description", action.description, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, (String) v, null, null, null, null, null, null, null, 2039)), true, composer);
-        CommonWidgets.field("Start", action.startDate, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, (String) v, null, null, null, null, 1983)), true, composer);
-        CommonWidgets.field("End", action.endDate, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, (String) v, null, null, null, 1919)), true, composer);
-        CommonWidgets.field("Amount", action.amount, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, null, null, (String) v, null, 1535)), true, composer);
-        CommonWidgets.field("Notes", action.notes, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, null, null, null, (String) v, 1023)), true, composer);
+        CommonWidgets.field(label(new app.strings.CommonStringLoader(15), composer), action.title, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, (String) v, null, null, null, null, null, null, null, null, null, null, 2046)), true, composer);
+        CommonWidgets.field(label(new app.strings.CommonStringLoader(9), composer), action.description, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, (String) v, null, null, null, null, null, null, null, 2039)), true, composer);
+        CommonWidgets.field(label(new app.strings.ActionStringSupplier(17), composer), action.startDate, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, (String) v, null, null, null, null, 1983)), true, composer);
+        CommonWidgets.field(label(new app.strings.ActionStrings(28), composer), action.endDate, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, (String) v, null, null, null, 1919)), true, composer);
+        CommonWidgets.field(label(new app.strings.ActionStringEntries(22), composer), action.amount, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, null, null, (String) v, null, 1535)), true, composer);
+        CommonWidgets.field(label(new app.strings.ActionStringSupplier(6), composer), action.notes, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, null, null, null, (String) v, 1023)), true, composer);
         for (Object entry : medicines) {
             alsarix.admin.network.MedicineAdminDto medicine = (alsarix.admin.network.MedicineAdminDto) entry;
             tapLine((D4.k_2.c(medicine.id, action.medicineId) ? "● " : "") + medicine.name, true, (C4.a_2) () -> onChange.invoke(EditableAction.copy(action, null, null, null, null, medicine.id, medicine.name, null, null, null, null, null, 1999)), composer);
         }
         CommonWidgets.again(composer, c -> show(action, onChange, medicines, referenceData, categoryApi, stableId, onError, editing, (d0.s_2) c, changed | 1));
+    }
+
+    // A label from the strings file.
+    static String label(kotlin.jvm.functions.Function0 resource, d0.s_2 composer) {
+        return L5.i_2.M((F5.H_2) resource.invoke(), composer, 0);
     }
 
     // The weighing submit button's content: its icon.
