@@ -2937,6 +2937,20 @@ public abstract class AdminScreens {
         return n4.y_2.a;
     }, false, -1352907440);
 
+    // The dashboard's text field: the value, each edit handed to onChange.
+    public static final void inputField(String text, dto.InputFieldSpec spec, input.InputController controller, kotlin.jvm.functions.Function1 onChange,
+            boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1506395317);
+        app.ui2.CommonWidgets.field("", text, onChange, enabled, composer);
+        app.ui2.CommonWidgets.again(composer, c -> inputField(text, spec, controller, onChange, enabled, (runtime.Composer) c, changed | 1, defaults));
+    }
+
+    // The label of the create dialog's confirm button.
+    public static final l0.d_2 confirmButtonContent = actionIcon;
+
+    // The label of the create user dialog's create button.
+    public static final l0.d_2 createButtonContent = actionIcon;
+
     // The selected user's detail pane (AnimatedTitle).
     public static final void AdminScreenContent(d0.Z_2 selectedUserId, UserSummary user, kotlinx.coroutines.CoroutineScope scope,
             AdminApi userRepository, String errorText, String deleteConfirmText, String detailsTitle,
