@@ -792,4 +792,10 @@ public final class ContentBlock {
             alsarix.admin.network.BirthRegistrationSync sync, String stableId, d0.s_2 composer, int changed) {
         ButtonComponents.SelectableRow(item, filterText, selected, onClick, onUpdate, onRemove, sync, stableId, composer, changed);
     }
+
+    // The pair's clear button, drawn in its second shape: the same clear icon as ButtonContents.pairIconContent.
+    public static final l0.d_2 pairButtonContent = new l0.d_2(new ButtonContents(null, 2), false, 1735289915);
+
+    // The list's trailing "loading more" row.
+    public static final lambdas.UiLambda loadingMoreContent = IconsValues.loadingMoreContent;
 }

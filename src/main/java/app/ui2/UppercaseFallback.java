@@ -23,9 +23,9 @@ public final class UppercaseFallback extends SuspendLambda implements Function2<
     public final MutableState $state$delegate;
 
     public UppercaseFallback(String $fallback, MutableState $state$delegate, Continuation continuation) {
+        super(2, continuation);
         this.$fallback = $fallback;
         this.$state$delegate = $state$delegate;
-        super(2, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app;
 
 public final class IconCache {
     public static androidx.compose.ui.graphics.vector.ImageVector systemUpdate;
-    public static C0.g_2 centerFocusStrong;
+    public static vector.ImageVector centerFocusStrong;
     public static C0.g_2 shutdown;
 
     public static C0.g_2 icon() {
