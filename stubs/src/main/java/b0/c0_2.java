@@ -5,4 +5,8 @@ public class c0_2 implements android.view.accessibility.AccessibilityManager.Acc
     @Override
     public void onAccessibilityServicesStateChanged(android.view.accessibility.AccessibilityManager manager) {
     }
+
+    // a / b = the two service flags.
+    public d0.h0_2 a = d0.b_2.w(Boolean.FALSE);
+    public d0.h0_2 b = d0.b_2.w(Boolean.FALSE);
 }

@@ -5,4 +5,7 @@ public class d0_2 implements android.view.accessibility.AccessibilityManager.Tou
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {
     }
+
+    // a = touch exploration enabled.
+    public d0.h0_2 a = d0.b_2.w(Boolean.FALSE);
 }

@@ -6,4 +6,7 @@ public class J_2 {
 
     public void a(int changed, d0.s_2 composer) {
     }
+
+    // a = its running animations.
+    public f0.e_2 a = new f0.e_2();
 }

@@ -2,4 +2,8 @@
 package app.compose.material;
 
 public class E7 {
+
+    // b / e = the two colours the clock face draws with.
+    public long b;
+    public long e;
 }
