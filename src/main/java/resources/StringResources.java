@@ -43,4 +43,9 @@ public abstract class StringResources {
 
     /** string:breeds_value_days_months */
     public static final kotlin.Lazy<F5.H_2> subletMonths = kotlin.LazyKt.lazy(new app.strings.BreedStringSupplier2(16));
+
+    // The icon of a section's action button (a material icon under its name).
+    public static C0.g_2 icon() {
+        return new C0.g_2("Info");
+    }
 }

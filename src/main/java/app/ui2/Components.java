@@ -669,4 +669,9 @@ public final class Components {
             kotlin.jvm.functions.Function1 onSave, p0.r_2 modifier, runtime.Composer composer, int changed) {
         AnimalScreens.OrderDetailScreen(stableApi, animalApi, operations, stableId, variation, editable, onClose, onSave, modifier, composer, changed);
     }
+
+    // A flag state's current value.
+    public static final boolean readBoolean(d0.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -798,4 +798,12 @@ public final class ContentBlock {
 
     // The list's trailing "loading more" row.
     public static final lambdas.UiLambda loadingMoreContent = IconsValues.loadingMoreContent;
+
+    // A number field: the title resource labels the field holding label; each edit goes to onChange.
+    public static final void render(F5.H_2 title, int mode, int flags, String label, C4.c_2 onChange, int start, int end, int count,
+            F5.H_2 unit, boolean enabled, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370127);
+        CommonWidgets.field(L5.i_2.M(title, composer, 0), label, onChange, enabled, composer);
+        CommonWidgets.again(composer, c -> render(title, mode, flags, label, onChange, start, end, count, unit, enabled, (d0.s_2) c, changed | 1));
+    }
 }

@@ -7,9 +7,9 @@ public final class ResetLaunchTask implements kotlin.jvm.functions.Function0 {
     public final d0.MutableState state;
     public final alsarix.admin.network.GroupRationDto config;
     public final d0.MutableState secondState;
-    public final alsarix.admin.network.GroupDto extra;
+    public final alsarix.admin.network.StableGroupApi extra;
     public final String text;
-    public final alsarix.admin.network.StableGroupApi params;
+    public final alsarix.admin.network.GroupDto params;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.compose.material.B6 model;
     public final int kind;
@@ -19,9 +19,9 @@ public final class ResetLaunchTask implements kotlin.jvm.functions.Function0 {
             alsarix.admin.network.GroupRationDto config,
             kotlinx.coroutines.CoroutineScope scope,
             d0.MutableState state,
-            alsarix.admin.network.GroupDto extra,
+            alsarix.admin.network.StableGroupApi extra,
             String text,
-            alsarix.admin.network.StableGroupApi params,
+            alsarix.admin.network.GroupDto params,
             d0.MutableState secondState,
             app.compose.material.B6 model,
             int kind

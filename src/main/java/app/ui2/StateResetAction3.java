@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import model.ItemDto;
+import model.SortKey;
 
 /**
  * Parameterless action that updates one or two state holders; variant chooses which update, and
