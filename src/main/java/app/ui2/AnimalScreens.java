@@ -748,4 +748,11 @@ public final class AnimalScreens {
         CommonWidgets.again(c, cc -> OrderDetailScreen(stableApi, animalApi, operations, stableId, variation, editable, onClose, onSave, modifier,
                 (d0.s_2) cc, changed | 1));
     }
+
+    // A label and its count on one line.
+    public static final void showLabel(String label, int value, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370130);
+        ContentBlock.line(label + ": " + value, composer);
+        CommonWidgets.again(composer, c -> showLabel(label, value, (d0.s_2) c, changed | 1));
+    }
 }

@@ -740,4 +740,11 @@ public final class AnimalScreens2 {
         }
         return "\u2014";
     }
+
+    // An animal to pick: its code and name; a tap picks it.
+    public static final void AnimalPickItem(alsarix.admin.network.AnimalDto animal, C4.a_2 onClick, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370129);
+        ContentBlock.tapLine(ContentBlock.displayName(animal.code, animal.name), true, onClick, composer);
+        CommonWidgets.again(composer, c -> AnimalPickItem(animal, onClick, modifier, (d0.s_2) c, changed | 1));
+    }
 }

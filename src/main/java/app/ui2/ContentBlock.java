@@ -806,4 +806,16 @@ public final class ContentBlock {
         CommonWidgets.field(L5.i_2.M(title, composer, 0), label, onChange, enabled, composer);
         CommonWidgets.again(composer, c -> render(title, mode, flags, label, onChange, start, end, count, unit, enabled, (d0.s_2) c, changed | 1));
     }
+
+    // A weighing: date and kilos, and the change since the weighing after it in the list (the earlier one), if any.
+    public static final void WeightHistoryItem(alsarix.admin.network.AnimalWeightHistoryDto entry, alsarix.admin.network.AnimalWeightHistoryDto previous, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370128);
+        String text = formatBirthDate(entry.date) + " · " + entry.weightKg + " kg";
+        if (previous != null) {
+            double delta = entry.weightKg - previous.weightKg;
+            text = text + " (" + (delta >= 0 ? "+" : "") + Math.round(delta * 10) / 10.0 + ")";
+        }
+        line(text, composer);
+        CommonWidgets.again(composer, c -> WeightHistoryItem(entry, previous, (d0.s_2) c, changed | 1));
+    }
 }
