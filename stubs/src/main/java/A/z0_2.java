@@ -2,7 +2,7 @@
 package A;
 
 public final class z0_2 implements Y_2, app.ui.layout.RowScope, app.ui.layout.RowScopeInstance, app.ui.layout.RowWeightScope,
-        layout.RowScopeImpl, layout.WeightModifierFactory, RowScopeInstance, app.ui.layout.FlowRowScope, layout.FlowRowScope, FlowRowScope {
+        layout.RowScopeImpl, layout.WeightModifierFactory, RowScopeInstance, app.ui.layout.FlowRowScope, layout.FlowRowScope, FlowRowScope, androidx.compose.foundation.layout.RowScope {
     public static final z0_2 a = new z0_2();
 
     public p0.r_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -2,6 +2,10 @@
 package androidx.compose.ui;
 
 public interface Alignment {
+    BiasAlignment Center = (BiasAlignment) p0.c_2.h;
+    p0.i_2 CenterVertically = p0.c_2.n;
+    p0.h_2 CenterHorizontally = p0.c_2.q;
+
     interface Horizontal {
     }
 
