@@ -2876,4 +2876,64 @@ public abstract class AdminScreens {
                         composer),
                 composer, changed << 3 & 0x70 | 0x186180, 40);
     }
+    // One permission of a stable access grant: its label and a switch; a locked permission cannot be switched.
+    public static final void permissionToggle(boolean checked, boolean locked, C4.a_2 onToggle, String label, d0.s_2 composer, int changed, int defaults) {
+        a0.z7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        androidx.compose.material3.b_2.a(checked, (kotlin.jvm.functions.Function1) value -> onToggle.a(), null, null, !locked, null, null, composer, 0, 120);
+    }
+
+    // The label of a grant's notifications chip.
+    public static final l0.d_2 chipLabel = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.StableAccessStrings(17).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        return n4.y_2.a;
+    }, false, -674964193);
+
+
+    public static final l0.d_2 emailLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(11)), false, -1330618101);
+    public static final l0.d_2 passwordLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(19)), false, 1924830731);
+    public static final l0.d_2 confirmLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.VariationStrings(9)), false, -1115102740);
+    public static final l0.d_2 confirmSupportingText = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.MiscStringSupplier(22)), false, 2089566989);
+    public static final l0.d_2 submitButtonContent = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.EbvStringLoader(12)), false, 1560399918);
+    public static final l0.d_2 addStableIcon = new l0.d_2(new app.ui2.IconsValues(0, "Add"), false, -1853458413);
+    public static final l0.d_2 addSecondaryIcon = new l0.d_2(new app.ui2.IconsValues(0, "Add"), false, 682957263);
+    public static final l0.d_2 confirmDialogTitle = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(7)), false, -1470367650);
+    public static final composable.ComposableLambda submitLabel = new composable.ComposableLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 934215210);
+
+    // The operations list pane: the loading indicator over the entries (LoadingIndicator).
+    public static final void OperationsList(boolean loading, String message, List entries, OperationDto selected,
+            kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        LoadingIndicator(loading, message, entries, selected, C4.c_2.of(onSelect), (p0.r_2) modifier, (d0.s_2) composer, changed);
+    }
+
+    // The password rules hint under a new password field (PasswordStrengthPanel).
+    public static final void PasswordRulesHint(PasswordRules rules, boolean visible, Object composer, int changed) {
+        PasswordStrengthPanel(rules, visible, (d0.s_2) composer, changed);
+    }
+
+
+    // The label of a delete dialog's confirm button.
+    public static final l0.d_2 actionIcon = new l0.d_2((C4.f_2) (scope, composer, changed) -> {
+        a0.z7.b(L5.i_2.M((F5.H_2) app.strings.Strings.commonString24.getValue(), (d0.s_2) composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return n4.y_2.a;
+    }, false, -1506395315);
+
+    // The users filter chips' labels: all, active, inactive.
+    public static final l0.d_2 allChipLabel = chipLabel(app.strings.StringResources8.variationString12, 1150342571);
+    public static final l0.d_2 activeChipLabel = chipLabel(app.strings.StringResources8.variationString11, 1150342572);
+    public static final l0.d_2 inactiveChipLabel = chipLabel(app.strings.StringResources8.variationString13, 1150342573);
+
+    private static l0.d_2 chipLabel(kotlin.Lazy resource, int key) {
+        return new l0.d_2((C4.e_2) (c, changed) -> {
+            a0.z7.b(L5.i_2.M((F5.H_2) resource.getValue(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return n4.y_2.a;
+        }, false, key);
+    }
+
+
+    // The label of the stable's delete button.
+    public static final l0.d_2 deleteButtonContent = new l0.d_2((C4.f_2) (scope, c, flags) -> {
+        a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.AccessCardStrings(11).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) c, 0, 0, 262142);
+        return n4.y_2.a;
+    }, false, -1352907440);
 }

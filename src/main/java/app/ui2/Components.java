@@ -379,6 +379,86 @@ public final class Components {
         float span = max - min;
         return 12.0F + plotHeight * (1.0F - (span <= 0.0F ? 0.0F : (value - min) / span));
     }
+    // Two whole numbers side by side (the ranges of the feed screen); an edit hands both on to onChange.
+    public static final void ToggleSection(int first, int second, C4.e_2 onChange, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        composer.d0(-1875460043);
+        if (composer.S(changed & 1, true)) {
+            a0.b5_2.b(String.valueOf(first), (kotlin.jvm.functions.Function1) text -> {
+                Double value = ContentBlock.parseDecimal((String) text);
+                return value == null ? n4.y_2.a : onChange.l(value.intValue(), second);
+            }, null, enabled, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388532);
+            a0.b5_2.b(String.valueOf(second), (kotlin.jvm.functions.Function1) text -> {
+                Double value = ContentBlock.parseDecimal((String) text);
+                return value == null ? n4.y_2.a : onChange.l(first, value.intValue());
+            }, null, enabled, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388532);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (C4.e_2) (c, flags) -> {
+                ToggleSection(first, second, onChange, enabled, (d0.s_2) c, changed | 1, defaults);
+                return n4.y_2.a;
+            };
+        }
+    }
+
+    // The empty feed list: its title and the hint under it.
+    public static final void TitleHeader(int changed, d0.s_2 composer) {
+        composer.d0(-1875460044);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedStringSource(23).invoke(), composer, 0), composer);
+            ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.FeedStringSource(21).invoke(), composer, 0), composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (C4.e_2) (c, flags) -> {
+                TitleHeader(changed | 1, (d0.s_2) c);
+                return n4.y_2.a;
+            };
+        }
+    }
+
+    // A plan template: its name to tap (when editable), its description, and an info button.
+    public static final void showContentContainer(alsarix.admin.network.PlanTemplateDto template, String title, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onInfo, d0.s_2 composer, int changed) {
+        ContentBlock.tapLine(title != null ? title : template.name, onClick != null, onClick, composer);
+        if (template.description != null) {
+            ContentBlock.line(template.description, composer);
+        }
+        if (onInfo != null) {
+            a0.q5_2.m(onInfo, null, true, null, null, null, ContentBlock.infoIcon, composer, 196608, 30);
+        }
+    }
+
+    // A group phase: its type and dates.
+    public static final void ColoredLabel(alsarix.admin.network.GroupPhaseDto phase, d0.s_2 composer, int changed) {
+        ContentBlock.line(phase.type + " · " + phase.startDate + (phase.endDate == null ? "" : " – " + phase.endDate), composer);
+    }
+
+    // A plan template's action: its title and days, then its description.
+    public static final void renderLabeledRow(alsarix.admin.network.PlanTemplateActionDto action, d0.s_2 composer, int changed) {
+        ContentBlock.line(action.title + " · " + action.startDayOffset + "–" + action.endDayOffset, composer);
+        if (action.description != null) {
+            ContentBlock.line(action.description, composer);
+        }
+    }
+
+    // A tag order draft: each enabled side with its target and schema, the tag medium, and when it was submitted.
+    public static final void ItemList(TagOrderDraft draft, d0.s_2 composer, int changed) {
+        if (draft.leftEnabled) {
+            ContentBlock.line(draft.leftTarget + " · " + draft.leftSchema, composer);
+        }
+        if (draft.rightEnabled) {
+            ContentBlock.line(draft.rightTarget + " · " + draft.rightSchema, composer);
+        }
+        ContentBlock.line(String.valueOf(draft.medium), composer);
+        if (draft.submittedAt != null) {
+            ContentBlock.line(draft.submittedAt, composer);
+        }
+    }
 
     // The animal's visual code, else its electronic code, else its id.
     public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
@@ -429,5 +509,89 @@ public final class Components {
     // Only reached through telemetry.DispatchingLambda; shows the text in capitals.
     public static final void UpperCaseText(String text, d0.s_2 composer, int changed) {
         a0.z7.b(text.toUpperCase(java.util.Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+    // A tag-replacement pair of one animal: the left and right replacement tags and the button that applies both (off while it is applied).
+    public static final void pairRow(String title, String subtitle, alsarix.admin.network.AvailableTagReplacementDto left, alsarix.admin.network.AvailableTagReplacementDto right, boolean applying, functions.Action onApply, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-1875460046);
+        if (c.S(changed & 1, true)) {
+            ContentBlock.line(title, c);
+            if (subtitle != null) {
+                ContentBlock.line(subtitle, c);
+            }
+            ContentBlock.line(left.ear + ": " + left.currentTagType + " → " + left.newTagType, c);
+            ContentBlock.line(right.ear + ": " + right.currentTagType + " → " + right.newTagType, c);
+            ContentBlock.labelButton(onApply, new app.strings.AlsaRixStringsPartOne(applying ? 7 : 8), !applying, c);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (C4.e_2) (composer2, flags) -> {
+                pairRow(title, subtitle, left, right, applying, onApply, (runtime.Composer) composer2, changed | 1);
+                return n4.y_2.a;
+            };
+        }
+    }
+
+
+    // A group's page: its name and head count, the back and edit-toggle buttons; a pick hands on the chosen group.
+    public static final void showAnimalDetails(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String title,
+            alsarix.admin.network.GroupDto group, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPick, boolean showHeader,
+            boolean enabled, boolean toggled, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1730513142);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            if (showHeader) {
+                CommonWidgets.text(title, d1.j.h, composer);
+            }
+            CommonWidgets.text(group.name + " (" + group.animalCount + ")", null, composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("←", onBack, true, composer);
+                CommonWidgets.button(toggled ? "✓" : "✎", onToggle, enabled, composer);
+            });
+        });
+        CommonWidgets.again(composer, c -> showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, c, changed | 1, defaults));
+    }
+
+    // Today's date.
+    public static final Y4.p_2 today() {
+        return ButtonComponents.currentDate();
+    }
+
+    // The labels of the location form's latitude, longitude and altitude fields, and the default catalog's header.
+    public static final l0.d_2 firstFieldLabel = labelOf(new F5.H_2("string:stable_latitude_label", C0.I_2.q(155542L, 73L,
+            "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")), 1902761601);
+    public static final l0.d_2 secondFieldLabel = labelOf((F5.H_2) app.strings.StringResources3.stableProfile25.getValue(), 1902761602);
+    public static final l0.d_2 thirdFieldLabel = labelOf((F5.H_2) app.strings.StringResources3.accessCard22.getValue(), 1902761603);
+    public static final l0.d_2 headerContent = labelOf((F5.H_2) app.strings.StringResources9.actionString29.getValue(), 1902761604);
+
+    private static l0.d_2 labelOf(F5.H_2 resource, int key) {
+        return new l0.d_2((C4.e_2) (c, changed) -> {
+            CommonWidgets.text(L5.i_2.M(resource, (d0.s_2) c, 0), null, (d0.s_2) c);
+            return n4.y_2.a;
+        }, false, key);
+    }
+
+
+    // "label: value" on one line.
+    public static final void detailRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        ContentBlock.DetailRow(label, value, (d0.s_2) composer, 0);
+    }
+
+    // The label, then the value on its own lines.
+    public static final void multilineDetailRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentBlock.line(label, (d0.s_2) composer);
+        ContentBlock.line(value, (d0.s_2) composer);
+    }
+
+    // yyyy-MM-dd as dd/MM/yyyy.
+    public static final String formatDate(String date) {
+        return DetailWidgets.formatDate(date);
+    }
+
+    // The admin tab under this facade's name: AnimalScreens.AdminScreen.
+    public static final void AdminScreen(alsarix.admin.network.AdminApi api, d0.s_2 composer, int changed) {
+        AnimalScreens.AdminScreen(api, composer, changed);
     }
 }

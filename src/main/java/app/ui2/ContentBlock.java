@@ -347,6 +347,81 @@ public final class ContentBlock {
         }
     }
 
+    public static final boolean isToggled(d0.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // Icons for icon buttons.
+    public static final l0.d_2 clearIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Clear"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, 1548026287);
+    public static final l0.d_2 infoIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Info"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, 1548026288);
+
+    // A field with an icon: its label and value (tap to pick, a clear button while set); hidden fields show nothing.
+    public static final void showIconField(String label, C0.g_2 icon, long color, String value, boolean hidden, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onClear, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        if (hidden) {
+            return;
+        }
+        a0.v3_2.a(icon, null, null, color, composer, 48, 12);
+        tapLine(value == null ? label : label + ": " + value, true, onClick, composer);
+        if (onClear != null) {
+            a0.q5_2.m(onClear, null, true, null, null, null, clearIcon, composer, 196608, 30);
+        }
+    }
+
+    // The text of a content block.
+    public static final void PrimaryContent(int changed, d0.s_2 composer, e2.g_2 client, String text, p0.r_2 modifier) {
+        line(text, composer);
+    }
+
+    public static final void SecondaryContent(int changed, d0.s_2 composer, e2.g_2 client, String text, p0.r_2 modifier) {
+        line(text, composer);
+    }
+
+    // An action of a stable to edit: save (hands the action on) and cancel.
+    public static final void EditActionForm(String stableId, Object action, String groupId, alsarix.admin.network.ReferenceDataApi referenceData,
+            alsarix.admin.network.ActionCategoryApi categoryApi, java.util.List medicines, C4.a_2 onDismiss, C4.c_2 onSave, C4.c_2 onDelete, d0.s_2 composer, int changed) {
+        labelButton(() -> onSave.m(action), new app.strings.CommonStringLoader(24), true, composer);
+        labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
+    }
+
+    // A new action for a stable's group: cancel closes it.
+    public static final void StableActionForm(String stableId, String groupId, alsarix.admin.network.StableGroupApi groupApi, alsarix.admin.network.ReferenceDataApi referenceData,
+            alsarix.admin.network.ActionCategoryApi categoryApi, java.util.List medicines, C4.a_2 onDismiss, C4.a_2 onSaved, C4.c_2 onError, d0.s_2 composer, int changed) {
+        labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, composer);
+    }
+
+    public static final boolean stateToBoolean(d0.Z_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    // The calendar's month moved back or forward by months.
+    public static final Y4.p_2 shiftBy(Y4.p_2 month, int months) {
+        return new Y4.p_2(month.d.plusMonths(months));
+    }
+
+    // The picked animal's summary and details with a button that closes it.
+    public static final void AnimalContent(alsarix.admin.network.AnimalDto animal, java.util.List items, alsarix.admin.network.AnimalApi api,
+            alsarix.admin.network.BirthRegistrationSync sync, String stableId, C4.a_2 onClose, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370117);
+        AnimalSummary(animal, composer, 0);
+        AnimalDetails(animal, composer, 0);
+        tapLine("✕", true, onClose, composer);
+        CommonWidgets.again(composer, c -> AnimalContent(animal, items, api, sync, stableId, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // The placeholder shown while nothing is picked.
+    public static final void EmptyContent(int changed, d0.s_2 composer) {
+        composer.startRestartGroup(-1245370118);
+        line("—", composer);
+        CommonWidgets.again(composer, c -> EmptyContent(changed | 1, (d0.s_2) c));
+    }
+
     // The operation filter's chip that clears the selection: "all operations".
     public static final l0.d_2 allOperationsLabel = new l0.d_2((C4.e_2) (c, flags) -> {
         a0.z7.b(L5.i_2.M(new F5.H_2("string:tagging_filter_all_operations", C0.I_2.q(166451L, 49L, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L,
@@ -362,5 +437,251 @@ public final class ContentBlock {
     // The operation of the selected entry, shown the same way.
     public static final String formatOperationSummary(alsarix.admin.network.OperationDto operation) {
         return AdminHierarchyKt.formatOperation(operation);
+    }
+
+    // A group action: its title, dates and amount, with edit, delete and complete buttons and a done switch.
+    public static final void GroupActionCard(alsarix.admin.network.GroupActionDto action, C4.a_2 onEdit, C4.a_2 onDelete, C4.a_2 onComplete,
+            C4.c_2 onToggle, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1781437554);
+        CommonWidgets.layout(false, null, composer, () -> {
+            line(action.title, composer);
+            line(action.startDate + (action.endDate == null ? "" : " – " + action.endDate) + (action.amount == null ? "" : " · " + action.amount), composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button("✎", onEdit, enabled, composer);
+                CommonWidgets.button("🗑", onDelete, enabled, composer);
+                CommonWidgets.button("✓", onComplete, enabled && action.completedAt == null, composer);
+                a0.d0_2.a(action.completedAt != null, onToggle, null, enabled, null, null, composer, 0, 0);
+            });
+        });
+        CommonWidgets.again(composer, c -> GroupActionCard(action, onEdit, onDelete, onComplete, onToggle, enabled, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // A detail list: its title, one line per entry, with close and pick actions.
+    public static final void detailContent(alsarix.admin.network.AdminApiHelper api, String title, java.util.List entries, String subtitle, C4.a_2 onClose,
+            C4.c_2 onPick, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370119);
+        line(title, composer);
+        for (Object entry : entries) {
+            tapLine(String.valueOf(entry), true, (C4.a_2) () -> onPick.m(entry), composer);
+        }
+        tapLine("✕", true, onClose, composer);
+        CommonWidgets.again(composer, c -> detailContent(api, title, entries, subtitle, onClose, onPick, (d0.s_2) c, changed | 1));
+    }
+
+    // A birth registration's header: its title and date, with close and submit actions.
+    public static final void registrationContent(alsarix.admin.network.BirthRegistrationSync sync, String title, String date, C4.a_2 onClose,
+            C4.a_2 onSubmit, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370120);
+        line(title + " · " + date, composer);
+        tapLine("✕", true, onClose, composer);
+        tapLine("✓", true, onSubmit, composer);
+        CommonWidgets.again(composer, c -> registrationContent(sync, title, date, onClose, onSubmit, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The same as AnimalContent (the spelling its restart lambda uses).
+    public static final void animalContent(alsarix.admin.network.AnimalDto animal, java.util.List items, alsarix.admin.network.AnimalApi api,
+            alsarix.admin.network.BirthRegistrationSync sync, String stableId, C4.a_2 onClose, d0.s_2 composer, int changed) {
+        AnimalContent(animal, items, api, sync, stableId, onClose, composer, changed);
+    }
+
+    // A species' name, as ButtonComponents words it.
+    public static final String speciesDescription(String species) {
+        return ButtonComponents.speciesLabel(species);
+    }
+
+    public static final String displayName(String code, String name) {
+        return ButtonComponents.formatCodeName(code, name);
+    }
+
+    public static final String formatBirthDate(String birthDate) {
+        return ButtonComponents.formatBirthDate(birthDate);
+    }
+
+    // The latest date a date field takes: today (yyyy-MM-dd).
+    public static final String dateFieldOptions() {
+        return java.time.LocalDate.now().toString();
+    }
+
+    // An animal picker: its label and the picked animal, with a button that clears the pick.
+    public static final void animalPicker(String label, alsarix.admin.network.AnimalPickDto pick, C4.c_2 onPick, C4.e_2 search, boolean enabled,
+            boolean required, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1245370121);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.labelValue(label, pick == null ? "—" : ButtonComponents.formatCodeName(pick.code, pick.name), composer);
+            if (pick != null) {
+                CommonWidgets.button("✕", (C4.a_2) () -> onPick.m(null), enabled, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> animalPicker(label, pick, onPick, search, enabled, required, modifier, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // The offspring of a birth: one code field per offspring and a button that adds one.
+    public static final void detailsEditor(java.util.List offspring, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370122);
+        for (int i = 0; i < offspring.size(); i++) {
+            int index = i;
+            OffspringDraft draft = (OffspringDraft) offspring.get(i);
+            CommonWidgets.field(String.valueOf(i + 1), draft.code, (C4.c_2) code -> {
+                java.util.ArrayList updated = new java.util.ArrayList(offspring);
+                updated.set(index, OffspringDraft.copy(draft, (String) code, null, false, 6));
+                return onChange.m(updated);
+            }, true, composer);
+        }
+        CommonWidgets.button("+", (C4.a_2) () -> onChange.m(o4.l_2.B0(offspring, new OffspringDraft("", "Female", true, false))), true, composer);
+        CommonWidgets.again(composer, c -> detailsEditor(offspring, onChange, (d0.s_2) c, changed | 1));
+    }
+
+    // A list of options (the chosen one marked), with add and close buttons.
+    public static final void OptionList(java.util.List options, String selected, boolean enabled, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370123);
+        for (Object option : options) {
+            tapLine((String.valueOf(option).equals(selected) ? "● " : "") + option, enabled, (C4.a_2) () -> onSelect.invoke(option), composer);
+        }
+        tapLine("+", enabled, onAdd, composer);
+        tapLine("✕", true, onClose, composer);
+        CommonWidgets.again(composer, c -> OptionList(options, selected, enabled, onAdd, onClose, onSelect, (d0.s_2) c, changed | 1));
+    }
+
+    // A breed row; a tap calls onClick.
+    public static final void render(alsarix.admin.network.AnimalRaceDto race, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        tapLine(race.name, true, onClick, (d0.s_2) composer);
+    }
+
+    // A tab's title, its count and its first value, as ContentLambda14's tab reads them.
+    public String label;
+    public int count;
+    public String firstValue;
+
+    // A label and its value, one row.
+    public static final void InfoRow(String label, String value, d0.s_2 composer, int changed) {
+        DetailWidgets.DetailRow(label, value, composer, changed);
+    }
+
+    // A label and a longer value (description, remarks); the value may wrap.
+    public static final void LongInfoRow(String label, String value, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        DetailWidgets.DetailRow(label, value, composer, changed);
+    }
+
+    // yyyy-MM-dd as dd/MM/yyyy.
+    public static final String formatDate(String date) {
+        return DetailWidgets.formatDate(date);
+    }
+
+    // The day header of a dated list.
+    public static final String formatDayHeader(Y4.p_2 day) {
+        return DetailWidgets.formatLocalDate(day);
+    }
+
+    // The species as the strings file names it.
+    public static final String speciesLabel(String species, d0.s_2 composer) {
+        boolean goat = "goat".equalsIgnoreCase(species);
+        return L5.i_2.M(new F5.H_2(goat ? "string:breeds_species_goat" : "string:breeds_species_sheep",
+                C0.I_2.q(goat ? 17976L : 18016L, goat ? 39L : 48L, CVR)), composer, 0);
+    }
+
+    // The breed's purpose as the strings file names it; an unknown purpose as it is.
+    public static final String purposeLabel(String purpose, d0.s_2 composer) {
+        String key = purpose == null ? "" : purpose.toLowerCase(java.util.Locale.ROOT);
+        switch (key) {
+            case "dairy":
+                return L5.i_2.M(new F5.H_2("string:breeds_purpose_dairy", C0.I_2.q(16347L, 76L, CVR)), composer, 0);
+            case "dual":
+                return L5.i_2.M(new F5.H_2("string:breeds_purpose_dual", C0.I_2.q(16474L, 75L, CVR)), composer, 0);
+            case "meat":
+                return L5.i_2.M(new F5.H_2("string:breeds_purpose_meat", C0.I_2.q(16550L, 67L, CVR)), composer, 0);
+            case "triple":
+                return L5.i_2.M(new F5.H_2("string:breeds_purpose_triple", C0.I_2.q(16674L, 81L, CVR)), composer, 0);
+            default:
+                return purpose == null ? "\u2014" : purpose;
+        }
+    }
+
+    // One offspring of a birth: its code and sex.
+    public static final void OffspringChip(alsarix.admin.network.BirthOffspringDto offspring, d0.s_2 composer, int changed) {
+        line(offspring.gender == null ? offspring.code : offspring.code + " \u00b7 " + offspring.gender, composer);
+    }
+
+    // The icon shown in place of a missing picture.
+    public static final void IconBadge(C0.g_2 icon, d0.s_2 composer, int changed) {
+        a0.v3_2.a(icon, null, null, 0L, composer, 48, 12);
+    }
+
+    static final String CVR = "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr";
+
+    // A header line of the milk-recording list (the birth it groups under).
+    public static final void textBlock(String text, runtime.Composer composer, int changed) {
+        line(text, (d0.s_2) composer);
+    }
+
+    // The lactation curve fitted for a birth, with the persistency of the next lactation.
+    public static final void curveBlock(alsarix.admin.network.LactationCurveDto curve, Double nextPersistency, boolean enabled, runtime.Composer composer, int changed) {
+        lactationCurve(curve, nextPersistency, enabled, (d0.s_2) composer, changed);
+        if (nextPersistency != null) {
+            line(Components.formatNumber(nextPersistency), (d0.s_2) composer);
+        }
+    }
+
+    // One milk test: date, scheme, measured and corrected daily yield, fat and protein.
+    public static final void updateBlock(alsarix.admin.network.AnimalMilkTestHistoryDto test, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        line(test.date + " · " + test.scheme, c);
+        line(Components.formatNumber(test.measuredYieldKg) + " kg · " + Components.formatNumber(test.correctedDailyYieldKg) + " kg", c);
+        if (test.fatPct != null || test.proteinPct != null) {
+            line((test.fatPct == null ? "—" : Components.formatNumber(test.fatPct) + "%") + " · " + (test.proteinPct == null ? "—" : Components.formatNumber(test.proteinPct) + "%"), c);
+        }
+    }
+
+    // One row of a bulk add: its number, the animal code and whether it was added, else its errors.
+    public static final void bulkAddBlock(alsarix.admin.network.BulkAddRowResultDto row, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        line(row.rowNumber + ". " + row.animalCode + (row.added ? " ✓" : ""), c);
+        if (!row.added && row.errors != null) {
+            for (Object error : row.errors) {
+                line(String.valueOf(error), c);
+            }
+        }
+    }
+    public static final String FormatValue(String value) {
+        return ButtonComponents.FormatValue(value);
+    }
+    // The search field's label and leading icon.
+    public static final l0.d_2 searchLabel = ScreenLambdas.searchLabel;
+    public static final l0.d_2 searchIcon = new l0.d_2((C4.e_2) (c, flags) -> {
+        a0.v3_2.a(new C0.g_2("Search"), null, null, 0L, (d0.s_2) c, 48, 12);
+        return n4.y_2.a;
+    }, false, -1040437400);
+
+    // "label: value" on one line (the detail rows of the reference screens).
+    public static final void detailRow(String label, String value, Object composer, int changed) {
+        DetailRow(label, value, (d0.s_2) composer, changed);
+    }
+
+    // "label: value" on one line (the profile card's rows).
+    public static final void infoRow(String label, String value, Object composer, int changed) {
+        DetailRow(label, value, (d0.s_2) composer, changed);
+    }
+
+    // An ISO timestamp as dd/MM/yyyy HH:mm, e.g. "2024-05-01T08:30:00Z" gives "01/05/2024 08:30"; a bare date as dd/MM/yyyy.
+    public static final String formatTimestamp(String timestamp) {
+        if (timestamp == null || timestamp.length() < 16) {
+            return DetailWidgets.formatDate(timestamp);
+        }
+        return DetailWidgets.formatDate(timestamp) + " " + timestamp.substring(11, 16);
+    }
+
+    // A card: the icon and the title on a line, then the content.
+    public static final void sectionCard(String title, C0.g_2 icon, Object content, d0.s_2 composer, int changed) {
+        a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null, l0.i_2.d(-1326183217, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            a0.v3_2.a(icon, null, null, 0L, c, 48, 12);
+            line(title, (d0.s_2) c);
+            ((C4.e_2) content).l(c, 0);
+            return n4.y_2.a;
+        }, composer), composer, 196614, 30);
+    }
+
+    // A checkable row: the icon and the label, checked when selected (IconChip).
+    public static final void checkboxRow(int changed, C0.g_2 icon, C4.a_2 onClick, d0.s_2 composer, String label, boolean selected) {
+        IconChip(changed, icon, onClick, composer, label, selected);
     }
 }

@@ -247,4 +247,69 @@ public class EnumLookupKt {
         ApprovalStatus approvalStatus = (ApprovalStatus) next;
         return approvalStatus == null ? ApprovalStatus.Pending : approvalStatus;
     }
+
+    // An ear tag medium or schema from its API code; null or an unknown code gives null.
+    public static EarTagType findTagTypeByCode(String code) {
+        return EarTagType.fromValue(code);
+    }
+
+    public static EarTagSchema findTagSchemaByCode(String code) {
+        for (EarTagSchema schema : EarTagSchema.values()) {
+            if (schema.code.equals(code)) {
+                return schema;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The kind of an addition by its API code; null for an unknown or null code.
+     */
+    public static PurchaseType fromCode(String s) {
+        return PurchaseTypeCompanion.findByCode(s);
+    }
+
+    /**
+     * The group type a plan's list key names; an unknown code falls back to Other.
+     */
+    public static PortionListKey listKeyOf(String code) {
+        for (PortionListKey key : PortionListKey.values()) {
+            if (key.code.equals(code)) {
+                return key;
+            }
+        }
+        return PortionListKey.Other;
+    }
+
+    /**
+     * The group phase a plan's category names; null for an unknown code.
+     */
+    public static Portion categoryOf(String code) {
+        for (Portion phase : Portion.values()) {
+            if (phase.code.equals(code)) {
+                return phase;
+            }
+        }
+        return null;
+    }
+
+    // A group's type code as its KindOption; an unknown code gives the first.
+    public static KindOption kindOf(String s) {
+        for (KindOption option : KindOption.values()) {
+            if (option.code.equals(s)) {
+                return option;
+            }
+        }
+        return KindOption.ProductiveMothers;
+    }
+
+    // A group's housing code as its PurposeOption; an unknown code gives the first.
+    public static PurposeOption purposeOf(String s) {
+        for (PurposeOption option : PurposeOption.values()) {
+            if (option.code.equals(s)) {
+                return option;
+            }
+        }
+        return PurposeOption.Lowland;
+    }
 }

@@ -37,7 +37,7 @@ import alsarix.admin.network.TransporterAdminDto2;
 import alsarix.admin.network.TransporterUpsertRequest;
 import alsarix.admin.network.UpdateGroupRequest;
 import alsarix.admin.network.UserSummary;
-import data.WeighingApi;
+import alsarix.admin.network.AuthHeaders;
 import alsarix.admin.network.WeighingSessionDto;
 import drawscope.DrawingScope;
 import drawscope.FillStyle;
@@ -83,6 +83,19 @@ public final class FeedLambda implements Function1 {
   /**
    * Kind 10. The slots receive the paged-list header, item and footer values in constructor order.
    */
+  /** Kind 19: the animal form's pick from the declared offspring fills the form and closes the picker. */
+  public FeedLambda(d0.Z_2 pickerOpen, d0.Z_2 sourceCode, d0.Z_2 gender, d0.Z_2 species, d0.Z_2 raceId, d0.Z_2 birthDate, d0.Z_2 damCode, d0.Z_2 sireCode) {
+    kind = 19;
+    scope = pickerOpen;
+    errorState = sourceCode;
+    loadingState = gender;
+    handler = species;
+    userId = raceId;
+    listState = birthDate;
+    itemState = damCode;
+    idsState = sireCode;
+  }
+
   public FeedLambda(Function1 onHeader, MutableState headerState, MutableState itemsState, Function1 keyOf, ComposableBlock itemContent, MutableState loadingMore, MutableState loadMoreError, MutableState retryState) {
     kind = 10;
     scope = onHeader;
@@ -127,7 +140,7 @@ public final class FeedLambda implements Function1 {
     itemState = resultState;
   }
 
-  public FeedLambda(CoroutineScope coroutineScope, MutableState sessionState, MutableState statusState, WeighingApi weighingApi, String uid, Function1 onChanged, ErrorReporter reporter, String targetId) {
+  public FeedLambda(CoroutineScope coroutineScope, MutableState sessionState, MutableState statusState, AuthHeaders weighingApi, String uid, Function1 onChanged, ErrorReporter reporter, String targetId) {
     kind = 15;
     scope = coroutineScope;
     errorState = sessionState;
@@ -413,7 +426,7 @@ public final class FeedLambda implements Function1 {
         ErrorReporter reporter = (ErrorReporter) idsState;
         String uid = (String) userId;
         PageLoader pl =
-            new PageLoader(api, item, req, reporter, uid, itemsState, pendingIds, targetId, null);
+            new PageLoader(api, item, req, (app.compose.material.B6) reporter, uid, itemsState, pendingIds, targetId, null);
         Builders.launch((CoroutineScope) scope, null, null, pl, 3);
         return Unit.INSTANCE;
       }
@@ -607,7 +620,7 @@ public final class FeedLambda implements Function1 {
         ErrorReporter reporter = (ErrorReporter) idsState;
         String targetId = (String) listState;
         MutableState statusState = (MutableState) loadingState;
-        WeighingApi api = (WeighingApi) handler;
+        AuthHeaders api = (AuthHeaders) handler;
         String uid = (String) userId;
         Function1 onChanged = (Function1) itemState;
         // The job gets the already-filtered list, so the screen shows the removal before the
@@ -620,7 +633,7 @@ public final class FeedLambda implements Function1 {
       case 16: {
         String text = (String) argument;
         Intrinsics.checkNotNullParameter(text, "it");
-        WeighingApi api = (WeighingApi) loadingState;
+        AuthHeaders api = (AuthHeaders) loadingState;
         String uid = (String) userId;
         StateList primaryList = (StateList) handler;
         StateList secondaryList = (StateList) listState;
@@ -735,6 +748,18 @@ public final class FeedLambda implements Function1 {
         RetryCounterUpdate job =
             new RetryCounterUpdate(api, stable, req, reporter, uid, targetId, itemsState, pendingIds, null);
         Builders.launch((CoroutineScope) scope, null, null, job, 3);
+        return Unit.INSTANCE;
+      }
+      case 19: {
+        alsarix.admin.network.DeclaredOffspringDto offspring = (alsarix.admin.network.DeclaredOffspringDto) argument;
+        ((d0.Z_2) errorState).setValue(offspring.code);
+        ((d0.Z_2) loadingState).setValue(offspring.gender);
+        ((d0.Z_2) handler).setValue(offspring.species);
+        ((d0.Z_2) userId).setValue(offspring.raceId);
+        ((d0.Z_2) listState).setValue(offspring.birthDate == null ? "" : offspring.birthDate);
+        ((d0.Z_2) itemState).setValue(offspring.damCode == null ? "" : offspring.damCode);
+        ((d0.Z_2) idsState).setValue(offspring.sireCode == null ? "" : offspring.sireCode);
+        ((d0.Z_2) scope).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       }
       default: {

@@ -208,11 +208,11 @@ public final class LambdaHolder implements C4.f_2 {
         int iIntValue = (Integer) obj3;
         Intrinsics.g(columnScope, "$this$DetailSection");
         if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-            EnumLookupKt companion = AdditionType.Companion;
+            PurchaseTypeCompanion companion = PurchaseType.Companion;
             AdditionDetailsDto additionDetailsDto = (AdditionDetailsDto) this.captured;
-            String str = additionDetailsDto.typeCode;
+            String str = additionDetailsDto.additionType;
             companion.getClass();
-            AdditionType additionType = EnumLookupKt.fromCode(str);
+            PurchaseType additionType = EnumLookupKt.fromCode(str);
             if (additionType == null) {
                 composer.b0(-586901844);
             } else {
@@ -584,7 +584,7 @@ public final class LambdaHolder implements C4.f_2 {
                     Z0.P_2 titleStyle = ((app.compose.material.A8) composer4.k(typographyLocal)).h;
                     a0.z7.b(animalRaceDto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 131070);
                     F5.H_2 stringResource = (F5.H_2) StringResources12.countFormat.getValue();
-                    Integer num = animalRaceDto.count;
+                    Integer num = animalRaceDto.milkYieldKgPerLactation;
                     // A missing count becomes an empty argument for formatting, but that formatted
                     // text is added to the subtitle only when the count is present.
                     String strValueOf = num == null ? "" : String.valueOf(num.intValue());
@@ -603,7 +603,7 @@ public final class LambdaHolder implements C4.f_2 {
                     long subtitleColor = ((app.compose.material.G0_2) composer4.k(app.compose.material.H0_2.a)).s;
                     a0.z7.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer4, 0, 0, 131066);
                     composer4.q(true);
-                    if (animalRaceDto.editable) {
+                    if (animalRaceDto.isIndigenous) {
                         composer4.b0(1097225594);
                         // The click lambda is created once and stored in the composition slot.
                         // Later recompositions reuse it rather than making a new instance.
@@ -1046,13 +1046,13 @@ public final class LambdaHolder implements C4.f_2 {
                         composer13.b0(1652959584);
                     }
                     composer13.q(false);
-                    boolean z5 = tagApplicationDto.hasElectronicId;
+                    boolean z5 = tagApplicationDto.purchaseElectronicTags;
                     if (z5) {
                         composer13.b0(1674150750);
                         String strM2 = L5.i_2.M((F5.H_2) StringResources5.electronicIdLabel.getValue(), composer13, 0);
-                        String idStart = tagApplicationDto.electronicIdStart;
+                        String idStart = tagApplicationDto.electronicTagRangeFrom;
                         String startOrNull = idStart == null || L4.m_2.o0(idStart) ? null : idStart;
-                        String idEnd = tagApplicationDto.electronicIdEnd;
+                        String idEnd = tagApplicationDto.electronicTagRangeTo;
                         ArrayList arrayList2 = o4.k_2.s0(new String[]{startOrNull, idEnd == null || L4.m_2.o0(idEnd) ? null : idEnd});
                         String strO02;
                         if (arrayList2.size() == 2) {
@@ -1065,7 +1065,7 @@ public final class LambdaHolder implements C4.f_2 {
                                 strO02 = "";
                             }
                         }
-                        String str19 = tagApplicationDto.electronicIdType;
+                        String str19 = tagApplicationDto.electronicTagType;
                         if (Intrinsics.c(str19, "ElectronicEar")) {
                             electronicTypeText = "Ηλεκτρ. ενώτιο";
                         } else if (Intrinsics.c(str19, "ElectronicBall")) {
