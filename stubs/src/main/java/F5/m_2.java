@@ -10,7 +10,7 @@ public final class m_2 {
         composer.startReplaceGroup(-1508925367);
         boolean invalid = composer.changed(res);
         Object painter = composer.rememberedValue();
-        if (invalid || painter == Composer.Empty) {
+        if (invalid || painter == Composer.Companion.getEmpty()) {
             painter = new B0.b_2(res.id.substring(res.id.indexOf(':') + 1));
             composer.updateRememberedValue(painter);
         }

@@ -12,7 +12,7 @@ public final class i_2 {
         composer.startReplaceGroup(-1238041652);
         boolean invalid = composer.changed(res);
         Object text = composer.rememberedValue();
-        if (invalid || text == Composer.Empty) {
+        if (invalid || text == Composer.Companion.getEmpty()) {
             text = StringResourcesKt.loadString(res);
             composer.updateRememberedValue(text);
         }

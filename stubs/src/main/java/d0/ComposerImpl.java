@@ -4,7 +4,7 @@ package d0;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl extends androidx.compose.runtime.Composer {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     /** inserting */
     public boolean S;
     /** compoundKeyHash */

@@ -42,7 +42,7 @@ public final class BackHandlerKt {
 
     public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         Object handler = composer.rememberedValue();
-        if (handler == Composer.Empty) {
+        if (handler == Composer.Companion.getEmpty()) {
             handler = new Handler(enabled);
             composer.updateRememberedValue(handler);
         }

@@ -6,6 +6,7 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -84,8 +85,11 @@ fun Card(onClick: () -> Unit, modifier: Modifier = p0.o_2.a, colors: Any? = null
 @Composable
 fun Surface(modifier: Modifier = p0.o_2.a, color: Long = 0L, content: @Composable () -> Unit) {
     val composer = currentComposer
-    UiNodes.emit(composer, null, null, modifier) { UiNodes.content(composer, content) }
+    UiNodes.emit(composer, null, null, modifier, surfaceContent(composer, content))
 }
+
+/** The surface's content, made outside the composable body so the Compose compiler does not memoize it (see LayoutComposables' children). */
+private fun surfaceContent(composer: Composer, content: Any): Runnable = Runnable { UiNodes.content(composer, content) }
 
 @Composable
 fun Scaffold(

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class Composition {
-    private final Composer composer;
+    private final ComposerImpl composer;
     private Function2 content;
     private boolean disposed;
     private boolean invalid;

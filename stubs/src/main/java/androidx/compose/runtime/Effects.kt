@@ -95,7 +95,7 @@ fun DisposableEffect(key1: Any?, effect: Any, composer: Composer, changed: Int) 
     }
 
 @Suppress("UNCHECKED_CAST")
-fun SideEffect(effect: Any, composer: Composer, changed: Int) = composer.recordSideEffect(effect as () -> Any?)
+fun SideEffect(effect: Any, composer: Composer, changed: Int) = composer.recordSideEffect(effect as () -> Unit)
 
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext?, composer: Composer): CoroutineScope =
     RememberedCoroutineScope(coroutineContext ?: EmptyCoroutineContext)

@@ -9,7 +9,7 @@ public final class Updater {
     }
 
     public static void set(Composer composer, Object value, Function2 block) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }

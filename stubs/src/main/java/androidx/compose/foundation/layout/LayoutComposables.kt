@@ -5,6 +5,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNodes
@@ -12,13 +13,13 @@ import androidx.compose.ui.node.UiNodes
 @Composable
 fun Box(modifier: Modifier = p0.o_2.a, contentAlignment: Any? = null, content: @Composable BoxScopeInstance.() -> Unit) {
     val composer = currentComposer
-    UiNodes.emit(composer, null, LayoutPolicy("Box", null, contentAlignment), modifier) { UiNodes.content(composer, BoxScopeInstance.INSTANCE, content) }
+    UiNodes.emit(composer, null, LayoutPolicy("Box", null, contentAlignment), modifier, children(composer, BoxScopeInstance.INSTANCE, content))
 }
 
 @Composable
 fun BoxWithConstraints(modifier: Modifier = p0.o_2.a, content: @Composable A.x_2.() -> Unit) {
     val composer = currentComposer
-    UiNodes.emit(composer, null, LayoutPolicy("Box", null, null), modifier) { UiNodes.content(composer, A.x_2(null, 0L), content) }
+    UiNodes.emit(composer, null, LayoutPolicy("Box", null, null), modifier, children(composer, A.x_2(null, 0L), content))
 }
 
 @Composable
@@ -29,9 +30,7 @@ fun Column(
     content: @Composable A.B_2.() -> Unit,
 ) {
     val composer = currentComposer
-    UiNodes.emit(composer, null, LayoutPolicy("Column", verticalArrangement, horizontalAlignment), modifier) {
-        UiNodes.content(composer, A.B_2.a, content)
-    }
+    UiNodes.emit(composer, null, LayoutPolicy("Column", verticalArrangement, horizontalAlignment), modifier, children(composer, A.B_2.a, content))
 }
 
 @Composable
@@ -42,10 +41,14 @@ fun Row(
     content: @Composable RowScope.() -> Unit,
 ) {
     val composer = currentComposer
-    UiNodes.emit(composer, null, LayoutPolicy("Row", horizontalArrangement, verticalAlignment), modifier) {
-        UiNodes.content(composer, A.z0_2.a, content)
-    }
+    UiNodes.emit(composer, null, LayoutPolicy("Row", horizontalArrangement, verticalAlignment), modifier, children(composer, A.z0_2.a, content))
 }
+
+/**
+ * The children of a layout node: its content run with the scope as receiver. Made outside composable bodies so the Compose
+ * compiler does not memoize it (its memoization looks `remember` up, which the stale build output would show twice).
+ */
+internal fun children(composer: Composer, receiver: Any, content: Any): Runnable = Runnable { UiNodes.content(composer, receiver, content) }
 
 @Composable
 fun Spacer(modifier: Modifier) = UiNodes.emit(currentComposer, null, null, modifier, null)

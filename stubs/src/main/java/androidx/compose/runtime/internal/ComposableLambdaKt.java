@@ -9,7 +9,7 @@ public final class ComposableLambdaKt {
 
     public static lambdas.UiLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
         Object lambda = composer.rememberedValue();
-        if (lambda == Composer.Empty) {
+        if (lambda == Composer.Companion.getEmpty()) {
             lambda = new lambdas.UiLambda(block, tracked, key);
             composer.updateRememberedValue(lambda);
         } else {

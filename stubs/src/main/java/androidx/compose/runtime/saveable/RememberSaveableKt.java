@@ -14,7 +14,7 @@ public final class RememberSaveableKt {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Empty) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -73,7 +73,7 @@ public final class UiNodes {
     public static Object remember(Object composer, kotlin.jvm.functions.Function0 init) {
         Composer c = (Composer) composer;
         Object value = c.rememberedValue();
-        if (value == Composer.Empty) {
+        if (value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }

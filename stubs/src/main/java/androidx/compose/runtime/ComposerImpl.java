@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (with ComposerImpl): runs composable code, keeps remembered values in slots of groups keyed by their path, tells `inserting` for new groups and nodes, and changes the node tree through an Applier.
+// Stand-in for androidx.compose.runtime.ComposerImpl (the Composer interface is Composer.kt): runs composable code, keeps remembered values in slots of groups keyed by their path, tells `inserting` for new groups and nodes, and changes the node tree through an Applier.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -8,17 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Composer {
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public Object getEmpty() {
-            return Composer.Empty;
-        }
-    }
-
+public class ComposerImpl implements Composer {
     /** Composer.Empty: what rememberedValue() gives for a slot never written. */
-    public static final Object Empty = d0.n_2.a;
+    static final Object Empty = Composer.Companion.getEmpty();
 
     /** True while the current group or node is composed for the first time. */
     public boolean inserting;
@@ -74,7 +66,7 @@ public class Composer {
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     PersistentCompositionLocalMap parentLocals;
 
-    protected Composer() {
+    protected ComposerImpl() {
     }
 
     /** Keeps the fields the decompiled code reads directly in step with the composer. */
