@@ -2,7 +2,7 @@
 // dialog content); a = INSTANCE. a() answers BoxWithConstraintsScope.maxWidth where the code reads it through this type.
 package A;
 
-public class B_2 implements layout.ColumnScopeInstance, layout.ColumnScope, app.ui.layout.ColumnScope, app.ui.layout.CardScope {
+public class B_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScopeInstance, layout.ColumnScope, app.ui.layout.ColumnScope, app.ui.layout.CardScope {
     public static final B_2 a = new B_2();
 
     public float a() {

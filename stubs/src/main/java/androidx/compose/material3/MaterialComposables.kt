@@ -4,6 +4,7 @@
 
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -75,11 +76,11 @@ fun AlertDialog(
 ) = a0.q5_2.a(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
 
 @Composable
-fun Card(modifier: Modifier = p0.o_2.a, colors: Any? = null, content: @Composable A.B_2.() -> Unit) =
+fun Card(modifier: Modifier = p0.o_2.a, colors: Any? = null, content: @Composable ColumnScope.() -> Unit) =
     a0.q5_2.d(modifier, null, colors, null, null, content, currentComposer, 0, 0)
 
 @Composable
-fun Card(onClick: () -> Unit, modifier: Modifier = p0.o_2.a, colors: Any? = null, content: @Composable A.B_2.() -> Unit) =
+fun Card(onClick: () -> Unit, modifier: Modifier = p0.o_2.a, colors: Any? = null, content: @Composable ColumnScope.() -> Unit) =
     a0.q5_2.c(onClick, modifier, true, null, colors, null, null, null, content, currentComposer, 0, 0)
 
 @Composable

@@ -4,6 +4,7 @@ package app.compose.material;
 public class Typography extends A8 {
     public app.mapping.TextStyle titleSmall = new app.mapping.TextStyle("titleSmall");
     public app.mapping.TextStyle bodySmall = new app.mapping.TextStyle("bodySmall");
+    public app.mapping.TextStyle labelLarge = new app.mapping.TextStyle("labelLarge");
     public app.mapping.TextStyle labelMedium = new app.mapping.TextStyle("labelMedium");
     public app.mapping.TextStyle labelSmall = new app.mapping.TextStyle("labelSmall");
     public app.mapping.TextStyle titleMedium = new app.mapping.TextStyle("titleMedium");

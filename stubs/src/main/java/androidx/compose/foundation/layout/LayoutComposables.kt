@@ -27,7 +27,7 @@ fun Column(
     modifier: Modifier = p0.o_2.a,
     verticalArrangement: Any? = null,
     horizontalAlignment: Any? = null,
-    content: @Composable A.B_2.() -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     val composer = currentComposer
     UiNodes.emit(composer, null, LayoutPolicy("Column", verticalArrangement, horizontalAlignment), modifier, children(composer, A.B_2.a, content))
@@ -69,5 +69,3 @@ fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = P
 
 fun Modifier.padding(paddingValues: A.r0_2): Modifier =
     PaddingKt.padding(this, paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
-
-fun Modifier.weight(weight: Float): Modifier = then(LayoutWeightElement(weight, true))
