@@ -1,6 +1,6 @@
 package app.ui2;
 
-import alsarix.admin.network.SelectableOption;
+import alsarix.admin.network.GroupActionDto;
 
 /**
  * Every variant does the same thing: it passes the captured option to the callback. The variant
@@ -9,9 +9,9 @@ import alsarix.admin.network.SelectableOption;
 public final class SelectionAction implements C4.a_2 {
     public final int variant;
     public final C4.c_2 callback;
-    public final SelectableOption option;
+    public final GroupActionDto option;
 
-    public SelectionAction(C4.c_2 callback, SelectableOption option, int variant) {
+    public SelectionAction(C4.c_2 callback, GroupActionDto option, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.option = option;
