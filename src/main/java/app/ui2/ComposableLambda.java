@@ -380,7 +380,7 @@ public final class ComposableLambda implements TriFunction {
                 // The replaceable group key must stay fixed across calls so the composer can match
                 // this group on recomposition.
                 composer22.startReplaceableGroup(-266375466);
-                String M5 = StringResources.getString(it.labelResource, composer22, 0);
+                String M5 = StringResources.getString(it.label, composer22, 0);
                 composer22.endGroup(false);
                 // Returns the resolved label string instead of Unit, unlike the button branches.
                 return M5;

@@ -80,4 +80,7 @@ public final class ContentSlot implements C4.e_2 {
             }
         }
     }
+
+    /** The label a dropdown shows for this slot (ComposableLambda mode 22). */
+    public F5.H_2 labelResource;
 }

@@ -98,9 +98,9 @@ public final class PreviewLambda2 implements Function2 {
             case 12:
                 return ((GroupPhaseDto) arg2).id;
             case 13:
-                return ((RankedAnimalDto) arg2).id;
+                return ((RankedAnimalDto) arg2).animalId;
             case 14:
-                return ((RankedAnimalDto) arg2).id;
+                return ((RankedAnimalDto) arg2).animalId;
             case 15:
                 return ((AnimalDto) arg2).id;
             case 16:
@@ -110,7 +110,7 @@ public final class PreviewLambda2 implements Function2 {
             case 18:
                 return ((TagApplicationDto) arg2).id;
             case 19:
-                return ((VariationDto) arg2).id;
+                return ((VariationDto) arg2).variationId;
             case 20:
                 return ((WeighingSummaryDto) arg2).id;
             case 21:

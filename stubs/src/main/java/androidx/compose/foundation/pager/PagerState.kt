@@ -4,6 +4,10 @@ package androidx.compose.foundation.pager
 abstract class PagerState(currentPage: Int, pageCountOf: () -> Int) : F.b_2(currentPage, pageCountOf) {
     abstract val pageCount: Int
 
+    /** scrollPosition: the offset of the current page (0 here, as paging jumps). */
+    @JvmField
+    val scrollPosition = PagerScrollPosition()
+
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         setPage(page)
     }
@@ -17,4 +21,9 @@ class DefaultPagerState(currentPage: Int, @Suppress("UNUSED_PARAMETER") currentP
     PagerState(currentPage, updatedPageCount) {
     override val pageCount: Int
         get() = updatedPageCount()
+}
+
+class PagerScrollPosition {
+    @JvmField
+    val currentPageOffsetFraction: Any = androidx.compose.runtime.mutableFloatStateOf(0f)
 }
