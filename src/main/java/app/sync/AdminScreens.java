@@ -2969,4 +2969,15 @@ public abstract class AdminScreens {
             d0.s_2 composer, int changed) {
         OperationRow(organization, toggled, selected, onClick, onToggle, onOpen, composer, changed);
     }
+
+    // The stable operations tab's button (ComposeContent kind 13): its text (operations_fab_new) and its Add icon.
+    public static final l0.d_2 operationsLabel = new l0.d_2((C4.e_2) (composer, changed) -> {
+        String text = L5.i_2.M((F5.H_2) new app.strings.MiscStringSupplier2(17).invoke(), (d0.s_2) composer, 0);
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) composer, 0, 0, 262142);
+        return n4.y_2.a;
+    }, false, 0);
+    public static final l0.d_2 operationsIcon = new l0.d_2((C4.e_2) (composer, changed) -> {
+        a0.v3_2.a(new C0.g_2("Add"), null, null, 0L, (d0.s_2) composer, 48, 12);
+        return n4.y_2.a;
+    }, false, 0);
 }

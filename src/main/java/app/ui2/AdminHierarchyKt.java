@@ -204,4 +204,14 @@ public final class AdminHierarchyKt {
     public static final String formatTwoDecimals(double value) {
         return AnimalScreens.formatTwoDecimals(value);
     }
+
+    // A variation's handover: its date and where the animals go.
+    public static final void ItemList(alsarix.admin.network.HandoverDetailsDto details, alsarix.admin.network.VariationDto variation, java.util.List operations,
+            d0.s_2 composer, int changed) {
+        ContentBlock.line(details.actionDate, composer);
+        String destination = details.destinationOperationName != null ? details.destinationOperationName : details.destinationBreederCode;
+        if (destination != null) {
+            ContentBlock.line(destination, composer);
+        }
+    }
 }

@@ -43,7 +43,7 @@ public final class ClickAction implements C4.a_2, C4.c_2, functions.Lambda1 {
 
     @Override
     public final Object m(Object arg) {
-        return this.variant == 2 ? list(arg) : this.onOpen.l(arg, this.user);
+        return this.variant == 2 ? list(arg) : this.variant == 13 ? n4.y_2.a : this.onOpen.l(arg, this.user);
     }
 
     // The filter list's content: one checkbox row per item of itemsState, checked as the map holds it; a tap flips the item's entry.
@@ -80,5 +80,13 @@ public final class ClickAction implements C4.a_2, C4.c_2, functions.Lambda1 {
             return n4.y_2.a;
         }, true, 802480019));
         return n4.y_2.a;
+    }
+
+    // Variant 13: a text field's standard context menu entries; the stand-in menu builder (L.a_2) gets none of its own.
+    public U.c0_2 textState;
+
+    public ClickAction(U.c0_2 textState, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, int variant) {
+        this(null, null, variant);
+        this.textState = textState;
     }
 }

@@ -63,12 +63,12 @@ public final class ComposeContent implements C4.e_2 {
                     // an empty replacement list gives zero.
                     int sum = 0;
                     while (iterator.hasNext()) {
-                        sum += EarTypes.countAttachments((TagApplicationReplacementDto) iterator.next());
+                        sum += EarTypes.countTags((TagApplicationReplacementDto) iterator.next());
                     }
-                    for (TagApplicationTab tab : (Iterable<TagApplicationTab>) TagApplicationTab.entries) {
+                    for (ListTab tab : (Iterable<ListTab>) ListTab.entries) {
                         String title = L5.i_2.M(tab.title, composer, 0);
                         d0.V0_2 selectedTab = (d0.Z_2) s;
-                        boolean selected = tab == (TagApplicationTab) selectedTab.getValue();
+                        boolean selected = tab == (ListTab) selectedTab.getValue();
                         // Keyed on the ordinal, so the handler captured for one tab is never
                         // reused for another.
                         boolean changed = composer.e(tab.ordinal());
@@ -425,7 +425,7 @@ public final class ComposeContent implements C4.e_2 {
                 d0.s_2 composer8 = (d0.s_2) p1;
                 int stability8 = (Integer) p2;
                 if (composer8.S(stability8 & 1, (stability8 & 3) != 2)) {
-                    if (((AdminSection) argument) == AdminSection.Operations) {
+                    if (((StableTab) argument) == StableTab.Operations) {
                         composer8.b0(-1230426816);
                         l0.d_2 operationsLabel = AdminScreens.operationsLabel;
                         l0.d_2 operationsIcon = AdminScreens.operationsIcon;

@@ -363,7 +363,7 @@ public final class ContentBlock2 implements C4.e_2 {
                         Object[] formatArgs = new Object[1];
                         double doubleValue = value.doubleValue();
                         F5.H_2 stringResource = (F5.H_2) StringResources4.stringEntry55.getValue();
-                        formatArgs[0] = NumberFormats.formatNumber(doubleValue);
+                        formatArgs[0] = AnimalScreens.formatDecimal(doubleValue);
                         detail = L5.i_2.N(stringResource, formatArgs, composer);
                         composer.q(false);
                     }

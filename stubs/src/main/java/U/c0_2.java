@@ -21,7 +21,14 @@ public class c0_2 {
     /** offsetMapping: j = transformedToOriginal */
     public Mapping b;
 
-    public interface Mapping {
+    public interface Mapping extends e1.q_2 {
         int j(int offset);
     }
+
+    /** enabled */
+    public d0.Z_2 m;
+    /** the selection, in original offsets */
+    public Z0.O_2 w;
+    /** the text classifier holder */
+    public q_2 j;
 }
