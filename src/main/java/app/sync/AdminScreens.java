@@ -2980,4 +2980,11 @@ public abstract class AdminScreens {
         a0.v3_2.a(new C0.g_2("Add"), null, null, 0L, (d0.s_2) composer, 48, 12);
         return n4.y_2.a;
     }, false, 0);
+
+    // ButtonLambda's contents from this file: 15 is an app bar's back arrow, 17 a user row's act-as text (user_action_act_as);
+    // the Buttons 14 and 16 (no caller builds them here) say save.
+    public static final lambdas.UiLambda BUTTON_LAMBDA_1 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
+    public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_1 = new lambdas.UiLambda(new app.ui2.IconsValues(0, "ArrowBack"), false, 0);
+    public static final lambdas.UiLambda BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
+    public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.VariationStrings(28)), false, 0);
 }

@@ -740,4 +740,17 @@ public final class AnimalScreens2 {
         }
         return "\u2014";
     }
+
+    // A weighed position's row: its number, the animal's code and name, and its weight; a tap on the weight goes to onClick.
+    public static final void fillContainer(WPosRow row, C4.a_2 onClick, d0.s_2 composer, int changed) {
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.text(row.position + ". " + row.animalCode + " " + (row.animalName != null ? row.animalName : ""), null, composer);
+            CommonWidgets.button(row.weightText, onClick, true, composer);
+        });
+    }
+
+    // A weighed position's weight field, labelled with the animal's code; each edit goes to onChange.
+    public static final void Banner(WPosRow row, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        CommonWidgets.field(row.position + ". " + row.animalCode, row.weightText, onChange, true, composer);
+    }
 }

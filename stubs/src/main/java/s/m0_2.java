@@ -4,4 +4,8 @@ package s;
 public class m0_2 {
     public final java.util.List i = new java.util.ArrayList();
     public final java.util.List j = new java.util.ArrayList();
+
+    /** animateTo(targetState): nothing animates, so there is nothing to drive. */
+    public void a(Object targetState, Object composer, int changed) {
+    }
 }

@@ -39,4 +39,8 @@ public class V1_2 {
     public static void g(C.D_2 listState, Long selectedDateMillis, kotlin.jvm.functions.Function1 onDateSelectionChange, kotlin.jvm.functions.Function1 onDisplayedMonthChange,
             b0.L_2 calendarModel, I4.g_2 yearRange, a0.o1_2 dateFormatter, N5 selectableDates, a0.h1_2 colors, Object composer, int changed) {
     }
+
+    /** The date picker's weekday header (colors, calendarModel); the typed-in stand-in picker shows none. */
+    public static void l(a0.h1_2 colors, b0.L_2 calendarModel, Object composer, int changed) {
+    }
 }

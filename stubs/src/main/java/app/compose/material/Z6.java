@@ -11,4 +11,10 @@ public class Z6 {
         UiNodes.emit(composer, new NodeInfo("Tab").checked(selected).onClick(onClick).enabled(enabled), null, modifier,
                 () -> UiNodes.slot(composer, "label", text));
     }
+
+    /** TabBaselineLayout(text, icon): the tab's text, then its icon. */
+    public static void d(Object text, Object icon, Object composer, int changed) {
+        UiNodes.content(composer, text);
+        UiNodes.content(composer, icon);
+    }
 }
