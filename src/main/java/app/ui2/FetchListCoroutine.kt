@@ -28,7 +28,7 @@ suspend fun fetchListCoroutine(
     load.value = true
     error.value = null
     try {
-        pageState.value = repository.fetchGroupMilkings(authToken, selectedGroup.id, filter.value, sort.value)
+        pageState.value = repository.fetchGroupMilkings(authToken, selectedGroup.id, filter.value!!, sort.value!!)
     } catch (exception: Exception) {
         error.value = exception.message
     } finally {

@@ -17,5 +17,9 @@ public enum PurchaseType {
         this.label = label;
         this.icon = icon;
         this.f = icon;
+        this.code = value;
     }
+
+    /** code, the API code Kotlin callers read (same as value). */
+    public final String code;
 }
