@@ -24,8 +24,8 @@ class RemoteFetchTask(
             // Title and message are sent as the two fields of the ration dates request for this
             // stable and ration.
             client.fetchRationDates(
-                token = token,
-                stableId = config.id,
+                stableId = token,
+                groupId = config.id,
                 rationId = request.id,
                 request = UpdateGroupRationDatesRequestDto(title, message),
             )
