@@ -10,8 +10,8 @@ internal class CensusEntryFetch(
     private val api: AdminApiHelper,
     private val stableId: String,
     private val censusId: String,
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Without a token no request is sent; the missingToken code lets callers tell this apart
         // from a server error.
         val token = api.apiClient.sessionStore.tokenState.awaitValue()
