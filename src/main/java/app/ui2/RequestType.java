@@ -11,4 +11,7 @@ public enum RequestType {
 
     public final String code = name();
     public final String apiValue = "None".equals(name()) ? null : name();
+
+    /** d, the R8 name Kotlin callers read the money flow sent to the API under (apiValue). */
+    public final String d = apiValue;
 }
