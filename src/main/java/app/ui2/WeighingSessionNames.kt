@@ -1,4 +1,8 @@
-// Stand-in for the invoke() form ReportLoader runs WeighingSessionLoader with: hands on to load().
 package app.ui2
 
-internal suspend operator fun alsarix.admin.network.WeighingSessionLoader.invoke(): alsarix.admin.network.WeighingSessionDto = load()
+import alsarix.admin.network.AuthHeaders
+import alsarix.admin.network.WeighingSessionRemover
+
+// Stands in for the weighing-session delete StatusRefresher calls: DELETE api/stables/{key}/weighing/sessions/{id}.
+internal suspend fun removeWeighingSession(repository: AuthHeaders, key: String, id: String) =
+    WeighingSessionRemover(repository, key, id).remove()
