@@ -9,4 +9,14 @@ public final class StringResources {
     public static String getFormattedString(org.jetbrains.compose.resources.StringResource res, Object[] args, androidx.compose.runtime.Composer composer) {
         return L5.i_2.N(res, args, composer);
     }
+
+    // The icon leading a button's label (a material icon under its name).
+    public static C0.g_2 getLeadingIcon() {
+        return new C0.g_2("Add");
+    }
+
+    // The icon of a status line.
+    public static C0.g_2 getStatusIcon() {
+        return new C0.g_2("Info");
+    }
 }
