@@ -148,7 +148,7 @@ public final class CardLambda2 implements Function3 {
                         // when that list changes.
                         String count = String.valueOf(((List) this.itemsState.getValue()).size());
                         TextStyle labelStyle = ((Typography) c.consume(themeLocal)).labelStyle;
-                        FontWeight bold = FontWeight.bold;
+                        d1.j bold = FontWeight.bold;
                         Text.text(count, null, style.secondaryTextColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c,
                                 1572864, 0, 131002);
                         c.endGroup(true);

@@ -58,4 +58,8 @@ public abstract class DtoParser {
         // The fallback uses empty collections and 1 for the second argument.
         return new AlsaRixScannedList(emptyList, 1, o4.t_2.d, null, emptyList);
     }
+
+    public static AlsaRixAllAnimalsSnapshot parseSnapshot(String str) {
+        return parseAllAnimalsSnapshot(str);
+    }
 }

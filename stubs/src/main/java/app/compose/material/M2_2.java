@@ -6,4 +6,14 @@ public class M2_2 {
     public d0.Z_2 c;
     public s.X d;
     public s.X e;
+    public N2_2 holder;
+    public kotlin.jvm.functions.Function1 onChange;
+
+    public M2_2() {
+    }
+
+    public M2_2(N2_2 holder, kotlin.jvm.functions.Function1 onChange) {
+        this.holder = holder;
+        this.onChange = onChange;
+    }
 }
