@@ -740,4 +740,15 @@ public final class AnimalScreens2 {
         }
         return "\u2014";
     }
+
+    // The ear tag's icon by its medium (the schema does not change it).
+    public static final C0.g_2 resolveSchema(String tagType, String schema) {
+        return EarTagIcons.earTagIcon(EarTagType.fromValue(tagType), null);
+    }
+
+    // The ear tag's label with its schema; empty for no type.
+    public static final String labelFor(String tagType, String schema, d0.s_2 composer) {
+        String label = Components.getEarTypeLabel(tagType, schema, composer);
+        return label == null ? "" : label;
+    }
 }
