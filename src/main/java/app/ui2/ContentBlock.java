@@ -792,4 +792,23 @@ public final class ContentBlock {
             alsarix.admin.network.BirthRegistrationSync sync, String stableId, d0.s_2 composer, int changed) {
         ButtonComponents.SelectableRow(item, filterText, selected, onClick, onUpdate, onRemove, sync, stableId, composer, changed);
     }
+
+    // A profile's row: the kind's icon at the start, the name (a dot before it when marked), the edit icon at the end; a click runs onItemClick.
+    public static final void ProfileRow(alsarix.admin.network.Profile item, boolean showEndIcon, ReportType kind, boolean showStartIcon,
+            boolean showMarker, app.functions.Action onItemClick, app.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1699500802);
+        CommonWidgets.layout(true, androidx.compose.foundation.a_2.e(p0.o_2.a, true, null, onItemClick, 0), composer, () -> {
+            if (showStartIcon) {
+                a0.v3_2.a(new C0.g_2(kind == ReportType.Male ? "Filled.Male" : kind == ReportType.Female ? "Filled.Female" : "Filled.Group"), null, null, 0L, composer, 48, 12);
+            }
+            CommonWidgets.text(showMarker ? "\u2022 " + item.fullName : item.fullName, null, composer);
+            if (showEndIcon && item.canEdit) {
+                a0.v3_2.a(new C0.g_2("Filled.Edit"), null, null, 0L, composer, 48, 12);
+            }
+        });
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeBlock2(item, showEndIcon, kind, showStartIcon, showMarker, onItemClick, changed);
+        }
+    }
 }
