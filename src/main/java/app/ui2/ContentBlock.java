@@ -811,4 +811,31 @@ public final class ContentBlock {
             scope.d = new ComposeBlock2(item, showEndIcon, kind, showStartIcon, showMarker, onItemClick, changed);
         }
     }
+
+    // An action's list row: the icon in its colour, the title, the label under it and a check when checked; a click runs onClick, a long click onLongClick.
+    public static final void ActionBar(String title, C0.g_2 icon, long color, String label, boolean checked, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(-1699500803);
+        if (composer.S(changed & 1, true)) {
+            app.compose.material.R4_2.c(l0.i_2.d(-1699500804, (C4.e_2) (c, flags) -> {
+                line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1699500805, (C4.e_2) (c, flags) -> {
+                a0.v3_2.a(icon, null, null, color, c, 48, 8);
+                return n4.y_2.a;
+            }, composer), label == null ? null : l0.i_2.d(-1699500806, (C4.e_2) (c, flags) -> {
+                line(label, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), checked ? l0.i_2.d(-1699500807, (C4.e_2) (c, flags) -> {
+                a0.v3_2.a(new C0.g_2("Filled.Check"), null, null, 0L, c, 48, 12);
+                return n4.y_2.a;
+            }, composer) : null, true, onClick, onLongClick, composer, 0);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionBarLambda(title, icon, color, label, checked, onClick, onLongClick, modifier, changed);
+        }
+    }
 }
