@@ -838,4 +838,10 @@ public final class ContentBlock {
             scope.d = new ActionBarLambda(title, icon, color, label, checked, onClick, onLongClick, modifier, changed);
         }
     }
+
+    // An animal's entry in a list: the same as ButtonComponents.AnimalListPage (the spelling EntryRow uses).
+    public static final void AnimalEntry(alsarix.admin.network.AnimalDto animal, java.util.List items, alsarix.admin.network.AnimalApi api, String label,
+            p0.r_2 modifier, d0.s_2 composer, int changed) {
+        ButtonComponents.AnimalListPage(animal, items, api, label, modifier, composer, changed);
+    }
 }
