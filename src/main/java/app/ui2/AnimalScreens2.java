@@ -751,4 +751,17 @@ public final class AnimalScreens2 {
         String label = Components.getEarTypeLabel(tagType, schema, composer);
         return label == null ? "" : label;
     }
+
+    // A count tile of the flow row: the species picture, the sex icon, the label and the count.
+    public static final void ActionButton(resources.FontEntry image, String species, C0.g_2 sexIcon, String sex, String label, int count,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160917320);
+        CommonWidgets.layout(true, null, composer, () -> {
+            Y.c_2.b(F5.m_2.a(image, composer), species, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 34), null, null, 0.0F, null, composer, 384, 120);
+            a0.v3_2.a(sexIcon, sex, null, 0L, composer, 0, 12);
+            CommonWidgets.text(label, null, composer);
+            CommonWidgets.text(String.valueOf(count), d1.j.h, composer);
+        });
+        CommonWidgets.again(composer, c -> ActionButton(image, species, sexIcon, sex, label, count, (runtime.Composer) c, changed | 1));
+    }
 }
