@@ -2969,4 +2969,22 @@ public abstract class AdminScreens {
             d0.s_2 composer, int changed) {
         OperationRow(organization, toggled, selected, onClick, onToggle, onOpen, composer, changed);
     }
+
+    // The stable operations tab's button (ComposeContent kind 13): its text (operations_fab_new) and its Add icon.
+    public static final l0.d_2 operationsLabel = new l0.d_2((C4.e_2) (composer, changed) -> {
+        String text = L5.i_2.M((F5.H_2) new app.strings.MiscStringSupplier2(17).invoke(), (d0.s_2) composer, 0);
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) composer, 0, 0, 262142);
+        return n4.y_2.a;
+    }, false, 0);
+    public static final l0.d_2 operationsIcon = new l0.d_2((C4.e_2) (composer, changed) -> {
+        a0.v3_2.a(new C0.g_2("Add"), null, null, 0L, (d0.s_2) composer, 48, 12);
+        return n4.y_2.a;
+    }, false, 0);
+
+    // ButtonLambda's contents from this file: 15 is an app bar's back arrow, 17 a user row's act-as text (user_action_act_as);
+    // the Buttons 14 and 16 (no caller builds them here) say save.
+    public static final lambdas.UiLambda BUTTON_LAMBDA_1 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
+    public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_1 = new lambdas.UiLambda(new app.ui2.IconsValues(0, "ArrowBack"), false, 0);
+    public static final lambdas.UiLambda BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
+    public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.VariationStrings(28)), false, 0);
 }
