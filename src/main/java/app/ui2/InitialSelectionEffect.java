@@ -11,10 +11,10 @@ public final class InitialSelectionEffect extends t4.j implements C4.e_2 {
     public final d0.Z_2 selection;
 
     public InitialSelectionEffect(boolean z, List list, d0.Z_2 selection, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.enabled = z;
         this.items = list;
         this.selection = selection;
-        super(2, continuation);
     }
 
     @Override
