@@ -818,4 +818,56 @@ public final class ContentBlock {
         line(text, composer);
         CommonWidgets.again(composer, c -> WeightHistoryItem(entry, previous, (d0.s_2) c, changed | 1));
     }
+
+    // A profile's row: the kind's icon at the start, the name (a dot before it when marked), the edit icon at the end; a click runs onItemClick.
+    public static final void ProfileRow(alsarix.admin.network.Profile item, boolean showEndIcon, ReportType kind, boolean showStartIcon,
+            boolean showMarker, app.functions.Action onItemClick, app.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1699500802);
+        CommonWidgets.layout(true, androidx.compose.foundation.a_2.e(p0.o_2.a, true, null, onItemClick, 0), composer, () -> {
+            if (showStartIcon) {
+                a0.v3_2.a(new C0.g_2(kind == ReportType.Male ? "Filled.Male" : kind == ReportType.Female ? "Filled.Female" : "Filled.Group"), null, null, 0L, composer, 48, 12);
+            }
+            CommonWidgets.text(showMarker ? "\u2022 " + item.fullName : item.fullName, null, composer);
+            if (showEndIcon && item.canEdit) {
+                a0.v3_2.a(new C0.g_2("Filled.Edit"), null, null, 0L, composer, 48, 12);
+            }
+        });
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeBlock2(item, showEndIcon, kind, showStartIcon, showMarker, onItemClick, changed);
+        }
+    }
+
+    // An action's list row: the icon in its colour, the title, the label under it and a check when checked; a click runs onClick, a long click onLongClick.
+    public static final void ActionBar(String title, C0.g_2 icon, long color, String label, boolean checked, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(-1699500803);
+        if (composer.S(changed & 1, true)) {
+            app.compose.material.R4_2.c(l0.i_2.d(-1699500804, (C4.e_2) (c, flags) -> {
+                line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1699500805, (C4.e_2) (c, flags) -> {
+                a0.v3_2.a(icon, null, null, color, c, 48, 8);
+                return n4.y_2.a;
+            }, composer), label == null ? null : l0.i_2.d(-1699500806, (C4.e_2) (c, flags) -> {
+                line(label, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), checked ? l0.i_2.d(-1699500807, (C4.e_2) (c, flags) -> {
+                a0.v3_2.a(new C0.g_2("Filled.Check"), null, null, 0L, c, 48, 12);
+                return n4.y_2.a;
+            }, composer) : null, true, onClick, onLongClick, composer, 0);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionBarLambda(title, icon, color, label, checked, onClick, onLongClick, modifier, changed);
+        }
+    }
+
+    // An animal's entry in a list: the same as ButtonComponents.AnimalListPage (the spelling EntryRow uses).
+    public static final void AnimalEntry(alsarix.admin.network.AnimalDto animal, java.util.List items, alsarix.admin.network.AnimalApi api, String label,
+            p0.r_2 modifier, d0.s_2 composer, int changed) {
+        ButtonComponents.AnimalListPage(animal, items, api, label, modifier, composer, changed);
+    }
 }
