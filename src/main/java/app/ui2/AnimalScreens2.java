@@ -784,4 +784,105 @@ public final class AnimalScreens2 {
     public static final void Banner(WPosRow row, C4.c_2 onChange, d0.s_2 composer, int changed) {
         CommonWidgets.field(row.position + ". " + row.animalCode, row.weightText, onChange, true, composer);
     }
+
+    // A removal's untagged counts: the operation's name and code, the sheep and goat counts, and a button to onClick.
+    public static final void AgeRangeFilter(alsarix.admin.network.RemovalUntaggedCountDto count, java.util.List items, C4.a_2 onClick, C4.f_2 onSelect,
+            d0.s_2 composer, int changed) {
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(count.operationName + " (" + count.operationBreederCode + ")", d1.j.h, composer);
+            CommonWidgets.text(count.sheepCount + " / " + count.goatCount, null, composer);
+            CommonWidgets.button(String.valueOf(items.size()), onClick, true, composer);
+        });
+        CommonWidgets.again(composer, c -> AgeRangeFilter(count, items, onClick, onSelect, (d0.s_2) c, changed | 1));
+    }
+
+    // A slaughter house's field labelled with its name (each edit goes to onChange) and a button to onClick.
+    public static final void TextFieldRow(String value, alsarix.admin.network.SlaughterHouseAdminDto house, C4.a_2 onClick, C4.c_2 onChange,
+            d0.s_2 composer, int changed) {
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.field(house.name, value, onChange, true, composer);
+            CommonWidgets.button(house.facilityCode, onClick, true, composer);
+        });
+        CommonWidgets.again(composer, c -> TextFieldRow(value, house, onClick, onChange, (d0.s_2) c, changed | 1));
+    }
+
+    // A slaughter house's sheet: its name, code, address and phone, and its three actions.
+    public static final void showOptionSheet(alsarix.admin.network.SlaughterHouseAdminDto house, C4.a_2 onEdit, C4.a_2 onDelete, C4.a_2 onDismiss,
+            d0.s_2 composer, int changed) {
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(house.name, d1.j.h, composer);
+            CommonWidgets.text(house.facilityCode + " " + house.address + " " + house.phone, null, composer);
+            CommonWidgets.button("edit", onEdit, true, composer);
+            CommonWidgets.button("delete", onDelete, true, composer);
+            CommonWidgets.button("close", onDismiss, true, composer);
+        });
+        CommonWidgets.again(composer, c -> showOptionSheet(house, onEdit, onDelete, onDismiss, (d0.s_2) c, changed | 1));
+    }
+
+    // A tag application's dialog: its status and dates, and a button to onClose.
+    public static final void ScanDialog(alsarix.admin.network.TagApplicationApi api, String stableId, alsarix.admin.network.TagApplicationDto application,
+            C4.a_2 onClose, d0.s_2 composer, int changed) {
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(application.status, d1.j.h, composer);
+            CommonWidgets.text(application.createdAt + " " + (application.submittedAt != null ? application.submittedAt : ""), null, composer);
+            CommonWidgets.button("close", onClose, true, composer);
+        });
+        CommonWidgets.again(composer, c -> ScanDialog(api, stableId, application, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // An animal's tag row: the label, the tag's type, schema, status and date, and the two texts given.
+    public static final void showDetailRow(String label, alsarix.admin.network.AnimalTagDto2 tag, String first, String second, d0.s_2 composer, int changed) {
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(label, d1.j.h, composer);
+            CommonWidgets.text(tag.type + " " + tag.schema + " " + tag.status + " " + tag.tagDate, null, composer);
+            CommonWidgets.text(first + " " + second, null, composer);
+        });
+        CommonWidgets.again(composer, c -> showDetailRow(label, tag, first, second, (d0.s_2) c, changed | 1));
+    }
+
+    // A transporter's field labelled with its name (each edit goes to onChange) and a button to onClick.
+    public static final void LabeledField(String value, alsarix.admin.network.TransporterAdminDto2 transporter, C4.a_2 onClick, C4.c_2 onChange,
+            d0.s_2 composer, int changed) {
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.field(transporter.transporterName, value, onChange, true, composer);
+            CommonWidgets.button(transporter.licenseCode, onClick, true, composer);
+        });
+        CommonWidgets.again(composer, c -> LabeledField(value, transporter, onClick, onChange, (d0.s_2) c, changed | 1));
+    }
+
+    // A transporter's box: its name, licence, phone and vehicle, and its three actions.
+    public static final void ContentBox(alsarix.admin.network.TransporterAdminDto2 transporter, C4.a_2 onEdit, C4.a_2 onDelete, C4.a_2 onDismiss,
+            d0.s_2 composer, int changed) {
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(transporter.transporterName, d1.j.h, composer);
+            CommonWidgets.text(transporter.licenseCode + " " + transporter.phone + " " + transporter.defaultVehicleNumber, null, composer);
+            CommonWidgets.button("edit", onEdit, true, composer);
+            CommonWidgets.button("delete", onDelete, true, composer);
+            CommonWidgets.button("close", onDismiss, true, composer);
+        });
+        CommonWidgets.again(composer, c -> ContentBox(transporter, onEdit, onDelete, onDismiss, (d0.s_2) c, changed | 1));
+    }
+
+    // A variation's dialog: its status, dates and animal count, and a button to onClose.
+    public static final void showDetailDialog(alsarix.admin.network.StableApi api, String stableId, alsarix.admin.network.VariationDto variation,
+            C4.a_2 onClose, d0.s_2 composer, int changed) {
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(variation.status, d1.j.h, composer);
+            CommonWidgets.text(variation.createdAt + " " + (variation.completedAt != null ? variation.completedAt : ""), null, composer);
+            CommonWidgets.text(String.valueOf(variation.animals.size()), null, composer);
+            CommonWidgets.button("close", onClose, true, composer);
+        });
+        CommonWidgets.again(composer, c -> showDetailDialog(api, stableId, variation, onClose, (d0.s_2) c, changed | 1));
+    }
+
+    // The list's entries, each a button that hands it to onToggle (marked when selected), and a button to onClear.
+    public static final void showItemList(java.util.List items, java.util.Set selected, C4.a_2 onClear, C4.c_2 onToggle, d0.s_2 composer, int changed) {
+        CommonWidgets.layout(false, null, composer, () -> {
+            for (Object item : items) {
+                CommonWidgets.button((selected.contains(item) ? "* " : "") + item, (kotlin.jvm.functions.Function0) () -> onToggle.invoke(item), true, composer);
+            }
+            CommonWidgets.button("clear", onClear, true, composer);
+        });
+        CommonWidgets.again(composer, c -> showItemList(items, selected, onClear, onToggle, (d0.s_2) c, changed | 1));
+    }
 }
