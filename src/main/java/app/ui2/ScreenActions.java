@@ -217,7 +217,7 @@ public final class ScreenActions implements C4.c_2 {
                 }
                 WeighingSessionDto weighingSessionDto2 = (WeighingSessionDto) selectionState.getValue();
                 // Writes the updated list into the session right away, before the sync job runs.
-                selectionState.setValue(weighingSessionDto2 != null ? WeighingSessionDto.copy$default(weighingSessionDto2, 0, arrayList, 255) : null);
+                selectionState.setValue(weighingSessionDto2 != null ? WeighingSessionDto.copy(weighingSessionDto2, 0, arrayList, 255) : null);
                 app.compose.material.B6 errorState = (app.compose.material.B6) this.errorState;
                 String label = (String) this.label;
                 d0.Z_2 itemId = (d0.Z_2) this.itemId;
