@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import model.EditorState;
 
 /**
  * One class for two effects chosen by variant: 0 applies a suggested action to the editor, 1
