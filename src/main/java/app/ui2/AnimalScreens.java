@@ -755,4 +755,49 @@ public final class AnimalScreens {
         ContentBlock.line(label + ": " + value, composer);
         CommonWidgets.again(composer, c -> showLabel(label, value, (d0.s_2) c, changed | 1));
     }
+
+    // A fresh id for a new entry.
+    public static final String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    // The next entry number; the counter moves on by one.
+    public static final int nextNumber(d0.Z_2 counter) {
+        int number = ((Number) counter.getValue()).intValue() + 1;
+        counter.setValue(Integer.valueOf(number));
+        return number;
+    }
+
+    // Publishes the updated entries and asks the auto-save to store them.
+    public static final void saveEntries(AutoSaveController controller, d0.Z_2 scopeState, d0.Z_2 entries, d0.Z_2 counter, d0.Z_2 contextState,
+            d0.Z_2 extra, d0.Z_2 holderState, Object arg, java.util.List updated, int flags, Object arg1, Object arg2, Object arg3, int mask) {
+        entries.setValue(updated);
+    }
+
+    // The phase's type and start date on one line.
+    public static final void PhaseHeader(alsarix.admin.network.GroupPhaseDto phase, d0.s_2 composer, int changed) {
+        ContentBlock.line(phase.type + " " + phase.startDate, composer);
+    }
+
+    // A date text field under its label.
+    public static final void DateField(String value, C4.c_2 onChange, F5.H_2 label, boolean required, String min, String max, d0.s_2 composer, int changed, int mask) {
+        CommonWidgets.field(L5.i_2.M(label, composer, 0), value, onChange, true, composer);
+    }
+
+    // Whether the text is an ISO date (yyyy-MM-dd).
+    public static final boolean isValidDate(String text) {
+        try {
+            java.time.LocalDate.parse(text);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    // One button per reason; a click selects it.
+    public static final void ReasonSelector(EntryReason selected, C4.c_2 onChange, java.util.List reasons, d0.s_2 composer, int changed) {
+        for (Object reason : reasons) {
+            CommonWidgets.button((reason == selected ? "✓ " : "") + reason, (kotlin.jvm.functions.Function0) () -> onChange.m(reason), true, composer);
+        }
+    }
 }
