@@ -769,7 +769,7 @@ public final class AnimalScreens {
     }
 
     // Publishes the updated entries and asks the auto-save to store them.
-    public static final void saveEntries(AutoSaveController controller, d0.Z_2 scopeState, d0.Z_2 entries, d0.Z_2 counter, d0.Z_2 contextState,
+    public static final void saveEntries(Object controller, d0.Z_2 scopeState, d0.Z_2 entries, d0.Z_2 counter, d0.Z_2 contextState,
             d0.Z_2 extra, d0.Z_2 holderState, Object arg, java.util.List updated, int flags, Object arg1, Object arg2, Object arg3, int mask) {
         entries.setValue(updated);
     }
@@ -795,7 +795,7 @@ public final class AnimalScreens {
     }
 
     // One button per reason; a click selects it.
-    public static final void ReasonSelector(EntryReason selected, C4.c_2 onChange, java.util.List reasons, d0.s_2 composer, int changed) {
+    public static final void ReasonSelector(Object selected, C4.c_2 onChange, java.util.List reasons, d0.s_2 composer, int changed) {
         for (Object reason : reasons) {
             CommonWidgets.button((reason == selected ? "✓ " : "") + reason, (kotlin.jvm.functions.Function0) () -> onChange.m(reason), true, composer);
         }
