@@ -1399,4 +1399,11 @@ public abstract class AnimalFormUi {
             p0.r_2 modifier, d0.s_2 composer, int $changed) {
         TypeDropdown(types, allowNone, selected, C4.c_2.of(onSelect), label, modifier, composer, $changed);
     }
+
+    // DateFilterField with the change callback as a plain Function1.
+    public static final void DateFilterField(String label, String value, kotlin.jvm.functions.Function1 onChange, String errorText,
+            p0.r_2 modifier, String minDate, String maxDate, Set disabledDates, w0.M_2 colors, d0.s_2 composer,
+            int $changed, int $changed1) {
+        DateFilterField(label, value, C4.c_2.of(onChange), errorText, modifier, minDate, maxDate, disabledDates, colors, composer, $changed, $changed1);
+    }
 }
