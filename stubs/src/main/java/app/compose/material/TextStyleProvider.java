@@ -2,4 +2,5 @@
 package app.compose.material;
 
 public class TextStyleProvider extends ShapeSet {
+    public I.d_2 density = new I.d_2("density");
 }
