@@ -2987,4 +2987,5 @@ public abstract class AdminScreens {
     public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_1 = new lambdas.UiLambda(new app.ui2.IconsValues(0, "ArrowBack"), false, 0);
     public static final lambdas.UiLambda BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
     public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.VariationStrings(28)), false, 0);
+    public static final app.runtime.lambda.ComposableLambda buttonContent = new app.runtime.lambda.ComposableLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
 }
