@@ -755,4 +755,15 @@ public final class AnimalScreens {
         ContentBlock.line(label + ": " + value, composer);
         CommonWidgets.again(composer, c -> showLabel(label, value, (d0.s_2) c, changed | 1));
     }
+
+    // A label and a switch on one row; the switch hands the new state to onChange.
+    public static final void LabeledSwitch(String label, boolean checked, boolean enabled, C4.c_2 onChange, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1245370131);
+        boolean on = (defaults & 4) != 0 || enabled;
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.text(label, null, composer);
+            androidx.compose.material3.b_2.a(checked, onChange, null, null, on, null, null, composer, 0, 0);
+        });
+        CommonWidgets.again(composer, c -> LabeledSwitch(label, checked, enabled, onChange, (d0.s_2) c, changed | 1, defaults));
+    }
 }

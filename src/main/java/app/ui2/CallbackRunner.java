@@ -6,9 +6,9 @@ package app.ui2;
 public final class CallbackRunner implements C4.a_2 {
     public final /* synthetic */ int caseIndex;
     public final C4.c_2 callback;
-    public final ItemArgument argument;
+    public final Medium argument;
 
-    public CallbackRunner(C4.c_2 function1, ItemArgument itemArgument, int i) {
+    public CallbackRunner(C4.c_2 function1, Medium itemArgument, int i) {
         this.caseIndex = i;
         this.callback = function1;
         this.argument = itemArgument;

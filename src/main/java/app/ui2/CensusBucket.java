@@ -7,14 +7,14 @@ import java.util.List;
  * six agree.
  */
 public final class CensusBucket {
-    public final SendVoidContinuation kind;
+    public final Species kind;
     public final String speciesTitle;
     public final String label;
     public final int count;
     public final List refs;
     public final boolean restNote;
 
-    public CensusBucket(SendVoidContinuation kind, String speciesTitle, String label, int count, List refs, boolean restNote) {
+    public CensusBucket(Species kind, String speciesTitle, String label, int count, List refs, boolean restNote) {
         // Only the three text and list fields are null-checked; kind is not checked here, yet
         // hashCode calls kind.hashCode, so a null kind throws there.
         D4.Intrinsics.checkNotNullParameter(speciesTitle, "speciesTitle");

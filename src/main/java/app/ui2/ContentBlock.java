@@ -870,4 +870,28 @@ public final class ContentBlock {
             p0.r_2 modifier, d0.s_2 composer, int changed) {
         ButtonComponents.AnimalListPage(animal, items, api, label, modifier, composer, changed);
     }
+
+    // A label and one button per option, the selected one marked; a button hands its option to onSelect.
+    public static final void OptionDropdown(String label, java.util.List options, String selected, C4.c_2 onSelect, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1958340152);
+        boolean on = (defaults & 16) != 0 || enabled;
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(label, null, composer);
+            for (Object option : options) {
+                CommonWidgets.button((String.valueOf(option).equals(selected) ? "\u2713 " : "") + option, (kotlin.jvm.functions.Function0) () -> onSelect.m(option), on, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> OptionDropdown(label, options, selected, onSelect, enabled, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // A radio button with the purchase type's label.
+    public static final void PurchaseTypeOption(PurchaseType type, boolean selected, C4.a_2 onClick, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1958340153);
+        boolean on = (defaults & 8) != 0 || enabled;
+        CommonWidgets.layout(true, null, composer, () -> {
+            a0.o5_2.a(selected, onClick, null, on, null, null, composer, 0);
+            CommonWidgets.text(L5.i_2.M(type.label, composer, 0), null, composer);
+        });
+        CommonWidgets.again(composer, c -> PurchaseTypeOption(type, selected, onClick, enabled, (d0.s_2) c, changed | 1, defaults));
+    }
 }

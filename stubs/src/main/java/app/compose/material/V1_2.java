@@ -43,4 +43,9 @@ public class V1_2 {
     /** The date picker's weekday header (colors, calendarModel); the typed-in stand-in picker shows none. */
     public static void l(a0.h1_2 colors, b0.L_2 calendarModel, Object composer, int changed) {
     }
+
+    /** The date picker's labelled icon button (onClick, icon, label, modifier, enabled; defaults bit 16: enabled true). */
+    public static void h(Object onClick, Object icon, String label, androidx.compose.ui.Modifier modifier, boolean enabled, Object composer, int changed, int mask) {
+        UiNodes.emit(composer, new NodeInfo("IconButton").text(label).onClick(onClick).enabled(UiNodes.flag(enabled, mask, 16, true)), null, modifier, null);
+    }
 }
