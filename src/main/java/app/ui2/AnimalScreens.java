@@ -766,4 +766,9 @@ public final class AnimalScreens {
         });
         CommonWidgets.again(composer, c -> LabeledSwitch(label, checked, enabled, onChange, (d0.s_2) c, changed | 1, defaults));
     }
+
+    // A plan template's action row: the same as Components.renderLabeledRow.
+    public static final void templateActionRow(alsarix.admin.network.PlanTemplateActionDto action, d0.s_2 composer, int changed) {
+        Components.renderLabeledRow(action, composer, changed);
+    }
 }

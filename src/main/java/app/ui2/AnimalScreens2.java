@@ -784,4 +784,9 @@ public final class AnimalScreens2 {
     public static final void Banner(WPosRow row, C4.c_2 onChange, d0.s_2 composer, int changed) {
         CommonWidgets.field(row.position + ". " + row.animalCode, row.weightText, onChange, true, composer);
     }
+
+    // Takes the system back for onBack while enabled (the back handler of a dialog).
+    public static final void ToggleDialog(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
+    }
 }

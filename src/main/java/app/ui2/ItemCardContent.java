@@ -64,7 +64,7 @@ public final class ItemCardContent implements C4.f_2 {
                     PlanTemplateDto item = genericItemCard.item;
                     // A default template shows only its default badge; the selected and
                     // variant-name badges are never checked for it.
-                    if (item.isDefault) {
+                    if (item.isSystem) {
                         // Each b0 group opened here is closed by a q(false) in the same branch, so
                         // every path leaves the group stack balanced.
                         composer.b0(-107562056);
@@ -79,7 +79,7 @@ public final class ItemCardContent implements C4.f_2 {
                         // A null id never matches, so a template without an id is never shown as
                         // selected, even when selectedKey is also null.
                         if (id == null || !id.equals(selectedKey)) {
-                            String variantName = item.variantName;
+                            String variantName = item.ownerDisplayName;
                             if (variantName != null) {
                                 composer.b0(-106470174);
                                 String string = L5.i_2.N((F5.H_2) StringResourceRefs.stringRef86.getValue(), new Object[]{variantName}, composer);

@@ -1,0 +1,12 @@
+// Stand-in for the missing app.ui2.ComposableSingletons: cached composable bodies of a template card's icon buttons (edit and delete icons).
+package app.ui2;
+
+public final class ComposableSingletons {
+    public static final l0.d_2 primaryActionContent = new l0.d_2((C4.e_2) (c, flags) -> icon("Filled.Edit", c), false, -1230381764);
+    public static final l0.d_2 secondaryActionContent = new l0.d_2((C4.e_2) (c, flags) -> icon("Filled.Delete", c), false, -1230381765);
+
+    private static Object icon(String name, Object composer) {
+        a0.v3_2.a(new C0.g_2(name), null, null, 0L, (d0.s_2) composer, 48, 12);
+        return n4.y_2.a;
+    }
+}
