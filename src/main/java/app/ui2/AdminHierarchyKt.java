@@ -214,4 +214,11 @@ public final class AdminHierarchyKt {
             ContentBlock.line(destination, composer);
         }
     }
+
+    // A search text field with its label; each change goes to onChange.
+    public static final void SearchField(String query, C4.c_2 onChange, p0.r_2 modifier, F5.H_2 label, Object trailing, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-664519395);
+        CommonWidgets.field(L5.i_2.M(label, composer, 0), query, onChange, true, composer);
+        CommonWidgets.again(composer, c -> SearchField(query, onChange, modifier, label, trailing, (d0.s_2) c, changed | 1, defaults));
+    }
 }

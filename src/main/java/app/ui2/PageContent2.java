@@ -217,7 +217,7 @@ public final class PageContent2 implements C4.e_2 {
                             Object element2 = obj = element;
                             // Keeps only stables whose userId differs from the shown user's id. A
                             // null userId is kept unless id is also null.
-                            if (!D4.k_2.c(((AdminStableDto) obj).userId, id)) {
+                            if (!D4.k_2.c(((AdminStableDto) obj).ownerUserId, id)) {
                                 arrayList.add(element2);
                             }
                         }
