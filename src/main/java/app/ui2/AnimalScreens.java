@@ -756,7 +756,6 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> showLabel(label, value, (d0.s_2) c, changed | 1));
     }
 
-<<<<<<< HEAD
     // A label and a switch on one row; the switch hands the new state to onChange.
     public static final void LabeledSwitch(String label, boolean checked, boolean enabled, C4.c_2 onChange, d0.s_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1245370131);
@@ -771,7 +770,8 @@ public final class AnimalScreens {
     // A plan template's action row: the same as Components.renderLabeledRow.
     public static final void templateActionRow(alsarix.admin.network.PlanTemplateActionDto action, d0.s_2 composer, int changed) {
         Components.renderLabeledRow(action, composer, changed);
-=======
+    }
+
     // A fresh id for a new entry.
     public static final String newId() {
         return java.util.UUID.randomUUID().toString();
@@ -815,6 +815,5 @@ public final class AnimalScreens {
         for (Object reason : reasons) {
             CommonWidgets.button((reason == selected ? "✓ " : "") + reason, (kotlin.jvm.functions.Function0) () -> onChange.m(reason), true, composer);
         }
->>>>>>> main
     }
 }
