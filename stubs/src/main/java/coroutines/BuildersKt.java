@@ -12,4 +12,9 @@ public class BuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return O4.D_2.y(scope, context, start, block, mask);
     }
+
+    /** The same launch under its JVM name launch$default. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return O4.D_2.y(scope, context, start, block, mask);
+    }
 }
