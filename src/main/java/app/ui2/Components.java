@@ -674,4 +674,19 @@ public final class Components {
     public static final boolean readBoolean(d0.Z_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // A switch with its title and, when given, a line of explanation; the switch hands the new state to onChange.
+    public static final void LabeledSwitchRow(boolean checked, C4.c_2 onChange, String title, String subtitle, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370132);
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.layout(false, null, composer, () -> {
+                CommonWidgets.text(title, null, composer);
+                if (subtitle != null) {
+                    CommonWidgets.text(subtitle, null, composer);
+                }
+            });
+            androidx.compose.material3.b_2.a(checked, onChange, null, null, true, null, null, composer, 0, 0);
+        });
+        CommonWidgets.again(composer, c -> LabeledSwitchRow(checked, onChange, title, subtitle, (d0.s_2) c, changed | 1));
+    }
 }
