@@ -87,7 +87,7 @@ public final class ItemRowContent2 implements C4.e_2 {
                     // then falls back to the default label below.
                     if (purchase != null && (typeCode = purchase.typeCode) != null) {
                         PurchaseType.Companion.getClass();
-                        purchaseType = PurchaseTypeLookup.findByCode(typeCode);
+                        purchaseType = PurchaseTypeCompanion.findByCode(typeCode);
                     } else {
                         purchaseType = null;
                     }
