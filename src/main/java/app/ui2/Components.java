@@ -689,4 +689,9 @@ public final class Components {
         });
         CommonWidgets.again(composer, c -> LabeledSwitchRow(checked, onChange, title, subtitle, (d0.s_2) c, changed | 1));
     }
+
+    // The placeholder of an empty list: the same as ContentBlock.EmptyContent.
+    public static final void EmptyStateMessage(int changed, d0.s_2 composer) {
+        ContentBlock.EmptyContent(changed, composer);
+    }
 }
