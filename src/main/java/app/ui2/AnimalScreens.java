@@ -756,6 +756,22 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> showLabel(label, value, (d0.s_2) c, changed | 1));
     }
 
+    // A label and a switch on one row; the switch hands the new state to onChange.
+    public static final void LabeledSwitch(String label, boolean checked, boolean enabled, C4.c_2 onChange, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1245370131);
+        boolean on = (defaults & 4) != 0 || enabled;
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.text(label, null, composer);
+            androidx.compose.material3.b_2.a(checked, onChange, null, null, on, null, null, composer, 0, 0);
+        });
+        CommonWidgets.again(composer, c -> LabeledSwitch(label, checked, enabled, onChange, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // A plan template's action row: the same as Components.renderLabeledRow.
+    public static final void templateActionRow(alsarix.admin.network.PlanTemplateActionDto action, d0.s_2 composer, int changed) {
+        Components.renderLabeledRow(action, composer, changed);
+    }
+
     // A fresh id for a new entry.
     public static final String newId() {
         return java.util.UUID.randomUUID().toString();
