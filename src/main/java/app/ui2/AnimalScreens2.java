@@ -785,7 +785,6 @@ public final class AnimalScreens2 {
         CommonWidgets.field(row.position + ". " + row.animalCode, row.weightText, onChange, true, composer);
     }
 
-<<<<<<< HEAD
     // A removal's untagged counts: the operation's name and code, the sheep and goat counts, and a button to onClick.
     public static final void AgeRangeFilter(alsarix.admin.network.RemovalUntaggedCountDto count, java.util.List items, C4.a_2 onClick, C4.f_2 onSelect,
             d0.s_2 composer, int changed) {
@@ -885,10 +884,10 @@ public final class AnimalScreens2 {
             CommonWidgets.button("clear", onClear, true, composer);
         });
         CommonWidgets.again(composer, c -> showItemList(items, selected, onClear, onToggle, (d0.s_2) c, changed | 1));
-=======
+    }
+
     // Takes the system back for onBack while enabled (the back handler of a dialog).
     public static final void ToggleDialog(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
->>>>>>> main
     }
 }
