@@ -6,6 +6,7 @@ import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends the phase change for the group, then closes the dialog and reloads items on success, or
@@ -25,9 +26,9 @@ suspend fun CoroutineScope.DeleteRequestJob(
 ) {
     val result = runCatching {
         api.changeGroupPhase(
-            baseUrl = baseUrl,
+            stableId = baseUrl,
             groupId = group.id,
-            body = request
+            request = request
         )
     }
 
@@ -41,4 +42,22 @@ suspend fun CoroutineScope.DeleteRequestJob(
         if (e is CancellationException) throw e
         errorMessage.value = e.message ?: defaultErrorMessage
     }
+}
+
+// Java builds this job as new DeleteRequestJob(..., null) and runs it as a coroutine block (launch).
+internal class DeleteRequestJob(
+    private val api: StableGroupApi,
+    private val baseUrl: String,
+    private val group: GroupDto,
+    private val request: ChangePhaseRequest,
+    private val dialogVisible: MutableState<Boolean>,
+    private val itemsState: MutableState<Any?>,
+    private val refreshState: MutableState<Any?>,
+    private val errorMessage: MutableState<String?>,
+    private val defaultErrorMessage: String,
+    private val onLoaded: Function1<Any?, Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).DeleteRequestJob(api, baseUrl, group, request, dialogVisible, itemsState, refreshState, errorMessage, defaultErrorMessage, onLoaded) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -134,7 +134,7 @@ public final class ScreenActions implements C4.c_2 {
                 C4.c_2 onAction = (C4.c_2) this.onAction;
                 app.compose.material.B6 errorState = (app.compose.material.B6) this.errorState;
                 String label = (String) this.label;
-                SaveFeedTypeJob job = new SaveFeedTypeJob(listState, stableGroupApi, title, groupDto, amount, onAction, errorState, label, selectionState, itemId, null);
+                StableSaveRoutine job = new StableSaveRoutine(listState, stableGroupApi, title, groupDto, amount, onAction, errorState, label, selectionState, itemId);
                 // Starts the job on scope; the job receives the entered amount and the state and
                 // callbacks it needs.
                 O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, job, 3);
@@ -224,7 +224,7 @@ public final class ScreenActions implements C4.c_2 {
                 AuthHeaders authHeaders = (AuthHeaders) this.filter;
                 String title = (String) this.title;
                 C4.c_2 onAction = (C4.c_2) this.onAction;
-                SyncItemsJob job = new SyncItemsJob(arrayList, itemId, authHeaders, title, onAction, selectionState, errorState, label, null);
+                SubmitScanRequestsJob job = new SubmitScanRequestsJob(arrayList, itemId, authHeaders, title, onAction, selectionState, errorState, label, null);
                 O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, job, 3);
                 return n4.y_2.a;
             }
