@@ -221,4 +221,26 @@ public final class AdminHierarchyKt {
         CommonWidgets.field(L5.i_2.M(label, composer, 0), query, onChange, true, composer);
         CommonWidgets.again(composer, c -> SearchField(query, onChange, modifier, label, trailing, (d0.s_2) c, changed | 1, defaults));
     }
+
+    // The feeds catalogue: name, category and subcategory of each feed.
+    public static final void SolverPanel(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-664519396);
+        alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
+        AnimalScreens.catalogue(apiClient, c -> api.getFeedsPage(1, 50, null, c), item -> {
+            alsarix.admin.network.FeedAdminDto feed = (alsarix.admin.network.FeedAdminDto) item;
+            return new String[]{feed.name, ButtonComponents.formatCodeName(feed.categoryName, feed.subcategoryName)};
+        }, composer);
+        CommonWidgets.again(composer, c -> SolverPanel(apiClient, readOnly, (d0.s_2) c, changed | 1));
+    }
+
+    // The medicines catalogue: name, active ingredient and category of each medicine.
+    public static final void showApiBackedScreen(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-664519397);
+        alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
+        AnimalScreens.catalogue(apiClient, c -> api.getMedicinesPage(1, 50, null, c), item -> {
+            alsarix.admin.network.MedicineAdminDto medicine = (alsarix.admin.network.MedicineAdminDto) item;
+            return new String[]{medicine.name, ButtonComponents.formatCodeName(medicine.activeIngredient, medicine.category)};
+        }, composer);
+        CommonWidgets.again(composer, c -> showApiBackedScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
+    }
 }

@@ -816,4 +816,58 @@ public final class AnimalScreens {
             CommonWidgets.button((reason == selected ? "✓ " : "") + reason, (kotlin.jvm.functions.Function0) () -> onChange.m(reason), true, composer);
         }
     }
+
+    // The transporters catalogue: name, licence, phone and vehicle of each transporter.
+    public static final void ShowScreen(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1407713154);
+        alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
+        catalogue(apiClient, c -> api.getTransportersPage(1, 50, null, c), item -> {
+            alsarix.admin.network.TransporterAdminDto2 transporter = (alsarix.admin.network.TransporterAdminDto2) item;
+            return new String[]{transporter.transporterName, ButtonComponents.formatCodeName(ButtonComponents.formatCodeName(transporter.licenseCode, transporter.phone), transporter.defaultVehicleNumber)};
+        }, composer);
+        CommonWidgets.again(composer, c -> ShowScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
+    }
+
+    // The slaughter houses catalogue: name, facility code, address and phone of each.
+    public static final void ShowApiStatus(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1407713155);
+        alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
+        catalogue(apiClient, c -> api.getSlaughterHousesPage(1, 50, null, c), item -> {
+            alsarix.admin.network.SlaughterHouseAdminDto house = (alsarix.admin.network.SlaughterHouseAdminDto) item;
+            return new String[]{house.name, ButtonComponents.formatCodeName(ButtonComponents.formatCodeName(house.facilityCode, house.address), house.phone)};
+        }, composer);
+        CommonWidgets.again(composer, c -> ShowApiStatus(apiClient, readOnly, (d0.s_2) c, changed | 1));
+    }
+
+    // The plan templates catalogue: name, description and owner of each template.
+    public static final void ShowMainScreen(e2.g_2 apiClient, boolean isAdmin, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1407713156);
+        alsarix.admin.network.PlanTemplateApi api = new alsarix.admin.network.PlanTemplateApi(apiClient);
+        catalogue(apiClient, c -> api.listPlanTemplates(1, 50, null, null, c), item -> {
+            alsarix.admin.network.PlanTemplateDto template = (alsarix.admin.network.PlanTemplateDto) item;
+            return new String[]{template.name, ButtonComponents.formatCodeName(template.description, template.ownerDisplayName)};
+        }, composer);
+        CommonWidgets.again(composer, c -> ShowMainScreen(apiClient, isAdmin, (d0.s_2) c, changed | 1));
+    }
+
+    // A catalogue tab: the first page that load fetches (again when key changes), each item as a
+    // row of its title and details, a spinner until it comes and the empty hint when it is empty.
+    static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load,
+            java.util.function.Function<Object, String[]> row, d0.s_2 composer) {
+        d0.Z_2 page = ButtonComponents.remembered(composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> ButtonComponents.await(load, page, (kotlin.coroutines.Continuation) continuation, null), composer, key);
+        Object value = page.getValue();
+        CommonWidgets.layout(false, null, composer, () -> {
+            if (value == null) {
+                ButtonComponents.loadingIndicator(0, composer);
+            } else if (!(value instanceof alsarix.admin.network.PaginatedDto) || ((alsarix.admin.network.PaginatedDto) value).items.isEmpty()) {
+                ButtonComponents.emptyState(0, composer);
+            } else {
+                for (Object item : ((alsarix.admin.network.PaginatedDto) value).items) {
+                    String[] texts = row.apply(item);
+                    ButtonComponents.item(texts[0], texts[1], null, true, composer);
+                }
+            }
+        });
+    }
 }
