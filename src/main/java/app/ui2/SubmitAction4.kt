@@ -11,13 +11,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import resources.StringResources
 import state.MutableState2
+import app.ui2.AnimalScreens2.parseDecimal
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Creates a milk recording session from the form states. On success it stores the
  * session, hands it to [recordSink], clears [cache] and switches to [RecordType.Record];
  * a failure is reported through [errorMessages].
  */
-internal class SubmitAction4(private val loadingState: MutableState2<Boolean>, private val submitter: MilkRecordingAuthHelper, private val sourceId: String, private val nameState: MutableState2<String?>, private val modeState: MutableState2<String?>, private val detailState: MutableState2<String?>, private val recordSink: (MilkRecordingSessionDto) -> Unit, private val cache: PageCache, private val recordState: MutableState2<MilkRecordingSessionDto?>, private val statusState: MutableState2<String?>, private val recordTypeState: MutableState2<RecordType?>, private val errorMessages: ErrorReporter) {
+internal class SubmitAction4(private val loadingState: MutableState2<Boolean>, private val submitter: MilkRecordingAuthHelper, private val sourceId: String, private val nameState: MutableState2<String?>, private val modeState: MutableState2<String?>, private val detailState: MutableState2<String?>, private val recordSink: (MilkRecordingSessionDto) -> Unit, private val cache: PageCache, private val recordState: MutableState2<MilkRecordingSessionDto?>, private val statusState: MutableState2<String?>, private val recordTypeState: MutableState2<RecordType?>, private val errorMessages: ErrorReporter, continuation: kotlin.coroutines.Continuation<*>?) : C4.e_2 {
     suspend operator fun invoke() {
         loadingState.value = true
         // Any exception, including cancellation, is caught here and reported like other failures
@@ -34,7 +36,7 @@ internal class SubmitAction4(private val loadingState: MutableState2<Boolean>, p
         }
         outcome.onSuccess { record ->
             recordState.value = record
-            statusState.value = record.status
+            statusState.value = record.id
             recordSink(record)
             // The cache is cleared only after a success, so its pages never predate the new
             // session.
@@ -48,4 +50,12 @@ internal class SubmitAction4(private val loadingState: MutableState2<Boolean>, p
         // Reset on both paths, since runCatching keeps failures from skipping this line.
         loadingState.value = false
     }
+
+    // Java builds this job as new SubmitAction4(..., null) and runs it as a coroutine block (launch).
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
+
+// The session request under the parameter names SubmitAction4 gives it (date, scheme, flock daily total).
+private fun CreateMilkSessionRequest(milkingDate: String?, routine: String?, confirmProductValue: Double?) =
+    alsarix.admin.network.CreateMilkSessionRequest(milkingDate, routine, confirmProductValue)

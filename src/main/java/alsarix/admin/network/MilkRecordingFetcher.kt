@@ -22,3 +22,12 @@ internal suspend fun createMilkSession(authHelper: alsarix.admin.network.MilkRec
     // Any non-2xx status throws CachedClientQuery with that status and no session is returned.
     throw network.CachedClientQuery(ErrorFactory.errorMessage(response, "Αδυναμία δημιουργίας συνεδρίας."), response.status)
 }
+
+// SubmitAction4.kt runs the create call as MilkRecordingFetcher(helper, stableId, request).invoke().
+internal class MilkRecordingFetcher(
+    private val authHelper: alsarix.admin.network.MilkRecordingAuthHelper,
+    private val stableId: String,
+    private val request: network.CreateMilkSessionRequest?,
+) {
+    suspend operator fun invoke(): network.MilkRecordingSessionDto = createMilkSession(authHelper, stableId, request)
+}
