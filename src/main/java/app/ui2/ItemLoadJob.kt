@@ -9,6 +9,7 @@ import alsarix.admin.network.AlsaRixDto
 import alsarix.admin.network.AlsaRixFetch2
 import alsarix.admin.network.StableAuthApi
 import alsarix.admin.network.StartAlsaRix
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ItemLoadJob(
     private val busyState: MutableState<Boolean>,
@@ -23,7 +24,8 @@ class ItemLoadJob(
     private val itemState: MutableState<Any?>,
     private val extraState: MutableState<Any?>,
     private val retryPolicy: SnackbarHostState,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
 
     suspend fun run() {
         busyState.value = true
@@ -35,15 +37,15 @@ class ItemLoadJob(
             // Only the network fetch runs on the IO dispatcher; the entries are loaded in the
             // caller's context.
             val fetched = withContext(Dispatchers.IO, AlsaRixFetch2(client, payload, null))
-            AnimalScreens.loadEntries(origin, title, entries, payload, fetched)
+            loadEntries(origin, title, entries, payload, fetched)
         }
 
         if (loaded.isSuccess) {
             val g = loaded.getOrThrow()
             resultState.value = g
             // The name is taken from the loaded result before the remaining states are refreshed.
-            nameState.value = g.a
-            AnimalScreens.fetchAndUpdateState(countState, flagState, itemState, extraState, payload, title)
+            nameState.value = g.id
+            fetchAndUpdateState(countState, flagState, itemState, extraState, payload, title)
         } else {
             val e = loaded.exceptionOrNull()
             // When an error has no message, a fixed fallback text is shown.
@@ -55,4 +57,8 @@ class ItemLoadJob(
         // fetchAndUpdateState or the snackbar throws.
         busyState.value = false
     }
+
+    // Java builds this job as new ItemLoadJob(..., null) and runs it as a coroutine block (launch).
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

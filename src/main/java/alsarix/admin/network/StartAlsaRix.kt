@@ -11,6 +11,9 @@ import io.ktor.http.HttpMethod
  * body themselves.
  */
 public class StartAlsaRix(private val stableId: String) {
+    // The form ItemLoadJob builds, StartAlsaRix(stableId, null): the coroutine block it was.
+    public constructor(stableId: String, continuation: kotlin.coroutines.Continuation<*>?) : this(stableId)
+
     public suspend operator fun invoke(apiClient: AuthHeaderApplier): HttpResponse {
         val session = apiClient.apiClient.apiSession
         val url = "api/stables/".plus(stableId).plus("/herd-checks/start")
