@@ -199,7 +199,7 @@ public final class AnimalFormLambda implements C4.e_2 {
                         d0.Z_2 count = this.countState;
                         d0.Z_2 scopeState = (d0.Z_2) scope;
                         d0.Z_2 mainState = this.state;
-                        onClick = new LaunchAction(coroutineScope, feedService, holderText, feed, mainState, count, slotText, scopeState, 8);
+                        onClick = new ActionContent(coroutineScope, feedService, holderText, feed, mainState, count, slotText, scopeState, 8);
                         composer.m0(onClick);
                     }
                     a0.q5_2.F((C4.a_2) onClick, null, false, null, colors, null, null, null, null, FeedContents.buttonLabel, composer, 805306368, 494);
@@ -460,7 +460,7 @@ public final class AnimalFormLambda implements C4.e_2 {
                     Object onFinished = composer.P();
                     if (anyChanged || onFinished == empty) {
                         app.compose.material.B6 hostState = (app.compose.material.B6) slot;
-                        onFinished = new LaunchAction(callback, coroutineScope, hostState, mainState, count, holderText, group, api);
+                        onFinished = new ActionContent(callback, coroutineScope, hostState, mainState, count, holderText, group, api);
                         composer.m0(onFinished);
                     }
                     // The finish action runs when the drag ends, so the save launches once per
@@ -491,7 +491,7 @@ public final class AnimalFormLambda implements C4.e_2 {
                         d0.Z_2 mainState = this.state;
                         d0.Z_2 count = this.countState;
                         app.compose.material.B6 hostState = (app.compose.material.B6) slot;
-                        onClick = new LaunchAction(coroutineScope, hostState, mainState, count, holderText, payloadText, stable, client);
+                        onClick = new ActionContent(coroutineScope, hostState, mainState, count, holderText, payloadText, stable, client);
                         composer.m0(onClick);
                     }
                     a0.q5_2.F((C4.a_2) onClick, null, false, null, null, null, null, null, null, StableContents.buttonLabel, composer,

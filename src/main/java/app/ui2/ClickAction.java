@@ -17,6 +17,9 @@ public final class ClickAction implements C4.a_2, C4.c_2, functions.Lambda1 {
             case 0:
                 this.onClick.m(this.plan);
                 return n4.y_2.a;
+            case 1:
+                this.censusState.setValue(this.census);
+                return n4.y_2.a;
             default:
                 this.onClick.m(this.plan);
                 return n4.y_2.a;
@@ -29,13 +32,23 @@ public final class ClickAction implements C4.a_2, C4.c_2, functions.Lambda1 {
         this.plan = plan;
     }
 
+    public alsarix.admin.network.CensusDto census;
+    public d0.Z_2 censusState;
+
+    // Variant 1: a census card's action; a tap puts the census into the state.
+    public ClickAction(alsarix.admin.network.CensusDto census, d0.Z_2 censusState, int variant) {
+        this((C4.c_2) null, null, variant);
+        this.census = census;
+        this.censusState = censusState;
+    }
+
     public C4.e_2 onOpen;
     public alsarix.admin.network.UserSummary user;
     public admin.session.SessionStore session;
 
     // Variant 25: a stable row of the user screen; a tap opens the stable as the user.
     public ClickAction(C4.e_2 onOpen, alsarix.admin.network.UserSummary user, admin.session.SessionStore session, int variant) {
-        this(null, null, variant);
+        this((C4.c_2) null, null, variant);
         this.onOpen = onOpen;
         this.user = user;
         this.session = session;
@@ -86,7 +99,7 @@ public final class ClickAction implements C4.a_2, C4.c_2, functions.Lambda1 {
     public U.c0_2 textState;
 
     public ClickAction(U.c0_2 textState, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, int variant) {
-        this(null, null, variant);
+        this((C4.c_2) null, null, variant);
         this.textState = textState;
     }
 }

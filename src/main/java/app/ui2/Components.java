@@ -694,4 +694,9 @@ public final class Components {
     public static final void EmptyStateMessage(int changed, d0.s_2 composer) {
         ContentBlock.EmptyContent(changed, composer);
     }
+
+    // A milking row with its edit and remove buttons: StableScreens.showContainer.
+    public static final void showContainer(alsarix.admin.network.GroupMilkingDto milking, C4.a_2 onEdit, C4.a_2 onRemove, d0.s_2 composer, int changed) {
+        StableScreens.showContainer(milking, onEdit, onRemove, composer, changed);
+    }
 }

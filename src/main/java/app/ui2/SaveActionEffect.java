@@ -85,6 +85,28 @@ public final class SaveActionEffect implements C4.a_2 {
         this.editorOrNote = note;
     }
 
+    /**
+     * Variant 2: the same field layout as variant 1 for a tag application; the job deletes it
+     * through the TagApplicationApi.
+     */
+    public SaveActionEffect(kotlinx.coroutines.CoroutineScope coroutineScope, d0.Z_2 messagesState, d0.Z_2 counterState, d0.Z_2 inputState, d0.Z_2 loadingState, d0.Z_2 errorState, d0.Z_2 resultState, d0.Z_2 selectionState, d0.Z_2 textState, d0.Z_2 statusState, String amount, String note, alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.TagApplicationDto application) {
+        this.variant = 2;
+        this.defaultCategoryOrScope = coroutineScope;
+        this.messagesState = messagesState;
+        this.defaultSubtypeOrApi = tagApi;
+        this.onCategoryOrAmount = amount;
+        this.onSubtypeOrAction = application;
+        this.counterState = counterState;
+        this.inputState = inputState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.selectionState = selectionState;
+        this.textState = textState;
+        this.suggestionOrState = statusState;
+        this.editorOrNote = note;
+    }
+
     @Override
     public final Object a() {
         switch (variant) {
@@ -142,6 +164,25 @@ public final class SaveActionEffect implements C4.a_2 {
                 // Selection and typed text are cleared only after the messages were sent.
                 this.selectionState.setValue(null);
                 this.textState.setValue("");
+                return n4.y_2.a;
+            }
+            case 2: {
+                // Clears this state before the job starts, as variant 1 does.
+                this.messagesState.setValue(null);
+                alsarix.admin.network.TagApplicationApi tagApi = (alsarix.admin.network.TagApplicationApi) this.defaultSubtypeOrApi;
+                String stableId = (String) this.onCategoryOrAmount;
+                alsarix.admin.network.TagApplicationDto application = (alsarix.admin.network.TagApplicationDto) this.onSubtypeOrAction;
+                d0.Z_2 counterState = this.counterState;
+                d0.Z_2 inputState = this.inputState;
+                d0.Z_2 loadingState = this.loadingState;
+                d0.Z_2 errorState = this.errorState;
+                d0.Z_2 resultState = this.resultState;
+                d0.Z_2 selectionState = this.selectionState;
+                d0.Z_2 textState = this.textState;
+                d0.Z_2 statusState = (d0.Z_2) this.suggestionOrState;
+                String note = (String) this.editorOrNote;
+                C4.e_2 job = (s, c) -> StableSyncJobKt.stableSyncJob(tagApi, stableId, application, counterState, inputState, loadingState, errorState, resultState, selectionState, textState, statusState, note, (kotlin.coroutines.Continuation) c);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) defaultCategoryOrScope, null, null, job, 3);
                 return n4.y_2.a;
             }
             default: {
