@@ -221,4 +221,54 @@ public final class AdminHierarchyKt {
         CommonWidgets.field(L5.i_2.M(label, composer, 0), query, onChange, true, composer);
         CommonWidgets.again(composer, c -> SearchField(query, onChange, modifier, label, trailing, (d0.s_2) c, changed | 1, defaults));
     }
+
+    // The text after its icon; a highlighted one in the primary colour.
+    public static final void renderWeighText(String text, C0.g_2 icon, boolean highlighted, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-664519396);
+        long color = highlighted ? ((app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a)).a : w0.r_2.h;
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            a0.v3_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 16), color, composer, 432, 0);
+            a0.z7.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+        CommonWidgets.again(composer, c -> renderWeighText(text, icon, highlighted, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // A tag's card: the status text, then the tag's type when it is active (highlighted in the primary container colours).
+    public static final void AnimatedCard(String statusText, alsarix.admin.network.AnimalTagDto2 tag, boolean highlighted, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-664519397);
+        app.compose.material.G0_2 colors = (app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a);
+        long contentColor = highlighted ? colors.d : colors.s;
+        app.compose.material.O6.a(modifier, I.e_2.b(12), highlighted ? colors.c : colors.r, contentColor, 0.0F, 0.0F, null,
+                l0.i_2.d(-664519398, new ActiveStatusContent(contentColor, statusText, tag, highlighted, colors), composer), composer, 12582912, 120);
+        CommonWidgets.again(composer, c -> AnimatedCard(statusText, tag, highlighted, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // A weighing session: its date to tap, the animals weighed and the average kg, and delete when given.
+    public static final void showSelectableChip(alsarix.admin.network.WeighingSummaryDto weighing, boolean enabled, C4.a_2 onClick, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-664519399);
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.layout(false, null, composer, () -> {
+                CommonWidgets.button(ButtonComponents.FormatValue(weighing.date), onClick, enabled, composer);
+                CommonWidgets.text(weighing.animalsWeighed + " · " + formatTwoDecimals(weighing.averageWeightKg) + " kg", null, composer);
+            });
+            if (onDelete != null) {
+                CommonWidgets.button("🗑", onDelete, enabled, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> showSelectableChip(weighing, enabled, onClick, onDelete, (d0.s_2) c, changed | 1));
+    }
+
+    // The number of items, each item to tap (onClick gets its index and the item), then the add button.
+    public static final void CountedList(java.util.List items, C4.e_2 onClick, boolean enabled, C4.a_2 onAdd, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-664519400);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text("(" + items.size() + ")", d1.j.h, composer);
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                CommonWidgets.button(String.valueOf(items.get(i)), (C4.a_2) () -> onClick.invoke(index, items.get(index)), enabled, composer);
+            }
+            CommonWidgets.button("+", onAdd, enabled, composer);
+        });
+        CommonWidgets.again(composer, c -> CountedList(items, onClick, enabled, onAdd, (d0.s_2) c, changed | 1));
+    }
 }

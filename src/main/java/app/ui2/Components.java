@@ -694,4 +694,106 @@ public final class Components {
     public static final void EmptyStateMessage(int changed, d0.s_2 composer) {
         ContentBlock.EmptyContent(changed, composer);
     }
+
+    // A feed subcategory: its name, its category (when showCategory) and feed count, with edit and delete when given.
+    public static final void SelectionRow(alsarix.admin.network.FeedSubcategoryAdminDto subcategory, boolean showCategory, C4.a_2 onEdit, C4.a_2 onDelete,
+            d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370133);
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.layout(false, null, composer, () -> {
+                CommonWidgets.text(subcategory.name, d1.j.h, composer);
+                CommonWidgets.text((showCategory ? subcategory.categoryName + " · " : "") + subcategory.feedCount, null, composer);
+            });
+            if (onEdit != null) {
+                CommonWidgets.button("✎", onEdit, true, composer);
+            }
+            if (onDelete != null) {
+                CommonWidgets.button("🗑", onDelete, true, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> SelectionRow(subcategory, showCategory, onEdit, onDelete, (d0.s_2) c, changed | 1));
+    }
+
+    // A milk session: its date and session to tap, the animals measured and total kg, and delete when given.
+    public static final void SelectableRow(alsarix.admin.network.MilkSessionSummaryDto session, boolean enabled, C4.a_2 onClick, C4.a_2 onDelete,
+            d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370134);
+        CommonWidgets.layout(true, null, composer, () -> {
+            CommonWidgets.layout(false, null, composer, () -> {
+                CommonWidgets.button(ButtonComponents.FormatValue(session.date) + " · " + session.sessionLabel, onClick, enabled, composer);
+                CommonWidgets.text(session.animalsMeasured + " · " + formatNumber(session.measuredTotalKg) + " kg", null, composer);
+            });
+            if (onDelete != null) {
+                CommonWidgets.button("🗑", onDelete, enabled, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> SelectableRow(session, enabled, onClick, onDelete, (d0.s_2) c, changed | 1));
+    }
+
+    // A dialog to edit a number, first showing value; confirm hands the typed number to onConfirm (while not saving).
+    public static final void numberField(Double value, boolean saving, C4.a_2 onDismiss, C4.c_2 onConfirm, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370135);
+        d0.Z_2 text = AnimalScreens2.rememberedText(composer, value == null ? null : formatNumber(value));
+        Double number = ButtonComponents.parseDouble((String) text.getValue());
+        a0.q5_2.a(onDismiss, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✓", (C4.a_2) () -> onConfirm.invoke(number), number != null && !saving, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✕", onDismiss, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, null, (C4.e_2) (c, ch) -> {
+            CommonWidgets.field(null, (String) text.getValue(), (C4.c_2) v -> {
+                text.setValue(v);
+                return n4.y_2.a;
+            }, !saving, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        CommonWidgets.again(composer, c -> numberField(value, saving, onDismiss, onConfirm, (d0.s_2) c, changed | 1));
+    }
+
+    // A dialog adding a catalogue feed: its name, subcategory and category, and the amount; confirm hands the amount to onConfirm.
+    public static final void showValueCard(alsarix.admin.network.CatalogFeedDto feed, boolean saving, C4.a_2 onDismiss, C4.c_2 onConfirm, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370136);
+        d0.Z_2 text = AnimalScreens2.rememberedText(composer, null);
+        Double amount = ButtonComponents.parseDouble((String) text.getValue());
+        a0.q5_2.a(onDismiss, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✓", (C4.a_2) () -> onConfirm.invoke(amount), amount != null && !saving, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, (C4.e_2) (c, ch) -> {
+            CommonWidgets.button("✕", onDismiss, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, null, (C4.e_2) (c, ch) -> {
+            CommonWidgets.text(feed.catalogName, d1.j.h, (d0.s_2) c);
+            return n4.y_2.a;
+        }, (C4.e_2) (c, ch) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.text(L5.i_2.N((F5.H_2) app.strings.StringResources9.catalogFeedFormat.getValue(), new Object[]{feed.subcategoryName, feed.categoryName}, cc), null, cc);
+            CommonWidgets.field(L5.i_2.M((F5.H_2) app.strings.StringResources9.milkingDialogUnitLabel.getValue(), cc, 0), (String) text.getValue(), (C4.c_2) v -> {
+                text.setValue(v);
+                return n4.y_2.a;
+            }, !saving, cc);
+            return n4.y_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        CommonWidgets.again(composer, c -> showValueCard(feed, saving, onDismiss, onConfirm, (d0.s_2) c, changed | 1));
+    }
+
+    // The group phases to choose from (all of them when options is null), the chosen one marked; a tap hands the phase to onSelect.
+    public static final void ChoiceMenu(Portion selected, C4.c_2 onSelect, boolean enabled, java.util.List options, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370137);
+        java.util.List shown = options != null ? options : java.util.Arrays.asList(Portion.values());
+        CommonWidgets.layout(false, null, composer, () -> {
+            for (Object option : shown) {
+                Portion phase = (Portion) option;
+                CommonWidgets.button((phase == selected ? "✓ " : "") + L5.i_2.M(phase.label, composer, 0), (C4.a_2) () -> onSelect.invoke(phase), enabled, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> ChoiceMenu(selected, onSelect, enabled, options, (d0.s_2) c, changed | 1));
+    }
+
+    // The status as a button; a tap hands it to onClick.
+    public static final void ShowStatusBar(app.network.StatusBarState state, C4.c_2 onClick, boolean enabled, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370138);
+        CommonWidgets.layout(true, modifier, composer, () -> CommonWidgets.button(String.valueOf(state), (C4.a_2) () -> onClick.invoke(state), enabled, composer));
+        CommonWidgets.again(composer, c -> ShowStatusBar(state, onClick, enabled, modifier, (d0.s_2) c, changed | 1));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.DatePickerKt: b = DatePicker(state, modifier, dateFormatter, colors, title, headline,
 // showModeToggle, focusRequester, composer, changed), p = rememberDatePickerState(initialSelectedDateMillis, yearRange,
-// selectableDates, composer, mask). On the text screen a date picker is typed into as yyyy-MM-dd.
+// selectableDates, composer, mask), o = YearPickerMenuButton. On the text screen a date picker is typed into as yyyy-MM-dd.
 package app.compose.material;
 
 import androidx.compose.ui.node.NodeInfo;
@@ -47,5 +47,10 @@ public class V1_2 {
     /** The date picker's labelled icon button (onClick, icon, label, modifier, enabled; defaults bit 16: enabled true). */
     public static void h(Object onClick, Object icon, String label, androidx.compose.ui.Modifier modifier, boolean enabled, Object composer, int changed, int mask) {
         UiNodes.emit(composer, new NodeInfo("IconButton").text(label).onClick(onClick).enabled(UiNodes.flag(enabled, mask, 16, true)), null, modifier, null);
+    }
+
+    /** YearPickerMenuButton(onClick, expanded, modifier, content): a text button around content that opens the year list. */
+    public static void o(C4.a_2 onClick, boolean expanded, p0.r_2 modifier, l0.d_2 content, d0.s_2 composer, int changed) {
+        UiNodes.emit(composer, new NodeInfo("TextButton").onClick(onClick), null, modifier, () -> UiNodes.content(composer, content));
     }
 }
