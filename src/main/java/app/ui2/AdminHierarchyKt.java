@@ -224,7 +224,7 @@ public final class AdminHierarchyKt {
 
     // The text after its icon; a highlighted one in the primary colour.
     public static final void renderWeighText(String text, C0.g_2 icon, boolean highlighted, p0.r_2 modifier, d0.s_2 composer, int changed) {
-        composer.startRestartGroup(-664519396);
+        composer.startRestartGroup(-664519401);
         long color = highlighted ? ((app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a)).a : w0.r_2.h;
         CommonWidgets.layout(true, modifier, composer, () -> {
             a0.v3_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 16), color, composer, 432, 0);
@@ -235,17 +235,17 @@ public final class AdminHierarchyKt {
 
     // A tag's card: the status text, then the tag's type when it is active (highlighted in the primary container colours).
     public static final void AnimatedCard(String statusText, alsarix.admin.network.AnimalTagDto2 tag, boolean highlighted, p0.r_2 modifier, d0.s_2 composer, int changed) {
-        composer.startRestartGroup(-664519397);
+        composer.startRestartGroup(-664519402);
         app.compose.material.G0_2 colors = (app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a);
         long contentColor = highlighted ? colors.d : colors.s;
         app.compose.material.O6.a(modifier, I.e_2.b(12), highlighted ? colors.c : colors.r, contentColor, 0.0F, 0.0F, null,
-                l0.i_2.d(-664519398, new ActiveStatusContent(contentColor, statusText, tag, highlighted, colors), composer), composer, 12582912, 120);
+                l0.i_2.d(-664519403, new ActiveStatusContent(contentColor, statusText, tag, highlighted, colors), composer), composer, 12582912, 120);
         CommonWidgets.again(composer, c -> AnimatedCard(statusText, tag, highlighted, modifier, (d0.s_2) c, changed | 1));
     }
 
     // A weighing session: its date to tap, the animals weighed and the average kg, and delete when given.
     public static final void showSelectableChip(alsarix.admin.network.WeighingSummaryDto weighing, boolean enabled, C4.a_2 onClick, C4.a_2 onDelete, d0.s_2 composer, int changed) {
-        composer.startRestartGroup(-664519399);
+        composer.startRestartGroup(-664519404);
         CommonWidgets.layout(true, null, composer, () -> {
             CommonWidgets.layout(false, null, composer, () -> {
                 CommonWidgets.button(ButtonComponents.FormatValue(weighing.date), onClick, enabled, composer);
@@ -260,7 +260,7 @@ public final class AdminHierarchyKt {
 
     // The number of items, each item to tap (onClick gets its index and the item), then the add button.
     public static final void CountedList(java.util.List items, C4.e_2 onClick, boolean enabled, C4.a_2 onAdd, d0.s_2 composer, int changed) {
-        composer.startRestartGroup(-664519400);
+        composer.startRestartGroup(-664519405);
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text("(" + items.size() + ")", d1.j.h, composer);
             for (int i = 0; i < items.size(); i++) {
@@ -270,5 +270,27 @@ public final class AdminHierarchyKt {
             CommonWidgets.button("+", onAdd, enabled, composer);
         });
         CommonWidgets.again(composer, c -> CountedList(items, onClick, enabled, onAdd, (d0.s_2) c, changed | 1));
+    }
+
+    // The feeds catalogue: name, category and subcategory of each feed.
+    public static final void SolverPanel(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-664519396);
+        alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
+        AnimalScreens.catalogue(apiClient, c -> api.getFeedsPage(1, 50, null, c), item -> {
+            alsarix.admin.network.FeedAdminDto feed = (alsarix.admin.network.FeedAdminDto) item;
+            return new String[]{feed.name, ButtonComponents.formatCodeName(feed.categoryName, feed.subcategoryName)};
+        }, composer);
+        CommonWidgets.again(composer, c -> SolverPanel(apiClient, readOnly, (d0.s_2) c, changed | 1));
+    }
+
+    // The medicines catalogue: name, active ingredient and category of each medicine.
+    public static final void showApiBackedScreen(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-664519397);
+        alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
+        AnimalScreens.catalogue(apiClient, c -> api.getMedicinesPage(1, 50, null, c), item -> {
+            alsarix.admin.network.MedicineAdminDto medicine = (alsarix.admin.network.MedicineAdminDto) item;
+            return new String[]{medicine.name, ButtonComponents.formatCodeName(medicine.activeIngredient, medicine.category)};
+        }, composer);
+        CommonWidgets.again(composer, c -> showApiBackedScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 }
