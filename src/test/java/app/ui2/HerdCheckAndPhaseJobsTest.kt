@@ -9,23 +9,32 @@ import alsarix.admin.network.ChangePhaseRequest
 import alsarix.admin.network.CreateGroupRequest2
 import alsarix.admin.network.CreateStableRequest
 import alsarix.admin.network.GroupPhaseDto
+import alsarix.admin.network.MilkRecordingAuthHelper
+import alsarix.admin.network.MilkRecordingSessionDto
 import alsarix.admin.network.StableApiClient
 import alsarix.admin.network.StableAuthApi
 import alsarix.admin.network.StableGroupApi
 import alsarix.admin.network.StartPhaseRequest
 import androidx.compose.material3.SnackbarHostState
+import app.compose.material.ErrorReporter
 import androidx.compose.runtime.mutableStateOf
 import backend.StandInServer
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** Jobs 13.2/13.4 (start and lock a herd check) and 15.6 (change a group's phase) as the screens launch them, against the backend stand-in. */
+/**
+ * Jobs 13.2/13.4 (start and lock a herd check), 15.6 (change a group's phase) and 10.2 (start a milk-recording session) as the
+ * screens launch them, against the backend stand-in.
+ */
 class HerdCheckAndPhaseJobsTest {
     private lateinit var server: StandInServer
     private lateinit var client: e2.g_2
@@ -94,5 +103,36 @@ class HerdCheckAndPhaseJobsTest {
         O4.D_2.y(this, null, null, DeleteRequestJob(groups, stableId, group, early, dialog, phases, loading, message, "Σφάλμα", { }, null), 3).join()
         assertEquals("Η λήξη είναι πριν από την έναρξη της φάσης.", message.value)
         assertEquals(true, dialog.value)
+    }
+
+    @Test
+    fun startAMilkRecordingSessionThenRefuseANegativeTotal() = runBlocking {
+        val helper = MilkRecordingAuthHelper(client)
+        val loading = mutableStateOf(false)
+        val date = mutableStateOf<String?>("2026-02-01")
+        val scheme = mutableStateOf<String?>("Morning")
+        val total = mutableStateOf<String?>("12.5")
+        val cache = n0.p_2<Any?>().apply { add("old page") }
+        val record = mutableStateOf<MilkRecordingSessionDto?>(null)
+        val status = mutableStateOf<String?>(null)
+        val type = mutableStateOf<RecordType?>(null)
+        var sunk: MilkRecordingSessionDto? = null
+        val reporter = ErrorReporter()
+        fun job() = SubmitAction4(loading, helper, stableId, date, scheme, total, { sunk = it }, cache, record, status, type, reporter, null)
+        O4.D_2.y(this, null, null, job(), 3).join()
+        assertEquals(12.5, record.value!!.totalFlockDailyYieldKg!!, 0.0)
+        assertEquals(record.value!!.id, status.value)
+        assertSame(record.value, sunk)
+        assertEquals(RecordType.Record, type.value)
+        assertTrue(cache.isEmpty())
+        assertFalse(loading.value)
+
+        total.value = "-1"
+        val refused = O4.D_2.y(this, null, null, job(), 3)
+        while (reporter.getCurrentMessage() == null) delay(20)
+        assertEquals("Μη έγκυρη ποσότητα.", reporter.getCurrentMessage())
+        reporter.dismissAction()()
+        refused.join()
+        assertFalse(loading.value)
     }
 }
