@@ -816,4 +816,9 @@ public final class AnimalScreens {
             CommonWidgets.button((reason == selected ? "✓ " : "") + reason, (kotlin.jvm.functions.Function0) () -> onChange.m(reason), true, composer);
         }
     }
+
+    // A section's label in the muted color (the section ComposableContent shows for each location pick).
+    public static final void LabeledSection(app.compose.material.ThemeColors colors, String label, app.data.LocationPickState state, d0.s_2 composer) {
+        a0.z7.b(label, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
 }

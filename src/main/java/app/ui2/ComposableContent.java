@@ -204,7 +204,7 @@ public final class ComposableContent implements Function2 {
                         Enum selected = (Enum) this.state;
                         // The trailing ints are the composer's changed and default bit masks for
                         // the arguments passed; they must match the parameter list of render.
-                        ButtonText.render(action, itemModifier, false, density, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberLambda(-1931843589, new ItemCardContent(selected, iteratorItem, onItemClick, titleHandler, subtitleHandler, 2), composer2), composer2, 24624, 996);
+                        ButtonText.render(action, itemModifier, false, density, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberLambda(-1931843589, new ScreenContent7(selected, iteratorItem, onItemClick, titleHandler, subtitleHandler, 2), composer2), composer2, 24624, 996);
                     }
                     composer2.end(false);
                     LayoutSpacers.spacer(composer2, SizeKt.height(modifier, 8));
@@ -431,7 +431,7 @@ public final class ComposableContent implements Function2 {
                         MutableState labelState = (MutableState) this.label;
                         MutableState stateState = (MutableState) this.state;
                         MutableState subtitleState = (MutableState) this.subtitle;
-                        remembered = new DeferredAction(onConfirm, itemsState, titleState, subtitleState, labelState, stateState, 6);
+                        remembered = new DeferredAction2(onConfirm, itemsState, titleState, subtitleState, labelState, stateState, 6);
                         composer2.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;

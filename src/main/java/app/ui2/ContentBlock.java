@@ -894,4 +894,9 @@ public final class ContentBlock {
         });
         CommonWidgets.again(composer, c -> PurchaseTypeOption(type, selected, onClick, enabled, (d0.s_2) c, changed | 1, defaults));
     }
+
+    // A labelled choice of one option: the option dropdown under the name ComposableContent calls.
+    public static final void ChoiceField(String label, java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        OptionDropdown(label, options, selected, C4.c_2.of(onSelect), enabled, composer, changed, defaults);
+    }
 }

@@ -76,6 +76,17 @@ public final class DeferredAction2 implements Action {
         this.auxiliary = fifthState;
     }
 
+    /** Same layout as the Callback form; the default kind hands the user request to callback. */
+    public DeferredAction2(Function1 callback, app.runtime.MutableState firstState, app.runtime.MutableState secondState, app.runtime.MutableState thirdState, app.runtime.MutableState fourthState, app.runtime.MutableState fifthState, int kind) {
+        this.kind = kind;
+        this.receiver = callback;
+        this.primary = firstState;
+        this.secondary = secondState;
+        this.tertiary = thirdState;
+        this.payload = fourthState;
+        this.auxiliary = fifthState;
+    }
+
     @Override
     public final Object invoke() {
         // Each constructor fixes which fields hold which roles, so a case must read its fields in

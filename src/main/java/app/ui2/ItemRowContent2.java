@@ -80,12 +80,12 @@ public final class ItemRowContent2 implements C4.e_2 {
                 int cond = (Integer) changedObj;
                 if (composer.S(cond & 1, (cond & 3) != 2)) {
                     alsarix.admin.network.VariationDto item = (alsarix.admin.network.VariationDto) firstObj;
-                    model.PurchaseInfo purchase = item.purchase;
+                    alsarix.admin.network.AdditionDetailsDto purchase = item.additionDetails;
                     String typeCode;
                     PurchaseType purchaseType;
                     // A missing purchase or a null type code both leave purchaseType null, which
                     // then falls back to the default label below.
-                    if (purchase != null && (typeCode = purchase.typeCode) != null) {
+                    if (purchase != null && (typeCode = purchase.additionType) != null) {
                         PurchaseType.Companion.getClass();
                         purchaseType = PurchaseTypeCompanion.findByCode(typeCode);
                     } else {
@@ -117,8 +117,8 @@ public final class ItemRowContent2 implements C4.e_2 {
                     StringBuilder sb = new StringBuilder();
                     alsarix.admin.network.OperationDto item2 = (alsarix.admin.network.OperationDto) secondObj;
                     // H0 is applied to the joined "name number" text before the note is added.
-                    sb.append(L4.m_2.H0(item2.name + " " + item2.number).toString());
-                    String note = item2.note;
+                    sb.append(L4.m_2.H0(item2.firstName + " " + item2.lastName).toString());
+                    String note = item2.breederCode;
                     if (note != null) {
                         // A note that o0 accepts is treated as absent, so no empty " ()" is
                         // appended.
@@ -136,8 +136,8 @@ public final class ItemRowContent2 implements C4.e_2 {
                     // Falls back to the item's own list when nothing has been picked.
                     int count = !((List) firstState.getValue()).isEmpty()
                             ? ((List) firstState.getValue()).size()
-                            : item.items.size();
-                    l0.d_2 content = l0.i_2.d(1672682163, new HeaderContent(count, 1, animal, label2), composer);
+                            : item.animals.size();
+                    l0.d_2 content = l0.i_2.d(1672682163, new ContentLambda23(count, 1, animal, label2), composer);
                     // Unless both enabled and visible are true, only the header content is
                     // emitted, with no row and no trailing block.
                     if (!enabled || !visible) {
