@@ -817,6 +817,11 @@ public final class AnimalScreens {
         }
     }
 
+    // A section's label in the muted color (the section ComposableContent shows for each location pick).
+    public static final void LabeledSection(app.compose.material.ThemeColors colors, String label, app.data.LocationPickState state, d0.s_2 composer) {
+        a0.z7.b(label, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
     // The transporters catalogue: name, licence, phone and vehicle of each transporter.
     public static final void ShowScreen(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713154);
