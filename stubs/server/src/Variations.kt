@@ -65,6 +65,9 @@ fun Call.entryProblems(e: Map<String, JsonElement>, selfId: String?): List<Pair<
     }
     return out
 }
+/** The variation's pending entry named in the path, by its id or its animal code. */
+fun Call.pendingEntry(v: Rec): Rec = db.where("pendingEntries", "variationId" to v.s("id")).firstOrNull { it.s("id") == p("entryId") }
+    ?: db.where("pendingEntries", "variationId" to v.s("id")).firstOrNull { it.s("animalCode") == p("entryId") } ?: notFound("Η καταχώρηση δεν βρέθηκε.")
 fun Call.entryOut(e: Rec) = shape("PendingAnimalEntryDto", LinkedHashMap(e).apply { put("raceName", j(db.t("races")[e.s("raceId")]?.s("name"))) })
 
 /** Rows of the first sheet of an .xlsx, or of a CSV (`;` or `,`) file. */
@@ -212,14 +215,17 @@ fun StandInServer.variationRoutes(r: Route) = with(r) {
     }
     UPDATE("stables/{stableId}/variations/{variationId}/pending-entries/{entryId}") {
         st("canManageRegistry"); val v = pendingVar("Addition")
-        val e = db.t("pendingEntries")[p("entryId")]?.takeIf { it.s("variationId") == v.s("id") } ?: notFound("Η καταχώρηση δεν βρέθηκε.")
+        val e = pendingEntry(v)
         entryProblems(body, e.s("id")).firstOrNull()?.let { (f, m) -> bad(m, f) }
         ENTRY.forEach { e[it] = body[it] ?: JsonNull }; e["updatedAt"] = j(now()); entryOut(e)
     }
     DELETE("stables/{stableId}/variations/{variationId}/pending-entries/{entryId}") {
         st("canManageRegistry"); val v = pendingVar("Addition")
-        db.t("pendingEntries")[p("entryId")]?.takeIf { it.s("variationId") == v.s("id") } ?: notFound("Η καταχώρηση δεν βρέθηκε.")
-        db.remove("pendingEntries", p("entryId")); null
+        db.remove("pendingEntries", pendingEntry(v).s("id")!!); null
+    }
+    // The entry form's check of a new code and species: the problems found, none when the entry may be added.
+    POST("stables/{stableId}/variations/{variationId}/pending-entries/validate") {
+        st(); pendingVar("Addition"); entryProblems(body, null).filter { it.first in listOf("animalCode", "species") }.map { it.second }
     }
     GET("stables/{stableId}/variations/{variationId}/pending-entries/template") {
         st(); variation(); ("\uFEFF" + ENTRY.joinToString(";") + "\r\n").toByteArray()

@@ -71,7 +71,7 @@ public final class ContentLambda14 implements C4.e_2 {
                 AnimalScreens.ActionButton((TagOrderDraft) this.payload, formCallback, formModifier, composer, changedFlags);
                 return n4.y_2.a;
             case 3:
-                PurchaseScreensKt.DetailRow((String) this.payload, (String) this.extra, (String) this.extraTwo, composer, changedFlags);
+                PurchaseScreensKt.TagInfo((String) this.payload, (String) this.extra, (String) this.extraTwo, composer, changedFlags);
                 return n4.y_2.a;
             case 4:
                 C0.g_2 icon = (C0.g_2) this.extra;

@@ -1,3 +1,4 @@
+@file:JvmName("PurchaseScreensKt")
 package app.ui2
 
 import alsarix.admin.network.AnimalRaceApi
@@ -116,7 +117,7 @@ fun PurchaseScreen(
     operation: OperationDto,
     isCompact: Boolean,
     onBack: () -> Unit,
-    onVariationChanged: (String) -> Unit,
+    onVariationChanged: (VariationDto) -> Unit,
     modifier: Modifier
 ) {
     val items = remember { mutableStateOf<List<PendingAnimalEntryDto>>(emptyList()) }
@@ -815,7 +816,7 @@ suspend fun loadItems(
     isLoading.value = true
     error.value = null
     try {
-        val result = api.listPendingEntries(stableId, variation.id)
+        val result = api.getPendingEntries(stableId, variation.id)
         animals.value = result
     } catch (e: CancellationException) {
         throw e
@@ -872,13 +873,4 @@ fun extractErrorMessage(throwable: Throwable): String? {
     }
     // For other errors this may be null; callers then substitute their own fallback text.
     return throwable.message
-}
-
-// A variation's animal: its code (the id when no code was kept), then its tier and the action date.
-@Composable
-fun ThemedSurface(animal: VariationAnimalDto) {
-    Column {
-        Text(text = animal.animalCodeSnapshot ?: animal.animalId, fontWeight = FontWeight.Medium)
-        Text(text = listOfNotNull(animal.tierSnapshot, animal.actionDate).joinToString(" \u00b7 "))
-    }
 }

@@ -59,7 +59,7 @@ public final class SwitchingLambda implements C4.e_2 {
                 ((Integer) changed).intValue();
                 // Each case casts `target` to the type its callee expects, so the constructor's
                 // `mode` must agree with the object stored in `target`.
-                PurchaseScreensKt.ThemedSurface((VariationAnimalDto) this.target, composer, d0.b_2.D(this.value | 1));
+                PurchaseScreensKt.OperationSummaryCard((VariationAnimalDto) this.target, composer, d0.b_2.D(this.value | 1));
                 return n4.y_2.a;
             case 1:
                 d0.s_2 composer2 = (d0.s_2) composerObj;

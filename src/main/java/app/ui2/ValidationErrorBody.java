@@ -58,4 +58,10 @@ public final class ValidationErrorBody {
     public final String toString() {
         return "ValidationErrorBody(error=" + this.error + ", errors=" + this.errors + ")";
     }
+
+    // The serializer as Kotlin callers name it (ValidationErrorBody.serializer()).
+    @SuppressWarnings("unchecked")
+    public static i5.a_2<ValidationErrorBody> serializer() {
+        return (i5.a_2<ValidationErrorBody>) Companion.serializer();
+    }
 }

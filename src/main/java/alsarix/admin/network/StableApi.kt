@@ -9,6 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import alsarix.admin.network.HttpStatusUtils
 import alsarix.admin.network.CounterHelper
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Each method builds a fresh authorized client, so a token change in the session store applies to
@@ -197,4 +200,51 @@ class StableApi(
 
     suspend fun updateAnimal(stableId: String, variationId: String, entryId: String, request: AnimalEntryInput): PendingAnimalEntryDto =
         withContext(Dispatchers.IO) { FetchPendingAnimalEntry(PendingEntriesRequest(stableId, variationId, entryId, request), this@StableApi)(this) }
+
+    // The purchase screen's calls: its pending entries, the entry form's add/update/check (an entry is keyed by its animal
+    // code, as deletePendingEntry keys it), the declared offspring to pick from, a scanned tag's replacement and the export.
+    suspend fun getPendingEntries(stableId: String, variationId: String): List<PendingAnimalEntryDto> =
+        unwrapDataOrThrow(createService().get("api/stables/$stableId/variations/$variationId/pending-entries"), "Αποτυχία λήψης ζώων.")
+
+    suspend fun addPendingEntry(stableId: String, variationId: String, entry: AnimalEntryInput): PendingAnimalEntryDto =
+        addAnimal(stableId, variationId, entry)
+
+    suspend fun updatePendingEntry(stableId: String, variationId: String, entry: AnimalEntryInput): PendingAnimalEntryDto =
+        updateAnimal(stableId, variationId, entry.animalCode, entry)
+
+    suspend fun validatePendingEntry(stableId: String, variationId: String, animalCode: String, electronicCode: String?, species: String): List<String> {
+        val response = createService().post("api/stables/$stableId/variations/$variationId/pending-entries/validate") {
+            contentType(ContentType.Application.Json)
+            setBody(mapOf("animalCode" to animalCode, "electronicCode" to electronicCode, "species" to species))
+        }
+        return unwrapDataOrThrow(response, "Αποτυχία ελέγχου ζώου.")
+    }
+
+    suspend fun listSourceAnimals(stableId: String, operationId: String): List<DeclaredOffspringDto> =
+        unwrapDataOrThrow(createService().get("api/stables/$stableId/birth-registrations/declared-offspring?operationId=$operationId"), "Αποτυχία λήψης απογόνων.")
+
+    // The stable's open replacement for the scanned animal code is applied; null when the code has none.
+    suspend fun applyTagReplacement(stableId: String, variationId: String, scannedCode: String): ApplyTagReplacementRequest? {
+        val api = createService()
+        val open: List<AvailableTagReplacementDto> =
+            unwrapDataOrThrow(api.get("api/stables/$stableId/tag-applications/available-replacements"), "Αποτυχία λήψης αντικαταστάσεων.")
+        val match = open.firstOrNull { it.animalCode == scannedCode } ?: return null
+        val request = ApplyTagReplacementRequest(match.replacementId, match.ear)
+        val response = api.post("api/stables/$stableId/animals/${match.animalId}/apply-tag-replacement") {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        if (!HttpStatusUtils.isSuccessful(response.errorCode)) {
+            throw ApiException(ErrorFactory.describe(response, "Αποτυχία εφαρμογής αντικατάστασης."), response.errorCode)
+        }
+        return request
+    }
+
+    // The variation's document is generated, then its first file is downloaded.
+    suspend fun exportVariation(stableId: String, variationId: String): ByteArray {
+        val api = createService()
+        val ids: List<String> = unwrapDataOrThrow(api.post("api/stables/$stableId/variations/$variationId/documents"), "Αποτυχία δημιουργίας εγγράφου.")
+        val response = api.get("api/stables/$stableId/variations/$variationId/documents/${ids.first()}")
+        return unwrapDataOrThrow(response, "Αποτυχία λήψης εγγράφου.")
+    }
 }
