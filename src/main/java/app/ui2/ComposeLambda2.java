@@ -121,7 +121,7 @@ public final class ComposeLambda2 implements TriFunction {
                     // The modifier's two change bits are shifted left by 21 into the slot for the
                     // eighth parameter, 0x1c00000; for example, flags 4 become 0x800000. The
                     // constant 0x1b6030 carries the fixed flags for the remembered callbacks.
-                    PurchaseScreensKt.SelectionRow(str, function1, pedigreeNodeDto, zBooleanValue, function12, action, (Action) rememberedValue4, modifier, composer,
+                    PurchaseScreensKt.SearchSortBar(str, function1, pedigreeNodeDto, zBooleanValue, function12, action, (Action) rememberedValue4, modifier, composer,
                             iIntValue << 21 & 0x1c00000 | 0x1b6030);
                 } else {
                     // When skipping, the composer still has to move past this group so its slot
