@@ -193,8 +193,10 @@ fun VariationDetailsDialog(api: StableApi, stableId: String, variation: Variatio
     LaunchedEffect(variation.id) {
         try {
             shown.value = api.getVariation(stableId, variation.id)
-        } catch (e: Throwable) {
-            extractErrorMessage(e)
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+            // A failed read keeps showing the variation as it was passed in.
         }
     }
     val v = shown.value
