@@ -919,7 +919,7 @@ public abstract class AdminScreens {
                 clientEffect = new AppStartCoroutine(apiClient, session, null);
                 composer.m0(clientEffect);
             }
-            d0.b_2.f((C4.e_2) clientEffect, composer, unit);
+            d0.b_2.f(C4.e_2.of((kotlin.jvm.functions.Function2) clientEffect), composer, unit);
             Object scopeSlot = composer.P();
             if (scopeSlot == emptySlot) {
                 scopeSlot = d0.b_2.o(composer);

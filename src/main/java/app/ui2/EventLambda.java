@@ -10,7 +10,7 @@ import app.text.StringUtils;
 import app.ui.LazyListBuilder;
 import java.util.List;
 
-public final class EventLambda implements Function1 {
+public final class EventLambda implements C4.c_2 {
     public final int $id;
     public final Function1 $onSearch;
     public final MutableState2 $state;
@@ -28,6 +28,10 @@ public final class EventLambda implements Function1 {
         this.$id = 4;
         this.$state = mutableState2;
         this.$onSearch = function1;
+    }
+
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override
