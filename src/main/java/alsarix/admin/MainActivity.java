@@ -42,7 +42,7 @@ public final class MainActivity extends ComponentActivity {
         // Both run on the main thread as soon as onCreate has returned.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRestoreJob(sessionStore, null));
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartCoroutine(client, sessionStore, null));
-        // setContent(new ComposeContent(2, this)) is added here once the screen compiles.
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new app.sync.ComposeContent(2, this));
     }
 
     @Override

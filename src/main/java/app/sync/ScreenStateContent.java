@@ -128,7 +128,7 @@ public final class ScreenStateContent implements C4.g_2 {
                 l0.d_2 composable = l0.i_2.d(-1096014837, new ContentBlock2(debugMode, rootFlow, api, stateHolder), composer);
                 AdminApi callbacks = this.callbacks;
                 l0.d_2 composable2 = l0.i_2.d(-1234800244, new ContentRenderer(callbacks, config, navigator, selection, 0), composer);
-                l0.d_2 composable3 = l0.i_2.d(-1373585651, new ScreenContent3(config, navigator, stateHolder, filter, 9), composer);
+                l0.d_2 composable3 = l0.i_2.d(-1373585651, new StablesTabContent(config, navigator, filter), composer);
                 AdminApi callbacks2 = callbacks;
                 l0.d_2 composable4 = l0.i_2.d(-1512371058, new ContentRenderer(callbacks2, config, navigator, selection, 1), composer);
                 // FlagComposable indices 1 to 5 invert debugMode before passing it on, while index
