@@ -152,6 +152,7 @@ public final class Screen {
                 answer = command(line);
             } catch (RuntimeException e) {
                 answer = "error: " + e;
+                e.printStackTrace();
             }
             outStream.println(answer);
             outStream.flush();
