@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,15 @@ public class MainActivityTest {
         if (System.getProperty("telemetry.url") == null) {
             System.setProperty("telemetry.url", "http://127.0.0.1:9/api/telemetry");
         }
+        // So do the dashboard's and the update check's calls.
+        System.setProperty("admin.api.url", "http://127.0.0.1:9/");
+        System.setProperty("update.url", "http://127.0.0.1:9/api/releases");
+    }
+
+    @AfterClass
+    public static void clearTheSettings() {
+        System.clearProperty("admin.api.url");
+        System.clearProperty("update.url");
     }
 
     private static String token(long expSeconds) {
