@@ -35,6 +35,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instanceCount++;
+        app.ui2.ContentBlock.appContext = getApplicationContext();
         SessionStore sessionStore = new SessionStore(new StorageContext(getApplicationContext()));
         this.session = sessionStore;
         e2.g_2 client = new e2.g_2(sessionStore);
