@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt: t = tween$default, s = spring$default (specs only; nothing animates).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt: t = tween$default, s = spring$default (specs only; nothing animates); a = Animatable(float).
 package s;
 
 public class e_2 {
@@ -11,4 +11,10 @@ public class e_2 {
     }
     /** VectorConverter of Float */
     public static final Object j = new Object();
+
+    public static d_2 a(float initialValue) {
+        d_2 animatable = new d_2();
+        animatable.a = initialValue;
+        return animatable;
+    }
 }
