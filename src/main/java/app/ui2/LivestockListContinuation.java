@@ -20,6 +20,6 @@ public final class LivestockListContinuation extends ContinuationImpl {
         // The sign bit marks the call as resumed, so loadSoundBytes continues from the saved label
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return SoundResources.loadSoundBytes(null, this);
+        return ScanSoundKt.loadSoundBytes(null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class LoadContinuation extends t4.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AnimalScreens2.fetchStatus(null, null, null, null, null, null, this);
+        return TagApplicationStatusKt.fetchStatus(null, null, null, null, null, null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class ReplacementOrderContinuation extends t4.c_2 {
         // Sets the sign bit so loadItems knows it is resuming this continuation rather than
         // starting a new call.
         this.state |= Integer.MIN_VALUE;
-        return AnimalScreens.loadItems(null, null, null, null, null, null, null, null, false, this);
+        return GroupPhasesReloadKt.loadItems(null, null, null, null, null, null, null, null, false, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
       // Setting the sign bit of label marks this continuation as a resumption, so
       // fetchAndUpdateState continues from the saved state and does not start over.
       this.label |= Integer.MIN_VALUE;
-      return Components.fetchAndUpdateState(null, null, null, null, null, null, this);
+      return HerdCheckJobsKt.fetchAndUpdateState(null, null, null, null, null, null, this);
    }
 }

@@ -47,7 +47,7 @@ public final class TreeNodeContent implements C4.e_2 {
         // is passed without it.
         int changedFlags = d0.b_2.D(this.changed | 1);
         int changedFlags2 = d0.b_2.D(this.changed2);
-        AnimalScreens.PagedList(this.title, this.onClick, this.leadingContent, this.icon, this.subtitle, this.badge, this.firstSlot, this.secondSlot, this.thirdSlot, this.modifier, this.maxLines, this.content, composer, changedFlags, changedFlags2, this.flags);
+        components.PagedLists.PagedList(this.title, this.onClick, this.leadingContent, this.icon, this.subtitle, this.badge, this.firstSlot, this.secondSlot, this.thirdSlot, this.modifier, this.maxLines, this.content, composer, changedFlags, changedFlags2, this.flags);
         return n4.y_2.a;
     }
 }
