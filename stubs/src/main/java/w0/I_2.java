@@ -2,7 +2,7 @@
 package w0;
 
 public final class I_2 {
-    public static final M_2 a = new I.d_2("Rectangle");
+    public static final H_2 a = new I.d_2("Rectangle");
 
     public static long d(long argb) {
         return argb << 32;
