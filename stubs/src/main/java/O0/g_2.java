@@ -7,7 +7,7 @@ import androidx.compose.ui.node.NodeInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements Function2, node.NodeSetter, app.compose.ui.node.NodeSetter, app.ui.node.NodeSetter, app.compose.node.NodeSetter, app.node.NodeSetter, nodes.NodeSetter, node.NodeUpdate, app.ui.node.NodeUpdater, app.node.KeyHashSetter {
+public final class g_2 implements Function2, node.NodeSetter, node.NodeUpdater, app.compose.ui.node.NodeSetter, app.ui.node.NodeSetter, app.compose.node.NodeSetter, app.node.NodeSetter, nodes.NodeSetter, node.NodeUpdate, app.ui.node.NodeUpdater, app.node.KeyHashSetter {
     public final int a;
 
     public g_2(int kind) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' stringResource / getString under the name app.resources.StringResources (the code calls them by these names).
+// Stand-in for Compose resources' stringResource / getString under the name app.resources.StringResources (the code calls them by these names); defaultIcon: an icon getter R8 merged here.
 package app.resources;
 
 public final class StringResources {
@@ -40,5 +40,10 @@ public final class StringResources {
 
     public static String resolveString(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer, int changed) {
         return L5.i_2.M(res, composer, changed);
+    }
+
+    /** A material icon getter R8 merged here: a named placeholder. */
+    public static C0.g_2 defaultIcon() {
+        return new C0.g_2("Default");
     }
 }
