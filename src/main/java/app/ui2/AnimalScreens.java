@@ -848,7 +848,7 @@ public final class AnimalScreens {
     public static final void ShowMainScreen(e2.g_2 apiClient, boolean isAdmin, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713156);
         alsarix.admin.network.PlanTemplateApi api = new alsarix.admin.network.PlanTemplateApi(apiClient);
-        catalogue(apiClient, c -> api.listPlanTemplates(1, 50, null, null, c), item -> {
+        catalogue(apiClient, c -> api.listPlanTemplates(1, 50, null, alsarix.admin.network.ListScope.All, c), item -> {
             alsarix.admin.network.PlanTemplateDto template = (alsarix.admin.network.PlanTemplateDto) item;
             return new String[]{template.name, ButtonComponents.formatCodeName(template.description, template.ownerDisplayName)};
         }, composer);

@@ -1,0 +1,91 @@
+package app.sync;
+
+import static org.junit.Assert.assertTrue;
+
+import admin.session.SessionStore;
+import alsarix.admin.network.AdminApi2;
+import android.app.Activity;
+import androidx.activity.compose.ComponentActivityKt;
+import backend.ServerKt;
+import backend.StandInServer;
+import host.Screen;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import storage.StorageContext;
+
+/** The dashboard's catalogue tabs (FlagComposable, as the admin's drawer builds them) list what the backend stand-in holds. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueTabsTest {
+    private StandInServer server;
+    private e2.g_2 client;
+
+    @Before
+    public void start() throws InterruptedException {
+        server = StandInServer.start(0);
+        System.setProperty("admin.api.url", "http://localhost:" + server.getPort() + "/");
+        SessionStore session = new SessionStore(new StorageContext(RuntimeEnvironment.getApplication()));
+        client = new e2.g_2(session);
+        AdminApi2 auth = new AdminApi2(client);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> LoginHandlerKt.loginUser(auth, session, "fallback",
+                d0.b_2.w("admin@example.com"), d0.b_2.w("Admin123!"), d0.b_2.w(null), d0.b_2.w(Boolean.TRUE), c));
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("admin.api.url");
+        server.stop();
+    }
+
+    /** Stores a row in the stand-in's table, opens the tab of that case as an admin and returns its screen once the name shows. */
+    private String tab(int caseIndex, String table, String name, Pair... fields) {
+        server.getDb().add(table, ServerKt.rec(fields)).put("name", ServerKt.j(name));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            new FlagComposable(client, true, caseIndex).l(composer, 0);
+            return Unit.INSTANCE;
+        });
+        return new Screen(activity).waitFor(name, 8000);
+    }
+
+    @Test
+    public void feeds() {
+        String category = server.getDb().t("feedCategories").keySet().iterator().next();
+        String sub = ServerKt.s(server.getDb().add("feedSubcategories", ServerKt.rec(new Pair("name", "Σανός"), new Pair("categoryId", category))), "id");
+        assertTrue(tab(1, "feeds", "Τριφύλλι", new Pair("subcategoryId", sub)).contains("Σανός"));
+    }
+
+    @Test
+    public void medicines() {
+        assertTrue(tab(2, "medicines", "Amoxicillin", new Pair("activeIngredient", "Αμοξικιλλίνη")).contains("Αμοξικιλλίνη"));
+    }
+
+    @Test
+    public void transporters() {
+        assertTrue(tab(3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17")).contains("TR-17"));
+    }
+
+    @Test
+    public void slaughterHouses() {
+        assertTrue(tab(4, "slaughterHouses", "Σφαγεία Λάρισας", new Pair("facilityCode", "EL-42")).contains("EL-42"));
+    }
+
+    @Test
+    public void planTemplates() {
+        assertTrue(tab(5, "planTemplates", "Εμβολιασμός", new Pair("isSystem", true), new Pair("description", "Δύο δόσεις")).contains("Δύο δόσεις"));
+    }
+
+    @Test
+    public void breeds() {
+        assertTrue(tab(0, "races", "Καραγκούνικο", new Pair("species", "Sheep"), new Pair("code", "KAR")).contains("KAR"));
+    }
+}
