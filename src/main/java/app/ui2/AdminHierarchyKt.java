@@ -276,10 +276,8 @@ public final class AdminHierarchyKt {
     public static final void SolverPanel(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-664519396);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
-        AnimalScreens.catalogue(apiClient, c -> api.getFeedsPage(1, 50, null, c), item -> {
-            alsarix.admin.network.FeedAdminDto feed = (alsarix.admin.network.FeedAdminDto) item;
-            return new String[]{feed.name, ButtonComponents.formatCodeName(feed.categoryName, feed.subcategoryName)};
-        }, composer);
+        AnimalScreens.catalogue(apiClient, c -> api.getFeedsPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
+                ButtonComponents.remembered(composer), ButtonComponents.remembered(composer), 0), composer);
         CommonWidgets.again(composer, c -> SolverPanel(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
@@ -287,10 +285,32 @@ public final class AdminHierarchyKt {
     public static final void showApiBackedScreen(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-664519397);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
-        AnimalScreens.catalogue(apiClient, c -> api.getMedicinesPage(1, 50, null, c), item -> {
-            alsarix.admin.network.MedicineAdminDto medicine = (alsarix.admin.network.MedicineAdminDto) item;
-            return new String[]{medicine.name, ButtonComponents.formatCodeName(medicine.activeIngredient, medicine.category)};
-        }, composer);
+        AnimalScreens.catalogue(apiClient, c -> api.getMedicinesPage(1, 50, null, c), new ScreenContentLambda2(null, readOnly, ButtonComponents.remembered(composer),
+                ButtonComponents.remembered(composer), ButtonComponents.remembered(composer), 5), composer);
         CommonWidgets.again(composer, c -> showApiBackedScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
+    }
+
+    // A slaughter house of the catalogue: its name, then facility code, address and phone; a tap opens it, and its edit and
+    // delete buttons show when given.
+    public static final void showOptionSheet(alsarix.admin.network.SlaughterHouseAdminDto house, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        ButtonComponents.item(house.name, ButtonComponents.formatCodeName(ButtonComponents.formatCodeName(house.facilityCode, house.address), house.phone), onOpen, true, composer);
+        rowActions(onEdit, onDelete, composer);
+    }
+
+    // A transporter of the catalogue: its name, then licence, phone and vehicle; a tap opens it, and its edit and delete
+    // buttons show when given.
+    public static final void ContentBox(alsarix.admin.network.TransporterAdminDto2 transporter, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        ButtonComponents.item(transporter.transporterName, ButtonComponents.formatCodeName(ButtonComponents.formatCodeName(transporter.licenseCode, transporter.phone), transporter.defaultVehicleNumber), onOpen, true, composer);
+        rowActions(onEdit, onDelete, composer);
+    }
+
+    // The edit and delete buttons of a catalogue row, each only when given.
+    static void rowActions(C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer) {
+        if (onEdit != null) {
+            ContentBlock.iconLabelButton(-664519398, new C0.g_2("Edit"), onEdit, composer, "", 0, null);
+        }
+        if (onDelete != null) {
+            ContentBlock.iconLabelButton(-664519399, new C0.g_2("Delete"), onDelete, composer, "", 0, null);
+        }
     }
 }

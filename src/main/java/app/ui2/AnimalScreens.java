@@ -826,10 +826,8 @@ public final class AnimalScreens {
     public static final void ShowScreen(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713154);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
-        catalogue(apiClient, c -> api.getTransportersPage(1, 50, null, c), item -> {
-            alsarix.admin.network.TransporterAdminDto2 transporter = (alsarix.admin.network.TransporterAdminDto2) item;
-            return new String[]{transporter.transporterName, ButtonComponents.formatCodeName(ButtonComponents.formatCodeName(transporter.licenseCode, transporter.phone), transporter.defaultVehicleNumber)};
-        }, composer);
+        catalogue(apiClient, c -> api.getTransportersPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
+                ButtonComponents.remembered(composer), ButtonComponents.remembered(composer), 2), composer);
         CommonWidgets.again(composer, c -> ShowScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
@@ -837,10 +835,8 @@ public final class AnimalScreens {
     public static final void ShowApiStatus(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713155);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
-        catalogue(apiClient, c -> api.getSlaughterHousesPage(1, 50, null, c), item -> {
-            alsarix.admin.network.SlaughterHouseAdminDto house = (alsarix.admin.network.SlaughterHouseAdminDto) item;
-            return new String[]{house.name, ButtonComponents.formatCodeName(ButtonComponents.formatCodeName(house.facilityCode, house.address), house.phone)};
-        }, composer);
+        catalogue(apiClient, c -> api.getSlaughterHousesPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
+                ButtonComponents.remembered(composer), ButtonComponents.remembered(composer), 1), composer);
         CommonWidgets.again(composer, c -> ShowApiStatus(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
@@ -848,17 +844,18 @@ public final class AnimalScreens {
     public static final void ShowMainScreen(e2.g_2 apiClient, boolean isAdmin, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713156);
         alsarix.admin.network.PlanTemplateApi api = new alsarix.admin.network.PlanTemplateApi(apiClient);
-        catalogue(apiClient, c -> api.listPlanTemplates(1, 50, null, alsarix.admin.network.ListScope.All, c), item -> {
+        catalogue(apiClient, c -> api.listPlanTemplates(1, 50, null, alsarix.admin.network.ListScope.All, c), (C4.f_2) (item, c, changed1) -> {
             alsarix.admin.network.PlanTemplateDto template = (alsarix.admin.network.PlanTemplateDto) item;
-            return new String[]{template.name, ButtonComponents.formatCodeName(template.description, template.ownerDisplayName)};
+            ButtonComponents.item(template.name, ButtonComponents.formatCodeName(template.description, template.ownerDisplayName), null, true, (d0.s_2) c);
+            return n4.y_2.a;
         }, composer);
         CommonWidgets.again(composer, c -> ShowMainScreen(apiClient, isAdmin, (d0.s_2) c, changed | 1));
     }
 
-    // A catalogue tab: the first page that load fetches (again when key changes), each item as a
-    // row of its title and details, a spinner until it comes and the empty hint when it is empty.
+    // A catalogue tab: the first page that load fetches (again when key changes), each item drawn by
+    // row, a spinner until it comes and the empty hint when it is empty.
     static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load,
-            java.util.function.Function<Object, String[]> row, d0.s_2 composer) {
+            C4.f_2 row, d0.s_2 composer) {
         d0.Z_2 page = ButtonComponents.remembered(composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> ButtonComponents.await(load, page, (kotlin.coroutines.Continuation) continuation, null), composer, key);
         Object value = page.getValue();
@@ -869,8 +866,9 @@ public final class AnimalScreens {
                 ButtonComponents.emptyState(0, composer);
             } else {
                 for (Object item : ((alsarix.admin.network.PaginatedDto) value).items) {
-                    String[] texts = row.apply(item);
-                    ButtonComponents.item(texts[0], texts[1], null, true, composer);
+                    composer.Z(-1407713157, item);
+                    row.k(item, composer, 0);
+                    composer.q(false);
                 }
             }
         });

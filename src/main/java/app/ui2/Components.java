@@ -801,4 +801,11 @@ public final class Components {
         CommonWidgets.layout(true, modifier, composer, () -> CommonWidgets.button(String.valueOf(state), (C4.a_2) () -> onClick.invoke(state), enabled, composer));
         CommonWidgets.again(composer, c -> ShowStatusBar(state, onClick, enabled, modifier, (d0.s_2) c, changed | 1));
     }
+
+    // A feed of the catalogue: its name, then category and subcategory; a tap opens it, and its edit and delete buttons show
+    // when given.
+    public static final void card(alsarix.admin.network.FeedAdminDto feed, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        ButtonComponents.item(feed.name, ButtonComponents.formatCodeName(feed.categoryName, feed.subcategoryName), onOpen, true, composer);
+        AdminHierarchyKt.rowActions(onEdit, onDelete, composer);
+    }
 }

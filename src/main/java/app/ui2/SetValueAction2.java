@@ -1,17 +1,17 @@
 package app.ui2;
 
 import kotlin.Unit;
-import data.SelectableItem;
+import alsarix.admin.network.SlaughterHouseAdminDto;
 import functions.Action;
 import runtime.MutableState;
 
 // Writes the given item into the state when invoked.
-public final class SetValueAction2 implements Action {
+public final class SetValueAction2 implements Action, C4.a_2 {
     public final int variant;
-    public final SelectableItem item;
-    public final MutableState state;
+    public final SlaughterHouseAdminDto item;
+    public final d0.Z_2 state;
 
-    public SetValueAction2(SelectableItem item, MutableState state, int variant) {
+    public SetValueAction2(SlaughterHouseAdminDto item, d0.Z_2 state, int variant) {
         this.variant = variant;
         this.item = item;
         this.state = state;
@@ -31,5 +31,10 @@ public final class SetValueAction2 implements Action {
                 state.setValue(item);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
