@@ -48,13 +48,18 @@ public class CatalogueTabsTest {
 
     /** Stores a row in the stand-in's table, opens the tab of that case as an admin and returns its screen once the name shows. */
     private String tab(int caseIndex, String table, String name, Pair... fields) {
+        return tab(true, caseIndex, table, name, fields);
+    }
+
+    private String tab(boolean admin, int caseIndex, String table, String name, Pair... fields) {
         server.getDb().add(table, ServerKt.rec(fields)).put("name", ServerKt.j(name));
+        return show(new FlagComposable(client, admin, caseIndex), name);
+    }
+
+    private static String show(C4.e_2 content, String text) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
-            new FlagComposable(client, true, caseIndex).l(composer, 0);
-            return Unit.INSTANCE;
-        });
-        return new Screen(activity).waitFor(name, 8000);
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> content.l(composer, 0));
+        return new Screen(activity).waitFor(text, 8000);
     }
 
     @Test
@@ -71,7 +76,14 @@ public class CatalogueTabsTest {
 
     @Test
     public void transporters() {
-        assertTrue(tab(3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17")).contains("TR-17"));
+        String shown = tab(3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
+        assertTrue(shown, shown.contains("TR-17") && shown.contains("Delete"));
+    }
+
+    @Test
+    public void transportersWithoutAdminRightsHaveNoEditOrDelete() {
+        String shown = tab(false, 3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
+        assertTrue(shown, shown.contains("TR-17") && !shown.contains("Edit") && !shown.contains("Delete"));
     }
 
     @Test
@@ -82,6 +94,12 @@ public class CatalogueTabsTest {
     @Test
     public void planTemplates() {
         assertTrue(tab(5, "planTemplates", "Εμβολιασμός", new Pair("isSystem", true), new Pair("description", "Δύο δόσεις")).contains("Δύο δόσεις"));
+    }
+
+    @Test
+    public void pushTest() {
+        String shown = show(new ComposeContent(1, new alsarix.admin.network.AdminApi(client)), "Button");
+        assertTrue(shown, shown.contains("TextField") && shown.contains("Button"));
     }
 
     @Test
