@@ -276,8 +276,9 @@ public final class AdminHierarchyKt {
     public static final void SolverPanel(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-664519396);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
+        d0.Z_2 deleted = ButtonComponents.remembered(composer);
         AnimalScreens.catalogue(apiClient, c -> api.getFeedsPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
-                ButtonComponents.remembered(composer), ButtonComponents.remembered(composer), 0), composer);
+                ButtonComponents.remembered(composer), deleted, 0), deleted, api, 3, new app.strings.FeedStringSource(17), composer);
         CommonWidgets.again(composer, c -> SolverPanel(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
@@ -285,8 +286,9 @@ public final class AdminHierarchyKt {
     public static final void showApiBackedScreen(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-664519397);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
+        d0.Z_2 deleted = ButtonComponents.remembered(composer);
         AnimalScreens.catalogue(apiClient, c -> api.getMedicinesPage(1, 50, null, c), new ScreenContentLambda2(null, readOnly, ButtonComponents.remembered(composer),
-                ButtonComponents.remembered(composer), ButtonComponents.remembered(composer), 5), composer);
+                ButtonComponents.remembered(composer), deleted, 5), deleted, api, 6, new app.strings.HerdMedicineStrings(9), composer);
         CommonWidgets.again(composer, c -> showApiBackedScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 

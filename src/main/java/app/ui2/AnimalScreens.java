@@ -826,8 +826,9 @@ public final class AnimalScreens {
     public static final void ShowScreen(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713154);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
+        d0.Z_2 deleted = ButtonComponents.remembered(composer);
         catalogue(apiClient, c -> api.getTransportersPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
-                ButtonComponents.remembered(composer), ButtonComponents.remembered(composer), 2), composer);
+                ButtonComponents.remembered(composer), deleted, 2), deleted, api, 12, new app.strings.RecordStrings(17), composer);
         CommonWidgets.again(composer, c -> ShowScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
@@ -835,8 +836,9 @@ public final class AnimalScreens {
     public static final void ShowApiStatus(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713155);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
+        d0.Z_2 deleted = ButtonComponents.remembered(composer);
         catalogue(apiClient, c -> api.getSlaughterHousesPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
-                ButtonComponents.remembered(composer), ButtonComponents.remembered(composer), 1), composer);
+                ButtonComponents.remembered(composer), deleted, 1), deleted, api, 10, new app.strings.StableAccessStrings(6), composer);
         CommonWidgets.again(composer, c -> ShowApiStatus(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
@@ -850,6 +852,60 @@ public final class AnimalScreens {
             return n4.y_2.a;
         }, composer);
         CommonWidgets.again(composer, c -> ShowMainScreen(apiClient, isAdmin, (d0.s_2) c, changed | 1));
+    }
+
+    // A catalogue tab whose rows the admin may delete: deleted holds the row whose delete button was tapped, and confirming
+    // runs the program's delete job (ActionContent of deleteKind), which shows doneText or the server's message and
+    // reloads the list.
+    static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load, C4.f_2 row, d0.Z_2 deleted,
+            alsarix.admin.network.ReferenceDataApi api, int deleteKind, kotlin.jvm.functions.Function0 doneText, d0.s_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 reload = (d0.Z_2) remembered(composer, 0, false);
+        Object remembered = composer.P();
+        if (remembered == d0.n_2.a) {
+            remembered = new app.compose.material.B6();
+            composer.m0(remembered);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) remembered;
+        catalogue(java.util.Arrays.asList(key, reload.getValue()), load, row, composer);
+        String message = reporter.getCurrentMessage();
+        composer.b0(-1407713158);
+        if (message != null) {
+            CommonWidgets.text(message, null, composer);
+        }
+        composer.q(false);
+        Object item = deleted.getValue();
+        composer.b0(-1407713159);
+        if (item != null) {
+            C4.a_2 onConfirm = new ActionContent(scope, api, item, reporter, text(doneText, composer), deleted, reload,
+                    text(new app.strings.CommonStringLoader(12), composer), deleteKind);
+            C4.a_2 onCancel = () -> {
+                deleted.setValue(null);
+                return n4.y_2.a;
+            };
+            String confirm = text(new app.strings.EbvEntryStrings(4), composer);
+            String cancel = text(new app.strings.CommonStringLoader(28), composer);
+            String title = text(new app.strings.CommonStringLoader(7), composer);
+            String body = text(new app.strings.EbvEntryStrings(15), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1407713160, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1407713161, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1407713162, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1407713163, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+    }
+
+    private static String text(kotlin.jvm.functions.Function0 resource, d0.s_2 composer) {
+        return L5.i_2.M((org.jetbrains.compose.resources.StringResource) resource.invoke(), composer, 0);
     }
 
     // A catalogue tab: the first page that load fetches (again when key changes), each item drawn by

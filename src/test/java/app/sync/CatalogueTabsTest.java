@@ -1,5 +1,6 @@
 package app.sync;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import admin.session.SessionStore;
@@ -28,6 +29,7 @@ import storage.StorageContext;
 public class CatalogueTabsTest {
     private StandInServer server;
     private e2.g_2 client;
+    private Screen screen;
 
     @Before
     public void start() throws InterruptedException {
@@ -56,10 +58,11 @@ public class CatalogueTabsTest {
         return show(new FlagComposable(client, admin, caseIndex), name);
     }
 
-    private static String show(C4.e_2 content, String text) {
+    private String show(C4.e_2 content, String text) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> content.l(composer, 0));
-        return new Screen(activity).waitFor(text, 8000);
+        screen = new Screen(activity);
+        return screen.waitFor(text, 8000);
     }
 
     @Test
@@ -78,6 +81,18 @@ public class CatalogueTabsTest {
     public void transporters() {
         String shown = tab(3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
         assertTrue(shown, shown.contains("TR-17") && shown.contains("Delete"));
+    }
+
+    @Test
+    public void theAdminDeletesATransporterOnceConfirmed() {
+        tab(3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
+        screen.tap("Delete");
+        screen.tap("Cancel");
+        assertEquals(1, server.getDb().t("transporters").size());
+        screen.tap("Delete");
+        screen.tap("Common delete");
+        assertTrue(screen.waitFor("Tr deleted", 5000).contains("Tr deleted"));
+        assertEquals(0, server.getDb().t("transporters").size());
     }
 
     @Test
