@@ -2,7 +2,7 @@
 package animation;
 
 public class EnterExit extends r.B_2 {
-    public final Object sizeTransform = null;
+    public Object sizeTransform;
 
     public EnterExit(r.S_2 enter, r.T_2 exit) {
         super(enter, exit);

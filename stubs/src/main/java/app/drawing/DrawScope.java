@@ -7,6 +7,10 @@ public interface DrawScope {
         return 0L;
     }
 
+    default long sizePacked() {
+        return getSize();
+    }
+
     default float toPx(float dp) {
         return dp;
     }
