@@ -23,18 +23,18 @@ private suspend fun loadDashboardAction(
     // Every argument is passed by name, so reordering the parameters here or in the callee cannot
     // silently swap two state holders of the same type.
     refreshStatusesWithDefaults(
-        hierarchyState = hierarchyState,
-        communitiesState = communitiesState,
-        loadingState = loadingState,
-        errorState = errorState,
-        repository = repository,
-        unitId = unitId,
-        selectedState = selectedState,
-        filterState = filterState,
-        sortState = sortState,
-        pageState = pageState,
-        searchState = searchState,
-        query = query,
-        resultState = resultState
+        stateA = hierarchyState,
+        stateB = communitiesState,
+        stateC = loadingState,
+        stateD = errorState,
+        api = repository,
+        tag = unitId,
+        stateE = selectedState,
+        stateF = filterState,
+        stateG = sortState,
+        stateH = pageState,
+        stateI = searchState,
+        label = query,
+        stateJ = resultState
     )
 }

@@ -30,16 +30,16 @@ internal suspend fun PhaseLoadJob(
         loading.value = null
         // append = true adds the reloaded items to those already shown; on failure nothing is
         // reloaded.
-        Components.loadItems(
-            groups = phases,
-            pending = groups,
-            interval = errorMessage,
+        loadItems(
+            phases = phases,
+            loading = groups,
+            errorMessage = errorMessage,
             api = api,
-            load = stableId,
-            key = groupRef,
-            onDone = fallbackMessage,
-            save = onLoaded,
-            append = true,
+            stableId = stableId,
+            group = groupRef,
+            fallbackMessage = fallbackMessage,
+            onLoaded = onLoaded,
+            reloadGroup = true,
         )
     }
     // Cancellation is rethrown so the coroutine stops rather than showing it as an error message.

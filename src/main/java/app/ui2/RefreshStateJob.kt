@@ -25,6 +25,6 @@ class RefreshStateJob(
     suspend fun run() {
         // All arguments are passed through unchanged in their constructor order; reordering them
         // here would swap the states the refresh writes into.
-        AnimalScreens2.refreshStatusesWithDefaults(titleState, subtitleState, bodyState, footerState, service, query, sortState, filterState, selectionState, scrollState, visibleState, label, errorState)
+        refreshStatusesWithDefaults(titleState, subtitleState, bodyState, footerState, service, query, sortState, filterState, selectionState, scrollState, visibleState, label, errorState)
     }
 }
