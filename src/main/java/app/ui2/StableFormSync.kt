@@ -20,19 +20,19 @@ suspend fun StableFormSync(
 ) {
     // Forwards every argument unchanged under the same names, so this wrapper adds no checks or
     // defaults of its own.
-    runCalendarSave(
-        selectedTabState = selectedTabState,
-        menuTabState = menuTabState,
-        accessTabState = accessTabState,
-        isResultState = isResultState,
-        stableId = stableId,
-        error = error,
-        sidebarExpanded = sidebarExpanded,
-        sidebarCollapsed = sidebarCollapsed,
-        saveClick = saveClick,
-        runValue = runValue,
-        ofType = ofType,
-        ok = ok,
-        isLoading = isLoading,
+    refreshStatusesWithDefaults(
+        stateA = selectedTabState,
+        stateB = menuTabState,
+        stateC = accessTabState,
+        stateD = isResultState,
+        api = stableId,
+        tag = error,
+        stateE = sidebarExpanded,
+        stateF = sidebarCollapsed,
+        stateG = saveClick,
+        stateH = runValue,
+        stateI = ofType,
+        label = ok,
+        stateJ = isLoading,
     )
 }
