@@ -17,7 +17,7 @@ import kotlin.time.ExperimentalTime
     private val onSave: suspend (AnimalDto) -> Unit,
 ) {
  /**
-  * Compared by reference in saveNow to tell whether a newer item replaced this one while saving.
+  * Compared by reference in saveDraft to tell whether a newer item replaced this one while saving.
   */
  var pendingItem: AnimalDto? = null
  val isDirty = mutableStateOf(false)
@@ -26,7 +26,7 @@ import kotlin.time.ExperimentalTime
     private var lastSavedAt: Long = 0L
 
     @OptIn(ExperimentalTime::class)
-    suspend fun saveNow() {
+    suspend fun saveDraft() {
         val toSave = pendingItem ?: return
         isSaving.value = true
         // Save errors are swallowed, so the item is still marked clean and the timestamp is

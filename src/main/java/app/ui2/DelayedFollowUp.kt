@@ -10,6 +10,6 @@ class DelayedFollowUp<T : Any>(
         // The draft is saved only once the delay has passed; cancelling during the delay skips the
         // save.
         delay(delayMillis)
-        followUp.saveNow()
+        followUp.saveDraft()
     }
 }

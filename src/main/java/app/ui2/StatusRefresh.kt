@@ -13,7 +13,7 @@ private fun MutableState<*>.put(value: Any?) {
 /**
  * The paged variation load of a stable (StableApi.fetchPage), as after a variation changed: the first [pageSize]
  * variations go to [items], with [pageIndex], [total] and [endReached] from the page; the status, type and sort
- * filters are read from their states. [loading] is true meanwhile, [refreshing] instead when [refresh], which keeps the
+ * filters are read from their states. [loading] is true meanwhile, [refreshing] instead when [isAutoRefresh], which keeps the
  * shown list until the new page arrives. A failure goes to [error], [errorMessage] when it has no message. The callers
  * type the states each their own way, so they are written through casts.
  */
@@ -32,12 +32,12 @@ suspend fun refreshStatuses(
     typeFilter: MutableState<*>,
     errorMessage: String,
     sortField: MutableState<*>,
-    refresh: Boolean = false,
+    isAutoRefresh: Boolean = false,
 ) {
-    val busy = if (refresh) refreshing else loading
+    val busy = if (isAutoRefresh) refreshing else loading
     busy.put(true)
     error.put(null)
-    if (!refresh) items.put(emptyList<Any?>())
+    if (!isAutoRefresh) items.put(emptyList<Any?>())
     try {
         val page = api.fetchPage(
             stableId.orEmpty(), 0, pageSize, sortField.value as? String, null,
