@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.material3.SnackbarHostState
+import app.ui2.AutoSaveController as DraftViewModel
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.StableApi
 
@@ -29,7 +30,7 @@ internal class ItemSelectionSaver(
             selected.value = updated
             // The draft is saved with the same updated set that was just assigned, so the stored
             // draft and the on-screen selection hold the same ids.
-            Components.saveDraft(viewModel, stateA, stateB, stateC, stateD, stateE, selected, removedIds = updated)
+            saveDraft(viewModel, stateA, stateB, stateC, stateD, stateE, selected, removedIds = updated)
             reporter.showSnackbar("Αφαιρέθηκε από Θανάτους")
         }.onFailure { error ->
             reporter.showSnackbar(error.message ?: "Αποτυχία αφαίρεσης")
