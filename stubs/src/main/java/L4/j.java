@@ -3,7 +3,7 @@ package L4;
 
 import java.util.List;
 
-public final class j {
+public final class j implements collections.ReadOnlyList {
     private final List list;
 
     public j(List list) {
@@ -14,6 +14,7 @@ public final class j {
         return list.size();
     }
 
+    @Override
     public Object get(int index) {
         return list.get(index);
     }
