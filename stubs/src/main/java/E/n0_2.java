@@ -9,4 +9,10 @@ public class n0_2 {
         this.a = range;
         this.b = content;
     }
+
+    /** As the drag-distance holder of a text handle (from the view configuration): no range, no content. */
+    public n0_2(P0.X0_2 viewConfiguration) {
+        this.a = null;
+        this.b = viewConfiguration;
+    }
 }

@@ -76,4 +76,7 @@ public class LayoutNode {
     public String toString() {
         return role != null ? role : measurePolicy != null ? measurePolicy.toString() : "Node";
     }
+
+    /** The view configuration (R8 field B of the real node); none on the text screen. */
+    public P0.X0_2 B;
 }
