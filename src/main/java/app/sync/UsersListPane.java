@@ -134,7 +134,7 @@ public final class UsersListPane implements Function3 {
         this.resultState = resultState;
     }
 
-    public UsersListPane(MutableState2 selectedUser, UserSummary actions, CoroutineScope scope, AdminApi userSource, String title, String subtitle, String key, Function1 onSelect, Function2 onBack, SessionStore policy, StableApiClient viewModel, MutableState2 paneExpanded, MutableState2 listState, MutableState2 detailState, MutableState2 filterState, ErrorReporter navigator, MutableState2 sortState, MutableState2 tabState, MutableState2 detailSelection, MutableState2 headerState, MutableState2 pendingState, MutableState2 loadingState, MutableState2 extraStateOne, MutableState2 extraStateTwo, MutableState2 countState, MutableState2 scrollState, MutableState2 resultState, String paneKey, String tag, String label) {
+    public UsersListPane(MutableState2 selectedUser, UserSummary actions, CoroutineScope scope, AdminApi userSource, String tag, String paneKey, String label, Function1 onSelect, Function2 onBack, SessionStore policy, StableApiClient viewModel, MutableState2 pendingState, MutableState2 loadingState, MutableState2 extraStateOne, MutableState2 paneExpanded, ErrorReporter navigator, MutableState2 headerState, MutableState2 detailSelection, MutableState2 extraStateTwo, MutableState2 countState, MutableState2 scrollState, MutableState2 resultState, MutableState2 listState, MutableState2 detailState, MutableState2 filterState, MutableState2 sortState, MutableState2 tabState, String title, String subtitle, String key) {
         // Mode 1 is dispatched to paddedContent, so this constructor is for the scaffold content
         // lambda in the narrow layout.
         this.mode = 1;
