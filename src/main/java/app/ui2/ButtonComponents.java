@@ -991,17 +991,18 @@ public final class ButtonComponents {
         again(composer, c -> StableSummary(query, titleState, adminApi, title, subtitle, hint, scope, tag, anchor, reporter, focused, enabled, client, trailing, selected, menuState, selection, expanded, modifier, c));
     }
 
+    // Every stable with its owner (the admin list); a tapped one is handed to onOpen.
     public static final void StableList(alsarix.admin.network.AdminApi adminApi, alsarix.admin.network.StableApiClient client, admin.session.SessionStore session, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1576214190);
         d0.Z_2 stables = remembered(composer);
-        d0.b_2.f((Function2) (scope, continuation) -> await(client::getAllStables, stables, (kotlin.coroutines.Continuation) continuation, null), composer, client);
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> adminApi.fetchAllAdminStables(null, c), stables, (kotlin.coroutines.Continuation) continuation, null), composer, adminApi);
         List list = (List) stables.getValue();
         layout(false, null, composer, () -> {
             if (list == null) {
                 loadingIndicator(0, composer);
             } else {
                 for (Object stable : list) {
-                    item(((alsarix.admin.network.StableDto) stable).name, ((alsarix.admin.network.StableDto) stable).ownerName, (Function0) () -> onOpen.invoke(stable), true, composer);
+                    AdminStableItem((AdminStableDto) stable, false, (Function0) () -> onOpen.invoke(stable), null, composer, 0);
                 }
             }
         });

@@ -84,7 +84,7 @@ import java.util.List;
  * untyped fields hold different objects per kind, so each constructor fixes the meaning of data,
  * dependency, flow, label, subtitle and extra for its kind.
  */
-public final class ScreenContentLambda3 implements Lambda2 {
+public final class ScreenContentLambda3 implements Lambda2, C4.e_2 {
     public final int kind;
     public final Object data;
     public final Object dependency;
@@ -183,6 +183,12 @@ public final class ScreenContentLambda3 implements Lambda2 {
         extra = callback;
         subtitle = subtitleText;
         this.valueState = valueState;
+    }
+
+    // Its callers cast it to C4.e_2 (Function2's R8 name).
+    @Override
+    public final Object l(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override
