@@ -1,8 +1,7 @@
 // Stand-in for the program's form facade (type only in the tree): PagedPicker lists the first page a loader gives, each row
-// picks its item (drawn by the caller's per-item content when there is no onPick); DateRangeDialog (the location picker of the create-stable form) edits two coordinates.
+// drawn by the caller's per-item content, and hands the loaded items to onPick; DateRangeDialog (the location picker of the create-stable form) edits two coordinates.
 package ui;
 
-import alsarix.admin.network.StableDto;
 import app.compose.material.z7;
 import java.util.List;
 
@@ -25,6 +24,9 @@ public final class FormComponents {
                 error -> {
                     onError.m(error);
                     return n4.y_2.a;
+                }, onPick == null ? null : loadedItems -> {
+                    onPick.m(loadedItems);
+                    return n4.y_2.a;
                 }, (kotlin.coroutines.Continuation) continuation), composer, key);
         z7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         List loaded = (List) items.getValue();
@@ -39,29 +41,12 @@ public final class FormComponents {
             composer.b0(-1062355725);
             for (Object item : loaded) {
                 composer.Z(-1062355726, keyOf.m(item));
-                if (onPick == null) {
-                    // Without onPick the caller's content draws (and picks) each row: (item, composer, changed).
-                    ((C4.f_2) actionContent).k(item, composer, Integer.valueOf(0));
-                    composer.q(false);
-                    continue;
-                }
-                String text = item instanceof StableDto ? ((StableDto) item).name : String.valueOf(keyOf.m(item));
-                a0.q5_2.c((C4.a_2) () -> onPick.m(item), androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), false,
-                        null, null, null, null, null, new l0.d_2(new C4.f_2() {
-                            @Override
-                            public Object k(Object scope, Object rowComposer, Object flags) {
-                                z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                        rowComposer, 0, 0, 262142);
-                                return n4.y_2.a;
-                            }
-                        }, false, -1062355727), composer, 0, 508);
+                // The caller's content draws (and opens) each row: (item, composer, changed).
+                ((C4.f_2) actionContent).k(item, composer, Integer.valueOf(0));
                 composer.q(false);
             }
         }
         composer.q(false);
-        if (actionContent != null && onPick != null) {
-            ((C4.e_2) actionContent).l(composer, Integer.valueOf(0));
-        }
         composer.q(false);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for the program's stable picker action (R8 name ui.j8): a button with actionText that opens the stable held in
-// resultState; with none, the notifier says so with the same text.
+// Stand-in for the program's stable picker row (R8 name ui.j8): the card of one loaded stable; a tap opens it (onOpen) while
+// opening is enabled, else the notifier says actionText.
 package ui;
 
-public final class j8 implements C4.e_2 {
+public final class j8 implements C4.f_2 {
     public final String actionText;
     public final boolean enabled;
     public final C4.c_2 onOpen;
@@ -18,24 +18,19 @@ public final class j8 implements C4.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object_2) {
-        d0.s_2 composer = (d0.s_2) object;
-        int changed = ((Integer) object_2).intValue();
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            C4.a_2 onClick = () -> {
-                Object result = resultState.getValue();
-                if (result == null) {
-                    notifier.a(actionText);
-                } else {
-                    onOpen.m(result);
-                }
-                return n4.y_2.a;
-            };
-            a0.q5_2.b(onClick, null, enabled, null, null, null, null, null, null,
-                    new l0.d_2(new Xj(actionText, 12), false, -440912124), composer, 0, 508);
-        } else {
-            composer.V();
-        }
+    public final Object k(Object item, Object object_2, Object object_3) {
+        d0.s_2 composer = (d0.s_2) object_2;
+        String name = item instanceof alsarix.admin.network.StableDto ? ((alsarix.admin.network.StableDto) item).name : String.valueOf(item);
+        C4.a_2 onClick = () -> {
+            if (enabled) {
+                onOpen.m(item);
+            } else {
+                notifier.a(actionText);
+            }
+            return n4.y_2.a;
+        };
+        a0.q5_2.c(onClick, androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), false, null, null, null, null, null,
+                new l0.d_2(new Xj(name, 12), false, -440912124), composer, 0, 508);
         return n4.y_2.a;
     }
 }

@@ -65,8 +65,9 @@ public final class ScaffoldBody implements C4.f_2 {
             z7.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         // A vet only browses the list; the open action needs a non-vet user.
+        // The picker hands the loaded stables to dropdownState (the screen's stables list).
         AdminScreens.ApiKeyForm(userState, sheetState, stableSource, label, title, subtitle, scope, name, errorState, theme,
-                menuState, title, !enabled, onClick, icon, menuState, androidx.compose.foundation.layout.c_2.c, composer);
+                dropdownState, title, !enabled, onClick, icon, menuState, androidx.compose.foundation.layout.c_2.c, composer);
         return n4.y_2.a;
     }
 }
