@@ -5,7 +5,7 @@ import alsarix.admin.network.PaginatedDto
 import androidx.compose.runtime.MutableState
 
 // Loads the next page of a paged list (the first one when reset) and appends its items; more stays true while the server
-// has items beyond the pages loaded. A failure goes to onFailure with its message.
+// has items beyond the pages loaded; the items loaded so far go to onLoaded. A failure goes to onFailure with its message.
 internal suspend fun loadNextPage(
     loadPage: suspend (Int, Int) -> Any?,
     pageSize: Int,
@@ -14,7 +14,8 @@ internal suspend fun loadNextPage(
     more: MutableState<Boolean>,
     loading: MutableState<Boolean>,
     onFailure: (String) -> Unit,
-    reset: Boolean
+    reset: Boolean,
+    onLoaded: ((List<Any?>) -> Unit)?
 ) {
     if (reset) {
         items.value = emptyList()
@@ -33,6 +34,7 @@ internal suspend fun loadNextPage(
             more.value = false
         }
         page.value = next
+        onLoaded?.invoke(items.value)
     } catch (error: Exception) {
         onFailure(error.message ?: "")
     } finally {

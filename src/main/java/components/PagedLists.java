@@ -1,6 +1,6 @@
 // Stand-in for the program's components.PagedLists: a list that loads its items page by page (loadPage(pageIndex, pageSize)),
 // starting again whenever key changes. It shows the items through content, a "more" button while the server has more, a
-// progress indicator while loading, and the icon, title and subtitle when there is nothing to show.
+// progress indicator while loading, and the icon, title and subtitle when there is nothing to show; onLoaded gets the items loaded.
 package components;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ public final class PagedLists {
     }
 
     public static void PagedList(Object key, kotlin.jvm.functions.Function3 loadPage, kotlin.jvm.functions.Function1 keyOf, Object icon, String title,
-            String subtitle, kotlin.jvm.functions.Function1 onHint, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onSelect,
+            String subtitle, kotlin.jvm.functions.Function1 onHint, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onLoaded,
             androidx.compose.ui.Modifier modifier, int pageSize, Object content, Object composerArg, int changed, int changed1, int mask) {
         d0.s_2 composer = (d0.s_2) composerArg;
         composer.startRestartGroup(-1710380962);
@@ -23,7 +23,7 @@ public final class PagedLists {
         boolean keyChanged = composer.g(key);
         Object effect = composer.P();
         if (keyChanged || effect == d0.n_2.a) {
-            effect = (C4.e_2) (s, c) -> PagedListJobsKt.loadNextPage(loadPage, size, items, page, more, loading, onFailure, true, (kotlin.coroutines.Continuation) c);
+            effect = (C4.e_2) (s, c) -> PagedListJobsKt.loadNextPage(loadPage, size, items, page, more, loading, onFailure, true, onLoaded, (kotlin.coroutines.Continuation) c);
             composer.m0(effect);
         }
         d0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, key);
@@ -41,12 +41,7 @@ public final class PagedLists {
             }
             for (Object item : shown) {
                 composer.Z(-1710380963, keyOf == null ? item : keyOf.invoke(item));
-                if (onSelect == null) {
-                    ((C4.f_2) content).k(item, composer, 0);
-                } else {
-                    app.ui2.CommonWidgets.layout(false, androidx.compose.foundation.a_2.e(p0.o_2.a, true, null,
-                            (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), 0), composer, () -> ((C4.f_2) content).k(item, composer, 0));
-                }
+                ((C4.f_2) content).k(item, composer, 0);
                 composer.q(false);
             }
             if (busy) {
@@ -54,12 +49,12 @@ public final class PagedLists {
             } else if ((Boolean) more.getValue() && !shown.isEmpty()) {
                 app.ui2.CommonWidgets.button("\u03a0\u03b5\u03c1\u03b9\u03c3\u03c3\u03cc\u03c4\u03b5\u03c1\u03b1", (kotlin.jvm.functions.Function0) () -> {
                     O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PagedListJobsKt.loadNextPage(loadPage, size, items, page, more, loading,
-                            onFailure, false, (kotlin.coroutines.Continuation) c), 3);
+                            onFailure, false, onLoaded, (kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }, true, composer);
             }
         });
-        app.ui2.CommonWidgets.again(composer, c -> PagedList(key, loadPage, keyOf, icon, title, subtitle, onHint, onFailure, onSelect, modifier,
+        app.ui2.CommonWidgets.again(composer, c -> PagedList(key, loadPage, keyOf, icon, title, subtitle, onHint, onFailure, onLoaded, modifier,
                 pageSize, content, c, changed | 1, changed1, mask));
     }
 

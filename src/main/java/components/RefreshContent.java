@@ -1,5 +1,5 @@
 // Stand-in for the program's components.RefreshContent: a user's row in the users list (kind 21): the name in bold (marked
-// while it is the selected one), the e-mail and the status below.
+// while it is the selected one), the e-mail and the status below; a tap selects the user (its id in selectedState).
 package components;
 
 public final class RefreshContent implements C4.f_2 {
@@ -17,7 +17,10 @@ public final class RefreshContent implements C4.f_2 {
         alsarix.admin.network.UserSummary user = (alsarix.admin.network.UserSummary) item;
         Object selected = this.selectedState.getValue();
         boolean isSelected = selected == user || user.id.equals(selected);
-        app.ui2.CommonWidgets.layout(false, null, composer, () -> {
+        app.ui2.CommonWidgets.layout(false, androidx.compose.foundation.a_2.e(p0.o_2.a, true, null, (kotlin.jvm.functions.Function0) () -> {
+            this.selectedState.setValue(user.id);
+            return kotlin.Unit.INSTANCE;
+        }, 0), composer, () -> {
             app.ui2.CommonWidgets.text((isSelected ? "\u25CF " : "") + app.ui2.ButtonComponents.formatCodeName(user.name, user.surname).replace(" \u00b7 ", " "), d1.j.h, composer);
             app.ui2.CommonWidgets.text(user.email + " \u00b7 " + user.status, null, composer);
         });

@@ -1,8 +1,7 @@
-// Stand-in for the program's app.sync.StateCallback: a list's selection callback (kind 16): the selected user's id goes into
-// the state (other items as they are).
+// Stand-in for the program's app.sync.StateCallback: a paged list's loaded-items callback (kind 16, as StateSetter 16): the
+// loaded users go into the state as given.
 package app.sync;
 
-@SuppressWarnings("unchecked")
 public final class StateCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
@@ -13,8 +12,8 @@ public final class StateCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
-        this.state.setValue(item instanceof alsarix.admin.network.UserSummary ? ((alsarix.admin.network.UserSummary) item).id : item);
+    public final Object invoke(Object loadedUsers) {
+        this.state.setValue(loadedUsers);
         return kotlin.Unit.INSTANCE;
     }
 }

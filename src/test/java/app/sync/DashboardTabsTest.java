@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dashboard's tabs from the program's start, against the backend stand-in: users, all stables, a user's stables, a stable opened. */
+/** The dashboard's tabs from the program's start, against the backend stand-in: users (one opened), all stables, a user's stables, a stable opened. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTabsTest {
     private StandInServer server;
@@ -77,6 +77,9 @@ public class DashboardTabsTest {
         String shown = screen.waitFor("farmer@example.com", 5000);
         assertTrue(shown, shown.contains("Admin · admin@example.com · Active"));
         assertTrue(shown, shown.contains("Γιώργος Παπάς · farmer@example.com · Active"));
+        // A tapped user opens with the stables they own.
+        screen.tap("farmer@example.com");
+        assertTrue(screen.waitFor("Στάβλος Λάρισας", 5000).contains("Στάβλος Λάρισας"));
     }
 
     @Test

@@ -3,7 +3,7 @@ package d0;
 
 public class h0_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements app.util.MutableState<T>, runtime.MutableValue<T>, runtime.SnapshotMutableState<T>,
         app.state.MutableState2<T>, app.compose.state.MutableState2<T>, runtime.MutableIntState, app.compose.runtime.MutableIntState,
-        app.util.IntState, d0_2, n0.n_2, app.runtime.ValueState<T> {
+        app.util.IntState, d0_2, n0.n_2, app.runtime.ValueState<T>, app.compose.runtime.ZoomState {
     public h0_2(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }
