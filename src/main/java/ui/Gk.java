@@ -1,15 +1,21 @@
-// Stand-in for the program's dialog dismiss-button lambda (R8 name ui.Gk): kinds 14 and 16 show a "cancel" text button.
+// Stand-in for the program's dialog dismiss-button lambda (R8 name ui.Gk): kinds 14 and 16 show a "cancel" text button; as a
+// dialog's button slot it is called without the row scope.
 package ui;
 
 import app.compose.material.z7;
 
-public final class Gk implements C4.f_2 {
+public final class Gk implements C4.e_2, C4.f_2 {
     public final int kind;
     public final C4.a_2 onDismiss;
 
     public Gk(int kind, C4.a_2 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object l(Object object, Object object_2) {
+        return k(null, object, object_2);
     }
 
     @Override
