@@ -61,9 +61,14 @@ public final class ScaffoldBody implements C4.f_2 {
             composer.V();
             return n4.y_2.a;
         }
+        // The hint (the user's name) comes and goes in its own group, so the list after it keeps its slots.
         if (hint != null) {
+            composer.b0(-1587341361);
             z7.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.b0(-1587341362);
         }
+        composer.q(false);
         // A vet only browses the list; the open action needs a non-vet user.
         // The picker hands the loaded stables to dropdownState (the screen's stables list).
         AdminScreens.ApiKeyForm(userState, sheetState, stableSource, label, title, subtitle, scope, name, errorState, theme,
