@@ -6,6 +6,9 @@ package a0;
 import androidx.compose.ui.node.UiNodes;
 
 public class y5_2 {
+    /** FabSpacing (dp). */
+    public static final float a = 16.0f;
+
     public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer,
             int changed, int mask) {
