@@ -293,4 +293,15 @@ public final class AdminHierarchyKt {
         }, composer);
         CommonWidgets.again(composer, c -> showApiBackedScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
+
+    // The labelled progress bar is DetailRowsKt.ProgressRow (ComposableCall restarts both with the same arguments).
+    public static final void labeledProgressBar(String label, C0.g_2 icon, float value, C4.c_2 onValueChange, d0.s_2 composer, int changed) {
+        DetailRowsKt.ProgressRow(label, icon, value, onValueChange, composer, changed);
+    }
+
+    // The suspend body that ContinuationState resumes is not in the program's files; a resume ends it.
+    public static final Object loadSummaries(d0.Z_2 items, d0.Z_2 loading, alsarix.admin.network.FeedService feedService, d0.Z_2 error, d0.Z_2 extra,
+            String stableId, java.util.List ids, Object options, kotlin.coroutines.Continuation continuation) {
+        return n4.y_2.a;
+    }
 }

@@ -875,4 +875,52 @@ public final class AnimalScreens {
             }
         });
     }
+
+    // An animal of a list: its code and name (marked when checked), tapped to toggle it; the label shows under it while visible.
+    public static final void ItemContent(alsarix.admin.network.AnimalDto item, java.util.List items, boolean isExpanded, boolean isChecked, boolean isVisible,
+            boolean isEnabled, app.functions.Action onToggle, app.ui.core.Modifier modifier, String label, app.functions.Action onAction,
+            app.functions.Action onDismiss, app.functions.Action onConfirm, app.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.d0(-1735461314);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.tapLine((isChecked ? "\u2713 " : "") + ButtonComponents.formatCodeName(item.code, item.name), isEnabled, onToggle, composer);
+            if (isVisible && label != null) {
+                ContentBlock.line(label, composer);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemSection(item, items, isExpanded, isChecked, isVisible, isEnabled, onToggle, modifier, label, onAction, onDismiss, onConfirm, changed, changed1, defaults);
+        }
+    }
+
+    // An animal's card: code, species and sex, tapped for the primary action.
+    public static final void ShowAnimalOperations(alsarix.admin.network.D7 model, int index, Animal animal, FemaleSex settings, java.util.Map values, int state,
+            C4.a_2 primaryAction, C4.a_2 trailingContent, C4.a_2 bodyContent, d0.s_2 composer, int changed) {
+        composer.d0(-1735461315);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.tapLine(model.g + " \u00b7 " + animal.label + " \u00b7 " + settings.label, true, primaryAction, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(model, index, animal, settings, values, state, primaryAction, trailingContent, bodyContent, changed);
+        }
+    }
+
+    // A labelled switch and, while it is on, its time as HH:MM (Components.textRow is this row under its restart lambda's name).
+    public static final void TimeToggleRow(String label, boolean checked, C4.c_2 onCheckedChange, int hour, int minute, C4.e_2 onTimeChange, d0.s_2 composer, int changed) {
+        Components.textRow(label, checked, onCheckedChange, hour, minute, onTimeChange, composer, changed);
+    }
+
+    // The scanned animal joins the list once; the scan field is cleared.
+    public static final void handleScannedAnimal(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 hostState, d0.Z_2 field, n0.p_2 animals,
+            alsarix.admin.network.ResolvedAnimalDto animal) {
+        field.setValue("");
+        if (!animals.contains(animal)) {
+            animals.add(animal);
+        }
+    }
 }

@@ -890,4 +890,61 @@ public final class AnimalScreens2 {
     public static final void ToggleDialog(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }
+
+    // A tag replacement of the list: the animal's code and name (marked when selected), tapped for its action.
+    public static final void PanelSection(alsarix.admin.network.TagApplicationReplacementDto item, boolean isSelected, C4.a_2 onClick, C4.a_2 onSelect,
+            p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1918163201);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            ContentBlock.tapLine((isSelected ? "\u2713 " : "") + ButtonComponents.formatCodeName(item.animalCode, item.animalName), onClick != null, onClick, composer);
+        });
+        CommonWidgets.again(composer, c -> PanelSection(item, isSelected, onClick, onSelect, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The ration result under the name ElevatedCardContent calls.
+    public static final void ResultPanel(alsarix.admin.network.RationOptimizationResultDto result, int animalCount, boolean enabled, boolean canEdit,
+            kotlin.jvm.functions.Function0 onExport, java.util.Map feedsById, boolean filter, java.util.Set sortOrder, kotlin.jvm.functions.Function2 onCountChange,
+            kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function0 onFilterToggle, kotlin.jvm.functions.Function0 onReset,
+            kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onSave, boolean limit, java.util.List pending, kotlin.jvm.functions.Function1 onReduce,
+            d0.s_2 composer, int changed, int changed1, int defaults) {
+        SolverStatus(result, animalCount, enabled, canEdit, onExport, feedsById, filter, sortOrder, onCountChange, onSortChange, onFilterToggle, onReset, onApply,
+                onSave, limit, pending, onReduce, composer, changed, changed1);
+    }
+
+    // The ration result: each feed's name with kg dry matter and kg as fed per head, then the save button while it can be edited.
+    public static final void SolverStatus(alsarix.admin.network.RationOptimizationResultDto result, int animalCount, boolean enabled, boolean canEdit,
+            kotlin.jvm.functions.Function0 onExport, java.util.Map feedsById, boolean filter, java.util.Set sortOrder, kotlin.jvm.functions.Function2 onCountChange,
+            kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function0 onFilterToggle, kotlin.jvm.functions.Function0 onReset,
+            kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onSave, boolean limit, java.util.List pending, kotlin.jvm.functions.Function1 onReduce,
+            d0.s_2 composer, int changed, int changed1) {
+        composer.d0(-1918163202);
+        if (composer.S(changed & 1, true)) {
+            for (Object entry : result.entries) {
+                alsarix.admin.network.RationOptimizationEntryDto feed = (alsarix.admin.network.RationOptimizationEntryDto) entry;
+                ContentBlock.line(feed.feedName + " \u00b7 " + formatTwoDecimals(feed.kgDryMatterPerHead) + " / " + formatTwoDecimals(feed.kgAsFedPerHead) + " kg", composer);
+            }
+            if (canEdit) {
+                ContentBlock.labelButton(onSave, new app.strings.CommonStringLoader(24), true, composer);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent2(result, animalCount, enabled, canEdit, onExport, feedsById, filter, sortOrder, onCountChange, onSortChange, onFilterToggle,
+                    onReset, onApply, onSave, limit, pending, onReduce, changed, changed1);
+        }
+    }
+
+    // The suspend body that ResumableState resumes is not in the program's files; a resume ends it.
+    public static final Object submitAndReport(app.compose.material.B6 owner, app.compose.material.B6 navigator, C4.c_2 block, Object first, Object second,
+            Object third, int count, Object state, kotlin.coroutines.Continuation continuation) {
+        return n4.y_2.a;
+    }
+
+    // The second scan screen takes a scanned animal as AnimalScreens.handleScannedAnimal does.
+    public static final void recordScan(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 hostState, d0.Z_2 field, n0.p_2 animals,
+            alsarix.admin.network.ResolvedAnimalDto animal) {
+        AnimalScreens.handleScannedAnimal(scope, hostState, field, animals, animal);
+    }
 }

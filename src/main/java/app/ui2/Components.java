@@ -226,13 +226,15 @@ public final class Components {
         }
     }
 
-    // A text field with its label; each edit goes to onValueChange.
+    // The time toggle row (AnimalScreens.TimeToggleRow): the labelled switch and, while it is on, the time as HH:MM.
     public static final void textRow(String text, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, int width, int height, kotlin.jvm.functions.Function2 label, runtime.Composer composer, int changed) {
         d0.s_2 c = (d0.s_2) composer;
         c.d0(1210594651);
         if (c.S(changed & 1, true)) {
-            a0.b5_2.b(text, onValueChange, null, enabled, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
-                    null, null, null, c, 0, 0, 0, 8388532);
+            AnimalScreens.LabeledSwitch(text, enabled, true, C4.c_2.of(onValueChange), c, 0, 0);
+            if (enabled) {
+                ContentBlock.line(String.format("%02d:%02d", width, height), c);
+            }
         } else {
             c.V();
         }
@@ -800,5 +802,36 @@ public final class Components {
         composer.startRestartGroup(-1245370138);
         CommonWidgets.layout(true, modifier, composer, () -> CommonWidgets.button(String.valueOf(state), (C4.a_2) () -> onClick.invoke(state), enabled, composer));
         CommonWidgets.again(composer, c -> ShowStatusBar(state, onClick, enabled, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // One side of a tag order: its title and subtitle, then the current tag's type, schema and status.
+    public static final void StatusCard(F5.H_2 title, F5.H_2 subtitle, alsarix.admin.network.AlsaRixTagSnapshot tag, java.util.Set keys, boolean enabled,
+            C4.c_2 onAction, ChipType config, C4.c_2 onDismiss, DetailState theme, C4.c_2 onSubmit, boolean readOnly, DialogMessage colors, C4.c_2 onFocus,
+            boolean expanded, d0.s_2 composer, int changed, int changed1) {
+        composer.d0(1210594653);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(L5.i_2.M(title, composer, 0), composer);
+            ContentBlock.line(L5.i_2.M(subtitle, composer, 0), composer);
+            if (tag != null) {
+                ContentBlock.line(tag.type + " \u00b7 " + tag.schema + " \u00b7 " + tag.status, composer);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FormBlock(title, subtitle, tag, keys, enabled, onAction, config, onDismiss, theme, onSubmit, readOnly, colors, onFocus, expanded, changed, changed1);
+        }
+    }
+
+    // The move card is the toggle section under its restart lambda's name (same arguments).
+    public static final void ClickableOptionCard(boolean enabled, boolean visible, boolean checked, C4.a_2 onClick, d0.s_2 composer, int changed) {
+        ToggleSection(enabled, visible, checked, onClick, composer, changed);
+    }
+
+    // Starts a pulse: the scale goes back to its start value and the content shows.
+    public static final void centerContent(float startScale, float endScale, PaneMeasureState state, d0.Z_2 scale, d0.Z_2 visible, l1.c_2 density) {
+        scale.setValue(Float.valueOf(startScale));
+        visible.setValue(Boolean.TRUE);
     }
 }

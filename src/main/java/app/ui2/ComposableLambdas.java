@@ -9,4 +9,7 @@ public final class ComposableLambdas {
 
     private ComposableLambdas() {
     }
+
+    // AmountAction's icon button: applies the amount.
+    public static final app.lambdas.ComposableLambda amountButtonContent = new app.lambdas.ComposableLambda(new IconsValues(0, "Check"), false, -1594626228);
 }

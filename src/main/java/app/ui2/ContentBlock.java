@@ -899,4 +899,30 @@ public final class ContentBlock {
     public static final void ChoiceField(String label, java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, boolean enabled, d0.s_2 composer, int changed, int defaults) {
         OptionDropdown(label, options, selected, C4.c_2.of(onSelect), enabled, composer, changed, defaults);
     }
+
+    // The animal picker under the name ComposableWrapper restarts (extra is not used by the picker).
+    public static final void AnimalPicker(String label, alsarix.admin.network.AnimalPickDto pick, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function2 search, boolean enabled, boolean required, kotlin.jvm.functions.Function1 extra, d0.s_2 composer, int changed, int defaults) {
+        animalPicker(label, pick, C4.c_2.of(onPick), C4.e_2.of(search), enabled, required, null, composer, changed, defaults);
+    }
+
+    // The option buttons under the name ComposableBlock restarts (same arguments as AnimalFormFields.listSelectField).
+    public static final void ChoiceList(int changed, C4.c_2 onClick, d0.s_2 composer, String title, java.util.List items, boolean enabled) {
+        AnimalFormFields.listSelectField(changed, onClick, composer, title, items, enabled);
+    }
+
+    // A group's row: its name, species and head count.
+    public static final void GroupItem(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group, C4.c_2 onGroupChanged,
+            d0.s_2 composer, int changed) {
+        composer.d0(-1245370129);
+        if (composer.S(changed & 1, true)) {
+            line(group.name + " \u00b7 " + group.species + " (" + group.animalCount + ")", composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemComposeLambda(api, stableId, group, onGroupChanged, changed, 0);
+        }
+    }
 }

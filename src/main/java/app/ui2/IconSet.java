@@ -51,4 +51,8 @@ public final class IconSet {
     public static final C0.g_2 secondaryBadgeIcon() {
         return new C0.g_2("AdminPanelSettings");
     }
+
+    // CheckedContentLambda's confirm button label (common_confirm, as the sibling buttons of that pattern) and its clear icon.
+    public static final l0.d_2 N0 = new l0.d_2(new IconsValues(1, new app.strings.EbvStringLoader(1)), false, 1100523104);
+    public static final l0.d_2 H4 = new l0.d_2(new IconsValues(0, "Clear"), false, 1100523105);
 }
