@@ -826,10 +826,9 @@ public final class AnimalScreens {
     public static final void ShowScreen(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713154);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
-        catalogue(apiClient, c -> api.getTransportersPage(1, 50, null, c), item -> {
-            alsarix.admin.network.TransporterAdminDto2 transporter = (alsarix.admin.network.TransporterAdminDto2) item;
-            return new String[]{transporter.transporterName, ButtonComponents.formatCodeName(ButtonComponents.formatCodeName(transporter.licenseCode, transporter.phone), transporter.defaultVehicleNumber)};
-        }, composer);
+        d0.Z_2 deleted = ButtonComponents.remembered(composer);
+        catalogue(apiClient, c -> api.getTransportersPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
+                ButtonComponents.remembered(composer), deleted, 2), deleted, api, 12, new app.strings.RecordStrings(17), composer);
         CommonWidgets.again(composer, c -> ShowScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
@@ -837,10 +836,9 @@ public final class AnimalScreens {
     public static final void ShowApiStatus(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713155);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
-        catalogue(apiClient, c -> api.getSlaughterHousesPage(1, 50, null, c), item -> {
-            alsarix.admin.network.SlaughterHouseAdminDto house = (alsarix.admin.network.SlaughterHouseAdminDto) item;
-            return new String[]{house.name, ButtonComponents.formatCodeName(ButtonComponents.formatCodeName(house.facilityCode, house.address), house.phone)};
-        }, composer);
+        d0.Z_2 deleted = ButtonComponents.remembered(composer);
+        catalogue(apiClient, c -> api.getSlaughterHousesPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
+                ButtonComponents.remembered(composer), deleted, 1), deleted, api, 10, new app.strings.StableAccessStrings(6), composer);
         CommonWidgets.again(composer, c -> ShowApiStatus(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
@@ -848,17 +846,72 @@ public final class AnimalScreens {
     public static final void ShowMainScreen(e2.g_2 apiClient, boolean isAdmin, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713156);
         alsarix.admin.network.PlanTemplateApi api = new alsarix.admin.network.PlanTemplateApi(apiClient);
-        catalogue(apiClient, c -> api.listPlanTemplates(1, 50, null, null, c), item -> {
+        catalogue(apiClient, c -> api.listPlanTemplates(1, 50, null, alsarix.admin.network.ListScope.All, c), (C4.f_2) (item, c, changed1) -> {
             alsarix.admin.network.PlanTemplateDto template = (alsarix.admin.network.PlanTemplateDto) item;
-            return new String[]{template.name, ButtonComponents.formatCodeName(template.description, template.ownerDisplayName)};
+            ButtonComponents.item(template.name, ButtonComponents.formatCodeName(template.description, template.ownerDisplayName), null, true, (d0.s_2) c);
+            return n4.y_2.a;
         }, composer);
         CommonWidgets.again(composer, c -> ShowMainScreen(apiClient, isAdmin, (d0.s_2) c, changed | 1));
     }
 
-    // A catalogue tab: the first page that load fetches (again when key changes), each item as a
-    // row of its title and details, a spinner until it comes and the empty hint when it is empty.
+    // A catalogue tab whose rows the admin may delete: deleted holds the row whose delete button was tapped, and confirming
+    // runs the program's delete job (ActionContent of deleteKind), which shows doneText or the server's message and
+    // reloads the list.
+    static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load, C4.f_2 row, d0.Z_2 deleted,
+            alsarix.admin.network.ReferenceDataApi api, int deleteKind, kotlin.jvm.functions.Function0 doneText, d0.s_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 reload = (d0.Z_2) remembered(composer, 0, false);
+        Object remembered = composer.P();
+        if (remembered == d0.n_2.a) {
+            remembered = new app.compose.material.B6();
+            composer.m0(remembered);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) remembered;
+        catalogue(java.util.Arrays.asList(key, reload.getValue()), load, row, composer);
+        String message = reporter.getCurrentMessage();
+        composer.b0(-1407713158);
+        if (message != null) {
+            CommonWidgets.text(message, null, composer);
+        }
+        composer.q(false);
+        Object item = deleted.getValue();
+        composer.b0(-1407713159);
+        if (item != null) {
+            C4.a_2 onConfirm = new ActionContent(scope, api, item, reporter, text(doneText, composer), deleted, reload,
+                    text(new app.strings.CommonStringLoader(12), composer), deleteKind);
+            C4.a_2 onCancel = () -> {
+                deleted.setValue(null);
+                return n4.y_2.a;
+            };
+            String confirm = text(new app.strings.EbvEntryStrings(4), composer);
+            String cancel = text(new app.strings.CommonStringLoader(28), composer);
+            String title = text(new app.strings.CommonStringLoader(7), composer);
+            String body = text(new app.strings.EbvEntryStrings(15), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1407713160, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1407713161, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1407713162, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1407713163, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+    }
+
+    private static String text(kotlin.jvm.functions.Function0 resource, d0.s_2 composer) {
+        return L5.i_2.M((org.jetbrains.compose.resources.StringResource) resource.invoke(), composer, 0);
+    }
+
+    // A catalogue tab: the first page that load fetches (again when key changes), each item drawn by
+    // row, a spinner until it comes and the empty hint when it is empty.
     static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load,
-            java.util.function.Function<Object, String[]> row, d0.s_2 composer) {
+            C4.f_2 row, d0.s_2 composer) {
         d0.Z_2 page = ButtonComponents.remembered(composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> ButtonComponents.await(load, page, (kotlin.coroutines.Continuation) continuation, null), composer, key);
         Object value = page.getValue();
@@ -869,8 +922,9 @@ public final class AnimalScreens {
                 ButtonComponents.emptyState(0, composer);
             } else {
                 for (Object item : ((alsarix.admin.network.PaginatedDto) value).items) {
-                    String[] texts = row.apply(item);
-                    ButtonComponents.item(texts[0], texts[1], null, true, composer);
+                    composer.Z(-1407713157, item);
+                    row.k(item, composer, 0);
+                    composer.q(false);
                 }
             }
         });

@@ -804,6 +804,13 @@ public final class Components {
         CommonWidgets.again(composer, c -> ShowStatusBar(state, onClick, enabled, modifier, (d0.s_2) c, changed | 1));
     }
 
+    // A feed of the catalogue: its name, then category and subcategory; a tap opens it, and its edit and delete buttons show
+    // when given.
+    public static final void card(alsarix.admin.network.FeedAdminDto feed, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        ButtonComponents.item(feed.name, ButtonComponents.formatCodeName(feed.categoryName, feed.subcategoryName), onOpen, true, composer);
+        AdminHierarchyKt.rowActions(onEdit, onDelete, composer);
+    }
+
     // One side of a tag order: its title and subtitle, then the current tag's type, schema and status.
     public static final void StatusCard(F5.H_2 title, F5.H_2 subtitle, alsarix.admin.network.AlsaRixTagSnapshot tag, java.util.Set keys, boolean enabled,
             C4.c_2 onAction, ChipType config, C4.c_2 onDismiss, DetailState theme, C4.c_2 onSubmit, boolean readOnly, DialogMessage colors, C4.c_2 onFocus,
