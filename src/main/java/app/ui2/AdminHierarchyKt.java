@@ -326,4 +326,21 @@ public final class AdminHierarchyKt {
             String stableId, java.util.List ids, Object options, kotlin.coroutines.Continuation continuation) {
         return n4.y_2.a;
     }
+
+    // The parsed keys (dates) one per line, the selected one marked.
+    public static final void ParsedInputList(java.util.List items, parsing.ParsedInput selected, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-664519400);
+        if (c.S(changed & 1, true)) {
+            for (Object item : items) {
+                ContentBlock.line((item.equals(selected) ? "\u2713 " : "") + item, c);
+            }
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ItemsLambda(items, selected, changed, 0);
+        }
+    }
 }

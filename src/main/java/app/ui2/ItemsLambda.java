@@ -36,13 +36,13 @@ public final class ItemsLambda implements Function2 {
                     // Bit 0 forces the list to recompose instead of skipping with stale change
                     // flags.
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                    AdminScreens.ParsedInputList(items, onSelect, c, flags);
+                    AdminHierarchyKt.ParsedInputList(items, onSelect, c, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                    AdminScreens.ParsedInputList(items, onSelect, c, flags);
+                    AdminHierarchyKt.ParsedInputList(items, onSelect, c, flags);
                     return Unit.INSTANCE;
                 }
         }
