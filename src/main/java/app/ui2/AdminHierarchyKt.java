@@ -343,4 +343,10 @@ public final class AdminHierarchyKt {
             scope.d = new ItemsLambda(items, selected, changed, 0);
         }
     }
+
+    // The stable's variations tab under the name ParamsLambda restarts (same arguments as AnimalScreens2.VariationsScreen).
+    public static final void StableScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.ReferenceLookupApi lookupApi,
+            alsarix.admin.network.AnimalRaceApi raceApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, composer, changed);
+    }
 }

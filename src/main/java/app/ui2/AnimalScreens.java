@@ -977,4 +977,11 @@ public final class AnimalScreens {
             animals.add(animal);
         }
     }
+
+    // A group's page under the name ScreenWrapper restarts (same arguments as Components.showAnimalDetails).
+    public static final void GroupScreen(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String title, alsarix.admin.network.GroupDto group,
+            app.functions.Action onBack, kotlin.jvm.functions.Function1 onPick, boolean showHeader, boolean enabled, boolean toggled, app.functions.Action onToggle,
+            p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        Components.showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, composer, changed, defaults);
+    }
 }

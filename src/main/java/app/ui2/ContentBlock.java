@@ -925,4 +925,12 @@ public final class ContentBlock {
             scope.d = new ItemComposeLambda(api, stableId, group, onGroupChanged, changed, 0);
         }
     }
+
+    // A stable's details under the name ComposableInvoker restarts (same arguments as ButtonComponents.StableDetails).
+    public static final void StableEditor(alsarix.admin.network.StableDto stable, boolean expanded, String ownerUserId, alsarix.admin.network.StableApiClient client,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, C4.i_2 placeholder, kotlin.jvm.functions.Function1 onAction, boolean option,
+            C4.l_2 onItem, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function2 content, d0.s_2 composer,
+            int changed, int mask) {
+        ButtonComponents.StableDetails(stable, expanded, ownerUserId, client, onDismiss, onSelect, placeholder, onAction, option, onItem, onAccept, onFocus, content, composer, changed, mask);
+    }
 }
