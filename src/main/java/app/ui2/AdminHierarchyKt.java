@@ -349,4 +349,16 @@ public final class AdminHierarchyKt {
             alsarix.admin.network.AnimalRaceApi raceApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, p0.r_2 modifier, d0.s_2 composer, int changed) {
         AnimalScreens2.VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, composer, changed);
     }
+
+    // The suspend body that SuspendingContinuation3 resumes is not in the program's files; a resume ends it.
+    public static final Object refreshStatuses(alsarix.admin.network.StableApi info, String title, String subtitle, d0.Z_2 firstState, d0.Z_2 secondState,
+            d0.Z_2 thirdState, int pageIndex, d0.Z_2 fourthState, d0.Z_2 fifthState, Object a, Object b, Object c, Object d, Object e, boolean loading,
+            kotlin.coroutines.Continuation continuation) {
+        return n4.y_2.a;
+    }
+
+    // The weighing scan is done as Components.advanceRecordState.
+    public static final void advanceScanState(C4.a_2 action, n0.p_2 rows, d0.Z_2 field) {
+        Components.advanceRecordState(action, rows, field);
+    }
 }

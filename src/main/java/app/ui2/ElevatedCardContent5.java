@@ -61,7 +61,7 @@ public final class ElevatedCardContent5 implements C4.f_2 {
                 double value = ((Number) pair.e).doubleValue();
                 double limit = this.limit;
                 long barColor = this.barColor;
-                BudgetCharts.categoryBar(label, value, this.total, limit, barColor, composer, 0);
+                BudgetCharts.SpendingBar(label, value, this.total, limit, barColor, composer, 0);
             }
             // false closes the group opened by b0 around the loop, then true closes the column
             // node.
