@@ -361,4 +361,25 @@ public final class AdminHierarchyKt {
     public static final void advanceScanState(C4.a_2 action, n0.p_2 rows, d0.Z_2 field) {
         Components.advanceRecordState(action, rows, field);
     }
+
+    // An order's details form: its four text values, each edited through its own callback while enabled.
+    public static final void showOrderDetails(String first, kotlin.jvm.functions.Function1 onFirst, java.util.List firstOptions, String second,
+            kotlin.jvm.functions.Function1 onSecond, boolean enabled, String third, kotlin.jvm.functions.Function1 onThird, java.util.List thirdOptions, String fourth,
+            kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 onOption, boolean selected, kotlin.jvm.functions.Function1 onSelect,
+            d0.s_2 composer, int changed, int changed1) {
+        composer.d0(-664519401);
+        if (composer.S(changed & 1, true)) {
+            CommonWidgets.field("", first, onFirst, enabled, composer);
+            CommonWidgets.field("", second, onSecond, enabled, composer);
+            CommonWidgets.field("", third, onThird, enabled, composer);
+            CommonWidgets.field("", fourth, onFourth, enabled, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DetailSectionContent(first, onFirst, firstOptions, second, onSecond, enabled, third, onThird, thirdOptions, fourth, onFourth, onOption,
+                    selected, onSelect, changed, changed1);
+        }
+    }
 }
