@@ -350,11 +350,14 @@ public final class AdminHierarchyKt {
         AnimalScreens2.VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, composer, changed);
     }
 
-    // The suspend body that SuspendingContinuation3 resumes is not in the program's files; a resume ends it.
-    public static final Object refreshStatuses(alsarix.admin.network.StableApi info, String title, String subtitle, d0.Z_2 firstState, d0.Z_2 secondState,
-            d0.Z_2 thirdState, int pageIndex, d0.Z_2 fourthState, d0.Z_2 fifthState, Object a, Object b, Object c, Object d, Object e, boolean loading,
-            kotlin.coroutines.Continuation continuation) {
-        return n4.y_2.a;
+    // The paged variation load SuspendingContinuation3 resumes: StatusRefreshKt.refreshStatuses.
+    public static final Object refreshStatuses(androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState pageIndex,
+            androidx.compose.runtime.MutableState total, androidx.compose.runtime.MutableState error, alsarix.admin.network.StableApi api, String stableId, int pageSize,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState endReached,
+            androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState typeFilter, String errorMessage,
+            androidx.compose.runtime.MutableState sortField, boolean isAutoRefresh, kotlin.coroutines.Continuation continuation) {
+        return StatusRefreshKt.refreshStatuses(items, pageIndex, total, error, api, stableId, pageSize, loading, refreshing, endReached, statusFilter, typeFilter,
+                errorMessage, sortField, isAutoRefresh, continuation);
     }
 
     // The weighing scan is done as Components.advanceRecordState.
