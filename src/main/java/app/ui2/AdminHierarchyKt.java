@@ -321,11 +321,6 @@ public final class AdminHierarchyKt {
         DetailRowsKt.ProgressRow(label, icon, value, onValueChange, composer, changed);
     }
 
-    // The suspend body that ContinuationState resumes is not in the program's files; a resume ends it.
-    public static final Object loadSummaries(d0.Z_2 items, d0.Z_2 loading, alsarix.admin.network.FeedService feedService, d0.Z_2 error, d0.Z_2 extra,
-            String stableId, java.util.List ids, Object options, kotlin.coroutines.Continuation continuation) {
-        return n4.y_2.a;
-    }
 
     // The parsed keys (dates) one per line, the selected one marked.
     public static final void ParsedInputList(java.util.List items, parsing.ParsedInput selected, runtime.Composer composer, int changed) {

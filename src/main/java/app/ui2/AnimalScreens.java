@@ -985,9 +985,4 @@ public final class AnimalScreens {
         Components.showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, composer, changed, defaults);
     }
 
-    // The suspend body that ResultContinuation resumes is not in the program's files; a resume ends it.
-    public static final Object loadScreenData(alsarix.admin.network.AnimalApi animalApi, String query, java.util.List items, alsarix.admin.network.StableAuthApi authApi,
-            Object options, kotlin.coroutines.Continuation continuation) {
-        return n4.y_2.a;
-    }
 }

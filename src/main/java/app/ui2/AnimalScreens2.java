@@ -936,11 +936,6 @@ public final class AnimalScreens2 {
         }
     }
 
-    // The suspend body that ResumableState resumes is not in the program's files; a resume ends it.
-    public static final Object submitAndReport(app.compose.material.B6 owner, app.compose.material.B6 navigator, C4.c_2 block, Object first, Object second,
-            Object third, int count, Object state, kotlin.coroutines.Continuation continuation) {
-        return n4.y_2.a;
-    }
 
     // The second scan screen takes a scanned animal as AnimalScreens.handleScannedAnimal does.
     public static final void recordScan(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 hostState, d0.Z_2 field, n0.p_2 animals,

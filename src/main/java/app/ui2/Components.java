@@ -842,17 +842,7 @@ public final class Components {
         visible.setValue(Boolean.TRUE);
     }
 
-    // The suspend body that ResumeContinuation3 resumes is not in the program's files; a resume ends it.
-    public static final Object saveAnimalBatch(app.compose.material.B6 sourceOwner, app.compose.material.B6 targetOwner, C4.c_2 block, d0.Z_2 state, Object first,
-            Object second, Object third, kotlin.coroutines.Continuation continuation) {
-        return n4.y_2.a;
-    }
 
-    // The suspend body that StateContinuation3 resumes is not in the program's files; a resume ends it.
-    public static final Object fetchItems(d0.Z_2 cache, d0.Z_2 stateHolder, d0.Z_2 pendingState, String query, Object first, Object second, boolean refresh,
-            kotlin.coroutines.Continuation continuation) {
-        return n4.y_2.a;
-    }
 
     // The scan is done: the scanned rows and the scan field are cleared, then the action runs.
     public static final void advanceRecordState(C4.a_2 action, n0.p_2 rows, d0.Z_2 field) {
