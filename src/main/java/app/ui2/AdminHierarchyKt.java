@@ -315,4 +315,69 @@ public final class AdminHierarchyKt {
             ContentBlock.iconLabelButton(-664519399, new C0.g_2("Delete"), onDelete, composer, "", 0, null);
         }
     }
+
+    // The labelled progress bar is DetailRowsKt.ProgressRow (ComposableCall restarts both with the same arguments).
+    public static final void labeledProgressBar(String label, C0.g_2 icon, float value, C4.c_2 onValueChange, d0.s_2 composer, int changed) {
+        DetailRowsKt.ProgressRow(label, icon, value, onValueChange, composer, changed);
+    }
+
+
+    // The parsed keys (dates) one per line, the selected one marked.
+    public static final void ParsedInputList(java.util.List items, parsing.ParsedInput selected, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.d0(-664519400);
+        if (c.S(changed & 1, true)) {
+            for (Object item : items) {
+                ContentBlock.line((item.equals(selected) ? "\u2713 " : "") + item, c);
+            }
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ItemsLambda(items, selected, changed, 0);
+        }
+    }
+
+    // The stable's variations tab under the name ParamsLambda restarts (same arguments as AnimalScreens2.VariationsScreen).
+    public static final void StableScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.ReferenceLookupApi lookupApi,
+            alsarix.admin.network.AnimalRaceApi raceApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, composer, changed);
+    }
+
+    // The paged variation load SuspendingContinuation3 resumes: StatusRefreshKt.refreshStatuses.
+    public static final Object refreshStatuses(androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState pageIndex,
+            androidx.compose.runtime.MutableState total, androidx.compose.runtime.MutableState error, alsarix.admin.network.StableApi api, String stableId, int pageSize,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState endReached,
+            androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState typeFilter, String errorMessage,
+            androidx.compose.runtime.MutableState sortField, boolean isAutoRefresh, kotlin.coroutines.Continuation continuation) {
+        return StatusRefreshKt.refreshStatuses(items, pageIndex, total, error, api, stableId, pageSize, loading, refreshing, endReached, statusFilter, typeFilter,
+                errorMessage, sortField, isAutoRefresh, continuation);
+    }
+
+    // The weighing scan is done as Components.advanceRecordState.
+    public static final void advanceScanState(C4.a_2 action, n0.p_2 rows, d0.Z_2 field) {
+        Components.advanceRecordState(action, rows, field);
+    }
+
+    // An order's details form: its four text values, each edited through its own callback while enabled.
+    public static final void showOrderDetails(String first, kotlin.jvm.functions.Function1 onFirst, java.util.List firstOptions, String second,
+            kotlin.jvm.functions.Function1 onSecond, boolean enabled, String third, kotlin.jvm.functions.Function1 onThird, java.util.List thirdOptions, String fourth,
+            kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 onOption, boolean selected, kotlin.jvm.functions.Function1 onSelect,
+            d0.s_2 composer, int changed, int changed1) {
+        composer.d0(-664519401);
+        if (composer.S(changed & 1, true)) {
+            CommonWidgets.field("", first, onFirst, enabled, composer);
+            CommonWidgets.field("", second, onSecond, enabled, composer);
+            CommonWidgets.field("", third, onThird, enabled, composer);
+            CommonWidgets.field("", fourth, onFourth, enabled, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DetailSectionContent(first, onFirst, firstOptions, second, onSecond, enabled, third, onThird, thirdOptions, fourth, onFourth, onOption,
+                    selected, onSelect, changed, changed1);
+        }
+    }
 }
