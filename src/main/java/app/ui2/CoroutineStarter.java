@@ -39,7 +39,7 @@ public final class CoroutineStarter implements C4.a_2 {
 
     @Override
     public final Object a() {
-        PageLoadJob job = new PageLoadJob(this.items, this.status, this.request, this.feedId, this.name,
+        SubmitRecordJob job = new SubmitRecordJob(this.items, this.status, this.request, this.feedId, this.name,
                 this.token, this.page, this.pageSize, this.onResult, this.counter, this.tag, null);
         // Each call starts a new independent job; nothing stops a second load of the same page
         // from running at once.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.StableApi
 import alsarix.admin.network.VariationDto
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PageLoadJob(
     private val refresh: Boolean,
@@ -16,7 +17,8 @@ class PageLoadJob(
     private val fallbackMessage: String,
     private val errorState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
 
     suspend fun run() {
         val outcome = runCatching { load() }
@@ -43,14 +45,18 @@ class PageLoadJob(
         // A refresh removes the entry; otherwise it is added, and either way the list for the page
         // is re-read afterwards.
         if (refresh) {
-            repository.removeAnimal(pageName, entry.a, source)
+            repository.removeAnimal(pageName, entry.variationId, source)
         } else {
-            val variationId = entry.a
+            val variationId = entry.variationId
             // The token is today's date only when useToken is set; otherwise null is passed.
             val token: String? = if (useToken) AnimalFormUi.todayDate() else null
             repository.addAnimal(pageName, variationId, source, token)
         }
-        val refreshed = repository.listDocuments(pageName, entry.a)
+        val refreshed = repository.listDocuments(pageName, entry.variationId)
         return refreshed
     }
+
+    // Java builds this job as new PageLoadJob(..., null) and runs it as a coroutine block (launch).
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

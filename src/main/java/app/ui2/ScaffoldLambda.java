@@ -54,7 +54,7 @@ public final class ScaffoldLambda implements Function2 {
             // A new action is built only when an input changed or no value was remembered yet, so
             // the button keeps the same lambda instance otherwise.
             if (invalid || onClickAction == Composer.Companion.getEmpty()) {
-                onClickAction = new CoroutineStarter(modifier, (d0.Z_2) expanded, (d0.Z_2) visible, colors, title, subtitle, tag, width, height, onClick, selected, label);
+                onClickAction = new CoroutineStarter(modifier, (d0.Z_2) expanded, (d0.Z_2) visible, colors, title, subtitle, tag, width, height, C4.c_2.of(onClick), (d0.Z_2) selected, label);
                 composer.updateRememberedValue(onClickAction);
             }
             // Content comes from a shared composable lambda; the trailing ints are Compose's

@@ -8,6 +8,7 @@ import alsarix.admin.network.CreateCensusRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sets loading and clears the old error before the call; loading is reset whether the call
@@ -46,4 +47,24 @@ private suspend fun SubmitRecordCoroutine(
         errorMessage.value = error.message ?: fallbackError
     }
     loading.value = false
+}
+
+// Java builds this job as new SubmitRecordJob(..., null) (CoroutineStarter) and runs it as a coroutine block (launch).
+class SubmitRecordJob(
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val repository: AdminApiHelper,
+    private val name: String,
+    private val code: String,
+    private val form: String,
+    private val quantity: Int,
+    private val limit: Int,
+    private val callback: (CensusDto) -> Unit,
+    private val input: MutableState<String>,
+    private val fallbackError: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { SubmitRecordCoroutine(loading, errorMessage, repository, name, code, form, quantity, limit, callback, input, fallbackError) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -6,6 +6,6 @@ public final class ClaimCompanion {
      * Gives callers the shared singleton serializer for Claim.
      */
     public final i5.a_2 serializer() {
-        return ClaimSerializer.INSTANCE;
+        return RemovalDetailsDtoSerializer.INSTANCE;
     }
 }
