@@ -4,5 +4,5 @@ package app.ui2
 
 import alsarix.admin.network.UpdatePlanTemplateRequest
 
-fun UpdatePlanTemplateRequest(pathParam: String, q: String, data: List<Any>): UpdatePlanTemplateRequest =
+fun UpdatePlanTemplateRequest(pathParam: String, q: String?, data: List<Any>): UpdatePlanTemplateRequest =
     UpdatePlanTemplateRequest(pathParam, q, data)
