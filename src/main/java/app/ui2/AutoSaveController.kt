@@ -15,12 +15,12 @@ import kotlin.time.ExperimentalTime
     private val delayMillis: Long,
     private val throttleMillis: Long,
     private val onSave: suspend (AnimalDto) -> Unit,
-) {
+) : DraftViewModel() {
  /**
   * Compared by reference in saveDraft to tell whether a newer item replaced this one while saving.
   */
  var pendingItem: AnimalDto? = null
- val isDirty = mutableStateOf(false)
+ val isDirty = dirty
  val isSaving = mutableStateOf(false)
     private var pendingJob: Job? = null
     private var lastSavedAt: Long = 0L

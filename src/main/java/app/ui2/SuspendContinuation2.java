@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * across resumptions.
  */
 public final class SuspendContinuation2 extends ContinuationImpl {
-    public PendingDraft description;
+    public alsarix.admin.network.AnimalDto description;
     public int label;
     public final AutoSaveController owner;
     public Object result;
