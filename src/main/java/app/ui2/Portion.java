@@ -22,6 +22,7 @@ public enum Portion {
     public final String id;
     public final F5.H_2 label;
     public final F5.H_2 titleRes;
+    public final F5.H_2 title;
     public final F5.H_2 labelRes;
     public final C0.g_2 icon;
     // The icon's tint; unspecified, so the icon takes the content colour around it.
@@ -32,6 +33,7 @@ public enum Portion {
         this.id = name();
         this.label = new F5.H_2("string:" + key, C0.I_2.q(offset, size, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr"));
         this.titleRes = this.label;
+        this.title = this.label;
         this.labelRes = this.label;
         this.icon = new C0.g_2(iconName);
         this.iconDescription = 16L;
