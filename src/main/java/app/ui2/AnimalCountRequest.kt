@@ -1,4 +1,4 @@
-// Stand-in for the program's app.ui2.AnimalCountRequest: the variation's animal add job (PageLoadJob without a removal), the flag choosing today's date as the action date.
+// Stand-in for the program's app.ui2.AnimalCountRequest: ConnectAction.kt's applyAnimalChange as a coroutine block (the flag removes the animal, else adds it without a date), run through PageLoadJob.
 package app.ui2
 
 import androidx.compose.runtime.MutableState
@@ -6,7 +6,7 @@ import alsarix.admin.network.StableApi
 import alsarix.admin.network.VariationDto
 
 class AnimalCountRequest(
-    private val useToken: Boolean,
+    private val remove: Boolean,
     private val repository: StableApi,
     private val pageName: String,
     private val entry: VariationDto,
@@ -19,5 +19,5 @@ class AnimalCountRequest(
 ) : C4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?, p2: Any?): Any? =
-        PageLoadJob(false, repository, pageName, entry, source, useToken, callback, fallbackMessage, errorState as MutableState<Any?>, loadingState as MutableState<Any?>, null).l(p1, p2)
+        PageLoadJob(remove, repository, pageName, entry, source, false, callback, fallbackMessage, errorState as MutableState<Any?>, loadingState as MutableState<Any?>, null).l(p1, p2)
 }
