@@ -226,13 +226,15 @@ public final class Components {
         }
     }
 
-    // A text field with its label; each edit goes to onValueChange.
+    // The time toggle row (AnimalScreens.TimeToggleRow): the labelled switch and, while it is on, the time as HH:MM.
     public static final void textRow(String text, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, int width, int height, kotlin.jvm.functions.Function2 label, runtime.Composer composer, int changed) {
         d0.s_2 c = (d0.s_2) composer;
         c.d0(1210594651);
         if (c.S(changed & 1, true)) {
-            a0.b5_2.b(text, onValueChange, null, enabled, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
-                    null, null, null, c, 0, 0, 0, 8388532);
+            AnimalScreens.LabeledSwitch(text, enabled, true, C4.c_2.of(onValueChange), c, 0, 0);
+            if (enabled) {
+                ContentBlock.line(String.format("%02d:%02d", width, height), c);
+            }
         } else {
             c.V();
         }
@@ -807,5 +809,55 @@ public final class Components {
     public static final void card(alsarix.admin.network.FeedAdminDto feed, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
         ButtonComponents.item(feed.name, ButtonComponents.formatCodeName(feed.categoryName, feed.subcategoryName), onOpen, true, composer);
         AdminHierarchyKt.rowActions(onEdit, onDelete, composer);
+    }
+
+    // One side of a tag order: its title and subtitle, then the current tag's type, schema and status.
+    public static final void StatusCard(F5.H_2 title, F5.H_2 subtitle, alsarix.admin.network.AlsaRixTagSnapshot tag, java.util.Set keys, boolean enabled,
+            C4.c_2 onAction, ChipType config, C4.c_2 onDismiss, DetailState theme, C4.c_2 onSubmit, boolean readOnly, DialogMessage colors, C4.c_2 onFocus,
+            boolean expanded, d0.s_2 composer, int changed, int changed1) {
+        composer.d0(1210594653);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(L5.i_2.M(title, composer, 0), composer);
+            ContentBlock.line(L5.i_2.M(subtitle, composer, 0), composer);
+            if (tag != null) {
+                ContentBlock.line(tag.type + " \u00b7 " + tag.schema + " \u00b7 " + tag.status, composer);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FormBlock(title, subtitle, tag, keys, enabled, onAction, config, onDismiss, theme, onSubmit, readOnly, colors, onFocus, expanded, changed, changed1);
+        }
+    }
+
+    // The move card is the toggle section under its restart lambda's name (same arguments).
+    public static final void ClickableOptionCard(boolean enabled, boolean visible, boolean checked, C4.a_2 onClick, d0.s_2 composer, int changed) {
+        ToggleSection(enabled, visible, checked, onClick, composer, changed);
+    }
+
+    // Starts a pulse: the scale goes back to its start value and the content shows.
+    public static final void centerContent(float startScale, float endScale, PaneMeasureState state, d0.Z_2 scale, d0.Z_2 visible, l1.c_2 density) {
+        scale.setValue(Float.valueOf(startScale));
+        visible.setValue(Boolean.TRUE);
+    }
+
+    // The suspend body that ResumeContinuation3 resumes is not in the program's files; a resume ends it.
+    public static final Object saveAnimalBatch(app.compose.material.B6 sourceOwner, app.compose.material.B6 targetOwner, C4.c_2 block, d0.Z_2 state, Object first,
+            Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return n4.y_2.a;
+    }
+
+    // The suspend body that StateContinuation3 resumes is not in the program's files; a resume ends it.
+    public static final Object fetchItems(d0.Z_2 cache, d0.Z_2 stateHolder, d0.Z_2 pendingState, String query, Object first, Object second, boolean refresh,
+            kotlin.coroutines.Continuation continuation) {
+        return n4.y_2.a;
+    }
+
+    // The scan is done: the scanned rows and the scan field are cleared, then the action runs.
+    public static final void advanceRecordState(C4.a_2 action, n0.p_2 rows, d0.Z_2 field) {
+        rows.clear();
+        field.setValue("");
+        action.invoke();
     }
 }
