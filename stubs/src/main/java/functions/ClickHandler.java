@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function7 under an alias spelling.
+// Stand-in for kotlin.jvm.functions.Function7 under the alias functions.ClickHandler.
 package functions;
 
 public interface ClickHandler extends kotlin.jvm.functions.Function7 {
