@@ -4,7 +4,7 @@ package C;
 
 import java.util.ArrayList;
 
-public class h_2 {
+public class h_2 implements lazylist.ListScope {
     public final ArrayList<Item> a = new ArrayList<>();
 
     public static final class Item {
