@@ -1,7 +1,7 @@
 package app.ui2
 
 import alsarix.admin.network.ActionCategoryApi
-import alsarix.admin.network.CustomActionCategoryDto
+import alsarix.admin.network.CustomActionCategoryDto2
 import androidx.compose.runtime.MutableState
 
 // The action editor's new category (LoadGroupList's steps): ActionCategoryApi.getActionCategory creates it; on success the
@@ -11,9 +11,9 @@ internal suspend fun createActionCategory(
     repository: ActionCategoryApi,
     stableId: String,
     name: String,
-    categories: List<CustomActionCategoryDto>,
-    onCategories: (List<CustomActionCategoryDto>) -> Unit,
-    onCreated: (CustomActionCategoryDto) -> Unit,
+    categories: List<CustomActionCategoryDto2>,
+    onCategories: (List<CustomActionCategoryDto2>) -> Unit,
+    onCreated: (CustomActionCategoryDto2) -> Unit,
     nameState: MutableState<String>,
 ) {
     val result = runCatching { repository.getActionCategory(stableId, name) }.getOrNull() ?: return

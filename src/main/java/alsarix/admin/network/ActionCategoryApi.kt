@@ -13,7 +13,7 @@ internal class ActionCategoryApi(private val apiClient: ApiClient) {
     /**
      * Despite the name, this posts a create request and returns the created category.
      */
-    suspend fun getActionCategory(stableId: String, name: String): CustomActionCategoryDto {
+    suspend fun getActionCategory(stableId: String, name: String): CustomActionCategoryDto2 {
         val requestBody = CreateCustomActionCategoryRequest(name)
         val response = apiClient.httpClient.post("api/stables/$stableId/action-categories") {
             addAuthHeaders()
@@ -21,7 +21,7 @@ internal class ActionCategoryApi(private val apiClient: ApiClient) {
         }
 
         return if (response.status.isSuccess()) {
-            response.body<CustomActionCategoryDto>()
+            response.body<CustomActionCategoryDto2>()
         } else {
             // Plain Throwable, not ApiException, so callers catching ApiException will not catch
             // this, and the status is only in the message text.
@@ -32,13 +32,13 @@ internal class ActionCategoryApi(private val apiClient: ApiClient) {
             )
         }
     }
-    suspend fun listActionCategories(stableId: String): List<CustomActionCategoryDto> {
+    suspend fun listActionCategories(stableId: String): List<CustomActionCategoryDto2> {
         val response = apiClient.httpClient.get("api/stables/$stableId/action-categories") {
             addAuthHeaders()
         }
 
         return if (response.status.isSuccess()) {
-            response.body<List<CustomActionCategoryDto>>()
+            response.body<List<CustomActionCategoryDto2>>()
         } else {
             throw Throwable(
                 ErrorFactory.describe(

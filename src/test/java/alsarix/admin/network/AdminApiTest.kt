@@ -2,6 +2,7 @@ package alsarix.admin.network
 
 import admin.session.SessionStore
 import backend.StandInServer
+import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -78,6 +79,29 @@ class AdminApiTest {
         assertEquals(transporter.transporterId, ReferenceDataApi(client).getTransportersPage(1, 20, "Μεταφ").items[0].transporterId)
         assertEquals(0, FeedService(client).getStableFeeds(stableId).size)
         PlanTemplateApi(client).listPlanTemplates(1, 20, null, ListScope.All)
+        ActionCategoryApi(client).getActionCategory(stableId, "Εμβολιασμοί")
+        assertEquals("Εμβολιασμοί", ActionCategoryApi(client).listActionCategories(stableId).single().name)
+        AnimalRaceApi(client).createAnimalRace(AnimalRaceUpsertRequest("Χιώτικο", "Sheep", "CH", true, null, null, null, null, null, null, null, null, null, null, null, null, null, null))
+        assertEquals("CH", AnimalRaceApi(client).getAnimalRaces("Sheep").single().code)
+        val stable = StableApi(client).createService().get("api/stables/$stableId").body<StableDto>()
+        assertEquals("Στάβλος Α", stable.name)
+        assertEquals(13, LookupApi(client).fetchLookupItems("api/admin-hierarchy/regions", emptyMap()).size)
+        assertEquals("Μεταφορική", ReferenceLookupApi(client).fetchTransporters().single().name)
+        AdminApi(client).sendTestPush(auth.userId, "Δοκιμή", "Κείμενο")
+        assertEquals("Δοκιμή", InboxService(client).fetchInbox(10).single().title)
+        val milk = client.get("api/stables/$stableId/milk-recording/sessions") { MilkRecordingApi(client).applyAuthHeaders(this) }
+        assertEquals(0, milk.body<PaginatedDto<MilkSessionSummaryDto>>().totalCount)
+        val category = ReferenceDataApi(client).getFeedCategories()[0].id
+        val sub = ReferenceDataApi(client).createFeedSubcategory(FeedSubcategoryUpsertRequest("Σανά", category, null, null, false, null, null))
+        StableSubcategoryApi(client).createSubcategoryRule(stableId, CreateStableSubcategoryRuleRequest(sub.id, 0.6, null, false, null, null, false))
+        assertEquals("Σανά", StableSubcategoryApi(client).listSubcategoryRules(stableId).single().subcategoryName)
+        DeviceRegistrationApi(client).registerDevice("push-1", UserDevicePlatform.ANDROID, "Pixel")
+        try {
+            DeviceRegistrationApi(client).registerDevice(" ", UserDevicePlatform.ANDROID, "Pixel")
+            fail("a blank push token was registered")
+        } catch (e: ApiException) {
+            assertEquals("Το πεδίο token είναι υποχρεωτικό.", e.message)
+        }
 
         // A missing variation: the server's message reaches the ApiException.
         try {
