@@ -493,7 +493,7 @@ public final class AnimalScreens {
     }
 
     public static final void OperationsPanel(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.StableApi stableApi, java.util.List animals, String stableId, Object modifier, d0.s_2 composer, int changed) {
-        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(6), composer);
+        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(1), composer);
     }
 
     // The entries of a previewed operation, one chip each.
