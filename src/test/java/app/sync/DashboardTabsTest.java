@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dashboard's tabs from the program's start, against the backend stand-in: users (one opened), all stables, a user's stables, a stable opened. */
+/** The dashboard's tabs from the program's start, against the backend stand-in: users (one opened), all stables, a user's stables, a stable opened, a stable created. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTabsTest {
     private StandInServer server;
@@ -100,5 +100,19 @@ public class DashboardTabsTest {
         assertTrue(screen.waitFor("== Στάβλος Λάρισας", 5000).contains("== Στάβλος Λάρισας · farmer@example.com =="));
         screen.tap("ArrowBack");
         assertTrue(screen.waitFor("Card \"Στάβλος Λάρισας\"", 5000).contains("Card \"Στάβλος Λάρισας\""));
+    }
+
+    @Test
+    public void theStablesTabCreatesAStableAndSaysSo() {
+        Screen screen = logIn("farmer@example.com", "Farmer123!");
+        screen.waitFor("Card \"Στάβλος Λάρισας\"", 5000);
+        screen.tap("Add");
+        screen.type("Common name", "Νέος στάβλος");
+        screen.tap("Common create");
+        // The dialog closes before the message is shown: the section's remembered scope outlives the dialog's group.
+        String shown = screen.waitFor("Snackbar \"Tr created", 5000);
+        assertTrue(shown, shown.contains("Snackbar \"Tr created"));
+        assertTrue(shown, shown.contains("Card \"Νέος στάβλος\""));
+        assertFalse(shown, shown.contains("Dialog"));
     }
 }

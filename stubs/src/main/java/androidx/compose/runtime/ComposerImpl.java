@@ -35,6 +35,15 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    /** A slot written by updateRememberedValue with a RememberObserver: only these are told they leave (a value changed() compares is not). */
+    static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     static final class Frame {
         final Group group;
         final Frame parent;
@@ -212,10 +221,7 @@ public class ComposerImpl implements Composer {
         }
         ArrayList<Object> slots = f.group.slots;
         for (int i = slots.size() - 1; i >= f.slot; i--) {
-            Object v = slots.remove(i);
-            if (v instanceof RememberObserver) {
-                forgotten.add((RememberObserver) v);
-            }
+            drop(slots.remove(i));
         }
         f.group.children = new ArrayList<>(f.fresh);
     }
@@ -335,33 +341,47 @@ public class ComposerImpl implements Composer {
         Frame f = frame;
         if (f.slot < f.group.slots.size()) {
             f.lastRead = true;
-            return f.group.slots.get(f.slot++);
+            return unwrap(f.group.slots.get(f.slot++));
         }
         f.lastRead = false;
         return Empty;
     }
 
     public void updateRememberedValue(Object value) {
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
+        store(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+    }
+
+    private void store(Object value) {
         Frame f = frame;
         if (f.lastRead) {
             Object old = f.group.slots.set(f.slot - 1, value);
-            if (old != value && old instanceof RememberObserver) {
-                forgotten.add((RememberObserver) old);
+            if (unwrap(old) != unwrap(value)) {
+                drop(old);
             }
         } else {
             f.group.slots.add(value);
             f.slot = f.group.slots.size();
         }
         f.lastRead = false;
-        if (value instanceof RememberObserver) {
-            remembered.add((RememberObserver) value);
+    }
+
+    private static Object unwrap(Object slot) {
+        return slot instanceof Held ? ((Held) slot).observer : slot;
+    }
+
+    private void drop(Object slot) {
+        if (slot instanceof Held) {
+            forgotten.add(((Held) slot).observer);
         }
     }
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == Empty || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;
@@ -370,7 +390,7 @@ public class ComposerImpl implements Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;
@@ -405,10 +425,7 @@ public class ComposerImpl implements Composer {
             forget(c);
         }
         for (int i = g.slots.size() - 1; i >= 0; i--) {
-            Object v = g.slots.get(i);
-            if (v instanceof RememberObserver) {
-                forgotten.add((RememberObserver) v);
-            }
+            drop(g.slots.get(i));
         }
         if (g.scope != null) {
             g.scope.release();
