@@ -110,6 +110,7 @@ public class DashboardTabsTest {
         screen.type("Common name", "Νέος στάβλος");
         screen.tap("Common create");
         // The dialog closes before the message is shown: the section's remembered scope outlives the dialog's group.
+        screen.waitFor("Card \"Νέος στάβλος\"", 5000);
         String shown = screen.waitFor("Snackbar \"Tr created", 5000);
         assertTrue(shown, shown.contains("Snackbar \"Tr created"));
         assertTrue(shown, shown.contains("Card \"Νέος στάβλος\""));
