@@ -492,8 +492,148 @@ public final class AnimalScreens {
         AnimalScreens2.tabTitle(new app.strings.StableStringProvider(3), composer);
     }
 
+    // The herd checks of the stable (jobs 13.1, 13.2, 13.6): the list title and the new check button, the checks in the
+    // list/detail panes (ListDetailContent), the open check's delete button; the new check and the delete each ask first.
     public static final void OperationsPanel(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.StableApi stableApi, java.util.List animals, String stableId, Object modifier, d0.s_2 composer, int changed) {
-        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(1), composer);
+        composer.startRestartGroup(-1100398337);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        Object remembered = composer.P();
+        if (remembered == d0.n_2.a) {
+            remembered = new app.compose.material.B6();
+            composer.m0(remembered);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) remembered;
+        d0.Z_2 selectedId = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 listHidden = (d0.Z_2) remembered(composer, false, false);
+        d0.Z_2 searchQuery = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 statusFilter = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 sortOrder = (d0.Z_2) remembered(composer, true, false);
+        d0.Z_2 alsaRixState = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 loading = (d0.Z_2) remembered(composer, false, false);
+        d0.Z_2 refreshing = (d0.Z_2) remembered(composer, false, false);
+        d0.Z_2 errorMessage = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 showFilters = (d0.Z_2) remembered(composer, false, false);
+        d0.Z_2 detailTab = (d0.Z_2) remembered(composer, 0, false);
+        d0.Z_2 userSummary = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 adminApi = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 checks = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
+        d0.Z_2 total = (d0.Z_2) remembered(composer, 0, false);
+        d0.Z_2 busy = (d0.Z_2) remembered(composer, false, false);
+        d0.Z_2 askStart = (d0.Z_2) remembered(composer, false, false);
+        d0.Z_2 askDelete = (d0.Z_2) remembered(composer, false, false);
+        d0.Z_2 deleteApplications = (d0.Z_2) remembered(composer, false, false);
+        // The first page of checks, again when the stable changes.
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> HerdCheckJobsKt.fetchAndUpdateState(loading, errorMessage, checks, total, authApi, stableId,
+                (kotlin.coroutines.Continuation) continuation), composer, stableId);
+        // The selected check as the server has it (its details and the delete read it).
+        String selected = (String) selectedId.getValue();
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> selected == null ? n4.y_2.a
+                : ButtonComponents.await(c -> authApi.fetchAlsaRixByIds(stableId, selected, c), alsaRixState, (kotlin.coroutines.Continuation) continuation, null),
+                composer, selected);
+        boolean isBusy = (Boolean) busy.getValue();
+        CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            ContentBlock.line(L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.listHeader.getValue(), composer, 0), composer);
+            CommonWidgets.button(L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.otherButtonLabel.getValue(), composer, 0),
+                    (C4.a_2) () -> {
+                        askStart.setValue(true);
+                        return n4.y_2.a;
+                    }, !isBusy, composer);
+            String message = reporter.getCurrentMessage();
+            composer.b0(-1100398338);
+            if (message != null) {
+                CommonWidgets.text(message, null, composer);
+            }
+            composer.q(false);
+            composer.b0(-1100398339);
+            if (!(Boolean) loading.getValue() && errorMessage.getValue() == null && ((java.util.List) checks.getValue()).isEmpty()) {
+                ContentBlock.line(L5.i_2.M((org.jetbrains.compose.resources.StringResource) resources.CheckStrings.saleTitle.getValue(), composer, 0), composer);
+            }
+            composer.q(false);
+            A.f_2.a(null, null, false, l0.i_2.d(-1100398340, new ListDetailContent(selectedId, listHidden, searchQuery, statusFilter, !isBusy, sortOrder, scope,
+                    stableApi, stableId, animalApi, (java.util.List) checks.getValue(), alsaRixState, loading, refreshing, errorMessage, showFilters, reporter,
+                    tagApi, authApi, null, detailTab, userSummary, adminApi), composer), composer, 3078, 6);
+            composer.b0(-1100398341);
+            if (selected != null) {
+                a0.q5_2.F((C4.a_2) () -> {
+                    deleteApplications.setValue(false);
+                    askDelete.setValue(true);
+                    return n4.y_2.a;
+                }, null, !isBusy, null, null, null, null, null, null, app.sync.AdminScreens.cachedLambdaY3, composer, 805306368, 506);
+            }
+            composer.q(false);
+        });
+        composer.b0(-1100398342);
+        if ((Boolean) askStart.getValue()) {
+            C4.a_2 onCancel = () -> {
+                askStart.setValue(false);
+                return n4.y_2.a;
+            };
+            C4.a_2 onConfirm = () -> {
+                askStart.setValue(false);
+                return new DetailLaunchAction(scope, busy, authApi, stableId, animalApi, animals == null ? java.util.Collections.emptyList() : animals,
+                        alsaRixState, selectedId, loading, errorMessage, checks, total, reporter).a();
+            };
+            String confirm = L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.otherButtonLabel.getValue(), composer, 0);
+            String cancel = text(new app.strings.CommonStringLoader(28), composer);
+            String title = L5.i_2.M((org.jetbrains.compose.resources.StringResource) resources.CheckStrings.newAnimalTitle.getValue(), composer, 0);
+            String body = L5.i_2.M((org.jetbrains.compose.resources.StringResource) strings.OptionCardStrings.body.getValue(), composer, 0);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1100398343, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398344, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398345, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1100398346, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        composer.b0(-1100398347);
+        if ((Boolean) askDelete.getValue() && selected != null) {
+            C4.a_2 onCancel = () -> {
+                askDelete.setValue(false);
+                return n4.y_2.a;
+            };
+            String done = text(() -> resources.AppStrings.swap_success, composer);
+            C4.a_2 onConfirm = () -> {
+                askDelete.setValue(false);
+                RefreshAndSaveLoader loader = new RefreshAndSaveLoader(busy, authApi, stableId, selected, (Boolean) deleteApplications.getValue(), reporter, done,
+                        errorMessage, selectedId, alsaRixState, loading, errorMessage, checks, total);
+                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> loader.run((kotlin.coroutines.Continuation) continuation), 3);
+                return n4.y_2.a;
+            };
+            String confirm = text(new app.strings.HerdStringSupplier(27), composer);
+            String cancel = text(new app.strings.CommonStringLoader(28), composer);
+            String title = text(new app.strings.HerdStringSupplier(28), composer);
+            String body = text(new app.strings.HerdStringSupplier(26), composer);
+            String cascade = L5.i_2.M(app.strings.StringResources3.canDeleteLabel(), composer, 0);
+            boolean cascadeChecked = (Boolean) deleteApplications.getValue();
+            a0.q5_2.a(onCancel, l0.i_2.d(-1100398348, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398349, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398350, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1100398351, (C4.e_2) (c, flags) -> {
+                CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
+                    ContentBlock.line(body, (d0.s_2) c);
+                    CommonWidgets.layout(true, null, (d0.s_2) c, () -> {
+                        androidx.compose.material3.b_2.a(cascadeChecked, setter(deleteApplications), null, null, true, null, null, (d0.s_2) c, 0, 0);
+                        CommonWidgets.text(cascade, null, (d0.s_2) c);
+                    });
+                });
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> OperationsPanel(authApi, animalApi, tagApi, stableApi, animals, stableId, modifier, (d0.s_2) c, changed | 1));
     }
 
     // The entries of a previewed operation, one chip each.

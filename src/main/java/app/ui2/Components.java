@@ -625,11 +625,10 @@ public final class Components {
                 CommonWidgets.text(String.valueOf(errorMessage.getValue()), null, composer);
             }
             for (Object item : herdChecks) {
-                alsarix.admin.network.AlsaRixDto check = (alsarix.admin.network.AlsaRixDto) item;
+                alsarix.admin.network.AlsaRixSummaryDto check = (alsarix.admin.network.AlsaRixSummaryDto) item;
                 String text = check.lockedAt == null ? check.createdAt : check.createdAt + " · " + check.lockedAt;
                 if (query == null || query.isBlank() || text.contains(query.trim())) {
                     ContentBlock.tapLine(text, enabled, () -> {
-                        alsaRixState.setValue(check);
                         selectedId.setValue(check.id);
                         return n4.y_2.a;
                     }, composer);

@@ -292,7 +292,7 @@ public final class ListDetailContent implements C4.f_2 {
                      composer.m0(transitionSpec);
                   }
 
-                  androidx.compose.animation.a_2.a(targetId, background, (C4.c_2) transitionSpec, null, "herd-checks-narrow", null,
+                  androidx.compose.animation.a_2.a(targetId, background, C4.c_2.of((kotlin.jvm.functions.Function1) transitionSpec), null, "herd-checks-narrow", null,
                         l0.i_2.d(-136327068,
                               new MateGroupPanel(narrow, this.errorReporter, selectedId, (TagApplicationApi) this.tagApplicationApi,
                                     (StableApi) this.stableApi, (AnimalApi) this.animalApi, (StableAuthApi) this.stableAuthApi,

@@ -49,7 +49,7 @@ internal class RefreshAndSaveLoader(
                 selectedValue.value = null
                 selectedLabel.value = null
             }
-            AnimalScreens.fetchAndUpdateState(
+            fetchAndUpdateState(
                 dataState,
                 listState,
                 detailState,
