@@ -656,8 +656,8 @@ public final class Components {
             alsarix.admin.network.AlsaRixDto check = alsaRixState.getValue() instanceof alsarix.admin.network.AlsaRixDto
                     ? (alsarix.admin.network.AlsaRixDto) alsaRixState.getValue() : alsaRix;
             if (check != null) {
-                CommonWidgets.labelValue(L5.i_2.M((F5.H_2) app.strings.ComposeStrings.stringF28.getValue(), composer, 0), check.createdAt, composer);
-                CommonWidgets.labelValue(L5.i_2.M((F5.H_2) app.strings.ComposeStrings.stringF29.getValue(), composer, 0), check.lockedAt, composer);
+                CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.HerdStringSupplier(9).invoke(), composer, 0), check.createdAt, composer);
+                CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.HerdStringSupplier(10).invoke(), composer, 0), check.lockedAt, composer);
             }
         });
         CommonWidgets.again(composer, c -> ShowAnimalDetails(reporter, selectedId, tagApi, stableApi, animalApi, authApi, alsaRix, stableId, detailTab,

@@ -103,7 +103,7 @@ public class HerdChecksTabTest {
         assertTrue(shown, shown.contains("Herd check delete cascade label"));
         screen.tap("Delete confirm ok");
         shown = waitWithout(screen, createdAt, 5000);
-        assertFalse(shown, shown.contains(createdAt));
+        assertTrue(shown, !shown.contains(createdAt) && shown.contains("Herd check delete success"));
         assertTrue(get("api/stables/" + stableId + "/herd-checks", token("admin@example.com", "Admin123!")).contains("\"items\":[]"));
         // a new check, after its confirmation, is started and shown (the button waits for the delete's message to go)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
