@@ -484,8 +484,258 @@ public final class AnimalScreens {
         AnimalScreens2.tabTitle(new app.strings.StableProfileStrings(-1), composer);
     }
 
+    // The stable's feeds: each feed's card opens its details and its delete button asks first (the delete job then drops it from
+    // the list); the add button opens the catalogue, and a picked catalogue feed is added to the stable with the price typed for it.
     public static final void EditAnimalScreen(alsarix.admin.network.FeedService feedService, String stableId, Object modifier, d0.s_2 composer, int changed) {
-        AnimalScreens2.tabTitle(new app.strings.StableStringProvider(5), composer);
+        composer.startRestartGroup(-1058792471);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 loading = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 error = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 feeds = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 feedIds = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 opened = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 deleting = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 picking = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 query = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 catalog = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
+        d0.Z_2 page = (d0.Z_2) remembered(composer, 0, false);
+        d0.Z_2 hasMore = (d0.Z_2) remembered(composer, Boolean.TRUE, false);
+        d0.Z_2 catalogLoading = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 generation = (d0.Z_2) remembered(composer, 0, false);
+        d0.Z_2 catalogError = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 chosen = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 price = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 saving = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 notice = (d0.Z_2) remembered(composer, null, false);
+        String genericError = text(new app.strings.CommonStringLoader(12), composer);
+        String addedText = text(new app.strings.MilkingStrings(29), composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> new UniqueItemsLoader(loading, error, feedService, stableId, feeds, feedIds)
+                .run((kotlin.coroutines.Continuation) continuation), composer, stableId);
+        java.util.List list = (java.util.List) feeds.getValue();
+        CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            CommonWidgets.text(text(new app.strings.NutritionStringSupplier(7), composer), d1.j.h, composer);
+            CommonWidgets.button(text(new app.strings.FeedStringSupplier(20), composer), (kotlin.jvm.functions.Function0) () -> {
+                notice.setValue(null);
+                query.setValue("");
+                picking.setValue(Boolean.TRUE);
+                return n4.y_2.a;
+            }, true, composer);
+            String message = (String) notice.getValue();
+            composer.b0(-1058792473);
+            if (message != null) {
+                ContentBlock.line(message, composer);
+            }
+            composer.q(false);
+            String failure = (String) error.getValue();
+            composer.b0(-1058792474);
+            if (failure != null) {
+                ContentBlock.line(failure, composer);
+            }
+            composer.q(false);
+            if (list == null) {
+                composer.b0(-1058792475);
+                ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (list.isEmpty()) {
+                composer.b0(-1058792476);
+                CommonWidgets.text(text(new app.strings.FeedStringSupplier(18), composer), d1.j.h, composer);
+                ContentBlock.line(text(new app.strings.FeedStringSupplier(17), composer), composer);
+                composer.q(false);
+            } else {
+                composer.b0(-1058792477);
+                for (Object item : list) {
+                    alsarix.admin.network.StableFeedDto feed = (alsarix.admin.network.StableFeedDto) item;
+                    composer.Z(-1058792478, feed.id);
+                    stableFeedItem(feed, new ValueSetter3(feed, opened, 0), new ValueSetter3(feed, deleting, 1), composer, 0);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        });
+        String close = text(new app.strings.DashboardStringLoader(20), composer);
+        String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        alsarix.admin.network.StableFeedDto shown = (alsarix.admin.network.StableFeedDto) opened.getValue();
+        composer.b0(-1058792479);
+        if (shown != null) {
+            C4.a_2 onClose = () -> {
+                opened.setValue(null);
+                return n4.y_2.a;
+            };
+            a0.q5_2.a(onClose, l0.i_2.d(-1058792480, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(close, onClose, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, null, null, l0.i_2.d(-1058792481, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(shown.name, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1058792482, new SummaryCardContent2(shown, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        alsarix.admin.network.StableFeedDto doomed = (alsarix.admin.network.StableFeedDto) deleting.getValue();
+        composer.b0(-1058792483);
+        if (doomed != null) {
+            C4.a_2 onConfirm = new ActionContent(scope, feedService, stableId, doomed, feeds, deleting, genericError, error, 8);
+            C4.a_2 onCancel = () -> {
+                deleting.setValue(null);
+                return n4.y_2.a;
+            };
+            String confirm = text(new app.strings.EbvEntryStrings(4), composer);
+            String title = text(new app.strings.FeedStringSupplier(1), composer);
+            String body = L5.i_2.N((F5.H_2) new app.strings.FeedStringSupplier(0).invoke(), new Object[]{doomed.name}, composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1058792484, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1058792485, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1058792486, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1058792487, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        composer.b0(-1058792488);
+        if (((Boolean) picking.getValue()).booleanValue()) {
+            feedPicker(feedService, stableId, scope, query, catalog, page, hasMore, catalogLoading, generation, catalogError, chosen, price, saving,
+                    picking, feeds, error, genericError, addedText, notice, cancel, composer);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> EditAnimalScreen(feedService, stableId, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The catalogue picker of the stable's feeds: the search field, the catalogue's first page (again on each search) with each
+    // feed's default price, and for the picked feed the price to add it with.
+    private static void feedPicker(alsarix.admin.network.FeedService feedService, String stableId, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 query,
+            d0.Z_2 catalog, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 catalogLoading, d0.Z_2 generation, d0.Z_2 catalogError, d0.Z_2 chosen, d0.Z_2 price,
+            d0.Z_2 saving, d0.Z_2 picking, d0.Z_2 feeds, d0.Z_2 error, String genericError, String addedText, d0.Z_2 notice, String cancel,
+            d0.s_2 composer) {
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> {
+            // A new search starts again from the first page; a load still running for the old one is dropped.
+            generation.setValue(((Number) generation.getValue()).intValue() + 1);
+            catalogLoading.setValue(Boolean.FALSE);
+            page.setValue(0);
+            hasMore.setValue(Boolean.TRUE);
+            catalog.setValue(java.util.Collections.emptyList());
+            return new RetryLoopTask(feedService, genericError, hasMore, catalogLoading, page, generation, query, catalog, catalogError)
+                    .emit(Boolean.TRUE, (kotlin.coroutines.Continuation) continuation);
+        }, composer, query.getValue());
+        alsarix.admin.network.CatalogFeedDto picked = (alsarix.admin.network.CatalogFeedDto) chosen.getValue();
+        java.util.List items = (java.util.List) catalog.getValue();
+        String pickerTitle = text(new app.strings.NutritionStringSupplier(2), composer);
+        String searchHint = text(new app.strings.NutritionStringSupplier(1), composer);
+        String emptyText = text(new app.strings.FeedStringSupplier(28), composer);
+        String noPrice = text(new app.strings.FeedStringSupplier(27), composer);
+        F5.H_2 defaultPrice = (F5.H_2) new app.strings.FeedStringSupplier(25).invoke();
+        C4.a_2 onClose = () -> {
+            chosen.setValue(null);
+            picking.setValue(Boolean.FALSE);
+            return n4.y_2.a;
+        };
+        composer.b0(-1058792489);
+        if (picked == null) {
+            a0.q5_2.a(onClose, l0.i_2.d(-1058792490, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onClose, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, null, null, l0.i_2.d(-1058792491, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(pickerTitle, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1058792492, (C4.e_2) (c, flags) -> {
+                d0.s_2 cc = (d0.s_2) c;
+                CommonWidgets.field(searchHint, (String) query.getValue(), setter(query), true, cc);
+                String failure = (String) catalogError.getValue();
+                cc.b0(-1058792493);
+                if (failure.length() > 0) {
+                    ContentBlock.line(failure, cc);
+                }
+                cc.q(false);
+                if (items.isEmpty()) {
+                    cc.b0(-1058792494);
+                    if (((Boolean) catalogLoading.getValue()).booleanValue()) {
+                        ButtonComponents.loadingIndicator(0, cc);
+                    } else {
+                        ContentBlock.line(emptyText, cc);
+                    }
+                    cc.q(false);
+                } else {
+                    cc.b0(-1058792495);
+                    for (Object item : items) {
+                        alsarix.admin.network.CatalogFeedDto feed = (alsarix.admin.network.CatalogFeedDto) item;
+                        cc.Z(-1058792496, feed.catalogId);
+                        ContentBlock.tapLine(feed.catalogName, true, (kotlin.jvm.functions.Function0) () -> {
+                            price.setValue(feed.defaultPricePerKg == null ? "" : formatDecimal(feed.defaultPricePerKg.doubleValue()));
+                            chosen.setValue(feed);
+                            return n4.y_2.a;
+                        }, cc);
+                        ContentBlock.line(feed.defaultPricePerKg == null ? noPrice
+                                : L5.i_2.N(defaultPrice, new Object[]{formatTwoDecimals(feed.defaultPricePerKg.doubleValue())}, cc), cc);
+                        cc.q(false);
+                    }
+                    cc.q(false);
+                }
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        } else {
+            String confirmTitle = text(new app.strings.FeedStringSupplier(24), composer);
+            String confirmSubtitle = text(new app.strings.FeedStringSupplier(23), composer);
+            String priceLabel = text(new app.strings.NutritionStringSupplier(3), composer);
+            String priceRequired = text(new app.strings.FeedStringSupplier(29), composer);
+            String add = text(new app.strings.FeedStringSupplier(22), composer);
+            Double amount = parseDecimal((String) price.getValue());
+            boolean busy = ((Boolean) saving.getValue()).booleanValue();
+            C4.a_2 onAdd = () -> {
+                saving.setValue(Boolean.TRUE);
+                UpdateAction action = new UpdateAction(feedService, stableId, picked, amount, (kotlin.jvm.functions.Function1) added -> {
+                    java.util.List updated = new java.util.ArrayList();
+                    if (feeds.getValue() != null) {
+                        updated.addAll((java.util.List) feeds.getValue());
+                    }
+                    updated.add(added);
+                    feeds.setValue(updated);
+                    picking.setValue(Boolean.FALSE);
+                    notice.setValue(addedText);
+                    return n4.y_2.a;
+                }, chosen, genericError, error, saving);
+                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
+                return n4.y_2.a;
+            };
+            C4.a_2 onBack = () -> {
+                chosen.setValue(null);
+                return n4.y_2.a;
+            };
+            a0.q5_2.a(onBack, l0.i_2.d(-1058792497, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(add, onAdd, amount != null && !busy, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1058792498, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onBack, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1058792499, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(confirmTitle, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1058792500, (C4.e_2) (c, flags) -> {
+                d0.s_2 cc = (d0.s_2) c;
+                ContentBlock.line(picked.catalogName, cc);
+                ContentBlock.line(confirmSubtitle, cc);
+                CommonWidgets.field(priceLabel, (String) price.getValue(), setter(price), !busy, cc);
+                cc.b0(-1058792501);
+                if (amount == null) {
+                    ContentBlock.line(priceRequired, cc);
+                }
+                cc.q(false);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+    }
+
+    // A feed of the stable: its card (name, price per kg and subcategory) opens it, and its delete button asks to delete it.
+    public static final void stableFeedItem(alsarix.admin.network.StableFeedDto feed, C4.a_2 onOpen, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1225646713);
+        app.compose.material.O6.c(onOpen, androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0f), true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                l0.i_2.d(-1225646712, new SummaryCardContent2(feed, 0), composer), composer, 48, 964);
+        CommonWidgets.button(text(new app.strings.EbvEntryStrings(4), composer), onDelete, true, composer);
+        CommonWidgets.again(composer, c -> stableFeedItem(feed, onOpen, onDelete, (d0.s_2) c, changed | 1));
     }
 
     public static final void AnimalTagDetailScreen(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
