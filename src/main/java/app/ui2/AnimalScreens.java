@@ -479,9 +479,188 @@ public final class AnimalScreens {
         }
     }
 
-    // The stable's tab screens ContentSlotLambda shows are missing: each stands in with the tab's title.
+    // The stable's groups tab: a search field, the new-group button, then the groups whose name or type match
+    // (StableGroupApi.fetchGroups, first page by name), each shown by FarmContentLambda 15 with its delete button.
+    // "New" opens the create form (SubmitTransactionAction builds the request, MapActionHandler 2 launches
+    // TransporterListUpdater, which adds the group and closes the form); delete asks first and runs RemoveGroupJob.
     public static final void StableGroupScreen(alsarix.admin.network.ApiClient apiClient, alsarix.admin.network.StableGroupApi groupApi, String stableId, Object modifier, d0.s_2 composer, int changed) {
-        AnimalScreens2.tabTitle(new app.strings.StableProfileStrings(-1), composer);
+        composer.startRestartGroup(-1020419458);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 query = (d0.Z_2) remembered(composer, "", false);
+        // The fetched page: null until the first answer comes.
+        d0.Z_2 page = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 groups = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
+        // The selected group, which RemoveGroupJob clears when it deletes it.
+        d0.Z_2 selected = (d0.Z_2) remembered(composer, null, false);
+        // The group whose delete button was tapped, until the user confirms or cancels.
+        d0.Z_2 pendingDelete = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 error = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 createOpen = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        String search = (String) query.getValue();
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> ButtonComponents.await(c -> groupApi.fetchGroups(stableId, 1, 50, search, "name", false, c),
+                page, (kotlin.coroutines.Continuation) continuation, () -> groups.setValue(page.getValue() instanceof alsarix.admin.network.PaginatedDto
+                        ? ((alsarix.admin.network.PaginatedDto) page.getValue()).items : java.util.Collections.emptyList())), composer, java.util.Arrays.asList(stableId, search));
+        String title = text(new app.strings.GroupHandoverStrings(19), composer);
+        String searchLabel = text(new app.strings.CommonStringLoader(25), composer);
+        String newLabel = text(new app.strings.GroupHandoverStrings(17), composer);
+        String emptyTitle = text(new app.strings.ContentTypeProvider(25), composer);
+        String emptySubtitle = text(new app.strings.ContentTypeProvider(14), composer);
+        String deleteLabel = text(new app.strings.EbvEntryStrings(4), composer);
+        String failed = text(new app.strings.CommonStringLoader(12), composer);
+        java.util.List list = (java.util.List) groups.getValue();
+        CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            CommonWidgets.text(title, d1.j.h, composer);
+            CommonWidgets.field(searchLabel, search, setter(query), true, composer);
+            CommonWidgets.button(newLabel, (kotlin.jvm.functions.Function0) () -> {
+                error.setValue(null);
+                createOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            composer.b0(-1020419459);
+            if (error.getValue() != null) {
+                CommonWidgets.text((String) error.getValue(), null, composer);
+            }
+            composer.q(false);
+            if (page.getValue() == null) {
+                composer.b0(-1020419460);
+                ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (list.isEmpty()) {
+                composer.b0(-1020419461);
+                CommonWidgets.text(emptyTitle, d1.j.h, composer);
+                CommonWidgets.text(emptySubtitle, null, composer);
+                composer.q(false);
+            } else {
+                composer.b0(-1020419462);
+                for (Object item : list) {
+                    composer.Z(-1020419463, ((alsarix.admin.network.GroupDto) item).id);
+                    CommonWidgets.layout(true, null, composer, () -> {
+                        CommonWidgets.layout(false, null, composer, () -> new app.ui.layout.FarmContentLambda(15, item).invoke(composer, 0));
+                        CommonWidgets.button(deleteLabel, (kotlin.jvm.functions.Function0) () -> {
+                            pendingDelete.setValue(item);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, composer);
+                    });
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        });
+        composer.b0(-1020419464);
+        if (Boolean.TRUE.equals(createOpen.getValue())) {
+            groupCreateDialog(scope, groupApi, stableId, groups, createOpen, error, failed, composer);
+        }
+        composer.q(false);
+        Object doomed = pendingDelete.getValue();
+        composer.b0(-1020419465);
+        if (doomed != null) {
+            alsarix.admin.network.GroupDto group = (alsarix.admin.network.GroupDto) doomed;
+            C4.a_2 onConfirm = () -> {
+                O4.D_2.y(scope, null, null, new RemoveGroupJob(groupApi, stableId, group, groups, selected, pendingDelete, failed, error, null), 3);
+                return n4.y_2.a;
+            };
+            C4.a_2 onCancel = () -> {
+                pendingDelete.setValue(null);
+                return n4.y_2.a;
+            };
+            String cancel = text(new app.strings.CommonStringLoader(28), composer);
+            String confirmTitle = text(new app.strings.HerdStringSupplier(11), composer);
+            String body = text(new app.strings.HerdStringSupplier(0), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1020419466, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(deleteLabel, onConfirm, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1020419467, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1020419468, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(confirmTitle, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1020419469, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> StableGroupScreen(apiClient, groupApi, stableId, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The new-group form: name, kind, species, housing, body condition score, initial animal count and the optional
+    // average weight. Create is enabled once the required fields are filled; a refusal shows the server's message.
+    private static void groupCreateDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi groupApi, String stableId,
+            d0.Z_2 groups, d0.Z_2 createOpen, d0.Z_2 error, String failed, d0.s_2 composer) {
+        d0.Z_2 name = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 type = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 species = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 housing = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 bcs = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 count = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 weight = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 submitted = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        String formTitle = text(new app.strings.FeedStringEntries(15), composer);
+        String nameLabel = text(new app.strings.FeedStringEntries(23), composer);
+        String typeLabel = text(new app.strings.FeedStringEntries(27), composer);
+        String speciesLabel = text(new app.strings.FeedStringEntries(25), composer);
+        String housingLabel = text(new app.strings.FeedStringEntries(22), composer);
+        String bcsLabel = text(new app.strings.FeedStringEntries(19), composer);
+        String countLabel = text(new app.strings.FeedStringEntries(17), composer);
+        String weightLabel = text(new app.strings.FeedStringEntries(18), composer);
+        String createLabel = text(new app.strings.EbvStringLoader(12), composer);
+        String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        String[] speciesLabels = {text(new app.strings.GroupHandoverStrings(10), composer), text(new app.strings.GroupHandoverStrings(9), composer)};
+        Double score = ButtonComponents.parseDouble((String) bcs.getValue());
+        Integer initial = L4.t_2.c0(((String) count.getValue()).trim());
+        Double averageWeight = ButtonComponents.parseDouble((String) weight.getValue());
+        boolean ready = !((String) name.getValue()).isBlank() && type.getValue() != null && species.getValue() != null && housing.getValue() != null
+                && score != null && initial != null;
+        C4.a_2 onCancel = () -> {
+            createOpen.setValue(Boolean.FALSE);
+            return n4.y_2.a;
+        };
+        C4.a_2 onCreate = () -> {
+            error.setValue(null);
+            return new SubmitTransactionAction(false, null, ((PurposeOption) housing.getValue()).code, score, averageWeight, null,
+                    new MapActionHandler(scope, groupApi, stableId, (state.MutableState2) groups, (state.MutableState2) createOpen, failed, (state.MutableState2) error),
+                    initial, submitted, name, type, species).invoke();
+        };
+        a0.q5_2.a(onCancel, l0.i_2.d(-1020419470, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(createLabel, onCreate, ready, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1020419471, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1020419472, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(formTitle, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1020419473, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                CommonWidgets.field(nameLabel, (String) name.getValue(), setter(name), true, cc);
+                CommonWidgets.text(typeLabel, null, cc);
+                for (PortionListKey option : PortionListKey.values()) {
+                    choice(text(() -> option.label, cc), option, type, cc);
+                }
+                CommonWidgets.text(speciesLabel, null, cc);
+                for (Animal option : Animal.values()) {
+                    choice(speciesLabels[option.ordinal()], option, species, cc);
+                }
+                CommonWidgets.text(housingLabel, null, cc);
+                for (PurposeOption option : PurposeOption.values()) {
+                    choice(text(() -> option.label, cc), option, housing, cc);
+                }
+                CommonWidgets.field(bcsLabel, (String) bcs.getValue(), setter(bcs), true, cc);
+                CommonWidgets.field(countLabel, (String) count.getValue(), setter(count), true, cc);
+                CommonWidgets.field(weightLabel, (String) weight.getValue(), setter(weight), true, cc);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // One option of a form's choice: its label, marked while it is the state's value; a tap picks it.
+    private static void choice(String label, Object option, d0.Z_2 state, d0.s_2 composer) {
+        ContentBlock.tapLine((option.equals(state.getValue()) ? "\u2713 " : "") + label, true, (kotlin.jvm.functions.Function0) () -> {
+            state.setValue(option);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     public static final void EditAnimalScreen(alsarix.admin.network.FeedService feedService, String stableId, Object modifier, d0.s_2 composer, int changed) {
