@@ -102,7 +102,7 @@ public class HerdChecksTabTest {
         shown = screen.waitFor("Herd check delete confirm body", 5000);
         assertTrue(shown, shown.contains("Herd check delete cascade label"));
         screen.tap("Delete confirm ok");
-        shown = waitWithout(screen, createdAt, 5000);
+        shown = screen.waitFor("Herd check delete success", 5000);
         assertTrue(shown, !shown.contains(createdAt) && shown.contains("Herd check delete success"));
         assertTrue(get("api/stables/" + stableId + "/herd-checks", token("admin@example.com", "Admin123!")).contains("\"items\":[]"));
         // a new check, after its confirmation, is started and shown (the button waits for the delete's message to go)
