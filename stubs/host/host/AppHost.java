@@ -53,6 +53,7 @@ public final class AppHost {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+            Screen.realTime = true;
             System.out.println("ready");
             new Screen(activity).serve(in, System.out);
             kept.clear();

@@ -491,8 +491,19 @@ public final class Screen {
         return s != null && s.contains(text);
     }
 
+    /** Under the interactive host the device's clock follows the wall clock (a message's timeout runs out); tests move it themselves. */
+    static boolean realTime;
+    private static long lastIdle;
+
     /** Runs everything queued on the main looper (recompositions, effects, results of background work). */
     public static void idle() {
+        if (realTime) {
+            long now = System.currentTimeMillis();
+            if (lastIdle != 0) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - lastIdle));
+            }
+            lastIdle = now;
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
