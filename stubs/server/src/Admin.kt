@@ -136,7 +136,7 @@ fun StandInServer.adminRoutes(r: Route) = with(r) {
             val o = db.t("users")[s.s("userId")]
             rec("id" to s.s("id"), "name" to s.s("name"), "ownerUserId" to s.s("userId"), "ownerName" to userName(o),
                 "isOwnerActive" to (o?.s("status") == "Active"),
-                "operations" to db.where("operations", "stableId" to s.s("id")).map { shape("OperationDto", it) }).also { a ->
+                "operations" to db.where("operations", "stableId" to s.s("id")).map { it.s("breederCode") ?: "${it.s("lastName")} ${it.s("firstName")}" }).also { a ->
                 FLAGS.forEach { f -> a["owner" + f.replaceFirstChar { it.uppercase() }] = j(s.b("owner" + f.replaceFirstChar { it.uppercase() }) ?: true) } }
         }.filter(m).sortedBy { it.s("name") }.map { it.json() })
     }

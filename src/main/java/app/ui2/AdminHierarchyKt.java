@@ -132,6 +132,41 @@ public final class AdminHierarchyKt {
         ContentBlock.line(application.status + " · " + application.createdAt, composer);
     }
 
+    // A tag application of the tagging tab's list: its operation (marked when selected), tapped for onOpen; its status and
+    // the day it was created; a delete button while onDelete is given (LazyItemContent gives none for completed ones).
+    public static final void showTransactionRow(alsarix.admin.network.TagApplicationDto application, p0.r_2 modifier, java.util.List operations,
+            boolean selected, C4.a_2 onOpen, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-381206479);
+        F5.H_2 statusResource = tagApplicationStatusLabel(application.status);
+        String status = statusResource == null ? application.status : L5.i_2.M(statusResource, composer, 0);
+        String createdLabel = L5.i_2.M((F5.H_2) new app.strings.TaggingStringProvider(19).invoke(), composer, 0);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            ContentBlock.tapLine((selected ? "\u2713 " : "") + AnimalScreens2.operationText(operations, application.operationId), true, onOpen, composer);
+            CommonWidgets.text(status, d1.j.h, composer);
+            CommonWidgets.labelValue(createdLabel, ButtonComponents.FormatValue(application.createdAt), composer);
+            composer.b0(-381206478);
+            if (onDelete != null) {
+                ContentBlock.labelButton(onDelete, new app.strings.EbvEntryStrings(4), true, composer);
+            }
+            composer.q(false);
+        });
+        CommonWidgets.again(composer, c -> showTransactionRow(application, modifier, operations, selected, onOpen, onDelete, (d0.s_2) c, changed | 1));
+    }
+
+    // The label of a tag application's status (tagging_status_*; submitted is TaggingStrings2's default entry); null for a status it does not know.
+    static F5.H_2 tagApplicationStatusLabel(String status) {
+        if (ApplicationStatus.Pending.value.equals(status)) {
+            return (F5.H_2) new app.strings.TaggingStrings2(28).invoke();
+        } else if (ApplicationStatus.Submitted.value.equals(status)) {
+            return (F5.H_2) new app.strings.TaggingStrings2(29).invoke();
+        } else if (ApplicationStatus.Completed.value.equals(status)) {
+            return (F5.H_2) new app.strings.TaggingStrings2(27).invoke();
+        } else if (ApplicationStatus.Canceled.value.equals(status)) {
+            return (F5.H_2) new app.strings.TaggingStrings2(25).invoke();
+        }
+        return null;
+    }
+
     // A status indicator: its label.
     public static final void statusIndicator(StatusIndicatorState state, d0.s_2 composer, int changed) {
         a0.z7.b(state.label, null, state.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

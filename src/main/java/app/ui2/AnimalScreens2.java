@@ -569,8 +569,157 @@ public final class AnimalScreens2 {
         tabTitle(new app.strings.StableStringProvider(9), composer);
     }
 
+    // The stable's tagging tab: its tag applications (TagApplicationsLoader's load through FilterAction, page 1 of 20, newest first),
+    // each a LazyItemContent row (tapped to select it; a delete button on those not completed), the new-application button and its
+    // dialog (the stable's operations, the list animals holds; ItemLoader posts the application, selects it and reloads the list),
+    // and the delete confirmation whose button is PageContent2 (variant 0), which runs StableSyncJob.
     public static final void TagApplicationsScreen(alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.AnimalApi animalApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, Object modifier, d0.s_2 composer, int changed) {
-        tabTitle(new app.strings.StableStringProvider(8), composer);
+        composer.startRestartGroup(-1539613432);
+        java.util.List operations = animals == null ? java.util.Collections.emptyList() : animals;
+        Object scopeSlot = composer.P();
+        if (scopeSlot == d0.n_2.a) {
+            scopeSlot = d0.b_2.o(composer);
+            composer.m0(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        d0.Z_2 items = rememberedFlag(composer, java.util.Collections.emptyList());
+        d0.Z_2 pageIndex = rememberedFlag(composer, null);
+        d0.Z_2 total = rememberedFlag(composer, 0);
+        d0.Z_2 error = rememberedFlag(composer, null);
+        d0.Z_2 loading = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 loadingMore = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 endReached = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 selected = rememberedFlag(composer, null);
+        d0.Z_2 deleteTarget = rememberedFlag(composer, null);
+        d0.Z_2 creating = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 newDialog = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 newOperation = rememberedFlag(composer, null);
+        String errorMessage = taggingText(new app.strings.CommonStringLoader(12), composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new FilterAction(items, pageIndex, total, error, tagApi, stableId, loading, loadingMore, endReached,
+                errorMessage).invoke((kotlin.coroutines.Continuation) cont), composer, stableId);
+        java.util.List list = (java.util.List) items.getValue();
+        // A failed delete leaves its message where StableSyncJob puts it: the second of the list states.
+        Object message = error.getValue() != null ? error.getValue() : pageIndex.getValue() instanceof String ? pageIndex.getValue() : null;
+        boolean busy = ((Boolean) loading.getValue()).booleanValue() || ((Boolean) creating.getValue()).booleanValue()
+                || pageIndex.getValue() == null && error.getValue() == null;
+        String emptyText = taggingText(new app.strings.TaggingStringsPartOne(4), composer);
+        CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            ContentBlock.labelButton(() -> {
+                newOperation.setValue(null);
+                newDialog.setValue(Boolean.TRUE);
+                return n4.y_2.a;
+            }, new app.strings.TaggingStringsPartOne(6), !((Boolean) creating.getValue()).booleanValue(), composer);
+            composer.b0(-1539613433);
+            if (message != null) {
+                CommonWidgets.text(String.valueOf(message), null, composer);
+            }
+            composer.q(false);
+            if (busy) {
+                composer.b0(-1539613434);
+                ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (list.isEmpty()) {
+                composer.b0(-1539613435);
+                ContentBlock.line(emptyText, composer);
+                composer.q(false);
+            } else {
+                composer.b0(-1539613436);
+                Object row = l0.i_2.d(-381206478, new LazyItemContent(list, operations, selected.getValue(), selected, deleteTarget, 4), composer);
+                F4.a_2.b(null, null, null, false, null, null, null, true, null, (C4.c_2) lazyScope -> {
+                    ((C.h_2) lazyScope).o(list.size(), (kotlin.jvm.functions.Function1) index -> new PreviewLambda2(18).invoke(index, list.get((Integer) index)), null, row);
+                    return n4.y_2.a;
+                }, composer, 0, 0);
+                composer.q(false);
+            }
+        });
+        composer.b0(-1539613437);
+        if (((Boolean) newDialog.getValue()).booleanValue()) {
+            newApplicationDialog(tagApi, stableId, operations, scope, newDialog, newOperation, creating, selected, items, pageIndex, total, error, loading,
+                    loadingMore, endReached, errorMessage, composer);
+        }
+        composer.q(false);
+        Object target = deleteTarget.getValue();
+        composer.b0(-1539613438);
+        if (target != null) {
+            C4.a_2 onCancel = () -> {
+                deleteTarget.setValue(null);
+                return n4.y_2.a;
+            };
+            String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
+            String title = taggingText(new app.strings.CommonStringLoader(7), composer);
+            String body = taggingText(new app.strings.EbvEntryStrings(15), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1539613439, new PageContent2(scope, deleteTarget, selected, items, pageIndex, total, error, loading, loadingMore,
+                    endReached, stableId, errorMessage, tagApi, (alsarix.admin.network.TagApplicationDto) target), composer), null,
+                    l0.i_2.d(-1539613440, (C4.e_2) (c, flags) -> {
+                        CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), null, l0.i_2.d(-1539613441, (C4.e_2) (c, flags) -> {
+                        ContentBlock.line(title, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), l0.i_2.d(-1539613442, (C4.e_2) (c, flags) -> {
+                        ContentBlock.line(body, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> TagApplicationsScreen(tagApi, animalApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The new tag application's dialog: one line per operation of the stable (the picked one marked), or the hint that there is
+    // none; create closes it and runs ItemLoader, which posts the application for the operation, selects it and reloads the list.
+    static void newApplicationDialog(alsarix.admin.network.TagApplicationApi tagApi, String stableId, java.util.List operations,
+            kotlinx.coroutines.CoroutineScope scope, d0.Z_2 newDialog, d0.Z_2 newOperation, d0.Z_2 creating, d0.Z_2 selected, d0.Z_2 items,
+            d0.Z_2 pageIndex, d0.Z_2 total, d0.Z_2 error, d0.Z_2 loading, d0.Z_2 loadingMore, d0.Z_2 endReached, String errorMessage, d0.s_2 composer) {
+        C4.a_2 onCancel = () -> {
+            newDialog.setValue(Boolean.FALSE);
+            return n4.y_2.a;
+        };
+        alsarix.admin.network.OperationDto picked = (alsarix.admin.network.OperationDto) newOperation.getValue();
+        C4.a_2 onCreate = () -> {
+            newDialog.setValue(Boolean.FALSE);
+            creating.setValue(Boolean.TRUE);
+            ItemLoader loader = new ItemLoader(tagApi, stableId, scope, creating, selected, items, pageIndex, total, error, loading, loadingMore,
+                    endReached, errorMessage);
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> loader.invokeSuspend(picked.operationId, (kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        };
+        String title = taggingText(new app.strings.TaggingStringsPartTwo(27), composer);
+        String operationLabel = taggingText(new app.strings.TaggingStringsPartTwo(16), composer);
+        String noOperations = taggingText(new app.strings.TaggingStrings2(8), composer);
+        String create = taggingText(new app.strings.TaggingStringsPartTwo(5), composer);
+        String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
+        a0.q5_2.a(onCancel, l0.i_2.d(-1539613443, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(create, onCreate, picked != null, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1539613444, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1539613445, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1539613446, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                ContentBlock.line(operationLabel, cc);
+                if (operations.isEmpty()) {
+                    ContentBlock.line(noOperations, cc);
+                }
+                for (Object operation : operations) {
+                    cc.Z(-1539613447, operation);
+                    ContentBlock.tapLine((operation == picked ? "\u2713 " : "") + ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation), true,
+                            () -> {
+                                newOperation.setValue(operation);
+                                return n4.y_2.a;
+                            }, cc);
+                    cc.q(false);
+                }
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    private static String taggingText(kotlin.jvm.functions.Function0 resource, d0.s_2 composer) {
+        return L5.i_2.M((F5.H_2) resource.invoke(), composer, 0);
     }
 
     public static final void StableFeed(alsarix.admin.network.StableSubcategoryApi subcategoryApi, alsarix.admin.network.FeedService feedService, String stableId, Object modifier, d0.s_2 composer, int changed) {

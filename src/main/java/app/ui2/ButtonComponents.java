@@ -1169,9 +1169,28 @@ public final class ButtonComponents {
         }
     }
 
+    // A content block for a button whose text is a string of the strings file.
+    private static final class ResourceContent implements Function2, Function3 {
+        private final Function0 resource;
+
+        ResourceContent(Function0 resource) {
+            this.resource = resource;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            text(L5.i_2.M((org.jetbrains.compose.resources.StringResource) resource.invoke(), (Composer) composer, 0), null, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
     public static final l0.d_2 allChipLabel = new l0.d_2(new Content("Όλα"), false, -1125482263);
     public static final l0.d_2 footer = new l0.d_2(new Content(null), false, 1587401513);
-    public static final l0.d_2 buttonContent = new l0.d_2(new Content("Αποθήκευση"), false, -1788318370);
+    // The delete confirmation's button of the tagging tab (PageContent2, variant 0): the strings file's common_delete.
+    public static final l0.d_2 buttonContent = new l0.d_2(new ResourceContent(new app.strings.EbvEntryStrings(4)), false, -1788318370);
     public static final l0.d_2 EmptyCallback = new l0.d_2(new Content("\u2713"), false, 2036712455);
     public static final l0.d_2 variationDocumentLeadingIcon = new l0.d_2(new Content("\uD83D\uDCC4"), false, -716452385);
     public static final app.lambdas.ComposableLambda stepButtonContent = new app.lambdas.ComposableLambda(new Content("+"), false, 1470251118);

@@ -335,6 +335,23 @@ public final class Components {
         }
     }
 
+    // A row of the lazy lists LazyItemContent draws: rows after the first keep 8 dp from the one above.
+    public static final p0.r_2 indentModifier(p0.r_2 modifier, int index) {
+        return index == 0 ? modifier : androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8.0F, 0.0F, 0.0F);
+    }
+
+    // A group of the groups list: its name (marked when selected), tapped for onOpen, with edit and delete buttons.
+    public static final void groupRow(alsarix.admin.network.GroupDto group, boolean selected, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete,
+            p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1895426475);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            ContentBlock.tapLine((selected ? "\u2713 " : "") + group.name, true, onOpen, composer);
+            ContentBlock.labelButton(onEdit, new app.strings.CommonStringLoader(10), true, composer);
+            ContentBlock.labelButton(onDelete, new app.strings.EbvEntryStrings(4), true, composer);
+        });
+        CommonWidgets.again(composer, c -> groupRow(group, selected, onOpen, onEdit, onDelete, modifier, (d0.s_2) c, changed | 1));
+    }
+
     public static final void ColorSwatch(alsarix.admin.network.GroupPhaseDto phase, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
         d0.s_2 c = composer;
         c.d0(1210594658);

@@ -29,10 +29,10 @@ class ItemLoader(
         // The post runs on the IO dispatcher; any exception leaves the loading flag set and skips
         // the refresh.
         val result = withContext(Dispatchers.IO) {
-            PostTagApplications(
-                AwaitTagApplication(itemId, value, null),
+            AwaitTagApplication(
+                PostTagApplications(itemId, value),
                 store,
-            ).invokeSuspend()
+            ).invoke()
         }
         // The loading flag is cleared only after a successful post.
         loadingFlow.value = false

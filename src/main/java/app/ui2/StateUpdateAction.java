@@ -15,7 +15,7 @@ import runtime.MutableState2;
  * same id as the current value. Mode 1 and the default mode close resultState by setting it to
  * false and toggle a selected id.
  */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements Action, C4.a_2 {
     public final int mode;
     public final Object state;
     public final MutableState2 resultState;
@@ -37,6 +37,11 @@ public final class StateUpdateAction implements Action {
         this.state = state;
         this.selectedVariation$delegate = selection;
         this.resultState = resultState;
+    }
+
+    // The same, for a result state its caller holds under the name d0.Z_2 (LazyItemContent's rows).
+    public StateUpdateAction(Object state, Object selection, d0.Z_2 resultState, int mode) {
+        this(state, selection, (MutableState2) resultState, mode);
     }
 
     @Override
@@ -93,5 +98,11 @@ public final class StateUpdateAction implements Action {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // LazyItemContent's rows hold it as a C4.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
