@@ -570,6 +570,7 @@ public final class AnimalScreens2 {
     }
 
     // The stable's tagging tab: its tag applications (TagApplicationsLoader's load through FilterAction, page 1 of 20, newest first),
+    // those of the status and operation the filters pick (ButtonContent3's filters button, variant 4, shows how many are set),
     // each a LazyItemContent row (tapped to select it; a delete button on those not completed), the new-application button and its
     // dialog (the stable's operations, the list animals holds; ItemLoader posts the application, selects it and reloads the list),
     // and the delete confirmation whose button is PageContent2 (variant 0), which runs StableSyncJob.
@@ -594,10 +595,21 @@ public final class AnimalScreens2 {
         d0.Z_2 creating = rememberedFlag(composer, Boolean.FALSE);
         d0.Z_2 newDialog = rememberedFlag(composer, Boolean.FALSE);
         d0.Z_2 newOperation = rememberedFlag(composer, null);
+        d0.Z_2 showFilters = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 statusFilter = rememberedFlag(composer, null);
+        d0.Z_2 operationFilter = rememberedFlag(composer, null);
         String errorMessage = taggingText(new app.strings.CommonStringLoader(12), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new FilterAction(items, pageIndex, total, error, tagApi, stableId, loading, loadingMore, endReached,
                 errorMessage).invoke((kotlin.coroutines.Continuation) cont), composer, stableId);
-        java.util.List list = (java.util.List) items.getValue();
+        java.util.List list = new java.util.ArrayList();
+        for (Object item : (java.util.List) items.getValue()) {
+            alsarix.admin.network.TagApplicationDto application = (alsarix.admin.network.TagApplicationDto) item;
+            if ((statusFilter.getValue() == null || statusFilter.getValue().equals(application.status))
+                    && (operationFilter.getValue() == null || operationFilter.getValue().equals(application.operationId))) {
+                list.add(application);
+            }
+        }
+        int filterCount = (statusFilter.getValue() == null ? 0 : 1) + (operationFilter.getValue() == null ? 0 : 1);
         // A failed delete leaves its message where StableSyncJob puts it: the second of the list states.
         Object message = error.getValue() != null ? error.getValue() : pageIndex.getValue() instanceof String ? pageIndex.getValue() : null;
         boolean busy = ((Boolean) loading.getValue()).booleanValue() || ((Boolean) creating.getValue()).booleanValue()
@@ -609,6 +621,15 @@ public final class AnimalScreens2 {
                 newDialog.setValue(Boolean.TRUE);
                 return n4.y_2.a;
             }, new app.strings.TaggingStringsPartOne(6), !((Boolean) creating.getValue()).booleanValue(), composer);
+            a0.q5_2.q((C4.a_2) () -> {
+                showFilters.setValue(!((Boolean) showFilters.getValue()).booleanValue());
+                return n4.y_2.a;
+            }, null, true, null, null, null, null, null, null, l0.i_2.d(-1539613448, new ButtonContent3(filterCount, 4), composer), composer, 805306368, 510);
+            composer.b0(-1539613449);
+            if (((Boolean) showFilters.getValue()).booleanValue()) {
+                tagApplicationFilters(operations, statusFilter, operationFilter, composer);
+            }
+            composer.q(false);
             composer.b0(-1539613433);
             if (message != null) {
                 CommonWidgets.text(String.valueOf(message), null, composer);
@@ -663,6 +684,39 @@ public final class AnimalScreens2 {
         }
         composer.q(false);
         CommonWidgets.again(composer, c -> TagApplicationsScreen(tagApi, animalApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The filters of the tagging tab: one line per status and per operation, the picked one marked, each under its "all" line,
+    // and the button that clears both.
+    static void tagApplicationFilters(java.util.List operations, d0.Z_2 statusFilter, d0.Z_2 operationFilter, d0.s_2 composer) {
+        ContentBlock.line(taggingText(new app.strings.TaggingStringsPartOne(19), composer), composer);
+        filterLine(taggingText(new app.strings.TaggingStringsPartOne(16), composer), null, statusFilter, composer);
+        for (ApplicationStatus status : ApplicationStatus.values()) {
+            composer.Z(-1539613450, status);
+            filterLine(L5.i_2.M(AdminHierarchyKt.tagApplicationStatusLabel(status.value), composer, 0), status.value, statusFilter, composer);
+            composer.q(false);
+        }
+        ContentBlock.line(taggingText(new app.strings.TaggingStringsPartOne(18), composer), composer);
+        filterLine(taggingText(new app.strings.TaggingStringsPartOne(15), composer), null, operationFilter, composer);
+        for (Object operation : operations) {
+            composer.Z(-1539613451, operation);
+            filterLine(ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation), ((alsarix.admin.network.OperationDto) operation).operationId,
+                    operationFilter, composer);
+            composer.q(false);
+        }
+        ContentBlock.labelButton(() -> {
+            statusFilter.setValue(null);
+            operationFilter.setValue(null);
+            return n4.y_2.a;
+        }, new app.strings.TaggingStringsPartOne(24), statusFilter.getValue() != null || operationFilter.getValue() != null, composer);
+    }
+
+    // A filter's choice: its text (marked while the filter holds value), tapped to pick it.
+    static void filterLine(String text, String value, d0.Z_2 filter, d0.s_2 composer) {
+        ContentBlock.tapLine((D4.k_2.c(filter.getValue(), value) ? "\u2713 " : "") + text, true, () -> {
+            filter.setValue(value);
+            return n4.y_2.a;
+        }, composer);
     }
 
     // The new tag application's dialog: one line per operation of the stable (the picked one marked), or the hint that there is

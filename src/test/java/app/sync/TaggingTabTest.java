@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The stable's tagging tab, from the program's start against the backend stand-in: it lists the stable's tag applications,
- * creates one for a picked operation and deletes one after the confirmation. */
+ * creates one for a picked operation, filters them by operation and deletes one after the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggingTabTest {
     private StandInServer server;
@@ -63,12 +63,16 @@ public class TaggingTabTest {
         return answer.replaceAll("(?s).*?\"" + field + "\":\"([^\"]+)\".*", "$1");
     }
 
+    private static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
     private String token(String email, String password) throws Exception {
         return id(post("api/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}"), "token");
     }
 
     @Test
-    public void theTabListsCreatesAndDeletesTagApplications() {
+    public void theTabListsCreatesFiltersAndDeletesTagApplications() {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor("Common password", 5000);
         screen.type("Login username label", "admin@example.com");
@@ -87,6 +91,16 @@ public class TaggingTabTest {
         screen.tap("Tagging new create");
         shown = screen.waitFor("\u2713 Μαρία Ιωάννου (GR002)", 5000);
         assertTrue(shown, shown.contains("\u2713 Μαρία Ιωάννου (GR002)") && shown.contains("Νίκος Αλεξίου (GR001)"));
+
+        screen.tap("Filters");
+        screen.waitFor("Tagging filters clear", 5000);
+        screen.tap("Μαρία Ιωάννου (GR002)");
+        shown = screen.waitFor("Filters    \u00b7 1", 5000);
+        assertTrue(shown, count(shown, "Νίκος Αλεξίου (GR001)") == 1 && count(shown, "Μαρία Ιωάννου (GR002)") == 2);
+        screen.tap("Tagging filters clear");
+        shown = screen.waitIdle(500);
+        assertTrue(shown, count(shown, "Νίκος Αλεξίου (GR001)") == 2 && count(shown, "Μαρία Ιωάννου (GR002)") == 2);
+        screen.tap("Filters");
 
         screen.tap("Common delete");
         shown = screen.waitFor("Common delete confirm title", 5000);
