@@ -565,8 +565,213 @@ public final class AnimalScreens2 {
         tabTitle(new app.strings.StableStringProvider(4), composer);
     }
 
+    // The stable's variations tab: its variations, 20 a page through PageLoader3 (the next page while more remain, as the end of
+    // the list shows), those of the type and status the filters pick (the list query carries one of them), each a row as the
+    // variation card shows it; a pending or canceled one has a delete button, whose confirmation deletes it
+    // (StableApi.deleteVariation) and loads the list anew.
     public static final void VariationsScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.ReferenceLookupApi lookupApi, alsarix.admin.network.AnimalRaceApi raceApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, Object modifier, d0.s_2 composer, int changed) {
-        tabTitle(new app.strings.StableStringProvider(9), composer);
+        composer.startRestartGroup(-1012667170);
+        Object scopeSlot = composer.P();
+        if (scopeSlot == d0.n_2.a) {
+            scopeSlot = d0.b_2.o(composer);
+            composer.m0(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        d0.Z_2 items = rememberedFlag(composer, java.util.Collections.emptyList());
+        d0.Z_2 hasMore = rememberedFlag(composer, Boolean.TRUE);
+        d0.Z_2 refreshing = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 finished = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 page = rememberedFlag(composer, 0);
+        d0.Z_2 typeFilter = rememberedFlag(composer, null);
+        d0.Z_2 statusFilter = rememberedFlag(composer, null);
+        d0.Z_2 purchaseFilter = rememberedFlag(composer, null);
+        d0.Z_2 removalFilter = rememberedFlag(composer, null);
+        d0.Z_2 error = rememberedFlag(composer, null);
+        d0.Z_2 showFilters = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 deleteTarget = rememberedFlag(composer, null);
+        d0.Z_2 reload = rememberedFlag(composer, 0);
+        String errorMessage = taggingText(new app.strings.CommonStringLoader(12), composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new PageLoader3(scope, hasMore, refreshing, finished, page, stableApi, stableId, typeFilter,
+                statusFilter, purchaseFilter, removalFilter, items, errorMessage, error).fetchPage(true, (kotlin.coroutines.Continuation) cont), composer,
+                java.util.Arrays.asList(stableId, typeFilter.getValue(), statusFilter.getValue(), page.getValue(), reload.getValue()));
+        java.util.List list = new java.util.ArrayList();
+        for (Object item : (java.util.List) items.getValue()) {
+            alsarix.admin.network.VariationDto variation = (alsarix.admin.network.VariationDto) item;
+            if ((typeFilter.getValue() == null || ((EditMode) typeFilter.getValue()).key.equals(variation.type))
+                    && (statusFilter.getValue() == null || ((LoadStatus) statusFilter.getValue()).key.equals(variation.status))) {
+                list.add(variation);
+            }
+        }
+        boolean busy = ((Boolean) refreshing.getValue()).booleanValue() && list.isEmpty();
+        String emptyText = taggingText(new app.strings.VariationStrings(14), composer);
+        CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            ContentBlock.labelButton(() -> {
+                showFilters.setValue(!((Boolean) showFilters.getValue()).booleanValue());
+                return n4.y_2.a;
+            }, new app.strings.VariationStrings(22), true, composer);
+            composer.b0(-1012667171);
+            if (((Boolean) showFilters.getValue()).booleanValue()) {
+                variationFilters(typeFilter, statusFilter, items, page, hasMore, refreshing, error, composer);
+            }
+            composer.q(false);
+            composer.b0(-1012667172);
+            if (error.getValue() != null) {
+                CommonWidgets.text(String.valueOf(error.getValue()), null, composer);
+            }
+            composer.q(false);
+            if (busy) {
+                composer.b0(-1012667173);
+                ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (list.isEmpty()) {
+                composer.b0(-1012667174);
+                ContentBlock.line(emptyText, composer);
+                composer.q(false);
+            } else {
+                composer.b0(-1012667175);
+                for (Object item : list) {
+                    alsarix.admin.network.VariationDto variation = (alsarix.admin.network.VariationDto) item;
+                    composer.Z(-1012667176, variation.variationId);
+                    boolean deletable = "Pending".equals(variation.status) || "Canceled".equals(variation.status);
+                    variationRow(variation, deletable ? () -> {
+                        deleteTarget.setValue(variation);
+                        return n4.y_2.a;
+                    } : null, composer);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        });
+        Object target = deleteTarget.getValue();
+        composer.b0(-1012667177);
+        if (target != null) {
+            C4.a_2 onCancel = () -> {
+                deleteTarget.setValue(null);
+                return n4.y_2.a;
+            };
+            C4.a_2 onDelete = () -> {
+                deleteTarget.setValue(null);
+                O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> VariationPagesKt.deleteVariation(stableApi, stableId,
+                        (alsarix.admin.network.VariationDto) target, items, page, hasMore, refreshing, error, reload, errorMessage, (kotlin.coroutines.Continuation) c), 3);
+                return n4.y_2.a;
+            };
+            String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
+            String delete = taggingText(new app.strings.EbvEntryStrings(4), composer);
+            String title = taggingText(new app.strings.CommonStringLoader(7), composer);
+            String body = taggingText(new app.strings.EbvEntryStrings(15), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1012667178, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(delete, onDelete, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1012667179, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1012667180, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1012667181, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The variations are loaded anew from the first page (the list effect runs again as the page and the reload count change).
+    static void reloadVariations(d0.Z_2 items, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 refreshing, d0.Z_2 error) {
+        items.setValue(java.util.Collections.emptyList());
+        page.setValue(0);
+        hasMore.setValue(Boolean.TRUE);
+        refreshing.setValue(Boolean.FALSE);
+        error.setValue(null);
+    }
+
+    // The filters of the variations tab: one line per type and per status, the picked one marked, each under its "all" line, and
+    // the button that clears both; a pick loads the list anew.
+    static void variationFilters(d0.Z_2 typeFilter, d0.Z_2 statusFilter, d0.Z_2 items, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 refreshing, d0.Z_2 error,
+            d0.s_2 composer) {
+        ContentBlock.line(taggingText(new app.strings.VariationStrings(21), composer), composer);
+        variationFilterLine(taggingText(new app.strings.VariationStrings(18), composer), null, typeFilter, items, page, hasMore, refreshing, error, composer);
+        for (EditMode type : EditMode.values()) {
+            composer.Z(-1012667182, type);
+            variationFilterLine(L5.i_2.M(type.label, composer, 0), type, typeFilter, items, page, hasMore, refreshing, error, composer);
+            composer.q(false);
+        }
+        ContentBlock.line(taggingText(new app.strings.VariationStrings(19), composer), composer);
+        variationFilterLine(taggingText(new app.strings.VariationStrings(17), composer), null, statusFilter, items, page, hasMore, refreshing, error, composer);
+        for (LoadStatus status : LoadStatus.values()) {
+            composer.Z(-1012667183, status);
+            variationFilterLine(L5.i_2.M(status.label, composer, 0), status, statusFilter, items, page, hasMore, refreshing, error, composer);
+            composer.q(false);
+        }
+        ContentBlock.labelButton(() -> {
+            reloadVariations(items, page, hasMore, refreshing, error);
+            typeFilter.setValue(null);
+            statusFilter.setValue(null);
+            return n4.y_2.a;
+        }, new app.strings.VariationStrings(23), typeFilter.getValue() != null || statusFilter.getValue() != null, composer);
+    }
+
+    // A variation filter's choice: its text (marked while the filter holds value), tapped to pick it and load the list anew.
+    static void variationFilterLine(String text, Object value, d0.Z_2 filter, d0.Z_2 items, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 refreshing, d0.Z_2 error,
+            d0.s_2 composer) {
+        ContentBlock.tapLine((filter.getValue() == value ? "\u2713 " : "") + text, true, () -> {
+            if (filter.getValue() != value) {
+                reloadVariations(items, page, hasMore, refreshing, error);
+                filter.setValue(value);
+            }
+            return n4.y_2.a;
+        }, composer);
+    }
+
+    // A variation's row, as the variation card shows it: the icon and label of its type and its status, when it was created, how
+    // many animals it lists and its notes; the delete button when onDelete is given.
+    static void variationRow(alsarix.admin.network.VariationDto variation, C4.a_2 onDelete, d0.s_2 composer) {
+        EditMode type = null;
+        for (EditMode mode : EditMode.values()) {
+            if (mode.key.equals(variation.type)) {
+                type = mode;
+            }
+        }
+        LoadStatus status = null;
+        for (LoadStatus value : LoadStatus.values()) {
+            if (value.key.equals(variation.status)) {
+                status = value;
+            }
+        }
+        EditMode shownType = type;
+        LoadStatus shownStatus = status;
+        CommonWidgets.layout(true, null, composer, () -> {
+            composer.b0(-1012667184);
+            if (shownType != null) {
+                a0.v3_2.a(shownType.icon, null, null, 0L, composer, 48, 12);
+                ContentBlock.line(L5.i_2.M(shownType.label, composer, 0), composer);
+            }
+            composer.q(false);
+            composer.b0(-1012667185);
+            if (shownStatus != null) {
+                AdminHierarchyKt.tintedBadge(shownStatus, composer, 0);
+            }
+            composer.q(false);
+        });
+        ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.VariationStrings(1).invoke(), new Object[]{ButtonComponents.FormatValue(variation.createdAt)}, composer),
+                composer);
+        java.util.List variationAnimals = variation.animals == null ? java.util.Collections.emptyList() : variation.animals;
+        composer.b0(-1012667186);
+        if (!variationAnimals.isEmpty()) {
+            ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.VariationStrings(0).invoke(), new Object[]{variationAnimals.size()}, composer), composer);
+        }
+        composer.q(false);
+        composer.b0(-1012667187);
+        if (variation.notes != null && !variation.notes.isBlank()) {
+            ContentBlock.line(variation.notes, composer);
+        }
+        composer.q(false);
+        composer.b0(-1012667188);
+        if (onDelete != null) {
+            ContentBlock.labelButton(onDelete, new app.strings.EbvEntryStrings(4), true, composer);
+        }
+        composer.q(false);
     }
 
     // The stable's tagging tab: its tag applications (TagApplicationsLoader's load through FilterAction, page 1 of 20, newest first),

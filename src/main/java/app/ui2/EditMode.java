@@ -7,6 +7,8 @@ public enum EditMode {
     Handover("variation_type_handover", 183954L, 59L, "SwapHoriz");
 
     public final String value;
+    /** key, the API value PageLoader3 sends as the filter (same as value). */
+    public final String key;
     public final F5.H_2 label;
     public final F5.H_2 labelResId;
     public final C0.g_2 icon;
@@ -14,6 +16,7 @@ public enum EditMode {
 
     EditMode(String key, long offset, long size, String iconName) {
         this.value = name();
+        this.key = this.value;
         this.label = new F5.H_2("string:" + key, C0.I_2.q(offset, size, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr"));
         this.labelResId = this.label;
         this.icon = new C0.g_2(iconName);

@@ -10,12 +10,15 @@ public enum LoadStatus {
     public static final u4.b_2 entries = new u4.b_2(values());
 
     public final String value;
+    /** key, the API value PageLoader3 sends as the filter (same as value). */
+    public final String key;
     public final F5.H_2 label;
     public final F5.H_2 labelRes;
     public final C0.g_2 icon;
 
     LoadStatus(String key, long offset, long size, String iconName) {
         this.value = name();
+        this.key = this.value;
         this.label = new F5.H_2("string:" + key, C0.I_2.q(offset, size, "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr"));
         this.labelRes = this.label;
         this.icon = new C0.g_2(iconName);

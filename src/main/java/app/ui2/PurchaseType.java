@@ -18,8 +18,12 @@ public enum PurchaseType {
         this.icon = icon;
         this.f = icon;
         this.code = value;
+        this.key = value;
     }
 
     /** code, the API code Kotlin callers read (same as value). */
     public final String code;
+
+    /** key, the API code PageLoader3 sends as the filter (same as value). */
+    public final String key;
 }

@@ -1,0 +1,58 @@
+package app.ui2
+
+import alsarix.admin.network.StableApi
+import alsarix.admin.network.VariationDto
+import alsarix.admin.network.VariationPageResponse
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Page [page] (from 1, [pageSize] a page) of the stable's variations, as PageLoader3 asks for it: the list query
+ * (StableApi.fetchPage) carries one filter, the first of status, type, addition type and removal type that is given.
+ */
+suspend fun StableApi.getVariations(
+    stableId: String,
+    page: Int,
+    pageSize: Int,
+    status: String?,
+    type: String?,
+    additionType: String?,
+    removalType: String?,
+): VariationPageResponse {
+    val filter = listOf("Status" to status, "Type" to type, "AdditionType" to additionType, "RemovalType" to removalType)
+        .firstOrNull { it.second != null }
+    return fetchPage(stableId, (page - 1) * pageSize, pageSize, null, null, filter?.first, filter?.second)
+}
+
+/**
+ * The confirmed delete of the variations tab: StableApi.deleteVariation, then the list from its first page anew (PageLoader3's
+ * states reset, [reload] counted up so the list effect runs again); a failure leaves its message in [error], [errorMessage]
+ * when it has none.
+ */
+suspend fun deleteVariation(
+    api: StableApi,
+    stableId: String,
+    variation: VariationDto,
+    items: MutableState<Any?>,
+    page: MutableState<Any?>,
+    hasMore: MutableState<Any?>,
+    refreshing: MutableState<Any?>,
+    error: MutableState<Any?>,
+    reload: MutableState<Any?>,
+    errorMessage: String,
+) {
+    try {
+        api.deleteVariation(stableId, variation.variationId)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = e.message ?: errorMessage
+        return
+    }
+    items.value = emptyList<VariationDto>()
+    page.value = 0
+    hasMore.value = true
+    refreshing.value = false
+    error.value = null
+    reload.value = (reload.value as Int) + 1
+}
