@@ -568,7 +568,8 @@ public final class AnimalScreens2 {
     // The stable's variations tab: its variations, 20 a page through PageLoader3 (the next page while more remain, as the end of
     // the list shows), those of the type and status the filters pick (the list query carries one of them), each a row as the
     // variation card shows it; a pending or canceled one has a delete button, whose confirmation deletes it
-    // (StableApi.deleteVariation) and loads the list anew.
+    // (StableApi.deleteVariation) and loads the list anew. The new-variation button opens the new addition's dialog (operation,
+    // addition type, acquisition date), whose create posts it (VariationLoader with FetchVariationAdditions) and loads the list anew.
     public static final void VariationsScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.ReferenceLookupApi lookupApi, alsarix.admin.network.AnimalRaceApi raceApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, Object modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1012667170);
         Object scopeSlot = composer.P();
@@ -590,6 +591,12 @@ public final class AnimalScreens2 {
         d0.Z_2 showFilters = rememberedFlag(composer, Boolean.FALSE);
         d0.Z_2 deleteTarget = rememberedFlag(composer, null);
         d0.Z_2 reload = rememberedFlag(composer, 0);
+        d0.Z_2 newDialog = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 newOperation = rememberedFlag(composer, null);
+        d0.Z_2 newType = rememberedFlag(composer, null);
+        d0.Z_2 newDate = rememberedFlag(composer, "");
+        d0.Z_2 creating = rememberedFlag(composer, Boolean.FALSE);
+        java.util.List operations = animals == null ? java.util.Collections.emptyList() : animals;
         String errorMessage = taggingText(new app.strings.CommonStringLoader(12), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new PageLoader3(scope, hasMore, refreshing, finished, page, stableApi, stableId, typeFilter,
                 statusFilter, purchaseFilter, removalFilter, items, errorMessage, error).fetchPage(true, (kotlin.coroutines.Continuation) cont), composer,
@@ -605,6 +612,13 @@ public final class AnimalScreens2 {
         boolean busy = ((Boolean) refreshing.getValue()).booleanValue() && list.isEmpty();
         String emptyText = taggingText(new app.strings.VariationStrings(14), composer);
         CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            ContentBlock.labelButton(() -> {
+                newOperation.setValue(null);
+                newType.setValue(null);
+                newDate.setValue("");
+                newDialog.setValue(Boolean.TRUE);
+                return n4.y_2.a;
+            }, new app.strings.VariationStrings(15), !((Boolean) creating.getValue()).booleanValue(), composer);
             ContentBlock.labelButton(() -> {
                 showFilters.setValue(!((Boolean) showFilters.getValue()).booleanValue());
                 return n4.y_2.a;
@@ -642,6 +656,12 @@ public final class AnimalScreens2 {
                 composer.q(false);
             }
         });
+        composer.b0(-1012667189);
+        if (((Boolean) newDialog.getValue()).booleanValue()) {
+            newAdditionDialog(stableApi, stableId, operations, scope, newDialog, newOperation, newType, newDate, creating, items, page, hasMore, refreshing,
+                    error, reload, errorMessage, composer);
+        }
+        composer.q(false);
         Object target = deleteTarget.getValue();
         composer.b0(-1012667177);
         if (target != null) {
@@ -675,6 +695,85 @@ public final class AnimalScreens2 {
         }
         composer.q(false);
         CommonWidgets.again(composer, c -> VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The new addition's dialog: one line per operation of the stable and per addition type (the picked ones marked) and the
+    // acquisition date; create closes it and posts the addition (VariationPagesKt.createAddition), then the list is loaded anew.
+    static void newAdditionDialog(alsarix.admin.network.StableApi stableApi, String stableId, java.util.List operations, kotlinx.coroutines.CoroutineScope scope,
+            d0.Z_2 newDialog, d0.Z_2 newOperation, d0.Z_2 newType, d0.Z_2 newDate, d0.Z_2 creating, d0.Z_2 items, d0.Z_2 page, d0.Z_2 hasMore,
+            d0.Z_2 refreshing, d0.Z_2 error, d0.Z_2 reload, String errorMessage, d0.s_2 composer) {
+        C4.a_2 onCancel = () -> {
+            newDialog.setValue(Boolean.FALSE);
+            return n4.y_2.a;
+        };
+        alsarix.admin.network.OperationDto picked = (alsarix.admin.network.OperationDto) newOperation.getValue();
+        PurchaseType pickedType = (PurchaseType) newType.getValue();
+        String date = (String) newDate.getValue();
+        C4.a_2 onCreate = () -> {
+            newDialog.setValue(Boolean.FALSE);
+            creating.setValue(Boolean.TRUE);
+            alsarix.admin.network.CreateAdditionRequest request = new alsarix.admin.network.CreateAdditionRequest(picked.operationId, pickedType.code, date.trim(),
+                    null, null, null, false, null, null, null, null);
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> VariationPagesKt.createAddition(stableApi, stableId, request, items, page, hasMore, refreshing, error,
+                    reload, creating, errorMessage, (kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        };
+        String title = taggingText(new app.strings.DashboardStringLoader(10), composer);
+        String operationLabel = taggingText(new app.strings.DashboardStringLoader(8), composer);
+        String typeLabel = taggingText(new app.strings.DashboardStringLoader(11), composer);
+        String dateLabel = taggingText(new app.strings.ActionStringEntries(18), composer);
+        String create = taggingText(new app.strings.DashboardStringLoader(6), composer);
+        String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
+        a0.q5_2.a(onCancel, l0.i_2.d(-1012667190, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(create, onCreate, picked != null && pickedType != null && !date.isBlank(), (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1012667191, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1012667192, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1012667193, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                ContentBlock.line(operationLabel, cc);
+                for (Object operation : operations) {
+                    cc.Z(-1012667194, operation);
+                    ContentBlock.tapLine((operation == picked ? "\u2713 " : "") + ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation), true,
+                            () -> {
+                                newOperation.setValue(operation);
+                                return n4.y_2.a;
+                            }, cc);
+                    cc.q(false);
+                }
+                ContentBlock.line(typeLabel, cc);
+                for (PurchaseType type : PurchaseType.values()) {
+                    cc.Z(-1012667195, type);
+                    ContentBlock.tapLine((type == pickedType ? "\u2713 " : "") + taggingText(additionTypeLabel(type), cc), true, () -> {
+                        newType.setValue(type);
+                        return n4.y_2.a;
+                    }, cc);
+                    cc.q(false);
+                }
+                CommonWidgets.field(dateLabel, date, (C4.c_2) value -> {
+                    newDate.setValue(value);
+                    return n4.y_2.a;
+                }, true, cc);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // An addition type's name in the new addition's dialog (addition_sub_*).
+    static kotlin.jvm.functions.Function0 additionTypeLabel(PurchaseType type) {
+        switch (type) {
+            case Purchase:
+                return new app.strings.AnimalCountStrings(6);
+            case InitialPopulation:
+                return new app.strings.ActionStringEntries(21);
+            default:
+                return new app.strings.AnimalCountStrings(4);
+        }
     }
 
     // The variations are loaded anew from the first page (the list effect runs again as the page and the reload count change).

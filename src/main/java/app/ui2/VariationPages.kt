@@ -1,6 +1,9 @@
 package app.ui2
 
+import alsarix.admin.network.CreateAdditionRequest
+import alsarix.admin.network.FetchVariationAdditions
 import alsarix.admin.network.StableApi
+import alsarix.admin.network.VariationLoader
 import alsarix.admin.network.VariationDto
 import alsarix.admin.network.VariationPageResponse
 import androidx.compose.runtime.MutableState
@@ -48,6 +51,41 @@ suspend fun deleteVariation(
     } catch (e: Throwable) {
         error.value = e.message ?: errorMessage
         return
+    }
+    items.value = emptyList<VariationDto>()
+    page.value = 0
+    hasMore.value = true
+    refreshing.value = false
+    error.value = null
+    reload.value = (reload.value as Int) + 1
+}
+
+/**
+ * The new addition of the variations tab: VariationLoader posts [request] (FetchVariationAdditions), then the list is loaded from
+ * its first page anew; a failure leaves its message in [error], [errorMessage] when it has none. [creating] is true meanwhile.
+ */
+suspend fun createAddition(
+    api: StableApi,
+    stableId: String,
+    request: CreateAdditionRequest,
+    items: MutableState<Any?>,
+    page: MutableState<Any?>,
+    hasMore: MutableState<Any?>,
+    refreshing: MutableState<Any?>,
+    error: MutableState<Any?>,
+    reload: MutableState<Any?>,
+    creating: MutableState<Any?>,
+    errorMessage: String,
+) {
+    try {
+        VariationLoader(FetchVariationAdditions(stableId, request), api).load()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = e.message ?: errorMessage
+        return
+    } finally {
+        creating.value = false
     }
     items.value = emptyList<VariationDto>()
     page.value = 0

@@ -1,6 +1,5 @@
 package app.sync;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import alsarix.admin.MainActivity;
@@ -18,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The stable's variations tab, from the program's start against the backend stand-in: it lists the stable's variations,
- * filters them by type and deletes one after the confirmation. */
+ * filters them by type, deletes one after the confirmation and creates an addition for a picked operation. */
 @RunWith(RobolectricTestRunner.class)
 public class VariationsTabTest {
     private StandInServer server;
@@ -83,7 +82,7 @@ public class VariationsTabTest {
     }
 
     @Test
-    public void theTabListsFiltersAndDeletesVariations() {
+    public void theTabListsFiltersDeletesAndCreatesVariations() {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor("Common password", 5000);
         screen.type("Login username label", "admin@example.com");
@@ -114,5 +113,14 @@ public class VariationsTabTest {
         shown = rows(screen, 1);
         assertTrue(shown, count(shown, "Common delete") == 1 && !shown.contains("Common delete confirm title")
                 && shown.contains("Type addition \u00b7") && !shown.contains("Variation type removal \u00b7"));
+
+        screen.tap("Variation fab new");
+        screen.waitFor("Create addition title", 5000);
+        screen.tap("Νίκος Αλεξίου (GR001)");
+        screen.tap("Sub purchase");
+        screen.type("Addition purchase date label", "2026-04-01");
+        screen.tap("Addition create");
+        shown = rows(screen, 2);
+        assertTrue(shown, count(shown, "Common delete") == 2 && count(shown, "Type addition \u00b7") == 2 && !shown.contains("Create addition title"));
     }
 }
