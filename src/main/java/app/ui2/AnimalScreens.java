@@ -1391,23 +1391,29 @@ public final class AnimalScreens {
         a0.z7.b(label, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
-    // The transporters catalogue: name, licence, phone and vehicle of each transporter.
+    // The transporters catalogue: name, licence, phone and vehicle of each transporter. The admin adds one (its add button)
+    // or edits a row (its edit button) in the transporter form, SubmitAction2 variant 1.
     public static final void ShowScreen(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713154);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
         d0.Z_2 deleted = ButtonComponents.remembered(composer);
+        d0.Z_2 edited = ButtonComponents.remembered(composer);
+        d0.Z_2 creating = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         catalogue(apiClient, c -> api.getTransportersPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
-                ButtonComponents.remembered(composer), deleted, 2), deleted, api, 12, new app.strings.RecordStrings(17), composer);
+                edited, deleted, 2), deleted, api, 12, new app.strings.RecordStrings(17), readOnly ? -1 : 1, creating, edited, composer);
         CommonWidgets.again(composer, c -> ShowScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
-    // The slaughter houses catalogue: name, facility code, address and phone of each.
+    // The slaughter houses catalogue: name, facility code, address and phone of each. The admin adds one (its add button)
+    // or edits a row (its edit button) in the slaughter house form, SubmitAction2 variant 0.
     public static final void ShowApiStatus(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713155);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
         d0.Z_2 deleted = ButtonComponents.remembered(composer);
+        d0.Z_2 edited = ButtonComponents.remembered(composer);
+        d0.Z_2 creating = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         catalogue(apiClient, c -> api.getSlaughterHousesPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
-                ButtonComponents.remembered(composer), deleted, 1), deleted, api, 10, new app.strings.StableAccessStrings(6), composer);
+                edited, deleted, 1), deleted, api, 10, new app.strings.StableAccessStrings(6), readOnly ? -1 : 0, creating, edited, composer);
         CommonWidgets.again(composer, c -> ShowApiStatus(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
@@ -1428,6 +1434,14 @@ public final class AnimalScreens {
     // reloads the list.
     static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load, C4.f_2 row, d0.Z_2 deleted,
             alsarix.admin.network.ReferenceDataApi api, int deleteKind, kotlin.jvm.functions.Function0 doneText, d0.s_2 composer) {
+        catalogue(key, load, row, deleted, api, deleteKind, doneText, -1, null, null, composer);
+    }
+
+    // The same tab with the add button and the row form of SubmitAction2's variant formVariant (none when it is -1): creating
+    // holds whether the add button opened the form, edited the row whose edit button was tapped.
+    static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load, C4.f_2 row, d0.Z_2 deleted,
+            alsarix.admin.network.ReferenceDataApi api, int deleteKind, kotlin.jvm.functions.Function0 doneText, int formVariant,
+            d0.Z_2 creating, d0.Z_2 edited, d0.s_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
         d0.Z_2 reload = (d0.Z_2) remembered(composer, 0, false);
         Object remembered = composer.P();
@@ -1436,6 +1450,15 @@ public final class AnimalScreens {
             composer.m0(remembered);
         }
         app.compose.material.B6 reporter = (app.compose.material.B6) remembered;
+        composer.b0(-1407713164);
+        if (formVariant >= 0) {
+            CommonWidgets.button(text(formVariant == 1 ? new app.strings.RecordStrings(24) : new app.strings.StableProfileStrings(6), composer),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        creating.setValue(Boolean.TRUE);
+                        return n4.y_2.a;
+                    }, true, composer);
+        }
+        composer.q(false);
         catalogue(java.util.Arrays.asList(key, reload.getValue()), load, row, composer);
         String message = reporter.getCurrentMessage();
         composer.b0(-1407713158);
@@ -1467,6 +1490,80 @@ public final class AnimalScreens {
                 return n4.y_2.a;
             }, composer), l0.i_2.d(-1407713163, (C4.e_2) (c, flags) -> {
                 ContentBlock.line(body, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        composer.b0(-1407713165);
+        if (formVariant >= 0) {
+            catalogueForm(formVariant, scope, api, reporter, reload, creating, edited, composer);
+        }
+        composer.q(false);
+    }
+
+    // The form of a transporter (variant 1) or a slaughter house (variant 0) while the add button or a row's edit button opened
+    // it: its four fields (a row's values when editing), save (SubmitAction2, whose request goes to the program's create job,
+    // LaunchAction2, or update job, FeedLambda) and cancel, which closes it. The job closes it and reloads the list once saved.
+    static void catalogueForm(int variant, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ReferenceDataApi api,
+            app.compose.material.B6 reporter, d0.Z_2 reload, d0.Z_2 creating, d0.Z_2 edited, d0.s_2 composer) {
+        Object item = edited.getValue();
+        boolean open = item != null || Boolean.TRUE.equals(creating.getValue());
+        // A new key each time the form opens, so its fields start again from the row's values.
+        composer.b0(!open ? -1407713166 : item == null ? -1407713167 : -1407713168);
+        if (open) {
+            boolean transporter = variant == 1;
+            String[] values = new String[4];
+            if (item instanceof alsarix.admin.network.TransporterAdminDto2) {
+                alsarix.admin.network.TransporterAdminDto2 dto = (alsarix.admin.network.TransporterAdminDto2) item;
+                values = new String[] {dto.transporterName, dto.licenseCode, dto.phone, dto.defaultVehicleNumber};
+            } else if (item instanceof alsarix.admin.network.SlaughterHouseAdminDto) {
+                alsarix.admin.network.SlaughterHouseAdminDto dto = (alsarix.admin.network.SlaughterHouseAdminDto) item;
+                values = new String[] {dto.name, dto.facilityCode, dto.address, dto.phone};
+            }
+            d0.Z_2[] fields = new d0.Z_2[4];
+            for (int i = 0; i < 4; i++) {
+                fields[i] = (d0.Z_2) remembered(composer, values[i] == null ? "" : values[i], false);
+            }
+            String[] labels = transporter
+                    ? new String[] {text(new app.strings.RecordStrings(26), composer), text(new app.strings.RecordStrings(25), composer),
+                            text(new app.strings.RecordStrings(27), composer), text(new app.strings.RecordStrings(16), composer)}
+                    : new String[] {text(new app.strings.StableStringProvider(0), composer), text(new app.strings.StableProfileStrings(18), composer),
+                            text(new app.strings.StableAccessStrings(0), composer), text(new app.strings.StableStringProvider(12), composer)};
+            String title = item == null ? text(transporter ? new app.strings.RecordStrings(14) : new app.strings.StableAccessStrings(1), composer)
+                    : text(transporter ? new app.strings.RecordStrings(19) : new app.strings.AccessCardStrings(0), composer);
+            String error = text(new app.strings.CommonStringLoader(12), composer);
+            C4.c_2 onSubmit;
+            if (item == null) {
+                onSubmit = new LaunchAction2(scope, api, reporter, text(transporter ? new app.strings.RecordStrings(15) : new app.strings.StableAccessStrings(4), composer),
+                        creating, reload, error, transporter ? 4 : 3);
+            } else {
+                FeedLambda update = new FeedLambda(scope, api, item, reporter, text(transporter ? new app.strings.RecordStrings(29) : new app.strings.StableAccessStrings(26), composer),
+                        (runtime.MutableState) edited, (runtime.MutableState) reload, error, transporter ? 14 : 12);
+                onSubmit = request -> update.invoke(request);
+            }
+            C4.a_2 onSave = new SubmitAction2(onSubmit, fields[0], fields[1], fields[2], fields[3], variant);
+            C4.a_2 onCancel = () -> {
+                creating.setValue(Boolean.FALSE);
+                edited.setValue(null);
+                return n4.y_2.a;
+            };
+            String save = text(new app.strings.CommonStringLoader(24), composer);
+            String cancel = text(new app.strings.CommonStringLoader(28), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1407713169, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(save, onSave, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1407713170, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1407713171, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1407713172, (C4.e_2) (c, flags) -> {
+                CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
+                    for (int i = 0; i < 4; i++) {
+                        CommonWidgets.field(labels[i], (String) fields[i].getValue(), setter(fields[i]), true, (d0.s_2) c);
+                    }
+                });
                 return n4.y_2.a;
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }

@@ -96,6 +96,59 @@ public class CatalogueTabsTest {
     }
 
     @Test
+    public void theAdminCreatesATransporter() {
+        tab(3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
+        screen.tap("Tr fab new");
+        screen.type("Name label", "Μεταφορές Β");
+        screen.type("Tr license code label", "TR-18");
+        screen.tap("Common save");
+        screen.waitFor("Tr created", 5000);
+        String shown = screen.waitFor("Μεταφορές Β", 5000);
+        assertTrue(shown, shown.contains("TR-18") && shown.contains("Μεταφορές Β") && !shown.contains("Common save"));
+        assertEquals(2, server.getDb().t("transporters").size());
+    }
+
+    @Test
+    public void theAdminEditsATransporter() {
+        tab(3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
+        screen.tap("Edit");
+        assertTrue(screen.screen().contains("TR-17"));
+        screen.clear("Tr license code label");
+        screen.type("Tr license code label", "TR-99");
+        screen.tap("Common save");
+        screen.waitFor("Tr updated", 5000);
+        String shown = screen.waitFor("TR-99", 5000);
+        assertTrue(shown, shown.contains("TR-99") && !shown.contains("TR-17") && !shown.contains("Common save"));
+        assertEquals("TR-99", ServerKt.s(server.getDb().t("transporters").values().iterator().next(), "licenseCode"));
+    }
+
+    @Test
+    public void theAdminCreatesASlaughterHouse() {
+        tab(4, "slaughterHouses", "Σφαγεία Λάρισας", new Pair("facilityCode", "EL-42"));
+        screen.tap("Sh fab new");
+        screen.type("Name label", "Σφαγεία Βόλου");
+        screen.type("Sh facility code label", "EL-43");
+        screen.tap("Common save");
+        screen.waitFor("Sh created", 5000);
+        String shown = screen.waitFor("Σφαγεία Βόλου", 5000);
+        assertTrue(shown, shown.contains("EL-43") && shown.contains("Σφαγεία Βόλου") && !shown.contains("Common save"));
+        assertEquals(2, server.getDb().t("slaughterHouses").size());
+    }
+
+    @Test
+    public void theAdminEditsASlaughterHouse() {
+        tab(4, "slaughterHouses", "Σφαγεία Λάρισας", new Pair("facilityCode", "EL-42"));
+        screen.tap("Edit");
+        screen.clear("Name label");
+        screen.type("Name label", "Σφαγεία Τρικάλων");
+        screen.tap("Common save");
+        screen.waitFor("Sh updated", 5000);
+        String shown = screen.waitFor("Σφαγεία Τρικάλων", 5000);
+        assertTrue(shown, shown.contains("Σφαγεία Τρικάλων") && shown.contains("EL-42") && !shown.contains("Common save"));
+        assertEquals("Σφαγεία Τρικάλων", ServerKt.s(server.getDb().t("slaughterHouses").values().iterator().next(), "name"));
+    }
+
+    @Test
     public void transportersWithoutAdminRightsHaveNoEditOrDelete() {
         String shown = tab(false, 3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
         assertTrue(shown, shown.contains("TR-17") && !shown.contains("Edit") && !shown.contains("Delete"));
