@@ -322,8 +322,10 @@ public final class AdminHierarchyKt {
         composer.startRestartGroup(-664519397);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
         d0.Z_2 deleted = ButtonComponents.remembered(composer);
+        d0.Z_2 edited = ButtonComponents.remembered(composer);
+        d0.Z_2 creating = ButtonComponents.remembered(composer);
         AnimalScreens.catalogue(apiClient, c -> api.getMedicinesPage(1, 50, null, c), new ScreenContentLambda2(null, readOnly, ButtonComponents.remembered(composer),
-                ButtonComponents.remembered(composer), deleted, 5), deleted, api, 6, new app.strings.HerdMedicineStrings(9), composer);
+                edited, deleted, 5), deleted, api, 6, new app.strings.HerdMedicineStrings(9), readOnly ? -1 : 2, creating, edited, composer);
         CommonWidgets.again(composer, c -> showApiBackedScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 

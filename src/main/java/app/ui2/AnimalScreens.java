@@ -1437,7 +1437,7 @@ public final class AnimalScreens {
         catalogue(key, load, row, deleted, api, deleteKind, doneText, -1, null, null, composer);
     }
 
-    // The same tab with the add button and the row form of SubmitAction2's variant formVariant (none when it is -1): creating
+    // The same tab with the add button and the row form of formVariant (catalogueForm's; none when it is -1): creating
     // holds whether the add button opened the form, edited the row whose edit button was tapped.
     static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load, C4.f_2 row, d0.Z_2 deleted,
             alsarix.admin.network.ReferenceDataApi api, int deleteKind, kotlin.jvm.functions.Function0 doneText, int formVariant,
@@ -1452,7 +1452,8 @@ public final class AnimalScreens {
         app.compose.material.B6 reporter = (app.compose.material.B6) remembered;
         composer.b0(-1407713164);
         if (formVariant >= 0) {
-            CommonWidgets.button(text(formVariant == 1 ? new app.strings.RecordStrings(24) : new app.strings.StableProfileStrings(6), composer),
+            CommonWidgets.button(text(formVariant == 1 ? new app.strings.RecordStrings(24) : formVariant == 2 ? new app.strings.HerdMedicineStrings(16)
+                    : new app.strings.StableProfileStrings(6), composer),
                     (kotlin.jvm.functions.Function0) () -> {
                         creating.setValue(Boolean.TRUE);
                         return n4.y_2.a;
@@ -1501,9 +1502,10 @@ public final class AnimalScreens {
         composer.q(false);
     }
 
-    // The form of a transporter (variant 1) or a slaughter house (variant 0) while the add button or a row's edit button opened
-    // it: its four fields (a row's values when editing), save (SubmitAction2, whose request goes to the program's create job,
-    // LaunchAction2, or update job, FeedLambda) and cancel, which closes it. The job closes it and reloads the list once saved.
+    // The form of a slaughter house (variant 0, SubmitAction2's), a transporter (1, SubmitAction2's) or a medicine (2, SubmitAction's)
+    // while the add button or a row's edit button opened it: its fields and switches (a row's values when editing), save (the
+    // form's submit action, whose request goes to the program's create job, LaunchAction2, or update job, FeedLambda) and
+    // cancel, which closes it. The job closes it and reloads the list once saved.
     static void catalogueForm(int variant, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ReferenceDataApi api,
             app.compose.material.B6 reporter, d0.Z_2 reload, d0.Z_2 creating, d0.Z_2 edited, d0.s_2 composer) {
         Object item = edited.getValue();
@@ -1512,36 +1514,54 @@ public final class AnimalScreens {
         composer.b0(!open ? -1407713166 : item == null ? -1407713167 : -1407713168);
         if (open) {
             boolean transporter = variant == 1;
-            String[] values = new String[4];
+            boolean medicine = variant == 2;
+            Object[] values = new Object[medicine ? 10 : 4];
             if (item instanceof alsarix.admin.network.TransporterAdminDto2) {
                 alsarix.admin.network.TransporterAdminDto2 dto = (alsarix.admin.network.TransporterAdminDto2) item;
-                values = new String[] {dto.transporterName, dto.licenseCode, dto.phone, dto.defaultVehicleNumber};
+                values = new Object[] {dto.transporterName, dto.licenseCode, dto.phone, dto.defaultVehicleNumber};
             } else if (item instanceof alsarix.admin.network.SlaughterHouseAdminDto) {
                 alsarix.admin.network.SlaughterHouseAdminDto dto = (alsarix.admin.network.SlaughterHouseAdminDto) item;
-                values = new String[] {dto.name, dto.facilityCode, dto.address, dto.phone};
+                values = new Object[] {dto.name, dto.facilityCode, dto.address, dto.phone};
+            } else if (item instanceof alsarix.admin.network.MedicineAdminDto) {
+                alsarix.admin.network.MedicineAdminDto dto = (alsarix.admin.network.MedicineAdminDto) item;
+                values = new Object[] {dto.name, dto.activeIngredient, dto.category, dto.isLongLasting, dto.dosage, dto.meatWithdrawalDays,
+                        dto.milkWithdrawalDays, dto.presentation, dto.sizes, dto.isDisabled};
+            } else if (medicine) {
+                values[3] = Boolean.FALSE;
+                values[9] = Boolean.FALSE;
             }
-            d0.Z_2[] fields = new d0.Z_2[4];
-            for (int i = 0; i < 4; i++) {
-                fields[i] = (d0.Z_2) remembered(composer, values[i] == null ? "" : values[i], false);
+            d0.Z_2[] fields = new d0.Z_2[values.length];
+            for (int i = 0; i < values.length; i++) {
+                fields[i] = (d0.Z_2) remembered(composer, values[i] instanceof Boolean ? values[i] : values[i] == null ? "" : String.valueOf(values[i]), false);
             }
             String[] labels = transporter
                     ? new String[] {text(new app.strings.RecordStrings(26), composer), text(new app.strings.RecordStrings(25), composer),
                             text(new app.strings.RecordStrings(27), composer), text(new app.strings.RecordStrings(16), composer)}
+                    : medicine
+                    ? new String[] {text(new app.strings.HerdMedicineStrings(22), composer), text(new app.strings.MilkStringProvider2(23), composer),
+                            text(new app.strings.MilkStringProvider3(4), composer), text(new app.strings.HerdMedicineStrings(18), composer),
+                            text(new app.strings.HerdMedicineStrings(12), composer), text(new app.strings.HerdMedicineStrings(19), composer),
+                            text(new app.strings.HerdMedicineStrings(21), composer), text(new app.strings.HerdMedicineStrings(24), composer),
+                            text(new app.strings.HerdMedicineStrings(25), composer), text(new app.strings.HerdMedicineStrings(11), composer)}
                     : new String[] {text(new app.strings.StableStringProvider(0), composer), text(new app.strings.StableProfileStrings(18), composer),
                             text(new app.strings.StableAccessStrings(0), composer), text(new app.strings.StableStringProvider(12), composer)};
-            String title = item == null ? text(transporter ? new app.strings.RecordStrings(14) : new app.strings.StableAccessStrings(1), composer)
-                    : text(transporter ? new app.strings.RecordStrings(19) : new app.strings.AccessCardStrings(0), composer);
+            String title = item == null
+                    ? text(transporter ? new app.strings.RecordStrings(14) : medicine ? new app.strings.MilkStringProvider3(15) : new app.strings.StableAccessStrings(1), composer)
+                    : text(transporter ? new app.strings.RecordStrings(19) : medicine ? new app.strings.HerdMedicineStrings(13) : new app.strings.AccessCardStrings(0), composer);
             String error = text(new app.strings.CommonStringLoader(12), composer);
             C4.c_2 onSubmit;
             if (item == null) {
-                onSubmit = new LaunchAction2(scope, api, reporter, text(transporter ? new app.strings.RecordStrings(15) : new app.strings.StableAccessStrings(4), composer),
-                        creating, reload, error, transporter ? 4 : 3);
+                String created = text(transporter ? new app.strings.RecordStrings(15) : medicine ? new app.strings.HerdMedicineStrings(7) : new app.strings.StableAccessStrings(4), composer);
+                onSubmit = new LaunchAction2(scope, api, reporter, created, creating, reload, error, transporter ? 4 : medicine ? 2 : 3);
             } else {
-                FeedLambda update = new FeedLambda(scope, api, item, reporter, text(transporter ? new app.strings.RecordStrings(29) : new app.strings.StableAccessStrings(26), composer),
-                        (runtime.MutableState) edited, (runtime.MutableState) reload, error, transporter ? 14 : 12);
+                String updated = text(transporter ? new app.strings.RecordStrings(29) : medicine ? new app.strings.MilkStringProvider(0) : new app.strings.StableAccessStrings(26), composer);
+                FeedLambda update = new FeedLambda(scope, api, item, reporter, updated, (runtime.MutableState) edited, (runtime.MutableState) reload, error,
+                        transporter ? 14 : medicine ? 8 : 12);
                 onSubmit = request -> update.invoke(request);
             }
-            C4.a_2 onSave = new SubmitAction2(onSubmit, fields[0], fields[1], fields[2], fields[3], variant);
+            C4.a_2 onSave = medicine
+                    ? new SubmitAction(onSubmit, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8], fields[9], 1)
+                    : new SubmitAction2(onSubmit, fields[0], fields[1], fields[2], fields[3], variant);
             C4.a_2 onCancel = () -> {
                 creating.setValue(Boolean.FALSE);
                 edited.setValue(null);
@@ -1560,8 +1580,16 @@ public final class AnimalScreens {
                 return n4.y_2.a;
             }, composer), l0.i_2.d(-1407713172, (C4.e_2) (c, flags) -> {
                 CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
-                    for (int i = 0; i < 4; i++) {
-                        CommonWidgets.field(labels[i], (String) fields[i].getValue(), setter(fields[i]), true, (d0.s_2) c);
+                    for (int i = 0; i < fields.length; i++) {
+                        d0.Z_2 field = fields[i];
+                        if (field.getValue() instanceof Boolean) {
+                            LabeledSwitch(labels[i], (Boolean) field.getValue(), true, (C4.c_2) value -> {
+                                field.setValue(value);
+                                return n4.y_2.a;
+                            }, (d0.s_2) c, 0, 0);
+                        } else {
+                            CommonWidgets.field(labels[i], (String) field.getValue(), setter(field), true, (d0.s_2) c);
+                        }
                     }
                 });
                 return n4.y_2.a;

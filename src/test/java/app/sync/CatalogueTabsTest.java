@@ -149,6 +149,33 @@ public class CatalogueTabsTest {
     }
 
     @Test
+    public void theAdminCreatesAMedicine() {
+        tab(2, "medicines", "Amoxicillin", new Pair("activeIngredient", "Αμοξικιλλίνη"), new Pair("category", "Αντιβιοτικό"));
+        screen.tap("Med fab new");
+        screen.type("Med name label", "Oxytetracycline");
+        screen.type("Med active ingredient label", "Οξυτετρακυκλίνη");
+        screen.type("Med category label", "Αντιβιοτικό");
+        screen.tap("Common save");
+        screen.waitFor("Med created", 5000);
+        String shown = screen.waitFor("Οξυτετρακυκλίνη", 5000);
+        assertTrue(shown, shown.contains("Oxytetracycline") && !shown.contains("Common save"));
+        assertEquals(2, server.getDb().t("medicines").size());
+    }
+
+    @Test
+    public void theAdminEditsAMedicine() {
+        tab(2, "medicines", "Amoxicillin", new Pair("activeIngredient", "Αμοξικιλλίνη"), new Pair("category", "Αντιβιοτικό"));
+        screen.tap("Edit");
+        screen.clear("Med active ingredient label");
+        screen.type("Med active ingredient label", "Αμοξικιλλίνη τριϋδρική");
+        screen.tap("Common save");
+        screen.waitFor("Med updated", 5000);
+        String shown = screen.waitFor("Αμοξικιλλίνη τριϋδρική", 5000);
+        assertTrue(shown, shown.contains("Amoxicillin") && !shown.contains("Common save"));
+        assertEquals("Αμοξικιλλίνη τριϋδρική", ServerKt.s(server.getDb().t("medicines").values().iterator().next(), "activeIngredient"));
+    }
+
+    @Test
     public void transportersWithoutAdminRightsHaveNoEditOrDelete() {
         String shown = tab(false, 3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
         assertTrue(shown, shown.contains("TR-17") && !shown.contains("Edit") && !shown.contains("Delete"));
