@@ -312,8 +312,10 @@ public final class AdminHierarchyKt {
         composer.startRestartGroup(-664519396);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
         d0.Z_2 deleted = ButtonComponents.remembered(composer);
+        d0.Z_2 edited = ButtonComponents.remembered(composer);
+        d0.Z_2 creating = ButtonComponents.remembered(composer);
         AnimalScreens.catalogue(apiClient, c -> api.getFeedsPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
-                ButtonComponents.remembered(composer), deleted, 0), deleted, api, 3, new app.strings.FeedStringSource(17), composer);
+                edited, deleted, 0), deleted, api, 3, new app.strings.FeedStringSource(17), readOnly ? -1 : 3, creating, edited, composer);
         CommonWidgets.again(composer, c -> SolverPanel(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 

@@ -1453,6 +1453,7 @@ public final class AnimalScreens {
         composer.b0(-1407713164);
         if (formVariant >= 0) {
             CommonWidgets.button(text(formVariant == 1 ? new app.strings.RecordStrings(24) : formVariant == 2 ? new app.strings.HerdMedicineStrings(16)
+                    : formVariant == 3 ? new app.strings.FeedStringSource(25)
                     : new app.strings.StableProfileStrings(6), composer),
                     (kotlin.jvm.functions.Function0) () -> {
                         creating.setValue(Boolean.TRUE);
@@ -1502,7 +1503,9 @@ public final class AnimalScreens {
         composer.q(false);
     }
 
-    // The form of a slaughter house (variant 0, SubmitAction2's), a transporter (1, SubmitAction2's) or a medicine (2, SubmitAction's)
+    // The form of a slaughter house (variant 0, SubmitAction2's), a transporter (1, SubmitAction2's), a medicine (2, SubmitAction's)
+    // or a feed (3, SubmitProfileAction's; its subcategory picked among the catalogue's subcategories, its net energy typed as
+    // the feed card shows it, the stored value divided by 1.6503)
     // while the add button or a row's edit button opened it: its fields and switches (a row's values when editing), save (the
     // form's submit action, whose request goes to the program's create job, LaunchAction2, or update job, FeedLambda) and
     // cancel, which closes it. The job closes it and reloads the list once saved.
@@ -1515,7 +1518,8 @@ public final class AnimalScreens {
         if (open) {
             boolean transporter = variant == 1;
             boolean medicine = variant == 2;
-            Object[] values = new Object[medicine ? 10 : 4];
+            boolean feed = variant == 3;
+            Object[] values = new Object[feed ? 17 : medicine ? 10 : 4];
             if (item instanceof alsarix.admin.network.TransporterAdminDto2) {
                 alsarix.admin.network.TransporterAdminDto2 dto = (alsarix.admin.network.TransporterAdminDto2) item;
                 values = new Object[] {dto.transporterName, dto.licenseCode, dto.phone, dto.defaultVehicleNumber};
@@ -1526,15 +1530,43 @@ public final class AnimalScreens {
                 alsarix.admin.network.MedicineAdminDto dto = (alsarix.admin.network.MedicineAdminDto) item;
                 values = new Object[] {dto.name, dto.activeIngredient, dto.category, dto.isLongLasting, dto.dosage, dto.meatWithdrawalDays,
                         dto.milkWithdrawalDays, dto.presentation, dto.sizes, dto.isDisabled};
+            } else if (item instanceof alsarix.admin.network.FeedAdminDto) {
+                alsarix.admin.network.FeedAdminDto dto = (alsarix.admin.network.FeedAdminDto) item;
+                values = new Object[] {dto.name, dto.subcategoryId, formatOptional(dto.dryMatterPercentage), formatOptional(dto.crudeProteinPercentage),
+                        dto.netEnergyLactation == null ? null : formatDecimal(dto.netEnergyLactation.doubleValue() / 1.6503),
+                        formatOptional(dto.crudeFiberPercentage), formatOptional(dto.ndfPercentage), formatOptional(dto.calciumPercentage),
+                        formatOptional(dto.phosphorusPercentage), formatOptional(dto.sodiumPercentage), formatOptional(dto.defaultPricePerKg),
+                        formatOptional(dto.maxFractionOfDm), formatOptional(dto.maxFractionOfDmForYoungAnimals), dto.maxFractionIsAdvisory,
+                        formatOptional(dto.minFractionOfDm), formatOptional(dto.minFractionOfDmForYoungAnimals), dto.scopeIsParentCategory};
             } else if (medicine) {
                 values[3] = Boolean.FALSE;
                 values[9] = Boolean.FALSE;
+            } else if (feed) {
+                values[13] = Boolean.FALSE;
+                values[16] = Boolean.FALSE;
             }
             d0.Z_2[] fields = new d0.Z_2[values.length];
             for (int i = 0; i < values.length; i++) {
                 fields[i] = (d0.Z_2) remembered(composer, values[i] instanceof Boolean ? values[i] : values[i] == null ? "" : String.valueOf(values[i]), false);
             }
-            String[] labels = transporter
+            d0.Z_2 subcategories = ButtonComponents.remembered(composer);
+            composer.b0(-1407713173);
+            if (feed) {
+                d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> ButtonComponents.await(c -> api.getFeedSubcategories(c), subcategories,
+                        (kotlin.coroutines.Continuation) continuation, null), composer, reload);
+            }
+            composer.q(false);
+            String[] labels = feed
+                    ? new String[] {text(new app.strings.GroupHandoverStrings(4), composer), text(new app.strings.FeedSubcategoryStrings(24), composer),
+                            text(new app.strings.FeedStringSource(19), composer), text(new app.strings.FeedStringSource(16), composer),
+                            text(new app.strings.FeedSubcategoryStrings(7), composer), text(new app.strings.FeedStringSource(15), composer),
+                            text(new app.strings.GroupHandoverStrings(15), composer), text(new app.strings.EntryStringSource(23), composer),
+                            text(new app.strings.FeedSubcategoryStrings(9), composer), text(new app.strings.FeedSubcategoryStrings(11), composer),
+                            text(new app.strings.FeedSubcategoryStrings(10), composer), text(new app.strings.GroupPhaseStringEntries(20), composer),
+                            text(new app.strings.GroupHandoverStrings(14), composer), text(new app.strings.FeedStringEntries(26), composer),
+                            text(new app.strings.FeedSubcategoryStrings(28), composer), text(new app.strings.FeedStringEntries(20), composer),
+                            text(new app.strings.GroupPhaseStringEntries(12), composer)}
+                    : transporter
                     ? new String[] {text(new app.strings.RecordStrings(26), composer), text(new app.strings.RecordStrings(25), composer),
                             text(new app.strings.RecordStrings(27), composer), text(new app.strings.RecordStrings(16), composer)}
                     : medicine
@@ -1546,20 +1578,30 @@ public final class AnimalScreens {
                     : new String[] {text(new app.strings.StableStringProvider(0), composer), text(new app.strings.StableProfileStrings(18), composer),
                             text(new app.strings.StableAccessStrings(0), composer), text(new app.strings.StableStringProvider(12), composer)};
             String title = item == null
-                    ? text(transporter ? new app.strings.RecordStrings(14) : medicine ? new app.strings.MilkStringProvider3(15) : new app.strings.StableAccessStrings(1), composer)
-                    : text(transporter ? new app.strings.RecordStrings(19) : medicine ? new app.strings.HerdMedicineStrings(13) : new app.strings.AccessCardStrings(0), composer);
+                    ? text(feed ? new app.strings.FeedStringSource(12) : transporter ? new app.strings.RecordStrings(14) : medicine ? new app.strings.MilkStringProvider3(15)
+                            : new app.strings.StableAccessStrings(1), composer)
+                    : text(feed ? new app.strings.FeedStringSource(20) : transporter ? new app.strings.RecordStrings(19) : medicine ? new app.strings.HerdMedicineStrings(13)
+                            : new app.strings.AccessCardStrings(0), composer);
             String error = text(new app.strings.CommonStringLoader(12), composer);
             C4.c_2 onSubmit;
             if (item == null) {
-                String created = text(transporter ? new app.strings.RecordStrings(15) : medicine ? new app.strings.HerdMedicineStrings(7) : new app.strings.StableAccessStrings(4), composer);
-                onSubmit = new LaunchAction2(scope, api, reporter, created, creating, reload, error, transporter ? 4 : medicine ? 2 : 3);
+                String created = text(feed ? new app.strings.FeedStringSource(14) : transporter ? new app.strings.RecordStrings(15) : medicine ? new app.strings.HerdMedicineStrings(7)
+                        : new app.strings.StableAccessStrings(4), composer);
+                onSubmit = new LaunchAction2(scope, api, reporter, created, creating, reload, error, feed ? 0 : transporter ? 4 : medicine ? 2 : 3);
             } else {
-                String updated = text(transporter ? new app.strings.RecordStrings(29) : medicine ? new app.strings.MilkStringProvider(0) : new app.strings.StableAccessStrings(26), composer);
-                FeedLambda update = new FeedLambda(scope, api, item, reporter, updated, (runtime.MutableState) edited, (runtime.MutableState) reload, error,
-                        transporter ? 14 : medicine ? 8 : 12);
+                String updated = text(feed ? new app.strings.FeedStringEntries(0) : transporter ? new app.strings.RecordStrings(29) : medicine ? new app.strings.MilkStringProvider(0)
+                        : new app.strings.StableAccessStrings(26), composer);
+                // The feed's update job (SyncDetailCoroutine) takes the reload counter first, the others the edited row.
+                FeedLambda update = feed
+                        ? new FeedLambda(scope, api, item, reporter, updated, (runtime.MutableState) reload, (runtime.MutableState) edited, error, 4)
+                        : new FeedLambda(scope, api, item, reporter, updated, (runtime.MutableState) edited, (runtime.MutableState) reload, error,
+                                transporter ? 14 : medicine ? 8 : 12);
                 onSubmit = request -> update.invoke(request);
             }
-            C4.a_2 onSave = medicine
+            C4.a_2 onSave = feed
+                    ? new SubmitProfileAction(onSubmit, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8],
+                            fields[9], fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], fields[16])
+                    : medicine
                     ? new SubmitAction(onSubmit, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8], fields[9], 1)
                     : new SubmitAction2(onSubmit, fields[0], fields[1], fields[2], fields[3], variant);
             C4.a_2 onCancel = () -> {
@@ -1582,7 +1624,20 @@ public final class AnimalScreens {
                 CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
                     for (int i = 0; i < fields.length; i++) {
                         d0.Z_2 field = fields[i];
-                        if (field.getValue() instanceof Boolean) {
+                        if (feed && i == 1) {
+                            CommonWidgets.text(labels[i], null, (d0.s_2) c);
+                            Object list = subcategories.getValue();
+                            if (list instanceof java.util.List) {
+                                for (Object sub : (java.util.List) list) {
+                                    alsarix.admin.network.FeedSubcategoryDto dto = (alsarix.admin.network.FeedSubcategoryDto) sub;
+                                    CommonWidgets.button((dto.id.equals(field.getValue()) ? "\u2713 " : "") + ButtonComponents.formatCodeName(dto.categoryName, dto.name),
+                                            (kotlin.jvm.functions.Function0) () -> {
+                                                field.setValue(dto.id);
+                                                return n4.y_2.a;
+                                            }, true, (d0.s_2) c);
+                                }
+                            }
+                        } else if (field.getValue() instanceof Boolean) {
                             LabeledSwitch(labels[i], (Boolean) field.getValue(), true, (C4.c_2) value -> {
                                 field.setValue(value);
                                 return n4.y_2.a;

@@ -176,6 +176,39 @@ public class CatalogueTabsTest {
     }
 
     @Test
+    public void theAdminCreatesAFeed() {
+        String category = server.getDb().t("feedCategories").keySet().iterator().next();
+        String sub = ServerKt.s(server.getDb().add("feedSubcategories", ServerKt.rec(new Pair("name", "Σανός"), new Pair("categoryId", category))), "id");
+        tab(1, "feeds", "Τριφύλλι", new Pair("subcategoryId", sub));
+        screen.tap("Feed fab new");
+        screen.type("Feed name label", "Βρώμη");
+        screen.waitFor("Button \"Χονδροειδείς ζωοτροφές \u00b7 Σανός", 5000);
+        screen.tap("\u00b7 Σανός");
+        screen.type("Feed dry matter label", "88");
+        screen.tap("Common save");
+        screen.waitFor("Feed created", 5000);
+        String shown = screen.waitFor("Βρώμη", 5000);
+        assertTrue(shown, !shown.contains("Common save"));
+        assertEquals(2, server.getDb().t("feeds").size());
+        assertEquals(1, server.getDb().where("feeds", new Pair("subcategoryId", sub), new Pair("name", "Βρώμη")).size());
+    }
+
+    @Test
+    public void theAdminEditsAFeed() {
+        String category = server.getDb().t("feedCategories").keySet().iterator().next();
+        String sub = ServerKt.s(server.getDb().add("feedSubcategories", ServerKt.rec(new Pair("name", "Σανός"), new Pair("categoryId", category))), "id");
+        tab(1, "feeds", "Τριφύλλι", new Pair("subcategoryId", sub));
+        screen.tap("Edit");
+        screen.clear("Feed name label");
+        screen.type("Feed name label", "Τριφύλλι Θεσσαλίας");
+        screen.tap("Common save");
+        screen.waitFor("Feed updated", 5000);
+        String shown = screen.waitFor("Τριφύλλι Θεσσαλίας", 5000);
+        assertTrue(shown, shown.contains("Σανός") && !shown.contains("Common save"));
+        assertEquals("Τριφύλλι Θεσσαλίας", ServerKt.s(server.getDb().t("feeds").values().iterator().next(), "name"));
+    }
+
+    @Test
     public void transportersWithoutAdminRightsHaveNoEditOrDelete() {
         String shown = tab(false, 3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
         assertTrue(shown, shown.contains("TR-17") && !shown.contains("Edit") && !shown.contains("Delete"));
