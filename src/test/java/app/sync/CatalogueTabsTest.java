@@ -96,6 +96,119 @@ public class CatalogueTabsTest {
     }
 
     @Test
+    public void theAdminCreatesATransporter() {
+        tab(3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
+        screen.tap("Tr fab new");
+        screen.type("Name label", "Μεταφορές Β");
+        screen.type("Tr license code label", "TR-18");
+        screen.tap("Common save");
+        screen.waitFor("Tr created", 5000);
+        String shown = screen.waitFor("Μεταφορές Β", 5000);
+        assertTrue(shown, shown.contains("TR-18") && shown.contains("Μεταφορές Β") && !shown.contains("Common save"));
+        assertEquals(2, server.getDb().t("transporters").size());
+    }
+
+    @Test
+    public void theAdminEditsATransporter() {
+        tab(3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
+        screen.tap("Edit");
+        assertTrue(screen.screen().contains("TR-17"));
+        screen.clear("Tr license code label");
+        screen.type("Tr license code label", "TR-99");
+        screen.tap("Common save");
+        screen.waitFor("Tr updated", 5000);
+        String shown = screen.waitFor("TR-99", 5000);
+        assertTrue(shown, shown.contains("TR-99") && !shown.contains("TR-17") && !shown.contains("Common save"));
+        assertEquals("TR-99", ServerKt.s(server.getDb().t("transporters").values().iterator().next(), "licenseCode"));
+    }
+
+    @Test
+    public void theAdminCreatesASlaughterHouse() {
+        tab(4, "slaughterHouses", "Σφαγεία Λάρισας", new Pair("facilityCode", "EL-42"));
+        screen.tap("Sh fab new");
+        screen.type("Name label", "Σφαγεία Βόλου");
+        screen.type("Sh facility code label", "EL-43");
+        screen.tap("Common save");
+        screen.waitFor("Sh created", 5000);
+        String shown = screen.waitFor("Σφαγεία Βόλου", 5000);
+        assertTrue(shown, shown.contains("EL-43") && shown.contains("Σφαγεία Βόλου") && !shown.contains("Common save"));
+        assertEquals(2, server.getDb().t("slaughterHouses").size());
+    }
+
+    @Test
+    public void theAdminEditsASlaughterHouse() {
+        tab(4, "slaughterHouses", "Σφαγεία Λάρισας", new Pair("facilityCode", "EL-42"));
+        screen.tap("Edit");
+        screen.clear("Name label");
+        screen.type("Name label", "Σφαγεία Τρικάλων");
+        screen.tap("Common save");
+        screen.waitFor("Sh updated", 5000);
+        String shown = screen.waitFor("Σφαγεία Τρικάλων", 5000);
+        assertTrue(shown, shown.contains("Σφαγεία Τρικάλων") && shown.contains("EL-42") && !shown.contains("Common save"));
+        assertEquals("Σφαγεία Τρικάλων", ServerKt.s(server.getDb().t("slaughterHouses").values().iterator().next(), "name"));
+    }
+
+    @Test
+    public void theAdminCreatesAMedicine() {
+        tab(2, "medicines", "Amoxicillin", new Pair("activeIngredient", "Αμοξικιλλίνη"), new Pair("category", "Αντιβιοτικό"));
+        screen.tap("Med fab new");
+        screen.type("Med name label", "Oxytetracycline");
+        screen.type("Med active ingredient label", "Οξυτετρακυκλίνη");
+        screen.type("Med category label", "Αντιβιοτικό");
+        screen.tap("Common save");
+        screen.waitFor("Med created", 5000);
+        String shown = screen.waitFor("Οξυτετρακυκλίνη", 5000);
+        assertTrue(shown, shown.contains("Oxytetracycline") && !shown.contains("Common save"));
+        assertEquals(2, server.getDb().t("medicines").size());
+    }
+
+    @Test
+    public void theAdminEditsAMedicine() {
+        tab(2, "medicines", "Amoxicillin", new Pair("activeIngredient", "Αμοξικιλλίνη"), new Pair("category", "Αντιβιοτικό"));
+        screen.tap("Edit");
+        screen.clear("Med active ingredient label");
+        screen.type("Med active ingredient label", "Αμοξικιλλίνη τριϋδρική");
+        screen.tap("Common save");
+        screen.waitFor("Med updated", 5000);
+        String shown = screen.waitFor("Αμοξικιλλίνη τριϋδρική", 5000);
+        assertTrue(shown, shown.contains("Amoxicillin") && !shown.contains("Common save"));
+        assertEquals("Αμοξικιλλίνη τριϋδρική", ServerKt.s(server.getDb().t("medicines").values().iterator().next(), "activeIngredient"));
+    }
+
+    @Test
+    public void theAdminCreatesAFeed() {
+        String category = server.getDb().t("feedCategories").keySet().iterator().next();
+        String sub = ServerKt.s(server.getDb().add("feedSubcategories", ServerKt.rec(new Pair("name", "Σανός"), new Pair("categoryId", category))), "id");
+        tab(1, "feeds", "Τριφύλλι", new Pair("subcategoryId", sub));
+        screen.tap("Feed fab new");
+        screen.type("Feed name label", "Βρώμη");
+        screen.waitFor("Button \"Χονδροειδείς ζωοτροφές \u00b7 Σανός", 5000);
+        screen.tap("\u00b7 Σανός");
+        screen.type("Feed dry matter label", "88");
+        screen.tap("Common save");
+        screen.waitFor("Feed created", 5000);
+        String shown = screen.waitFor("Βρώμη", 5000);
+        assertTrue(shown, !shown.contains("Common save"));
+        assertEquals(2, server.getDb().t("feeds").size());
+        assertEquals(1, server.getDb().where("feeds", new Pair("subcategoryId", sub), new Pair("name", "Βρώμη")).size());
+    }
+
+    @Test
+    public void theAdminEditsAFeed() {
+        String category = server.getDb().t("feedCategories").keySet().iterator().next();
+        String sub = ServerKt.s(server.getDb().add("feedSubcategories", ServerKt.rec(new Pair("name", "Σανός"), new Pair("categoryId", category))), "id");
+        tab(1, "feeds", "Τριφύλλι", new Pair("subcategoryId", sub));
+        screen.tap("Edit");
+        screen.clear("Feed name label");
+        screen.type("Feed name label", "Τριφύλλι Θεσσαλίας");
+        screen.tap("Common save");
+        screen.waitFor("Feed updated", 5000);
+        String shown = screen.waitFor("Τριφύλλι Θεσσαλίας", 5000);
+        assertTrue(shown, shown.contains("Σανός") && !shown.contains("Common save"));
+        assertEquals("Τριφύλλι Θεσσαλίας", ServerKt.s(server.getDb().t("feeds").values().iterator().next(), "name"));
+    }
+
+    @Test
     public void transportersWithoutAdminRightsHaveNoEditOrDelete() {
         String shown = tab(false, 3, "transporters", "Μεταφορές Α", new Pair("licenseCode", "TR-17"));
         assertTrue(shown, shown.contains("TR-17") && !shown.contains("Edit") && !shown.contains("Delete"));
