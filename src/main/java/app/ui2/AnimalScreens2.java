@@ -268,6 +268,24 @@ public final class AnimalScreens2 {
         ContentBlock.tapLine(feed.name + (feed.categoryName == null ? "" : " · " + feed.categoryName), enabled, onClick, composer);
     }
 
+    // A subcategory rule of the stable: the subcategory (or its category when the rule covers the category), tapped to open it,
+    // its max and min shares of dry matter with the advisory or hard chip, and its delete button.
+    public static final void showHeaderCard(alsarix.admin.network.StableSubcategoryRuleDto rule, C4.a_2 onOpen, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-825747814);
+        CommonWidgets.layout(false, null, composer, () -> {
+            ContentBlock.tapLine(rule.scopeIsParentCategory ? rule.categoryName : rule.subcategoryName + (rule.categoryName == null ? "" : " \u00b7 " + rule.categoryName),
+                    true, onOpen, composer);
+            ContentBlock.InfoRow(L5.i_2.M((F5.H_2) new app.strings.SubcategoryStringProvider(0).invoke(), composer, 0),
+                    rule.maxFractionOfDm == null ? null : formatPercent2(rule.maxFractionOfDm.doubleValue()), composer, 0);
+            ContentBlock.InfoRow(L5.i_2.M((F5.H_2) new app.strings.SubcategoryStringProvider(2).invoke(), composer, 0),
+                    rule.minFractionOfDm == null ? null : formatPercent2(rule.minFractionOfDm.doubleValue()), composer, 0);
+            ContentBlock.line(L5.i_2.M((F5.H_2) (rule.maxFractionIsAdvisory ? new app.strings.TaggingStringProvider(20).invoke()
+                    : new app.strings.TaggingStringsPartOne(1).invoke()), composer, 0), composer);
+            CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.EbvEntryStrings(4).invoke(), composer, 0), onDelete, true, composer);
+        });
+        CommonWidgets.again(composer, c -> showHeaderCard(rule, onOpen, onDelete, (d0.s_2) c, changed | 1));
+    }
+
     // The content, then the submit button.
     public static final void SubmitPanel(boolean enabled, C4.a_2 onSubmit, l0.d_2 content, d0.s_2 composer, int changed) {
         androidx.compose.ui.node.UiNodes.content(composer, content);

@@ -933,4 +933,35 @@ public final class ContentBlock {
             int changed, int mask) {
         ButtonComponents.StableDetails(stable, expanded, ownerUserId, client, onDismiss, onSelect, placeholder, onAction, option, onItem, onAccept, onFocus, content, composer, changed, mask);
     }
+
+    // A birth registration: its date (marked when selected), tapped to select it, its animal and birth counts, and its delete button.
+    public static final void birthRegistrationItem(alsarix.admin.network.BirthRegistrationSummaryDto registration, boolean selected, C4.a_2 onSelect,
+            C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-194435885);
+        CommonWidgets.layout(false, null, composer, () -> {
+            tapLine((selected ? "\u2713 " : "") + FormatValue(registration.date), true, onSelect, composer);
+            InfoRow(L5.i_2.M((F5.H_2) new app.strings.BirthStringSupplier(4).invoke(), composer, 0), String.valueOf(registration.animalCount), composer, 0);
+            InfoRow(L5.i_2.M((F5.H_2) new app.strings.BirthStringSupplier(6).invoke(), composer, 0), String.valueOf(registration.totalBorn), composer, 0);
+            InfoRow(L5.i_2.M((F5.H_2) new app.strings.BirthStringSupplier(2).invoke(), composer, 0), String.valueOf(registration.totalLive), composer, 0);
+            CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.EbvEntryStrings(4).invoke(), composer, 0), onDelete, true, composer);
+        });
+        CommonWidgets.again(composer, c -> birthRegistrationItem(registration, selected, onSelect, onDelete, (d0.s_2) c, changed | 1));
+    }
+
+    // One birth of an animal under its number: the date, the born, live and stillborn counts, and the sire when there is one.
+    public static final void birthItem(alsarix.admin.network.AnimalBirthDto birth, int number, alsarix.admin.network.AnimalBirthDto previous, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(27596251);
+        CommonWidgets.layout(false, null, composer, () -> {
+            InfoRow(L5.i_2.M((F5.H_2) new app.strings.StringResourceSupplier(9).invoke(), composer, 0), number + " \u00b7 " + FormatValue(birth.date), composer, 0);
+            InfoRow(L5.i_2.M((F5.H_2) new app.strings.StringResourceSupplier(5).invoke(), composer, 0), String.valueOf(birth.bornCount), composer, 0);
+            InfoRow(L5.i_2.M((F5.H_2) new app.strings.StringResourceSupplier(1).invoke(), composer, 0), String.valueOf(birth.liveCount), composer, 0);
+            InfoRow(L5.i_2.M((F5.H_2) new app.strings.StringResourceSupplier(16).invoke(), composer, 0), String.valueOf(birth.stillbornCount), composer, 0);
+            composer.b0(27596250);
+            if (birth.sireCode != null) {
+                InfoRow(L5.i_2.M((F5.H_2) new app.strings.StringResourceSupplier(14).invoke(), composer, 0), displayName(birth.sireCode, birth.sireName), composer, 0);
+            }
+            composer.q(false);
+        });
+        CommonWidgets.again(composer, c -> birthItem(birth, number, previous, (d0.s_2) c, changed | 1));
+    }
 }
