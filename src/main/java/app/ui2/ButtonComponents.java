@@ -59,7 +59,7 @@ public final class ButtonComponents {
     }
 
     public static final String formatBirthDate(String birthDate) {
-        return birthDate == null || birthDate.isBlank() ? null : "γέν. " + FormatValue(birthDate);
+        return birthDate == null || birthDate.isBlank() ? null : FormatValue(birthDate);
     }
 
     // Age in years and months from a yyyy-MM-dd date; null when the date is missing or unreadable.
@@ -260,13 +260,13 @@ public final class ButtonComponents {
         }
         switch (purpose) {
             case "dairy":
-                return "Γαλακτοπαραγωγή";
+                return label(new app.strings.CalendarStringSupplier(4), composer);
             case "meat":
-                return "Κρεατοπαραγωγή";
+                return label(new app.strings.CensusStringLoader(10), composer);
             case "dual":
-                return "Διπλής κατεύθυνσης";
+                return label(new app.strings.CalendarStringSupplier(16), composer);
             case "triple":
-                return "Τριπλής κατεύθυνσης";
+                return label(new app.strings.CensusStringLoader(22), composer);
             default:
                 return purpose;
         }
@@ -454,13 +454,13 @@ public final class ButtonComponents {
 
     public static final void emptyState(int changed, Composer composer) {
         composer.startRestartGroup(-260436735);
-        text("Δεν υπάρχουν εγγραφές.", null, composer);
+        text(label(new app.strings.RegistrationDetailStrings(16), composer), null, composer);
         again(composer, c -> emptyState(changed | 1, c));
     }
 
     public static final void emptyCensusHint(int changed, Composer composer) {
         composer.startRestartGroup(-1879436652);
-        text("Δεν υπάρχει απογραφή.", null, composer);
+        text(label(new app.strings.CensusStringLoader(8), composer), null, composer);
         again(composer, c -> emptyCensusHint(changed | 1, c));
     }
 
@@ -543,7 +543,7 @@ public final class ButtonComponents {
 
     public static final void AdminStableItem(AdminStableDto stable, boolean selected, Function0 onClick, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1412393361);
-        item((selected ? "\u25CF " : "") + stable.name, join(stable.ownerName, stable.isOwnerActive ? null : "ανενεργός"), onClick, true, composer);
+        item((selected ? "\u25CF " : "") + stable.name, join(stable.ownerName, stable.isOwnerActive ? null : label(new app.strings.BirthStringSupplier(7), composer)), onClick, true, composer);
         again(composer, c -> AdminStableItem(stable, selected, onClick, onOpen, c, changed | 1));
     }
 
@@ -555,8 +555,18 @@ public final class ButtonComponents {
 
     public static final void BirthRegistrationItem(alsarix.admin.network.BirthRegistrationSummaryDto birth, boolean enabled, Function0 onClick, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1675024451);
-        item(FormatValue(birth.date), join("ζώα " + birth.animalCount, "γεννήθηκαν " + birth.totalBorn, "ζωντανά " + birth.totalLive), onClick, enabled, composer);
+        item(FormatValue(birth.date), join(birthLabel(4, composer) + " " + birth.animalCount, birthLabel(6, composer) + " " + birth.totalBorn,
+                birthLabel(2, composer) + " " + birth.totalLive), onClick, enabled, composer);
         again(composer, c -> BirthRegistrationItem(birth, enabled, onClick, onDelete, c, changed | 1));
+    }
+
+    private static String birthLabel(int kind, Composer composer) {
+        return label(new app.strings.BirthStringSupplier(kind), composer);
+    }
+
+    // The text of one of the program's string resources.
+    private static String label(Function0 resource, Composer composer) {
+        return L5.i_2.M((org.jetbrains.compose.resources.StringResource) resource.invoke(), composer, 0);
     }
 
     public static final void StringListItem(List values, boolean enabled, String value, Function2 onChange, Composer composer, int changed) {
@@ -611,8 +621,8 @@ public final class ButtonComponents {
 
     public static final void MilkTestHistoryItem(alsarix.admin.network.AnimalMilkTestHistoryDto test, Composer composer, int changed) {
         composer.startRestartGroup(1122839532);
-        item(FormatValue(test.date), join(formatDecimal(test.measuredYieldKg) + " kg", test.fatPct == null ? null : "λίπος " + formatDecimal(test.fatPct.doubleValue()) + "%",
-                test.proteinPct == null ? null : "πρωτ. " + formatDecimal(test.proteinPct.doubleValue()) + "%"), null, true, composer);
+        item(FormatValue(test.date), join(formatDecimal(test.measuredYieldKg) + " kg", test.fatPct == null ? null : label(new app.strings.MilkStringProvider2(9), composer) + " " + formatDecimal(test.fatPct.doubleValue()) + "%",
+                test.proteinPct == null ? null : label(new app.strings.MilkStringProvider2(28), composer) + " " + formatDecimal(test.proteinPct.doubleValue()) + "%"), null, true, composer);
         again(composer, c -> MilkTestHistoryItem(test, c, changed | 1));
     }
 
@@ -631,7 +641,7 @@ public final class ButtonComponents {
 
     public static final void CensusItem(alsarix.admin.network.CensusDto census, Composer composer, int changed) {
         composer.startRestartGroup(-1650286066);
-        item(FormatValue(census.censusDate), join(census.operationName, "σύνολο " + census.totalAnimals), null, true, composer);
+        item(FormatValue(census.censusDate), join(census.operationName, label(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), null, true, composer);
         again(composer, c -> CensusItem(census, c, changed | 1));
     }
 
@@ -671,7 +681,7 @@ public final class ButtonComponents {
 
     public static final void GroupPlanCard(alsarix.admin.network.GroupPlanDto plan, Function1 onOpen, Function1 onEdit, Function1 onDelete, Function0 onApply, Function0 onCancel, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1992853052);
-        item(plan.name, join(FormatValue(plan.applicationDate), plan.fromTemplateName, plan.actions == null ? null : plan.actions.size() + " ενέργειες"),
+        item(plan.name, join(FormatValue(plan.applicationDate), plan.fromTemplateName, plan.actions == null ? null : L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringLoaderC(28).invoke(), new Object[]{plan.actions.size()}, composer)),
                 (Function0) () -> onOpen.invoke(plan), true, composer);
         again(composer, c -> GroupPlanCard(plan, onOpen, onEdit, onDelete, onApply, onCancel, onAction, c, changed | 1));
     }
@@ -684,13 +694,13 @@ public final class ButtonComponents {
 
     public static final void BirthRecordCard(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, Function0 onClick, Function0 onDelete, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1549386330);
-        item(FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), "σύνολο " + census.totalAnimals), onClick, true, composer);
+        item(FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), label(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), onClick, true, composer);
         again(composer, c -> BirthRecordCard(census, operation, onClick, onDelete, modifier, c, changed | 1));
     }
 
     public static final void searchFieldRow(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, boolean selected, Function0 onClick, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-170932153);
-        item((selected ? "\u25CF " : "") + FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), "σύνολο " + census.totalAnimals), onClick, true, composer);
+        item((selected ? "\u25CF " : "") + FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), label(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), onClick, true, composer);
         again(composer, c -> searchFieldRow(census, operation, selected, onClick, onOpen, c, changed | 1));
     }
 
@@ -698,7 +708,7 @@ public final class ButtonComponents {
 
     public static final void SearchField(String query, Function1 onQueryChange, Composer composer, int changed) {
         composer.startRestartGroup(-664519394);
-        field("Αναζήτηση", query, onQueryChange, true, composer);
+        field(label(new app.strings.CommonStringLoader(25), composer), query, onQueryChange, true, composer);
         again(composer, c -> SearchField(query, onQueryChange, c, changed | 1));
     }
 
@@ -766,7 +776,7 @@ public final class ButtonComponents {
 
     public static final void SelectableRow(EntryDraft draft, String filterText, boolean selected, Function0 onClick, Function1 onUpdate, Function0 onRemove, alsarix.admin.network.BirthRegistrationSync sync, String stableId, Composer composer, int changed) {
         composer.startRestartGroup(-1005447349);
-        item((selected ? "\u2713 " : "") + formatCodeName(draft.animalCode, draft.animalName), join(draft.raceName, "γεννήθηκαν " + draft.born, "ζωντανά " + draft.live), onClick, true, composer);
+        item((selected ? "\u2713 " : "") + formatCodeName(draft.animalCode, draft.animalName), join(draft.raceName, birthLabel(6, composer) + " " + draft.born, birthLabel(2, composer) + " " + draft.live), onClick, true, composer);
         again(composer, c -> SelectableRow(draft, filterText, selected, onClick, onUpdate, onRemove, sync, stableId, c, changed | 1));
     }
 
@@ -819,7 +829,7 @@ public final class ButtonComponents {
         composer.startRestartGroup(845373541);
         layout(true, modifier, composer, () -> {
             text(title, d1.j.h, composer);
-            button("Συγχρονισμός", onSync, true, composer);
+            button(label(new app.strings.CommonStringLoader(24), composer), onSync, true, composer);
         });
         again(composer, c -> SyncButton(sync, stableId, title, onSync, onCancel, modifier, c, changed | 1));
     }
@@ -921,8 +931,8 @@ public final class ButtonComponents {
     private static void stableRows(alsarix.admin.network.StableDto stable, Composer composer) {
         layout(false, null, composer, () -> {
             text(stable.name, d1.j.h, composer);
-            labelValue("Ιδιοκτήτης", stable.ownerName, composer);
-            labelValue("Εκμεταλλεύσεις", String.valueOf(stable.operationsCount), composer);
+            labelValue(label(new app.strings.BirthStringSupplier(18), composer), stable.ownerName, composer);
+            labelValue(label(new app.strings.StableStringProvider(6), composer), String.valueOf(stable.operationsCount), composer);
             if (stable.description != null) {
                 text(stable.description, null, composer);
             }
@@ -1067,14 +1077,14 @@ public final class ButtonComponents {
     public static final void AnimalPage(alsarix.admin.network.AnimalApi api, String tag, alsarix.admin.network.AnimalDto animal, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1390227094);
         layout(false, modifier, composer, () -> {
-            labelValue("Κωδικός", animal.code, composer);
-            labelValue("Ηλεκτρονικός κωδικός", animal.electronicCode, composer);
-            labelValue("Είδος", displayText(animal.species, composer), composer);
-            labelValue("Φύλο", animal.gender, composer);
-            labelValue("Φυλή", animal.raceName, composer);
-            labelValue("Γέννηση", FormatValue(animal.birthDate), composer);
-            labelValue("Μητέρα", formatCodeName(animal.damCode, animal.damName), composer);
-            labelValue("Πατέρας", formatCodeName(animal.sireCode, animal.sireName), composer);
+            labelValue(label(new app.strings.RegistrationPedigreeStrings(20), composer), animal.code, composer);
+            labelValue(label(new app.strings.RegistrationStringSource(1), composer), animal.electronicCode, composer);
+            labelValue(label(new app.strings.EntryStringSource(6), composer), displayText(animal.species, composer), composer);
+            labelValue(label(new app.strings.EntryStrings3(2), composer), animal.gender, composer);
+            labelValue(label(new app.strings.EntryStrings3(25), composer), animal.raceName, composer);
+            labelValue(label(new app.strings.EntryStrings2(3), composer), FormatValue(animal.birthDate), composer);
+            labelValue(label(new app.strings.RegistrationPedigreeStrings(14), composer), formatCodeName(animal.damCode, animal.damName), composer);
+            labelValue(label(new app.strings.RegistrationStringSource(5), composer), formatCodeName(animal.sireCode, animal.sireName), composer);
         });
         again(composer, c -> AnimalPage(api, tag, animal, modifier, c, changed | 1));
     }
@@ -1187,7 +1197,7 @@ public final class ButtonComponents {
         }
     }
 
-    public static final l0.d_2 allChipLabel = new l0.d_2(new Content("Όλα"), false, -1125482263);
+    public static final l0.d_2 allChipLabel = new l0.d_2(new ResourceContent(new app.strings.EbvEntryStrings(14)), false, -1125482263);
     public static final l0.d_2 footer = new l0.d_2(new Content(null), false, 1587401513);
     // The delete confirmation's button of the tagging tab (PageContent2, variant 0): the strings file's common_delete.
     public static final l0.d_2 buttonContent = new l0.d_2(new ResourceContent(new app.strings.EbvEntryStrings(4)), false, -1788318370);

@@ -9,18 +9,25 @@ import kotlin.jvm.functions.Function3;
  * calendar event rows), their cached label bodies and the date and amount text they show.
  */
 public final class DetailWidgets implements Function2, Function3 {
-    public static final l0.d_2 allLayoutsLabel = new l0.d_2(new DetailWidgets("Όλες"), false, -2091366817);
-    public static final l0.d_2 allStatusesLabel = new l0.d_2(new DetailWidgets("Όλες"), false, 1230748130);
+    public static final l0.d_2 allLayoutsLabel = new l0.d_2(new DetailWidgets(new app.strings.EbvEntryStrings(14)), false, -2091366817);
+    public static final l0.d_2 allStatusesLabel = new l0.d_2(new DetailWidgets(new app.strings.EbvEntryStrings(14)), false, 1230748130);
     public static final l0.d_2 fieldLabel = new l0.d_2(new DetailWidgets("kg"), false, 644231707);
 
     public final String value;
+    private kotlin.jvm.functions.Function0 resource;
 
     public DetailWidgets(String value) {
         this.value = value;
     }
 
+    // A label that is a string of the strings file.
+    public DetailWidgets(kotlin.jvm.functions.Function0 resource) {
+        this.value = null;
+        this.resource = resource;
+    }
+
     public final Object invoke(Object composer, Object changed) {
-        CommonWidgets.text(value, null, (Composer) composer);
+        CommonWidgets.text(resource == null ? value : L5.i_2.M((org.jetbrains.compose.resources.StringResource) resource.invoke(), (Composer) composer, 0), null, (Composer) composer);
         return n4.y_2.a;
     }
 
