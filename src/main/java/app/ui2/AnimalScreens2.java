@@ -570,6 +570,8 @@ public final class AnimalScreens2 {
     // variation card shows it; a pending or canceled one has a delete button, whose confirmation deletes it
     // (StableApi.deleteVariation) and loads the list anew. The new-variation button opens the new addition's dialog (operation,
     // addition type, acquisition date), whose create posts it (VariationLoader with FetchVariationAdditions) and loads the list anew.
+    // A pending variation is submitted or canceled, a submitted one approved or reverted to pending (variationActions), each after
+    // its confirmation (StableApi.submitVariation, completeVariation, cancelVariation, reopenVariation), then the list anew.
     public static final void VariationsScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.ReferenceLookupApi lookupApi, alsarix.admin.network.AnimalRaceApi raceApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, Object modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1012667170);
         Object scopeSlot = composer.P();
@@ -596,6 +598,8 @@ public final class AnimalScreens2 {
         d0.Z_2 newType = rememberedFlag(composer, null);
         d0.Z_2 newDate = rememberedFlag(composer, "");
         d0.Z_2 creating = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 actionTarget = rememberedFlag(composer, null);
+        d0.Z_2 actionKind = rememberedFlag(composer, 0);
         java.util.List operations = animals == null ? java.util.Collections.emptyList() : animals;
         String errorMessage = taggingText(new app.strings.CommonStringLoader(12), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new PageLoader3(scope, hasMore, refreshing, finished, page, stableApi, stableId, typeFilter,
@@ -651,6 +655,7 @@ public final class AnimalScreens2 {
                         deleteTarget.setValue(variation);
                         return n4.y_2.a;
                     } : null, composer);
+                    variationActions(variation, superAdmin || canApprove, actionTarget, actionKind, composer);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -694,7 +699,93 @@ public final class AnimalScreens2 {
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
+        composer.b0(-1012667196);
+        if (actionTarget.getValue() != null) {
+            variationActionDialog(stableApi, stableId, scope, actionTarget, actionKind, items, page, hasMore, refreshing, error, reload, errorMessage, composer);
+        }
+        composer.q(false);
         CommonWidgets.again(composer, c -> VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // A variation's state changes as the purchase screen's action bar offers them by its status: a pending one is canceled or
+    // submitted, a submitted one reverted to pending or, when approve (canApproveVariations or super-admin), approved. Each button
+    // asks its confirmation first (actionTarget and actionKind).
+    static void variationActions(alsarix.admin.network.VariationDto variation, boolean approve, d0.Z_2 actionTarget, d0.Z_2 actionKind, d0.s_2 composer) {
+        composer.b0(-1012667197);
+        if ("Pending".equals(variation.status)) {
+            variationActionButton(variation, 2, actionTarget, actionKind, composer);
+            variationActionButton(variation, 0, actionTarget, actionKind, composer);
+        }
+        composer.q(false);
+        composer.b0(-1012667198);
+        if ("Submitted".equals(variation.status)) {
+            variationActionButton(variation, 3, actionTarget, actionKind, composer);
+            composer.b0(-1012667199);
+            if (approve) {
+                variationActionButton(variation, 1, actionTarget, actionKind, composer);
+            }
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    // A state change's button: its tap asks the confirmation of action for the variation.
+    static void variationActionButton(alsarix.admin.network.VariationDto variation, int action, d0.Z_2 actionTarget, d0.Z_2 actionKind, d0.s_2 composer) {
+        ContentBlock.labelButton(() -> {
+            actionKind.setValue(action);
+            actionTarget.setValue(variation);
+            return n4.y_2.a;
+        }, variationActionText(action, 0), true, composer);
+    }
+
+    // The label (part 0), the confirmation's title (part 1) and body (part 2) of a state change: 0 submit (entries_submit*),
+    // 1 approve (entries_approve*), 2 cancel (entries_reject*), 3 revert to pending (entries_revert*).
+    static kotlin.jvm.functions.Function0 variationActionText(int action, int part) {
+        switch (action) {
+            case 0:
+                return new app.strings.EntryStrings(part == 0 ? 17 : part == 1 ? 20 : 18);
+            case 1:
+                return new app.strings.EbvEntryStrings(part == 0 ? 22 : part == 1 ? 24 : 23);
+            case 2:
+                return new app.strings.EntryStrings(part == 0 ? 2 : part == 1 ? 4 : 3);
+            default:
+                return new app.strings.EntryStrings(part == 0 ? 5 : part == 1 ? 7 : 6);
+        }
+    }
+
+    // The confirmation of a variation's state change: its title and body, confirm closes it and runs the change
+    // (VariationPagesKt.changeVariation, then the list anew), cancel only closes it.
+    static void variationActionDialog(alsarix.admin.network.StableApi stableApi, String stableId, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 actionTarget,
+            d0.Z_2 actionKind, d0.Z_2 items, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 refreshing, d0.Z_2 error, d0.Z_2 reload, String errorMessage, d0.s_2 composer) {
+        alsarix.admin.network.VariationDto target = (alsarix.admin.network.VariationDto) actionTarget.getValue();
+        int action = ((Integer) actionKind.getValue()).intValue();
+        C4.a_2 onCancel = () -> {
+            actionTarget.setValue(null);
+            return n4.y_2.a;
+        };
+        C4.a_2 onConfirm = () -> {
+            actionTarget.setValue(null);
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> VariationPagesKt.changeVariation(stableApi, stableId, target, action, items, page, hasMore, refreshing,
+                    error, reload, errorMessage, (kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        };
+        String confirm = variationText("common_confirm", 26527L, 54L, composer);
+        String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
+        String title = taggingText(variationActionText(action, 1), composer);
+        String body = taggingText(variationActionText(action, 2), composer);
+        a0.q5_2.a(onCancel, l0.i_2.d(-1012667200, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1012667201, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1012667202, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1012667203, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(body, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
     // The new addition's dialog: one line per operation of the stable and per addition type (the picked ones marked) and the

@@ -94,3 +94,41 @@ suspend fun createAddition(
     error.value = null
     reload.value = (reload.value as Int) + 1
 }
+
+/**
+ * A confirmed state change of the variations tab, as PurchaseScreen runs its action bar's: [action] 0 submits
+ * (StableApi.submitVariation), 1 approves (completeVariation), 2 cancels (cancelVariation), 3 reverts to pending
+ * (reopenVariation); then the list is loaded from its first page anew. A failure leaves its message (extractErrorMessage) in
+ * [error], [errorMessage] when it has none.
+ */
+suspend fun changeVariation(
+    api: StableApi,
+    stableId: String,
+    variation: VariationDto,
+    action: Int,
+    items: MutableState<Any?>,
+    page: MutableState<Any?>,
+    hasMore: MutableState<Any?>,
+    refreshing: MutableState<Any?>,
+    error: MutableState<Any?>,
+    reload: MutableState<Any?>,
+    errorMessage: String,
+) {
+    try {
+        when (action) {
+            0 -> api.submitVariation(stableId, variation.variationId)
+            1 -> api.completeVariation(stableId, variation.variationId)
+            2 -> api.cancelVariation(stableId, variation.variationId)
+            else -> api.reopenVariation(stableId, variation.variationId)
+        }
+    } catch (e: Throwable) {
+        error.value = extractErrorMessage(e) ?: errorMessage
+        return
+    }
+    items.value = emptyList<VariationDto>()
+    page.value = 0
+    hasMore.value = true
+    refreshing.value = false
+    error.value = null
+    reload.value = (reload.value as Int) + 1
+}
