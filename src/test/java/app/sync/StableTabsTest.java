@@ -69,7 +69,7 @@ public class StableTabsTest {
         String shown = screen.waitFor("Tab [x] \"Stable tab operations", 5000);
         assertTrue(shown, shown.contains("Tab [ ] \"Stable tab census\""));
         screen.tap("Stable tab census");
-        shown = screen.waitFor("Δεν υπάρχει απογραφή.", 5000);
-        assertTrue(shown, shown.contains("Tab [x] \"Stable tab census\""));
+        shown = screen.waitFor("Census empty title", 5000);
+        assertTrue(shown, shown.contains("Tab [x] \"Stable tab census\"") && shown.contains("Census empty title"));
     }
 }
