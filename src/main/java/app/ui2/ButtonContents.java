@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function3;
  * icon for the icon buttons; read as static fields by the button calls.
  */
 public final class ButtonContents implements Function2, Function3 {
-    public static final l0.d_2 ageContent = new l0.d_2(new ButtonContents("Ηλικία", null), false, 1015874301);
+    public static final l0.d_2 ageContent = new l0.d_2(new ButtonContents(new app.strings.RegistrationDetailStrings(28)), false, 1015874301);
     public static final l0.d_2 arrowContent = new l0.d_2(new ButtonContents("\u2192", null), false, -1573390244);
-    public static final l0.d_2 census = new l0.d_2(new ButtonContents("Απογραφή", null), false, 404310931);
+    public static final l0.d_2 census = new l0.d_2(new ButtonContents(new app.strings.StableProfileStrings(28)), false, 404310931);
     public static final l0.d_2 cullingContent = new l0.d_2(new ButtonContents(null, 0), false, 1932101516);
-    public static final l0.d_2 damContent = new l0.d_2(new ButtonContents("Μητέρα", null), false, -1246602579);
+    public static final l0.d_2 damContent = new l0.d_2(new ButtonContents(new app.strings.RegistrationPedigreeStrings(14)), false, -1246602579);
     public static final l0.d_2 evtCountContent = new l0.d_2(new ButtonContents("Συμβάντα", null), false, 1650348962);
-    public static final l0.d_2 firstCardButton = new l0.d_2(new ButtonContents("Προσθήκη", null), false, -821873054);
+    public static final l0.d_2 firstCardButton = new l0.d_2(new ButtonContents(new app.strings.EbvEntryStrings(2)), false, -821873054);
     public static final l0.d_2 firstStep = new l0.d_2(new ButtonContents("Επόμενο", null), false, 1209317346);
     public static final l0.d_2 gradientContent = new l0.d_2(new ButtonContents("Διαβάθμιση", null), false, 1369829617);
     public static final l0.d_2 groupAction = new l0.d_2(new ButtonContents(null, 1), false, -1901438129);
     public static final l0.d_2 groupContent = new l0.d_2(new ButtonContents("Ομάδα", null), false, 713466090);
-    public static final l0.d_2 groupCount = new l0.d_2(new ButtonContents("Καταμέτρηση ομάδας", null), false, -302785141);
+    public static final l0.d_2 groupCount = new l0.d_2(new ButtonContents(new app.strings.GroupHandoverStrings(12)), false, -302785141);
     public static final l0.d_2 headerContent = new l0.d_2(new ButtonContents("Κεφαλίδα", null), false, -1063358549);
     public static final l0.d_2 maintenanceDocContent = new l0.d_2(new ButtonContents("Έγγραφο συντήρησης", null), false, 1826532264);
     public static final l0.d_2 moreContent = new l0.d_2(new ButtonContents("Περισσότερα", null), false, -2017413783);
@@ -31,11 +31,11 @@ public final class ButtonContents implements Function2, Function3 {
     public static final l0.d_2 operationsStartLabelContent = new l0.d_2(new ButtonContents("Έναρξη εργασιών", null), false, -530261879);
     public static final l0.d_2 pairIconContent = new l0.d_2(new ButtonContents(null, 2), false, 1735289914);
     public static final l0.d_2 rowButtonContent = new l0.d_2(new ButtonContents(null, 3), false, -1283620615);
-    public static final l0.d_2 saleContent = new l0.d_2(new ButtonContents("Πώληση", null), false, 292815745);
+    public static final l0.d_2 saleContent = new l0.d_2(new ButtonContents(new app.strings.RemovalStrings(21)), false, 292815745);
     public static final l0.d_2 secondCardButton = new l0.d_2(new ButtonContents("Αφαίρεση", null), false, -2070442209);
-    public static final l0.d_2 secondStep = new l0.d_2(new ButtonContents("Αποθήκευση", null), false, 57716120);
-    public static final l0.d_2 sexContent = new l0.d_2(new ButtonContents("Φύλο", null), false, -1761034457);
-    public static final l0.d_2 stableAccess = new l0.d_2(new ButtonContents("Πρόσβαση στη μονάδα", null), false, 1472916583);
+    public static final l0.d_2 secondStep = new l0.d_2(new ButtonContents(new app.strings.CommonStringLoader(24)), false, 57716120);
+    public static final l0.d_2 sexContent = new l0.d_2(new ButtonContents(new app.strings.EntryStrings3(2)), false, -1761034457);
+    public static final l0.d_2 stableAccess = new l0.d_2(new ButtonContents(new app.strings.StableAccessStrings(28)), false, 1472916583);
     public static final l0.d_2 tabContent = new l0.d_2(new ButtonContents("Καρτέλα", null), false, 2129437062);
     public static final l0.d_2 typeContent = new l0.d_2(new ButtonContents("Τύπος", null), false, -1384922519);
     public static final l0.d_2 typeEditContent = new l0.d_2(new ButtonContents("Αλλαγή τύπου", null), false, 1564118328);
@@ -45,10 +45,17 @@ public final class ButtonContents implements Function2, Function3 {
 
     public final String label;
     public final Integer icon;
+    private kotlin.jvm.functions.Function0 resource;
 
     public ButtonContents(String label, Integer icon) {
         this.label = label;
         this.icon = icon;
+    }
+
+    // A button whose label is a string of the strings file.
+    public ButtonContents(kotlin.jvm.functions.Function0 resource) {
+        this(null, null);
+        this.resource = resource;
     }
 
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -58,8 +65,8 @@ public final class ButtonContents implements Function2, Function3 {
             composer.V();
             return n4.y_2.a;
         }
-        if (label != null) {
-            a0.z7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        if (label != null || resource != null) {
+            a0.z7.b(resource != null ? L5.i_2.M((org.jetbrains.compose.resources.StringResource) resource.invoke(), composer, 0) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             return n4.y_2.a;
         }
         switch (icon) {
