@@ -480,9 +480,11 @@ public final class AnimalScreens {
     }
 
     // The stable's groups tab: a search field, the new-group button, then the groups whose name or type match
-    // (StableGroupApi.fetchGroups, first page by name), each shown by FarmContentLambda 15 with its delete button.
+    // (StableGroupApi.fetchGroups, first page by name), each shown by FarmContentLambda 15 with its edit and delete buttons.
     // "New" opens the create form (SubmitTransactionAction builds the request, MapActionHandler 2 launches
-    // TransporterListUpdater, which adds the group and closes the form); delete asks first and runs RemoveGroupJob.
+    // TransporterListUpdater, which adds the group and closes the form); edit opens the same form filled with the group
+    // (FeedLambda 6 launches TransporterUpdater, which puts the row the server answers in its place and closes the form);
+    // delete asks first and runs RemoveGroupJob.
     public static final void StableGroupScreen(alsarix.admin.network.ApiClient apiClient, alsarix.admin.network.StableGroupApi groupApi, String stableId, Object modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419458);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
@@ -496,6 +498,8 @@ public final class AnimalScreens {
         d0.Z_2 pendingDelete = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 error = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 createOpen = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        // The group whose edit button was tapped, until the form is saved or cancelled.
+        d0.Z_2 editing = (d0.Z_2) remembered(composer, null, false);
         String search = (String) query.getValue();
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> ButtonComponents.await(c -> groupApi.fetchGroups(stableId, 1, 50, search, "name", false, c),
                 page, (kotlin.coroutines.Continuation) continuation, () -> groups.setValue(page.getValue() instanceof alsarix.admin.network.PaginatedDto
@@ -506,6 +510,7 @@ public final class AnimalScreens {
         String emptyTitle = text(new app.strings.ContentTypeProvider(25), composer);
         String emptySubtitle = text(new app.strings.ContentTypeProvider(14), composer);
         String deleteLabel = text(new app.strings.EbvEntryStrings(4), composer);
+        String editLabel = text(new app.strings.CommonStringLoader(10), composer);
         String failed = text(new app.strings.CommonStringLoader(12), composer);
         java.util.List list = (java.util.List) groups.getValue();
         CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
@@ -536,6 +541,11 @@ public final class AnimalScreens {
                     composer.Z(-1020419463, ((alsarix.admin.network.GroupDto) item).id);
                     CommonWidgets.layout(true, null, composer, () -> {
                         CommonWidgets.layout(false, null, composer, () -> new app.ui.layout.FarmContentLambda(15, item).invoke(composer, 0));
+                        CommonWidgets.button(editLabel, (kotlin.jvm.functions.Function0) () -> {
+                            error.setValue(null);
+                            editing.setValue(item);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, composer);
                         CommonWidgets.button(deleteLabel, (kotlin.jvm.functions.Function0) () -> {
                             pendingDelete.setValue(item);
                             return kotlin.Unit.INSTANCE;
@@ -548,7 +558,17 @@ public final class AnimalScreens {
         });
         composer.b0(-1020419464);
         if (Boolean.TRUE.equals(createOpen.getValue())) {
-            groupCreateDialog(scope, groupApi, stableId, groups, createOpen, error, failed, composer);
+            groupCreateDialog(scope, groupApi, stableId, groups, createOpen, error, failed, null, composer);
+        }
+        composer.q(false);
+        Object edited = editing.getValue();
+        composer.b0(-1020419474);
+        if (edited != null) {
+            alsarix.admin.network.GroupDto group = (alsarix.admin.network.GroupDto) edited;
+            // Keyed by the group, so the form is filled anew for each group edited.
+            composer.Z(-1020419475, group.id);
+            groupCreateDialog(scope, groupApi, stableId, groups, editing, error, failed, group, composer);
+            composer.q(false);
         }
         composer.q(false);
         Object doomed = pendingDelete.getValue();
@@ -586,17 +606,21 @@ public final class AnimalScreens {
 
     // The new-group form: name, kind, species, housing, body condition score, initial animal count and the optional
     // average weight. Create is enabled once the required fields are filled; a refusal shows the server's message.
+    // Given a group, it is the edit form instead: filled with the group, without the initial count, and its save sends
+    // the update (keeping the group's default milk per animal, which the form does not show); createOpen then holds the
+    // edited group, which TransporterUpdater clears once the server answers.
     private static void groupCreateDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi groupApi, String stableId,
-            d0.Z_2 groups, d0.Z_2 createOpen, d0.Z_2 error, String failed, d0.s_2 composer) {
-        d0.Z_2 name = (d0.Z_2) remembered(composer, "", false);
-        d0.Z_2 type = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 species = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 housing = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 bcs = (d0.Z_2) remembered(composer, "", false);
+            d0.Z_2 groups, d0.Z_2 createOpen, d0.Z_2 error, String failed, alsarix.admin.network.GroupDto group, d0.s_2 composer) {
+        boolean editing = group != null;
+        d0.Z_2 name = (d0.Z_2) remembered(composer, editing ? group.name : "", false);
+        d0.Z_2 type = (d0.Z_2) remembered(composer, editing ? codeOption(PortionListKey.values(), group.type) : null, false);
+        d0.Z_2 species = (d0.Z_2) remembered(composer, editing ? codeOption(Animal.values(), group.species) : null, false);
+        d0.Z_2 housing = (d0.Z_2) remembered(composer, editing ? codeOption(PurposeOption.values(), group.housing) : null, false);
+        d0.Z_2 bcs = (d0.Z_2) remembered(composer, editing ? String.valueOf(group.bodyConditionScore) : "", false);
         d0.Z_2 count = (d0.Z_2) remembered(composer, "", false);
-        d0.Z_2 weight = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 weight = (d0.Z_2) remembered(composer, editing && group.averageWeightKg != null ? String.valueOf(group.averageWeightKg) : "", false);
         d0.Z_2 submitted = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
-        String formTitle = text(new app.strings.FeedStringEntries(15), composer);
+        String formTitle = text(editing ? new app.strings.FeedStringEntries(16) : new app.strings.FeedStringEntries(15), composer);
         String nameLabel = text(new app.strings.FeedStringEntries(23), composer);
         String typeLabel = text(new app.strings.FeedStringEntries(27), composer);
         String speciesLabel = text(new app.strings.FeedStringEntries(25), composer);
@@ -604,20 +628,25 @@ public final class AnimalScreens {
         String bcsLabel = text(new app.strings.FeedStringEntries(19), composer);
         String countLabel = text(new app.strings.FeedStringEntries(17), composer);
         String weightLabel = text(new app.strings.FeedStringEntries(18), composer);
-        String createLabel = text(new app.strings.EbvStringLoader(12), composer);
+        String createLabel = text(editing ? new app.strings.CommonStringLoader(24) : new app.strings.EbvStringLoader(12), composer);
         String cancel = text(new app.strings.CommonStringLoader(28), composer);
         String[] speciesLabels = {text(new app.strings.GroupHandoverStrings(10), composer), text(new app.strings.GroupHandoverStrings(9), composer)};
         Double score = ButtonComponents.parseDouble((String) bcs.getValue());
         Integer initial = L4.t_2.c0(((String) count.getValue()).trim());
         Double averageWeight = ButtonComponents.parseDouble((String) weight.getValue());
         boolean ready = !((String) name.getValue()).isBlank() && type.getValue() != null && species.getValue() != null && housing.getValue() != null
-                && score != null && initial != null;
+                && score != null && (editing || initial != null);
         C4.a_2 onCancel = () -> {
-            createOpen.setValue(Boolean.FALSE);
+            createOpen.setValue(editing ? null : Boolean.FALSE);
             return n4.y_2.a;
         };
         C4.a_2 onCreate = () -> {
             error.setValue(null);
+            if (editing) {
+                return new SubmitTransactionAction(true, new FeedLambda(scope, groupApi, stableId, group, (runtime.MutableState) groups, (runtime.MutableState) createOpen,
+                        failed, (runtime.MutableState) error), ((PurposeOption) housing.getValue()).code, score, averageWeight, group.defaultMilkLitersPerAnimal, null,
+                        null, submitted, name, type, species).invoke();
+            }
             return new SubmitTransactionAction(false, null, ((PurposeOption) housing.getValue()).code, score, averageWeight, null,
                     new MapActionHandler(scope, groupApi, stableId, (state.MutableState2) groups, (state.MutableState2) createOpen, failed, (state.MutableState2) error),
                     initial, submitted, name, type, species).invoke();
@@ -648,11 +677,25 @@ public final class AnimalScreens {
                     choice(text(() -> option.label, cc), option, housing, cc);
                 }
                 CommonWidgets.field(bcsLabel, (String) bcs.getValue(), setter(bcs), true, cc);
-                CommonWidgets.field(countLabel, (String) count.getValue(), setter(count), true, cc);
+                if (!editing) {
+                    CommonWidgets.field(countLabel, (String) count.getValue(), setter(count), true, cc);
+                }
                 CommonWidgets.field(weightLabel, (String) weight.getValue(), setter(weight), true, cc);
             });
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // The option whose code the server sent, or none.
+    private static Object codeOption(Object[] options, String code) {
+        for (Object option : options) {
+            String optionCode = option instanceof PortionListKey ? ((PortionListKey) option).code
+                    : option instanceof Animal ? ((Animal) option).code : ((PurposeOption) option).code;
+            if (optionCode.equals(code)) {
+                return option;
+            }
+        }
+        return null;
     }
 
     // One option of a form's choice: its label, marked while it is the state's value; a tap picks it.

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A stable's groups tab, from the program's start against the backend stand-in: it lists a seeded group, creates one and deletes one. */
+/** A stable's groups tab, from the program's start against the backend stand-in: it lists a seeded group, creates one, deletes one and edits one. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTabTest {
     private StandInServer server;
@@ -103,5 +103,35 @@ public class GroupsTabTest {
         }
         assertFalse(shown, shown.contains("Αρμεγόμενες"));
         assertTrue(shown, shown.contains("Αρνιά"));
+    }
+
+    @Test
+    public void theGroupsTabEditsAGroup() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("Common password", 5000);
+        screen.type("Login username label", "admin@example.com");
+        screen.type("Common password", "Admin123!");
+        screen.tap(4);
+        screen.waitFor("Στάβλος Λάρισας", 5000);
+        screen.tap("Στάβλος Λάρισας");
+        screen.waitFor("Tab [x] \"Stable tab operations", 5000);
+        screen.tap("Tab groups");
+        screen.waitFor("Αρμεγόμενες", 5000);
+
+        // The edit form comes filled with the group and has no initial count.
+        screen.tap("Common edit");
+        String shown = screen.waitFor("Group edit title", 5000);
+        assertTrue(shown, shown.contains("= \"Αρμεγόμενες\"") && shown.contains("= \"3.0\"") && !shown.contains("Group field animal count"));
+        screen.clear("Field name");
+        screen.type("Field name", "Στείρες");
+        screen.tap("Group type non productive");
+        screen.clear("Group field bcs");
+        screen.type("Group field bcs", "2.5");
+        screen.tap("Common save");
+        shown = screen.waitFor("Στείρες", 5000);
+        for (int i = 0; i < 50 && shown.contains("Group edit title"); i++) {
+            shown = screen.waitIdle(100);
+        }
+        assertTrue(shown, shown.contains("Στείρες") && !shown.contains("Αρμεγόμενες") && shown.contains("40") && !shown.contains("Group edit title"));
     }
 }
