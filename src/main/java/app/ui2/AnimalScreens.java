@@ -484,6 +484,7 @@ public final class AnimalScreens {
     // "New" opens the create form (SubmitTransactionAction builds the request, MapActionHandler 2 launches
     // TransporterListUpdater, which adds the group and closes the form); edit opens the same form filled with the group
     // (FeedLambda 6 launches TransporterUpdater, which puts the row the server answers in its place and closes the form);
+    // the animal count button opens the count form (RefreshSessionAction, launched as DateRangeActionLambda 0 does);
     // delete asks first and runs RemoveGroupJob.
     public static final void StableGroupScreen(alsarix.admin.network.ApiClient apiClient, alsarix.admin.network.StableGroupApi groupApi, String stableId, Object modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419458);
@@ -500,6 +501,16 @@ public final class AnimalScreens {
         d0.Z_2 createOpen = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         // The group whose edit button was tapped, until the form is saved or cancelled.
         d0.Z_2 editing = (d0.Z_2) remembered(composer, null, false);
+        // The group whose animal count is being set; RefreshSessionAction sets it to false once the server takes the count.
+        d0.Z_2 counting = (d0.Z_2) remembered(composer, null, false);
+        // Bumped by RefreshSessionAction after each count taken.
+        d0.Z_2 countUpdates = (d0.Z_2) remembered(composer, 0, false);
+        Object rememberedHost = composer.P();
+        if (rememberedHost == d0.n_2.a) {
+            rememberedHost = new app.compose.material.B6();
+            composer.m0(rememberedHost);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) rememberedHost;
         String search = (String) query.getValue();
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> ButtonComponents.await(c -> groupApi.fetchGroups(stableId, 1, 50, search, "name", false, c),
                 page, (kotlin.coroutines.Continuation) continuation, () -> groups.setValue(page.getValue() instanceof alsarix.admin.network.PaginatedDto
@@ -511,6 +522,7 @@ public final class AnimalScreens {
         String emptySubtitle = text(new app.strings.ContentTypeProvider(14), composer);
         String deleteLabel = text(new app.strings.EbvEntryStrings(4), composer);
         String editLabel = text(new app.strings.CommonStringLoader(10), composer);
+        String countLabel = text(new app.strings.AnimalCountStrings(10), composer);
         String failed = text(new app.strings.CommonStringLoader(12), composer);
         java.util.List list = (java.util.List) groups.getValue();
         CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
@@ -524,6 +536,12 @@ public final class AnimalScreens {
             composer.b0(-1020419459);
             if (error.getValue() != null) {
                 CommonWidgets.text((String) error.getValue(), null, composer);
+            }
+            composer.q(false);
+            String message = reporter.getCurrentMessage();
+            composer.b0(-1020419478);
+            if (message != null) {
+                CommonWidgets.text(message, null, composer);
             }
             composer.q(false);
             if (page.getValue() == null) {
@@ -544,6 +562,10 @@ public final class AnimalScreens {
                         CommonWidgets.button(editLabel, (kotlin.jvm.functions.Function0) () -> {
                             error.setValue(null);
                             editing.setValue(item);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, composer);
+                        CommonWidgets.button(countLabel, (kotlin.jvm.functions.Function0) () -> {
+                            counting.setValue(item);
                             return kotlin.Unit.INSTANCE;
                         }, true, composer);
                         CommonWidgets.button(deleteLabel, (kotlin.jvm.functions.Function0) () -> {
@@ -568,6 +590,15 @@ public final class AnimalScreens {
             // Keyed by the group, so the form is filled anew for each group edited.
             composer.Z(-1020419475, group.id);
             groupCreateDialog(scope, groupApi, stableId, groups, editing, error, failed, group, composer);
+            composer.q(false);
+        }
+        composer.q(false);
+        Object counted = counting.getValue();
+        composer.b0(-1020419476);
+        if (counted instanceof alsarix.admin.network.GroupDto) {
+            alsarix.admin.network.GroupDto group = (alsarix.admin.network.GroupDto) counted;
+            composer.Z(-1020419477, group.id);
+            groupCountDialog(scope, groupApi, stableId, groups, counting, countUpdates, reporter, failed, group, composer);
             composer.q(false);
         }
         composer.q(false);
@@ -681,6 +712,88 @@ public final class AnimalScreens {
                     CommonWidgets.field(countLabel, (String) count.getValue(), setter(count), true, cc);
                 }
                 CommonWidgets.field(weightLabel, (String) weight.getValue(), setter(weight), true, cc);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // A group's animal count form: the new count, the change date (today to begin with), a note and the money flow with
+    // its amount. Save sends it as DateRangeActionLambda 0 does (the message cleared and the busy flag raised, then
+    // RefreshSessionAction); the group the server answers takes the row's place, and a refusal shows in the form.
+    private static void groupCountDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi groupApi, String stableId,
+            d0.Z_2 groups, d0.Z_2 countOpen, d0.Z_2 updates, app.compose.material.B6 reporter, String failed, alsarix.admin.network.GroupDto group,
+            d0.s_2 composer) {
+        d0.Z_2 count = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 date = (d0.Z_2) remembered(composer, java.time.LocalDate.now().toString(), false);
+        d0.Z_2 note = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 flow = (d0.Z_2) remembered(composer, RequestType.None, false);
+        d0.Z_2 amount = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 busy = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 status = (d0.Z_2) remembered(composer, null, false);
+        String formTitle = text(new app.strings.AnimalCountStrings(8), composer);
+        String countLabel = text(new app.strings.AnimalCountStrings(13), composer);
+        String dateLabel = text(new app.strings.AnimalCountStrings(11), composer);
+        String noteLabel = text(new app.strings.AnimalCountStrings(14), composer);
+        String flowLabel = text(new app.strings.AnimalCountStrings(12), composer);
+        String amountLabel = text(new app.strings.EntryStrings2(6), composer);
+        String[] flowLabels = {text(new app.strings.MilkingStrings(28), composer), text(new app.strings.MilkingStrings(25), composer),
+                text(new app.strings.MilkingStrings(26), composer)};
+        String saveLabel = text(new app.strings.CommonStringLoader(24), composer);
+        String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        Integer newCount = L4.t_2.c0(((String) count.getValue()).trim());
+        RequestType moneyFlow = (RequestType) flow.getValue();
+        Double money = ButtonComponents.parseDouble((String) amount.getValue());
+        boolean ready = newCount != null && !((String) date.getValue()).isBlank() && !Boolean.TRUE.equals(busy.getValue());
+        C4.a_2 onCancel = () -> {
+            countOpen.setValue(null);
+            return n4.y_2.a;
+        };
+        C4.a_2 onSave = () -> {
+            status.setValue(null);
+            busy.setValue(Boolean.TRUE);
+            kotlin.jvm.functions.Function1 onData = updated -> {
+                java.util.List rows = new java.util.ArrayList();
+                for (Object row : (java.util.List) groups.getValue()) {
+                    rows.add(((alsarix.admin.network.GroupDto) row).id.equals(group.id) ? updated : row);
+                }
+                groups.setValue(rows);
+                return kotlin.Unit.INSTANCE;
+            };
+            O4.D_2.y(scope, null, null, new RefreshSessionAction(groupApi, stableId, group, newCount, ((String) date.getValue()).trim(), (String) note.getValue(),
+                    moneyFlow, moneyFlow == RequestType.None ? null : money, onData, reporter, (state.MutableState2) busy, (state.MutableState2) countOpen,
+                    (state.MutableState2) status, (state.MutableState2) updates, failed, null), 3);
+            return n4.y_2.a;
+        };
+        a0.q5_2.a(onCancel, l0.i_2.d(-1020419479, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(saveLabel, onSave, ready, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1020419480, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1020419481, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(formTitle, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1020419482, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                ContentBlock.line(group.name, cc);
+                CommonWidgets.field(countLabel, (String) count.getValue(), setter(count), true, cc);
+                CommonWidgets.field(dateLabel, (String) date.getValue(), setter(date), true, cc);
+                CommonWidgets.field(noteLabel, (String) note.getValue(), setter(note), true, cc);
+                CommonWidgets.text(flowLabel, null, cc);
+                for (RequestType option : RequestType.values()) {
+                    choice(flowLabels[option.ordinal()], option, flow, cc);
+                }
+                cc.b0(-1020419483);
+                if (moneyFlow != RequestType.None) {
+                    CommonWidgets.field(amountLabel, (String) amount.getValue(), setter(amount), true, cc);
+                }
+                cc.q(false);
+                cc.b0(-1020419484);
+                if (status.getValue() != null) {
+                    CommonWidgets.text((String) status.getValue(), null, cc);
+                }
+                cc.q(false);
             });
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);

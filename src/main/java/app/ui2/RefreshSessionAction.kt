@@ -6,6 +6,7 @@ import alsarix.admin.network.GroupDto
 import alsarix.admin.network.SetAnimalCountRequest
 import alsarix.admin.network.StableGroupApi
 import org.jetbrains.compose.resources.getString
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * refreshSession — submits the count request for the current group, hands the
@@ -62,4 +63,30 @@ suspend fun refreshSession(
         // is.
         statusText.setValue(error.message ?: fallbackError)
     }
+}
+
+// Java builds this job as new RefreshSessionAction(..., null) and runs it as a coroutine block (launch).
+class RefreshSessionAction(
+    private val api: StableGroupApi,
+    private val deviceKey: String,
+    private val group: GroupDto,
+    private val animalId: Int,
+    private val consumerId: String,
+    private val caption: String,
+    private val tags: RequestType,
+    private val kind: Double?,
+    private val onData: (GroupDto) -> Unit,
+    private val snackbarHostState: SnackbarHostState,
+    private val inProgress: MutableState2<Any?>,
+    private val isEnabled: MutableState2<Any?>,
+    private val statusText: MutableState2<Any?>,
+    private val impressionCount: MutableState2<Any?>,
+    private val fallbackError: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend {
+            refreshSession(api, deviceKey, group, animalId, consumerId, caption, tags, kind, onData, snackbarHostState, inProgress, isEnabled, statusText,
+                impressionCount, fallbackError)
+        }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -12,6 +12,7 @@ public enum RequestType {
     public final String code = name();
     public final String apiValue = "None".equals(name()) ? null : name();
 
-    /** d, the R8 name Kotlin callers read the money flow sent to the API under (apiValue). */
-    public final String d = apiValue;
+    /** d, the R8 name Kotlin callers read the money flow sent to the API under: the code, "None" included, as
+     * SetAnimalCountRequest's moneyFlow (a non-null string whose default is "None") takes it. */
+    public final String d = code;
 }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A stable's groups tab, from the program's start against the backend stand-in: it lists a seeded group, creates one, deletes one and edits one. */
+/** A stable's groups tab, from the program's start against the backend stand-in: it lists a seeded group, creates one, deletes one, edits one and sets one's animal count. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTabTest {
     private StandInServer server;
@@ -133,5 +133,38 @@ public class GroupsTabTest {
             shown = screen.waitIdle(100);
         }
         assertTrue(shown, shown.contains("Στείρες") && !shown.contains("Αρμεγόμενες") && shown.contains("40") && !shown.contains("Group edit title"));
+    }
+
+    @Test
+    public void theGroupsTabSetsAGroupsAnimalCount() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("Common password", 5000);
+        screen.type("Login username label", "admin@example.com");
+        screen.type("Common password", "Admin123!");
+        screen.tap(4);
+        screen.waitFor("Στάβλος Λάρισας", 5000);
+        screen.tap("Στάβλος Λάρισας");
+        screen.waitFor("Tab [x] \"Stable tab operations", 5000);
+        screen.tap("Tab groups");
+        screen.waitFor("40 ζώα", 5000);
+
+        // The server refuses a count that does not change, and the form shows why.
+        screen.tap("Animal count fab update");
+        screen.waitFor("Animal count dialog title", 5000);
+        screen.type("Count field new", "40");
+        screen.tap("Common save");
+        String shown = screen.waitFor("Το πλήθος δεν αλλάζει", 5000);
+        assertTrue(shown, shown.contains("Animal count dialog title"));
+        screen.clear("Count field new");
+        screen.type("Count field new", "35");
+        screen.type("Animal count field note", "Πωλήσεις");
+        screen.tap("Flow credit");
+        screen.type("Amount", "1200");
+        screen.tap("Common save");
+        shown = screen.waitFor("35 ζώα", 5000);
+        for (int i = 0; i < 50 && shown.contains("Animal count dialog title"); i++) {
+            shown = screen.waitIdle(100);
+        }
+        assertTrue(shown, shown.contains("35 ζώα") && !shown.contains("40 ζώα") && !shown.contains("Animal count dialog title"));
     }
 }
