@@ -40,7 +40,7 @@ public final class UpdateStableDto implements C4.c_2 {
                 d0.s_2 composer = (d0.s_2) c;
                 CommonWidgets.layout(true, null, composer, () -> {
                     CommonWidgets.text(stable.name + (stable.ownerName == null ? "" : " · " + stable.ownerName), null, composer);
-                    CommonWidgets.button("Μεταφορά", (kotlin.jvm.functions.Function0) () -> transfer(stable), this.selectedState.getValue() == null, composer);
+                    CommonWidgets.button(L5.i_2.M((org.jetbrains.compose.resources.StringResource) new app.strings.StableStringProvider(10).invoke(), composer, 0), (kotlin.jvm.functions.Function0) () -> transfer(stable), this.selectedState.getValue() == null, composer);
                 });
                 return n4.y_2.a;
             }, 2);
