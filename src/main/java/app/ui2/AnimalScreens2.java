@@ -877,7 +877,8 @@ public final class AnimalScreens2 {
     // those of the status and operation the filters pick (ButtonContent3's filters button, variant 4, shows how many are set),
     // each a LazyItemContent row (tapped to select it; a delete button on those not completed), the new-application button and its
     // dialog (the stable's operations, the list animals holds; ItemLoader posts the application, selects it and reloads the list),
-    // and the delete confirmation whose button is PageContent2 (variant 0), which runs StableSyncJob.
+    // and the delete confirmation whose button is PageContent2 (variant 0), which runs StableSyncJob; the selected application's
+    // actions its status allows (submit, complete, cancel with a reason, revert to pending), each after its confirmation.
     public static final void TagApplicationsScreen(alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.AnimalApi animalApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, Object modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1539613432);
         java.util.List operations = animals == null ? java.util.Collections.emptyList() : animals;
@@ -902,6 +903,8 @@ public final class AnimalScreens2 {
         d0.Z_2 showFilters = rememberedFlag(composer, Boolean.FALSE);
         d0.Z_2 statusFilter = rememberedFlag(composer, null);
         d0.Z_2 operationFilter = rememberedFlag(composer, null);
+        d0.Z_2 confirmAction = rememberedFlag(composer, null);
+        d0.Z_2 cancelReason = rememberedFlag(composer, "");
         String errorMessage = taggingText(new app.strings.CommonStringLoader(12), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new FilterAction(items, pageIndex, total, error, tagApi, stableId, loading, loadingMore, endReached,
                 errorMessage).invoke((kotlin.coroutines.Continuation) cont), composer, stableId);
@@ -937,6 +940,12 @@ public final class AnimalScreens2 {
             composer.b0(-1539613433);
             if (message != null) {
                 CommonWidgets.text(String.valueOf(message), null, composer);
+            }
+            composer.q(false);
+            composer.b0(-1539613452);
+            if (selected.getValue() != null) {
+                tagApplicationActions((alsarix.admin.network.TagApplicationDto) selected.getValue(), superAdmin || canApprove, confirmAction, cancelReason,
+                        composer);
             }
             composer.q(false);
             if (busy) {
@@ -987,7 +996,128 @@ public final class AnimalScreens2 {
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
+        composer.b0(-1539613453);
+        if (confirmAction.getValue() instanceof Integer && selected.getValue() != null) {
+            alsarix.admin.network.TagApplicationDto application = (alsarix.admin.network.TagApplicationDto) selected.getValue();
+            // The changed application the server answers becomes the selection, and the list loads anew.
+            C4.c_2 onDone = updated -> {
+                selected.setValue(updated);
+                RefreshStatusTask reload = new RefreshStatusTask(items, pageIndex, total, error, tagApi, stableId, loading, loadingMore, endReached, errorMessage);
+                O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> reload.invokeSuspend((kotlin.coroutines.Continuation) c), 3);
+                return n4.y_2.a;
+            };
+            tagApplicationActionDialog(((Integer) confirmAction.getValue()).intValue(), tagApi, stableId, application, scope, confirmAction, cancelReason,
+                    onDone, error, errorMessage, composer);
+        }
+        composer.q(false);
         CommonWidgets.again(composer, c -> TagApplicationsScreen(tagApi, animalApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The selected application's actions, by its status: submit a pending one; complete a submitted one (for who approves tag
+    // applications or a super-admin); cancel a pending or submitted one; revert a submitted or canceled one to pending. Each opens
+    // its confirmation (confirmAction holds which).
+    static void tagApplicationActions(alsarix.admin.network.TagApplicationDto application, boolean approver, d0.Z_2 confirmAction,
+            d0.Z_2 cancelReason, d0.s_2 composer) {
+        String status = application.status;
+        boolean pending = ApplicationStatus.Pending.value.equals(status);
+        boolean submitted = ApplicationStatus.Submitted.value.equals(status);
+        boolean canceled = ApplicationStatus.Canceled.value.equals(status);
+        boolean[] allowed = {pending, submitted && approver, pending || submitted, submitted || canceled};
+        for (int action = 0; action < allowed.length; action++) {
+            composer.Z(-1539613454, action);
+            if (allowed[action]) {
+                int picked = action;
+                ContentBlock.labelButton(() -> {
+                    cancelReason.setValue("");
+                    confirmAction.setValue(picked);
+                    return n4.y_2.a;
+                }, taggingActionLabel(action), true, composer);
+            }
+            composer.q(false);
+        }
+    }
+
+    // An action's button text: submit, complete, cancel, revert.
+    static kotlin.jvm.functions.Function0 taggingActionLabel(int action) {
+        switch (action) {
+            case 0:
+                return new app.strings.TaggingStringProvider(0);
+            case 1:
+                return new app.strings.SubcategoryStringProvider(25);
+            case 2:
+                return new app.strings.SubcategoryStringProvider(24);
+            default:
+                return new app.strings.SubcategoryStringProvider(29);
+        }
+    }
+
+    // An action's confirmation: its title and body (the cancel one with the reason's field) and the action's button, which runs
+    // the program's job for it: ConfigFetcher submits, RemoteFetcher completes, FeedLambda (kind 13, SaveResultCoroutine) cancels
+    // with the reason, SavePageCoroutine reverts to pending; each hands the changed application to onDone.
+    static void tagApplicationActionDialog(int action, alsarix.admin.network.TagApplicationApi tagApi, String stableId,
+            alsarix.admin.network.TagApplicationDto application, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 confirmAction, d0.Z_2 cancelReason,
+            C4.c_2 onDone, d0.Z_2 error, String errorMessage, d0.s_2 composer) {
+        C4.a_2 onCancel = () -> {
+            confirmAction.setValue(null);
+            return n4.y_2.a;
+        };
+        C4.a_2 onConfirm = () -> {
+            switch (action) {
+                case 0: {
+                    confirmAction.setValue(null);
+                    ConfigFetcher submit = new ConfigFetcher(tagApi, stableId, application, onDone);
+                    O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> submit.invoke((kotlin.coroutines.Continuation) c), 3);
+                    break;
+                }
+                case 1: {
+                    confirmAction.setValue(null);
+                    RemoteFetcher complete = new RemoteFetcher(tagApi, stableId, application, onDone, errorMessage, error);
+                    O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> complete.invoke((kotlin.coroutines.Continuation) c), 3);
+                    break;
+                }
+                case 2:
+                    // FeedLambda closes the dialog itself (its dialog flag is confirmAction).
+                    new FeedLambda(scope, (runtime.MutableState) confirmAction, tagApi, stableId, application, onDone, errorMessage,
+                            (runtime.MutableState) error).invoke(String.valueOf(cancelReason.getValue()));
+                    break;
+                default:
+                    confirmAction.setValue(null);
+                    O4.D_2.y(scope, null, null, new SavePageCoroutine(tagApi, stableId, application, onDone, errorMessage, error, null), 3);
+                    break;
+            }
+            return n4.y_2.a;
+        };
+        String title = taggingText(action == 0 ? new app.strings.RecordStrings(2) : action == 1 ? new app.strings.TaggingStringProvider(17)
+                : action == 2 ? new app.strings.TaggingStringProvider(5) : new app.strings.TaggingStrings2(21), composer);
+        String body = taggingText(action == 0 ? new app.strings.RecordStrings(1) : action == 1 ? new app.strings.TaggingStringProvider(15)
+                : action == 2 ? new app.strings.TaggingStringProvider(3) : new app.strings.TaggingStrings2(20), composer);
+        String reasonHint = taggingText(new app.strings.TaggingStringProvider(6), composer);
+        String confirm = taggingText(taggingActionLabel(action), composer);
+        String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
+        a0.q5_2.a(onCancel, l0.i_2.d(-1539613455, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1539613456, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1539613457, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1539613458, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                ContentBlock.line(body, cc);
+                cc.b0(-1539613459);
+                if (action == 2) {
+                    CommonWidgets.field(reasonHint, String.valueOf(cancelReason.getValue()), (C4.c_2) value -> {
+                        cancelReason.setValue(value);
+                        return n4.y_2.a;
+                    }, true, cc);
+                }
+                cc.q(false);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
     // The filters of the tagging tab: one line per status and per operation, the picked one marked, each under its "all" line,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.ApiException
 import alsarix.admin.network.TagApplicationApi
 import alsarix.admin.network.TagApplicationDto
-import alsarix.admin.network.tagApplicationCancel
+import alsarix.admin.network.post
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,7 +24,10 @@ internal suspend fun cancelTagApplication(
     errorState: MutableState<Any?>,
 ) {
     val result = runCatching {
-        val response = tagApplicationCancel(api.fetchAuthToken(), stableId, application.id, reason.trim())
+        // The reason goes as the cancel request's JSON body (CancelTagApplicationRequest, SearchLambda's request block).
+        val response = api.fetchAuthToken().post("api/stables/$stableId/tag-applications/${application.id}/cancel") {
+            SearchLambda(reason.trim(), 28).invoke(this)
+        }
         if (!response.status.isSuccess()) {
             throw ApiException(api.parseErrorMessage(response, "Αποτυχία ακύρωσης αίτησης σήμανσης."), response.status)
         }
