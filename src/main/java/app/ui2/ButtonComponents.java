@@ -1009,24 +1009,204 @@ public final class ButtonComponents {
         again(composer, c -> StableList(adminApi, client, session, onOpen, c, changed | 1));
     }
 
-    // The breeds catalogue: name and species of each breed.
+    // The breeds catalogue: name and species of each breed, narrowed to a species by its chips (ListLoadCoroutine,
+    // AnimalRaceApi.getAnimalRaces with the species). The admin adds a breed (its add button) or edits a row (its edit
+    // button) in the breed form (breedForm).
     public static final void Toggle(e2.g_2 apiClient, boolean readOnly, Composer composer, int changed) {
         composer.startRestartGroup(-893201760);
         d0.Z_2 races = remembered(composer);
         alsarix.admin.network.AnimalRaceApi api = new alsarix.admin.network.AnimalRaceApi(apiClient);
-        d0.b_2.f((Function2) (scope, continuation) -> await(cont -> api.getAnimalRaces(null, cont), races, (kotlin.coroutines.Continuation) continuation, null), composer, apiClient);
+        d0.Z_2 species = rememberedValue(composer, "");
+        d0.Z_2 loading = rememberedValue(composer, Boolean.FALSE);
+        d0.Z_2 selected = remembered(composer);
+        d0.Z_2 reload = rememberedValue(composer, 0);
+        d0.Z_2 creating = rememberedValue(composer, Boolean.FALSE);
+        d0.Z_2 edited = remembered(composer);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = new app.compose.material.B6();
+            composer.updateRememberedValue(slot);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) slot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
+        d0.b_2.f(new ListLoadCoroutine(loading, api, species, races, selected), composer, java.util.Arrays.asList(apiClient, species.getValue(), reload.getValue()));
         List list = (List) races.getValue();
+        String all = resource(new app.strings.EbvEntryStrings(14), composer);
+        String sheep = resource(new app.strings.BreedStringSupplier2(11), composer);
+        String goat = resource(new app.strings.BreedStringSupplier2(9), composer);
+        String add = resource(new app.strings.BreedStringSupplier2(22), composer);
         layout(false, null, composer, () -> {
+            layout(true, null, composer, () -> {
+                String[] keys = {"", "Sheep", "Goat"};
+                String[] names = {all, sheep, goat};
+                for (int i = 0; i < keys.length; i++) {
+                    String key = keys[i];
+                    button((key.equals(species.getValue()) ? "\u2713 " : "") + names[i], (Function0) () -> {
+                        species.setValue(key);
+                        return Unit.INSTANCE;
+                    }, true, composer);
+                }
+            });
+            if (!readOnly) {
+                button(add, (Function0) () -> {
+                    creating.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, true, composer);
+            }
             if (list == null) {
                 loadingIndicator(0, composer);
             } else {
                 for (Object race : list) {
                     alsarix.admin.network.AnimalRaceDto dto = (alsarix.admin.network.AnimalRaceDto) race;
+                    composer.startMovableGroup(-893201761, dto.id);
                     item(dto.name, join(displayText(dto.species, composer), displayPurpose(dto.purpose, composer), dto.code), null, true, composer);
+                    AdminHierarchyKt.rowActions(readOnly ? null : () -> {
+                        edited.setValue(dto);
+                        return Unit.INSTANCE;
+                    }, null, (d0.s_2) composer);
+                    composer.endMovableGroup();
                 }
             }
+            String message = reporter.getCurrentMessage();
+            if (message != null) {
+                text(message, null, composer);
+            }
         });
+        composer.startReplaceGroup(-893201762);
+        if (!readOnly) {
+            breedForm(scope, api, reporter, reload, creating, edited, composer);
+        }
+        composer.endReplaceGroup();
         again(composer, c -> Toggle(apiClient, readOnly, c, changed | 1));
+    }
+
+    // The breed form while the add button or a row's edit button opened it: name, species, code, the indigenous switch,
+    // the reproduction and milk figures, the mature weights, purpose and the seasonal switch (a row's values when
+    // editing), in the order FormSubmitAction reads them into the AnimalRaceUpsertRequest. Save runs the form's submit
+    // action, whose request goes to the create job (RetryingCallHandler, launched as DispatchLambda4 kind 1 launches it)
+    // or the update job (retryingLoader); the job closes the form and reloads the list once saved. Cancel closes it.
+    static void breedForm(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AnimalRaceApi api, app.compose.material.B6 reporter,
+            d0.Z_2 reload, d0.Z_2 creating, d0.Z_2 edited, Composer composer) {
+        Object item = edited.getValue();
+        boolean open = item != null || Boolean.TRUE.equals(creating.getValue());
+        // A new key each time the form opens, so its fields start again from the row's values.
+        composer.startReplaceGroup(!open ? -893201763 : item == null ? -893201764 : -893201765);
+        if (open) {
+            alsarix.admin.network.AnimalRaceDto dto = (alsarix.admin.network.AnimalRaceDto) item;
+            Object[] values = dto == null
+                    ? new Object[] {null, "Sheep", null, Boolean.FALSE, null, null, null, null, null, null, null, null, null, null, Boolean.FALSE, null, null, null}
+                    : new Object[] {dto.name, dto.species, dto.code, dto.isIndigenous, dto.expectedAgeAtFirstParturitionDays, dto.gestationDays,
+                            number(dto.averageLitterSize), dto.milkYieldKgPerLactation, dto.lactationLengthDays, number(dto.milkFatPercent),
+                            number(dto.milkProteinPercent), dto.matureWeightFemaleKg, dto.matureWeightMaleKg, dto.purpose,
+                            Boolean.TRUE.equals(dto.isSeasonalBreeder), dto.ageAtPubertyDays, number(dto.offspringBirthWeightKg), dto.birthIntervalDays};
+            d0.Z_2[] fields = new d0.Z_2[values.length];
+            for (int i = 0; i < values.length; i++) {
+                fields[i] = rememberedValue(composer, values[i] instanceof Boolean ? values[i] : values[i] == null ? "" : String.valueOf(values[i]));
+            }
+            Object[] labels = {new app.strings.CommonStringLoader(15), app.strings.StringResources12.speciesLabel(), new app.strings.BreedStringSupplier(28),
+                    new app.strings.MiscStringSupplier(4), new app.strings.MiscStringSupplier(1), new app.strings.MiscStringSupplier(3),
+                    new app.strings.MiscStringSupplier(6), new app.strings.MiscStringSupplier(7), new app.strings.MiscStringSupplier(5),
+                    new app.strings.BreedStringSupplier(29), new app.strings.MiscStringSupplier(9), new app.strings.MiscStringSupplier(11),
+                    new app.strings.WeighStrings(26), new app.strings.BreedStringSupplier2(0), new app.strings.BreedStringSupplier2(1),
+                    new app.strings.MiscStringSupplier(10), new app.strings.MiscStringSupplier(8), new app.strings.BreedStringSupplier(27)};
+            String[] names = new String[labels.length];
+            for (int i = 0; i < labels.length; i++) {
+                names[i] = resource(labels[i], composer);
+            }
+            String[] speciesKeys = {"Sheep", "Goat"};
+            String[] speciesNames = {resource(new app.strings.BreedStringSupplier2(11), composer), resource(new app.strings.BreedStringSupplier2(9), composer)};
+            String[] purposeKeys = {"dairy", "meat", "dual", "triple"};
+            String[] purposeNames = {resource(new app.strings.CalendarStringSupplier(4), composer), resource(new app.strings.CensusStringLoader(10), composer),
+                    resource(new app.strings.CalendarStringSupplier(16), composer), resource(new app.strings.CensusStringLoader(22), composer)};
+            String title = resource(dto == null ? new app.strings.BreedStringSupplier2(22) : new app.strings.CommonStringLoader(10), composer);
+            C4.c_2 onSubmit = dto == null
+                    ? request -> O4.D_2.y(scope, null, null, new RetryingCallHandler(api, (alsarix.admin.network.AnimalRaceUpsertRequest) request, reporter,
+                            creating, reload, null), 3)
+                    : request -> O4.D_2.y(scope, null, null, (Function2) (s, continuation) -> RetryingLoaderKt.retryingLoader(api, dto,
+                            (alsarix.admin.network.AnimalRaceUpsertRequest) request, reporter, (androidx.compose.runtime.MutableState) edited,
+                            (androidx.compose.runtime.MutableState) reload, (kotlin.coroutines.Continuation) continuation), 3);
+            FormSubmitAction onSave = new FormSubmitAction(onSubmit, true, (runtime.MutableState2) fields[0], (runtime.MutableState2) fields[1],
+                    (runtime.MutableState2) fields[2], (runtime.MutableState2) fields[3], (runtime.MutableState2) fields[4], (runtime.MutableState2) fields[5],
+                    (runtime.MutableState2) fields[6], (runtime.MutableState2) fields[7], (runtime.MutableState2) fields[8], (runtime.MutableState2) fields[9],
+                    (runtime.MutableState2) fields[10], (runtime.MutableState2) fields[11], (runtime.MutableState2) fields[12], (runtime.MutableState2) fields[13],
+                    (runtime.MutableState2) fields[14], (runtime.MutableState2) fields[15], (runtime.MutableState2) fields[16], (runtime.MutableState2) fields[17]);
+            C4.a_2 onCancel = () -> {
+                creating.setValue(Boolean.FALSE);
+                edited.setValue(null);
+                return Unit.INSTANCE;
+            };
+            String save = resource(new app.strings.CommonStringLoader(24), composer);
+            String cancel = resource(new app.strings.CommonStringLoader(28), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-893201766, (C4.e_2) (c, flags) -> {
+                button(save, onSave, true, (Composer) c);
+                return Unit.INSTANCE;
+            }, (d0.s_2) composer), null, l0.i_2.d(-893201767, (C4.e_2) (c, flags) -> {
+                button(cancel, onCancel, true, (Composer) c);
+                return Unit.INSTANCE;
+            }, (d0.s_2) composer), null, l0.i_2.d(-893201768, (C4.e_2) (c, flags) -> {
+                text(title, d1.j.h, (Composer) c);
+                return Unit.INSTANCE;
+            }, (d0.s_2) composer), l0.i_2.d(-893201769, (C4.e_2) (c, flags) -> {
+                layout(false, null, (Composer) c, () -> {
+                    for (int i = 0; i < fields.length; i++) {
+                        d0.Z_2 field = fields[i];
+                        String[] keys = i == 1 ? speciesKeys : i == 13 ? purposeKeys : null;
+                        if (keys != null) {
+                            String[] choices = i == 1 ? speciesNames : purposeNames;
+                            text(names[i], null, (Composer) c);
+                            for (int k = 0; k < keys.length; k++) {
+                                String key = keys[k];
+                                button((key.equals(field.getValue()) ? "\u2713 " : "") + choices[k], (Function0) () -> {
+                                    field.setValue(key);
+                                    return Unit.INSTANCE;
+                                }, true, (Composer) c);
+                            }
+                        } else if (field.getValue() instanceof Boolean) {
+                            AnimalScreens.LabeledSwitch(names[i], (Boolean) field.getValue(), true, (C4.c_2) value -> {
+                                field.setValue(value);
+                                return Unit.INSTANCE;
+                            }, (d0.s_2) c, 0, 0);
+                        } else {
+                            field(names[i], (String) field.getValue(), (Function1) value -> {
+                                field.setValue(value);
+                                return Unit.INSTANCE;
+                            }, true, (Composer) c);
+                        }
+                    }
+                });
+                return Unit.INSTANCE;
+            }, (d0.s_2) composer), null, 0L, 0L, 0L, 0L, 0.0F, null, (d0.s_2) composer, 0, 0, 16276);
+        }
+        composer.endReplaceGroup();
+    }
+
+    // A decimal of a breed as the form shows it (nothing when missing).
+    private static String number(Double value) {
+        return value == null ? null : formatDecimal(value);
+    }
+
+    // The text of a string resource (or of its supplier).
+    private static String resource(Object resource, Composer composer) {
+        Object value = resource instanceof Function0 ? ((Function0) resource).invoke() : resource;
+        return L5.i_2.M((org.jetbrains.compose.resources.StringResource) value, (d0.s_2) composer, 0);
+    }
+
+    private static d0.Z_2 rememberedValue(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = d0.b_2.w(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (d0.Z_2) slot;
+    }
+
+    private static Object rememberedScope(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = d0.b_2.o(composer);
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 
     // Runs one suspend call inside a coroutine and puts its result in state (an empty list on

@@ -12,8 +12,10 @@ class RetryingCallHandler(
     private val request: AnimalRaceUpsertRequest,
     private val store: B6,
     private val loading: Z_2<Boolean>,
-    private val attempt: Z_2<Int>
- ) {
+    private val attempt: Z_2<Int>,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+ ) : Subroutine {
+    override suspend fun invoke() = run()
     suspend fun run() {
         try {
             client.createAnimalRace(request)

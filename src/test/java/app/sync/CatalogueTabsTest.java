@@ -234,4 +234,50 @@ public class CatalogueTabsTest {
     public void breeds() {
         assertTrue(tab(0, "races", "Καραγκούνικο", new Pair("species", "Sheep"), new Pair("code", "KAR")).contains("KAR"));
     }
+
+    @Test
+    public void theAdminCreatesABreed() {
+        tab(0, "races", "Καραγκούνικο", new Pair("species", "Sheep"), new Pair("code", "KAR"));
+        screen.tap("Breeds new");
+        screen.type("Common name", "Σκοπέλου");
+        screen.type("Breeds field code", "SKO");
+        screen.tap("Common save");
+        String shown = closed();
+        assertTrue(shown, shown.contains("Σκοπέλου") && !shown.contains("Common save"));
+        assertEquals(1, server.getDb().where("races", new Pair("species", "Sheep"), new Pair("name", "Σκοπέλου"), new Pair("code", "SKO")).size());
+    }
+
+    @Test
+    public void theAdminEditsABreed() {
+        tab(0, "races", "Καραγκούνικο", new Pair("species", "Sheep"), new Pair("code", "KAR"));
+        screen.tap("Edit");
+        assertTrue(screen.screen().contains("KAR"));
+        screen.clear("Breeds field code");
+        screen.type("Breeds field code", "KRG");
+        screen.tap("Common save");
+        String shown = closed();
+        assertTrue(shown, shown.contains("Καραγκούνικο") && !shown.contains("KAR ") && !shown.contains("Common save"));
+        assertEquals("KRG", ServerKt.s(server.getDb().t("races").values().iterator().next(), "code"));
+    }
+
+    @Test
+    public void breedsBySpecies() {
+        server.getDb().add("races", ServerKt.rec(new Pair("name", "Σκοπέλου"), new Pair("species", "Goat"), new Pair("code", "SKO")));
+        assertTrue(tab(0, "races", "Καραγκούνικο", new Pair("species", "Sheep"), new Pair("code", "KAR")).contains("SKO"));
+        screen.tap("Goat");
+        String shown = screen.waitIdle(5000);
+        for (int i = 0; i < 10 && shown.contains("KAR"); i++) {
+            shown = screen.waitIdle(1000);
+        }
+        assertTrue(shown, shown.contains("SKO") && !shown.contains("KAR"));
+    }
+
+    /** The screen once the form's dialog has closed (at most five seconds). */
+    private String closed() {
+        String shown = screen.screen();
+        for (int i = 0; i < 100 && shown.contains("Dialog"); i++) {
+            shown = screen.waitFor("\u0000", 50);
+        }
+        return screen.waitIdle(2000);
+    }
 }
