@@ -1010,7 +1010,8 @@ public final class ButtonComponents {
     }
 
     // The breeds catalogue: name and species of each breed, narrowed to a species by its chips (ListLoadCoroutine,
-    // AnimalRaceApi.getAnimalRaces with the species). The admin adds a breed (its add button) or edits a row (its edit
+    // AnimalRaceApi.getAnimalRaces with the species) or found by the search field (QueryFetcher kind 1, the paged
+    // search by name or code). The admin adds a breed (its add button) or edits a row (its edit
     // button) in the breed form (breedForm).
     public static final void Toggle(e2.g_2 apiClient, boolean readOnly, Composer composer, int changed) {
         composer.startRestartGroup(-893201760);
@@ -1030,12 +1031,26 @@ public final class ButtonComponents {
         app.compose.material.B6 reporter = (app.compose.material.B6) slot;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
         d0.b_2.f(new ListLoadCoroutine(loading, api, species, races, selected), composer, java.util.Arrays.asList(apiClient, species.getValue(), reload.getValue()));
-        List list = (List) races.getValue();
+        d0.Z_2 query = rememberedValue(composer, "");
+        d0.Z_2 found = remembered(composer);
+        QueryFetcher search = new QueryFetcher(api, (androidx.compose.runtime.MutableState) query, 1);
+        d0.b_2.f((Function2) (s, continuation) -> ((String) query.getValue()).isBlank() ? Unit.INSTANCE
+                : await(c -> search.invoke(1, 50, c), found, (kotlin.coroutines.Continuation) continuation, null), composer,
+                java.util.Arrays.asList(apiClient, query.getValue(), reload.getValue()));
+        Object page = found.getValue();
+        // While a search is typed, the breeds it finds (the paged search of every species); else the species' breeds.
+        List list = ((String) query.getValue()).isBlank() ? (List) races.getValue()
+                : page instanceof alsarix.admin.network.PaginatedDto ? ((alsarix.admin.network.PaginatedDto) page).items : null;
+        String searchLabel = resource(new app.strings.BreedStringSupplier2(4), composer);
         String all = resource(new app.strings.EbvEntryStrings(14), composer);
         String sheep = resource(new app.strings.BreedStringSupplier2(11), composer);
         String goat = resource(new app.strings.BreedStringSupplier2(9), composer);
         String add = resource(new app.strings.BreedStringSupplier2(22), composer);
         layout(false, null, composer, () -> {
+            field(searchLabel, (String) query.getValue(), (Function1) value -> {
+                query.setValue(value);
+                return Unit.INSTANCE;
+            }, true, composer);
             layout(true, null, composer, () -> {
                 String[] keys = {"", "Sheep", "Goat"};
                 String[] names = {all, sheep, goat};

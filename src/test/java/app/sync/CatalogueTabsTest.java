@@ -272,6 +272,18 @@ public class CatalogueTabsTest {
         assertTrue(shown, shown.contains("SKO") && !shown.contains("KAR"));
     }
 
+    @Test
+    public void breedsBySearch() {
+        server.getDb().add("races", ServerKt.rec(new Pair("name", "Σκοπέλου"), new Pair("species", "Goat"), new Pair("code", "SKO")));
+        assertTrue(tab(0, "races", "Καραγκούνικο", new Pair("species", "Sheep"), new Pair("code", "KAR")).contains("SKO"));
+        screen.type("Breeds search", "Σκοπ");
+        String shown = screen.waitIdle(5000);
+        for (int i = 0; i < 10 && shown.contains("KAR"); i++) {
+            shown = screen.waitIdle(1000);
+        }
+        assertTrue(shown, shown.contains("SKO") && !shown.contains("KAR"));
+    }
+
     /** The screen once the form's dialog has closed (at most five seconds). */
     private String closed() {
         String shown = screen.screen();
