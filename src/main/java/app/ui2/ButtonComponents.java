@@ -1116,7 +1116,8 @@ public final class ButtonComponents {
                             Boolean.TRUE.equals(dto.isSeasonalBreeder), dto.ageAtPubertyDays, number(dto.offspringBirthWeightKg), dto.birthIntervalDays};
             d0.Z_2[] fields = new d0.Z_2[values.length];
             for (int i = 0; i < values.length; i++) {
-                fields[i] = rememberedValue(composer, values[i] instanceof Boolean ? values[i] : values[i] == null ? "" : String.valueOf(values[i]));
+                // The purpose stays unset (null) until one is picked.
+                fields[i] = rememberedValue(composer, values[i] instanceof Boolean || i == 13 ? values[i] : values[i] == null ? "" : String.valueOf(values[i]));
             }
             Object[] labels = {new app.strings.CommonStringLoader(15), app.strings.StringResources12.speciesLabel(), new app.strings.BreedStringSupplier(28),
                     new app.strings.MiscStringSupplier(4), new app.strings.MiscStringSupplier(1), new app.strings.MiscStringSupplier(3),
