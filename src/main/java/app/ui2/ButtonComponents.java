@@ -34,7 +34,7 @@ public final class ButtonComponents {
     }
 
     public static final String speciesLabel(String species) {
-        return "goat".equals(species) ? "Αίγα" : "Πρόβατο";
+        return "goat".equalsIgnoreCase(species) ? "Αίγα" : "Πρόβατο";
     }
 
     // A missing value shows as the dash, like the other detail rows.
