@@ -511,8 +511,10 @@ public final class ButtonComponents {
 
     public static final void censusStateFooter(int state, int changed, Composer composer) {
         composer.startRestartGroup(-2043393315);
+        // TemplateEditorContent passes the census preview's animal count (0 shows the empty hint instead): the total under
+        // the count rows, as the census rows show theirs (census_field_total).
         if (state != 0) {
-            text(state == 1 ? "Η απογραφή υποβλήθηκε." : "Η απογραφή εκκρεμεί.", null, composer);
+            text(label(new app.strings.CensusStringLoader(14), composer) + " " + state, null, composer);
         }
         again(composer, c -> censusStateFooter(state, changed | 1, c));
     }
@@ -701,6 +703,9 @@ public final class ButtonComponents {
     public static final void searchFieldRow(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, boolean selected, Function0 onClick, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-170932153);
         item((selected ? "\u25CF " : "") + FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), label(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), onClick, true, composer);
+        if (onOpen != null) {
+            button(label(new app.strings.CalendarStringSupplier(15), composer), onOpen, true, composer);
+        }
         again(composer, c -> searchFieldRow(census, operation, selected, onClick, onOpen, c, changed | 1));
     }
 
@@ -879,24 +884,280 @@ public final class ButtonComponents {
         return (d0.Z_2) slot;
     }
 
-    // The census of the stable: the first page of its census records.
+    // The census of the stable: its censuses for all operations, one operation or the stable alone (9.1), the new census form
+    // with its live preview of the counts by category (9.2), and the delete confirmation of a row (9.3). items are the
+    // stable's operations.
     public static final void importMembers(alsarix.admin.network.AdminApiHelper helper, List items, String stableId, Composer composer, int changed) {
         composer.startRestartGroup(2007713914);
+        d0.s_2 $composer = (d0.s_2) composer;
+        List operations = items == null ? java.util.Collections.emptyList() : items;
+        Object scopeSlot = $composer.P();
+        if (scopeSlot == d0.n_2.a) {
+            scopeSlot = d0.b_2.o($composer);
+            $composer.m0(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         d0.Z_2 page = remembered(composer);
-        d0.b_2.f((Function2) (scope, continuation) -> await(c -> new alsarix.admin.network.CensusPageFetch(helper, helper, stableId, 1, false, null).invoke(c), page, (kotlin.coroutines.Continuation) continuation, null), composer, stableId);
+        d0.Z_2 censuses = rememberedState(composer, java.util.Collections.emptyList());
+        d0.Z_2 total = rememberedState(composer, 0);
+        d0.Z_2 filter = remembered(composer);
+        d0.Z_2 loading = rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 error = remembered(composer);
+        d0.Z_2 selected = remembered(composer);
+        d0.Z_2 deleteTarget = remembered(composer);
+        d0.Z_2 creating = rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 wholeStable = rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 operationId = remembered(composer);
+        d0.Z_2 censusDate = rememberedState(composer, "");
+        d0.Z_2 preview = remembered(composer);
+        d0.Z_2 checking = rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 formError = remembered(composer);
+        d0.Z_2 sheepInput = rememberedState(composer, "");
+        d0.Z_2 goatInput = rememberedState(composer, "");
+        d0.Z_2 notes = rememberedState(composer, "");
+        d0.Z_2 saving = rememberedState(composer, Boolean.FALSE);
+        String fallback = label(new app.strings.CommonStringLoader(12), composer);
+        // The filter: 0 all operations, 1 the stable alone (stable-wide), 2.. one operation.
+        int filterIndex = filter.getValue() == null ? 0 : (Integer) filter.getValue();
+        String filterOperation = filterIndex >= 2 && filterIndex - 2 < operations.size() ? ((alsarix.admin.network.OperationDto) operations.get(filterIndex - 2)).operationId : null;
+        d0.b_2.f((Function2) (s, continuation) -> await(c -> new alsarix.admin.network.CensusPageFetch(helper, helper, stableId, 1, filterIndex == 1, filterOperation).invoke(c), page, (kotlin.coroutines.Continuation) continuation, () -> {
+            Object loaded = page.getValue();
+            censuses.setValue(loaded instanceof alsarix.admin.network.PaginatedDto ? new java.util.ArrayList(((alsarix.admin.network.PaginatedDto) loaded).items) : java.util.Collections.emptyList());
+            total.setValue(loaded instanceof alsarix.admin.network.PaginatedDto ? ((alsarix.admin.network.PaginatedDto) loaded).totalCount : 0);
+        }), composer, stableId + "/" + filterIndex);
+        List filters = new java.util.ArrayList();
+        filters.add(label(new app.strings.CensusStringLoader(15), composer));
+        filters.add(label(new app.strings.CensusStringLoader(16), composer));
+        for (Object operation : operations) {
+            filters.add(ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation));
+        }
         Object value = page.getValue();
+        List list = (List) censuses.getValue();
+        java.util.Map byId = new java.util.HashMap();
+        for (Object operation : operations) {
+            byId.put(((alsarix.admin.network.OperationDto) operation).operationId, operation);
+        }
         layout(false, null, composer, () -> {
-            if (value == null) {
+            button(label(new app.strings.CommonStringLoader(8), composer), (Function0) () -> {
+                creating.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, !Boolean.TRUE.equals(creating.getValue()), composer);
+            optionPicker(filters, true, (String) filters.get(Math.min(filterIndex, filters.size() - 1)), (Function2) (index, option) -> {
+                page.setValue(null);
+                filter.setValue(index);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            $composer.b0(2007713915);
+            if (error.getValue() != null) {
+                text(String.valueOf(error.getValue()), null, composer);
+            }
+            $composer.q(false);
+            if (value == null || Boolean.TRUE.equals(loading.getValue())) {
+                $composer.b0(2007713916);
                 loadingIndicator(0, composer);
-            } else if (!(value instanceof alsarix.admin.network.PaginatedDto) || ((alsarix.admin.network.PaginatedDto) value).items.isEmpty()) {
+                $composer.q(false);
+            } else if (list.isEmpty()) {
+                $composer.b0(2007713917);
                 emptyCensusHint(0, composer);
+                $composer.q(false);
             } else {
-                for (Object census : ((alsarix.admin.network.PaginatedDto) value).items) {
-                    CensusItem((alsarix.admin.network.CensusDto) census, composer, 0);
-                }
+                $composer.b0(2007713918);
+                Object row = l0.i_2.d(-63189640, new LazyItemContent(list, byId, selected.getValue(), selected, deleteTarget, 2), $composer);
+                F4.a_2.b(null, null, null, false, null, null, null, true, null, (C4.c_2) lazyScope -> {
+                    ((C.h_2) lazyScope).o(list.size(), (Function1) index -> ((alsarix.admin.network.CensusDto) list.get((Integer) index)).id, null, row);
+                    return Unit.INSTANCE;
+                }, $composer, 0, 0);
+                $composer.q(false);
             }
         });
+        $composer.b0(2007713919);
+        if (Boolean.TRUE.equals(creating.getValue())) {
+            String date = (String) censusDate.getValue();
+            String opId = (String) operationId.getValue();
+            // The live preview: fetched again whenever the date or the operation changes.
+            d0.b_2.g(date, String.valueOf(wholeStable.getValue()) + "/" + opId, (Function2) (s, continuation) -> DateRangeValidateJobKt.DateRangeValidateJob(date,
+                    wholeStable, operationId, preview, checking, formError, helper, stableId, opId, sheepInput, goatInput, fallback,
+                    (kotlin.coroutines.Continuation) continuation), $composer);
+            censusForm(operations, helper, stableId, scope, date, opId, fallback, wholeStable, operationId, censusDate, preview, checking, formError, sheepInput,
+                    goatInput, notes, saving, creating, censuses, total, composer);
+        }
+        $composer.q(false);
+        Object target = deleteTarget.getValue();
+        $composer.b0(2007713920);
+        if (target != null) {
+            Function0 onCancel = () -> {
+                deleteTarget.setValue(null);
+                return Unit.INSTANCE;
+            };
+            String cancel = label(new app.strings.CommonStringLoader(28), composer);
+            String confirm = label(new app.strings.CalendarStringSupplier(15), composer);
+            String title = label(new app.strings.CalendarStringSupplier(18), composer);
+            String body = label(new app.strings.CalendarStringSupplier(17), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(2007713921, (C4.e_2) (c, flags) -> {
+                // As ActionRunner2's census branch: the delete runs as DeletePageCoroutine in the screen's scope.
+                button(confirm, (Function0) () -> {
+                    DeletePageCoroutine deletion = new DeletePageCoroutine(loading, error, helper, stableId, (alsarix.admin.network.CensusDto) target, censuses, total, deleteTarget, fallback, null);
+                    O4.D_2.y(scope, null, null, deletion, 3);
+                    return Unit.INSTANCE;
+                }, !Boolean.TRUE.equals(loading.getValue()), (Composer) c);
+                return Unit.INSTANCE;
+            }, $composer), null, l0.i_2.d(2007713922, (C4.e_2) (c, flags) -> {
+                button(cancel, onCancel, true, (Composer) c);
+                return Unit.INSTANCE;
+            }, $composer), null, l0.i_2.d(2007713923, (C4.e_2) (c, flags) -> {
+                text(title, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, $composer), l0.i_2.d(2007713924, (C4.e_2) (c, flags) -> {
+                text(body, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 0, 0, 16276);
+        }
+        $composer.q(false);
         again(composer, c -> importMembers(helper, items, stableId, c, changed | 1));
+    }
+
+    static d0.Z_2 rememberedState(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = d0.b_2.w(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (d0.Z_2) slot;
+    }
+
+    // The animals of a census preview: the categories of sheep and goats (the females under one year are among the rest).
+    private static int total(alsarix.admin.network.CensusPreviewDto counts) {
+        return counts.femaleSheepOverOneYear + counts.maleSheepOverSixMonths + counts.sheepOther + counts.femaleGoatsOverOneYear
+                + counts.maleGoatsOverSixMonths + counts.goatsOther;
+    }
+
+    private static int countOf(d0.Z_2 state) {
+        try {
+            return Integer.parseInt(String.valueOf(state.getValue()).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    // The new census: operation or whole stable, the census date (yyyy-MM-dd), the preview of the counts by category with the
+    // females under one year with child of sheep and goats, the notes, and save (SubmitRecordJob) or cancel.
+    static void censusForm(List operations, alsarix.admin.network.AdminApiHelper helper, String stableId, kotlinx.coroutines.CoroutineScope scope, String date, String opId,
+            String fallback, d0.Z_2 wholeStable, d0.Z_2 operationId, d0.Z_2 censusDate, d0.Z_2 preview, d0.Z_2 checking, d0.Z_2 formError, d0.Z_2 sheepInput,
+            d0.Z_2 goatInput, d0.Z_2 notes, d0.Z_2 saving, d0.Z_2 creating, d0.Z_2 censuses, d0.Z_2 total, Composer composer) {
+        d0.s_2 $composer = (d0.s_2) composer;
+        List scopes = new java.util.ArrayList();
+        scopes.add(label(new app.strings.DashboardStringLoader(2), composer));
+        String[] chosen = {Boolean.TRUE.equals(wholeStable.getValue()) ? (String) scopes.get(0) : null};
+        for (Object operation : operations) {
+            alsarix.admin.network.OperationDto dto = (alsarix.admin.network.OperationDto) operation;
+            scopes.add(ContentBlock.formatOperationLabel(dto));
+            if (opId != null && opId.equals(dto.operationId)) {
+                chosen[0] = ContentBlock.formatOperationLabel(dto);
+            }
+        }
+        alsarix.admin.network.CensusPreviewDto counts = (alsarix.admin.network.CensusPreviewDto) preview.getValue();
+        boolean busy = Boolean.TRUE.equals(saving.getValue());
+        layout(false, null, composer, () -> {
+            sectionTitle(label(new app.strings.CommonStringLoader(8), composer), composer, 0);
+            text(label(new app.strings.CensusStringLoader(12), composer), null, composer);
+            optionPicker(scopes, !busy, null, (Function2) (index, option) -> {
+                wholeStable.setValue((Integer) index == 0);
+                operationId.setValue((Integer) index == 0 ? null : ((alsarix.admin.network.OperationDto) operations.get((Integer) index - 1)).operationId);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            $composer.b0(-1330275369);
+            if (chosen[0] != null) {
+                text("\u2713 " + chosen[0], d1.j.h, composer);
+            }
+            $composer.q(false);
+            field(label(new app.strings.CensusStringLoader(9), composer), date, (Function1) v -> {
+                censusDate.setValue(v);
+                return Unit.INSTANCE;
+            }, !busy, composer);
+            if (Boolean.TRUE.equals(checking.getValue())) {
+                $composer.b0(-1330275370);
+                text(label(new app.strings.CommonStringLoader(20), composer), null, composer);
+                $composer.q(false);
+            } else if (formError.getValue() != null) {
+                $composer.b0(-1330273223);
+                text(String.valueOf(formError.getValue()), null, composer);
+                $composer.q(false);
+            } else if (counts != null && total(counts) == 0) {
+                // As TemplateEditorContent: a preview without animals shows only the empty hint.
+                $composer.b0(-1330265926);
+                emptyCensusHint(0, composer);
+                $composer.q(false);
+            } else if (counts != null) {
+                $composer.b0(1711534253);
+                int sheep = counts.femaleSheepOverOneYear + counts.maleSheepOverSixMonths + counts.sheepOther;
+                int goats = counts.femaleGoatsOverOneYear + counts.maleGoatsOverSixMonths + counts.goatsOther;
+                // Each species shows its rows only when it has animals.
+                if (sheep > 0) {
+                    $composer.b0(1711554651);
+                    text(label(new app.strings.EbvStringLoader(8), composer), d1.j.h, composer);
+                    labelValue(label(new app.strings.CensusStringLoader(27), composer), String.valueOf(counts.femaleSheepOverOneYear), composer);
+                    labelValue(label(new app.strings.CensusStringLoader(29), composer), String.valueOf(counts.maleSheepOverSixMonths), composer);
+                    labelValue(label(new app.strings.CommonStringLoader(0), composer), String.valueOf(counts.sheepOther), composer);
+                    labelValue(label(new app.strings.CommonStringLoader(2), composer), String.valueOf(sheep), composer);
+                    field(label(new app.strings.CensusStringLoader(28), composer), (String) sheepInput.getValue(), (Function1) v -> {
+                        sheepInput.setValue(v);
+                        return Unit.INSTANCE;
+                    }, !busy, composer);
+                    $composer.q(false);
+                } else {
+                    $composer.b0(1700705953);
+                    $composer.q(false);
+                }
+                if (goats > 0) {
+                    $composer.b0(1712338362);
+                    text(label(new app.strings.DashboardStringLoader(26), composer), d1.j.h, composer);
+                    labelValue(label(new app.strings.CensusStringLoader(27), composer), String.valueOf(counts.femaleGoatsOverOneYear), composer);
+                    labelValue(label(new app.strings.CensusStringLoader(26), composer), String.valueOf(counts.maleGoatsOverSixMonths), composer);
+                    labelValue(label(new app.strings.CommonStringLoader(0), composer), String.valueOf(counts.goatsOther), composer);
+                    labelValue(label(new app.strings.CommonStringLoader(1), composer), String.valueOf(goats), composer);
+                    field(label(new app.strings.CensusStringLoader(28), composer), (String) goatInput.getValue(), (Function1) v -> {
+                        goatInput.setValue(v);
+                        return Unit.INSTANCE;
+                    }, !busy, composer);
+                } else {
+                    $composer.b0(1700705953);
+                }
+                $composer.q(false);
+                censusStateFooter(total(counts), 0, composer);
+                $composer.q(false);
+            } else {
+                $composer.b0(1700705953);
+                $composer.q(false);
+            }
+            field(label(new app.strings.CensusStringLoader(11), composer), (String) notes.getValue(), (Function1) v -> {
+                notes.setValue(v);
+                return Unit.INSTANCE;
+            }, !busy, composer);
+            layout(true, null, composer, () -> {
+                button(label(new app.strings.CommonStringLoader(24), composer), (Function0) () -> {
+                    Function1 onCreated = created -> {
+                        List now = new java.util.ArrayList();
+                        now.add(created);
+                        now.addAll((List) censuses.getValue());
+                        censuses.setValue(now);
+                        total.setValue((Integer) total.getValue() + 1);
+                        creating.setValue(Boolean.FALSE);
+                        censusDate.setValue("");
+                        notes.setValue("");
+                        preview.setValue(null);
+                        return Unit.INSTANCE;
+                    };
+                    O4.D_2.y(scope, null, null, new SubmitRecordJob(saving, formError, helper, stableId, opId, date, countOf(sheepInput), countOf(goatInput), onCreated,
+                            notes, fallback, null), 3);
+                    return Unit.INSTANCE;
+                }, !busy && date.length() > 0 && (Boolean.TRUE.equals(wholeStable.getValue()) || opId != null), composer);
+                button(label(new app.strings.CommonStringLoader(28), composer), (Function0) () -> {
+                    creating.setValue(Boolean.FALSE);
+                    formError.setValue(null);
+                    return Unit.INSTANCE;
+                }, !busy, composer);
+            });
+        });
     }
 
     public static final void actionButton(int changed, Composer composer, alsarix.admin.network.ApiClient apiClient, String stableId, androidx.compose.ui.Modifier modifier) {

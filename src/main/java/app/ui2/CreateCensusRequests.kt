@@ -4,5 +4,5 @@ package app.ui2
 
 import alsarix.admin.network.CreateCensusRequest
 
-fun CreateCensusRequest(code: String, form: String, quantity: Int, limit: Int, description: String?): CreateCensusRequest =
+fun CreateCensusRequest(code: String?, form: String, quantity: Int, limit: Int, description: String?): CreateCensusRequest =
     CreateCensusRequest(code, form, quantity, limit, description)

@@ -23,7 +23,7 @@ internal suspend fun DateRangeValidateJob(
     errorMessage: MutableState<String?>,
     repository: AdminApiHelper,
     key: String,
-    value: String,
+    value: String?,
     endDate: MutableState<String>,
     labelState: MutableState<String>,
     fallback: String,

@@ -7,6 +7,7 @@ import alsarix.admin.network.CensusEntryFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun deletePage(
     loadingState: MutableState<Boolean>,
@@ -38,4 +39,22 @@ internal suspend fun deletePage(
         errorState.value = e.message ?: fallbackMessage
     }
     loadingState.value = false
+}
+
+// Java builds this job as new DeletePageCoroutine(..., null) (ActionRunner2's census delete) and runs it as a coroutine block (launch).
+class DeletePageCoroutine(
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val repository: AdminApiHelper,
+    private val pageId: String,
+    private val pageEntry: CensusDto,
+    private val itemsState: MutableState<List<CensusDto>>,
+    private val countState: MutableState<Int>,
+    private val selectionState: MutableState<CensusDto?>,
+    private val fallbackMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { deletePage(loadingState, errorState, repository, pageId, pageEntry, itemsState, countState, selectionState, fallbackMessage) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
