@@ -848,26 +848,83 @@ public final class ButtonComponents {
 
     // ---- composables: stable pages ----
 
-    // The animal registry of the stable: the first page of its animals.
+    // The animal registry of the stable: the first page of its animals, searched (code, electronic
+    // code or name), filtered by status (alive, removed, all) and sorted by the picked field and
+    // direction; a tapped animal opens its details.
     public static final void itemList(alsarix.admin.network.ApiClient apiClient, String stableId, List items, Composer composer, int changed) {
         composer.startRestartGroup(-1179356730);
         d0.Z_2 page = remembered(composer);
+        d0.Z_2 query = remembered(composer);
+        d0.Z_2 status = remembered(composer);
+        d0.Z_2 sortField = remembered(composer);
+        d0.Z_2 descending = remembered(composer);
+        d0.Z_2 opened = remembered(composer);
         alsarix.admin.network.AnimalApi api = new alsarix.admin.network.AnimalApi(apiClient);
-        d0.b_2.f((Function2) (scope, continuation) -> await(c -> api.fetchPage(stableId, 1, 50, null, null, null, null, false, c), page, (kotlin.coroutines.Continuation) continuation, null), composer, stableId);
+        String search = (String) query.getValue();
+        int shown = status.getValue() == null ? 0 : (Integer) status.getValue();
+        String sortBy = (String) sortField.getValue();
+        boolean reverse = Boolean.TRUE.equals(descending.getValue());
+        // Alive (not removed) by default; removed only; or all.
+        Boolean isRemoved = shown == 2 ? null : Boolean.valueOf(shown == 1);
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> api.fetchPage(stableId, 1, 50, null, isRemoved, search, sortBy == null ? null : new alsarix.admin.network.CardColors(sortBy), reverse, c), page, (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(stableId, search, shown, sortBy, reverse));
         Object value = page.getValue();
+        alsarix.admin.network.AnimalDto animal = (alsarix.admin.network.AnimalDto) opened.getValue();
+        if (animal != null) {
+            composer.startReplaceGroup(-1179356731);
+            AnimalPager(animal, java.util.Collections.emptyList(), api, null, stableId, (Function0) () -> {
+                opened.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceGroup();
+            again(composer, c -> itemList(apiClient, stableId, items, c, changed | 1));
+            return;
+        }
+        composer.startReplaceGroup(-1179356732);
         layout(false, null, composer, () -> {
+            field(label(new app.strings.RemovalStrings(14), composer), search, (Function1) v -> {
+                query.setValue(v);
+                return Unit.INSTANCE;
+            }, true, composer);
+            text(label(new app.strings.RegistrationDetailStrings(27), composer), d1.j.h, composer);
+            layout(true, null, composer, () -> {
+                choice(label(new app.strings.RegistrationStringSource(27), composer), shown == 0, status, 0, composer);
+                choice(label(new app.strings.RegistrationStringSource(29), composer), shown == 1, status, 1, composer);
+                choice(label(new app.strings.RegistrationStringSource(28), composer), shown == 2, status, 2, composer);
+            });
+            text(label(new app.strings.RegistrationStringSupplier(27), composer), d1.j.h, composer);
+            layout(true, null, composer, () -> {
+                choice(label(new app.strings.RemovalStrings2(20), composer), "BirthDate".equals(sortBy), sortField, "BirthDate", composer);
+                choice(label(new app.strings.RegistrationStringSupplier(16), composer), "EntryDate".equals(sortBy), sortField, "EntryDate", composer);
+                choice(label(new app.strings.RemovalStrings(8), composer), "Gender".equals(sortBy), sortField, "Gender", composer);
+                choice(label(new app.strings.RemovalStrings2(0), composer), "RaceName".equals(sortBy), sortField, "RaceName", composer);
+                choice(label(new app.strings.RemovalStrings2(22), composer), "Species".equals(sortBy), sortField, "Species", composer);
+            });
+            choice(label(new app.strings.RegistrationStringSupplier(5), composer), reverse, descending, !reverse, composer);
             if (value == null) {
                 loadingIndicator(0, composer);
             } else if (!(value instanceof alsarix.admin.network.PaginatedDto) || ((alsarix.admin.network.PaginatedDto) value).items.isEmpty()) {
                 emptyState(0, composer);
             } else {
-                for (Object animal : ((alsarix.admin.network.PaginatedDto) value).items) {
-                    alsarix.admin.network.AnimalDto dto = (alsarix.admin.network.AnimalDto) animal;
-                    item(formatCodeName(dto.code, dto.name), join(speciesLabel(dto.species), dto.gender, dto.raceName, FormatValue(dto.birthDate)), null, true, composer);
+                for (Object row : ((alsarix.admin.network.PaginatedDto) value).items) {
+                    alsarix.admin.network.AnimalDto dto = (alsarix.admin.network.AnimalDto) row;
+                    item(formatCodeName(dto.code, dto.name), join(speciesLabel(dto.species), dto.gender, dto.raceName, FormatValue(dto.birthDate),
+                            dto.isRemoved ? label(new app.strings.RemovalStrings(2), composer) : null), (Function0) () -> {
+                        opened.setValue(dto);
+                        return Unit.INSTANCE;
+                    }, true, composer);
                 }
             }
         });
+        composer.endReplaceGroup();
         again(composer, c -> itemList(apiClient, stableId, items, c, changed | 1));
+    }
+
+    // A filter choice: the picked one is marked; a tap puts choice in state.
+    private static void choice(String value, boolean picked, d0.Z_2 state, Object choice, Composer composer) {
+        button((picked ? "\u25CF " : "") + value, (Function0) () -> {
+            state.setValue(choice);
+            return Unit.INSTANCE;
+        }, true, composer);
     }
 
     static d0.Z_2 remembered(Composer composer) {
@@ -1085,7 +1142,25 @@ public final class ButtonComponents {
             labelValue(label(new app.strings.EntryStrings2(3), composer), FormatValue(animal.birthDate), composer);
             labelValue(label(new app.strings.RegistrationPedigreeStrings(14), composer), formatCodeName(animal.damCode, animal.damName), composer);
             labelValue(label(new app.strings.RegistrationStringSource(5), composer), formatCodeName(animal.sireCode, animal.sireName), composer);
+            labelValue(label(new app.strings.RegistrationStringSource(12), composer), animal.entryMode, composer);
+            labelValue(label(new app.strings.StringResourceSupplier(22), composer), animal.originCountry, composer);
+            labelValue(label(new app.strings.StringResourceSupplier(21), composer), animal.originBreederCode, composer);
+            labelValue(label(new app.strings.StringResourceSupplier(17), composer), FormatValue(animal.firstTaggingDate), composer);
+            labelValue(label(new app.strings.RegistrationDetailStrings(5), composer), label(animal.isRemoved ? new app.strings.RegistrationStringSource(29) : new app.strings.RegistrationStringSource(27), composer), composer);
         });
+        // A removed animal's removal details (tag is the stable's id), loaded by LoadDetailsRoutine;
+        // none for one still present.
+        d0.Z_2 loading = remembered(composer);
+        d0.Z_2 removal = remembered(composer);
+        d0.b_2.f((C4.e_2) new LoadDetailsRoutine(animal, loading, api, tag, removal), composer, animal.id);
+        if (removal.getValue() instanceof alsarix.admin.network.AnimalRemovalDetailsDto) {
+            alsarix.admin.network.AnimalRemovalDetailsDto details = (alsarix.admin.network.AnimalRemovalDetailsDto) removal.getValue();
+            layout(false, modifier, composer, () -> {
+                text(label(new app.strings.RegistrationDetailStrings(3), composer), d1.j.h, composer);
+                labelValue(label(new app.strings.StringResourceSupplier(26), composer), details.removalType, composer);
+                labelValue(label(new app.strings.StringResourceSupplier(27), composer), FormatValue(details.actionDate), composer);
+            });
+        }
         again(composer, c -> AnimalPage(api, tag, animal, modifier, c, changed | 1));
     }
 

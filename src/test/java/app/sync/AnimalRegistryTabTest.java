@@ -1,0 +1,160 @@
+package app.sync;
+
+import static org.junit.Assert.assertTrue;
+
+import alsarix.admin.MainActivity;
+import backend.StandInServer;
+import host.Screen;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The stable's animal registry tab, from the program's start against the backend stand-in: it lists the stable's
+ * animals, searches, filters by status and sorts them, and opens an animal's details (a removed one with its removal). */
+@RunWith(RobolectricTestRunner.class)
+public class AnimalRegistryTabTest {
+    private StandInServer server;
+    private String base;
+    private String farmer;
+    private String stableId;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        base = "http://localhost:" + server.getPort() + "/";
+        System.setProperty("admin.api.url", base);
+        String admin = token("admin@example.com", "Admin123!");
+        post("api/admin/users", admin,
+                "{\"email\":\"farmer@example.com\",\"password\":\"Farmer123!\",\"name\":\"Γιώργος\",\"surname\":\"Παπάς\",\"role\":\"User\"}");
+        farmer = token("farmer@example.com", "Farmer123!");
+        stableId = id(post("api/stables", farmer, "{\"name\":\"Στάβλος Λάρισας\"}"), "id");
+        String operation = id(post("api/stables/" + stableId + "/operations", farmer,
+                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"), "id");
+        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmer, "{\"operationId\":\"" + operation
+                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"), "id");
+        entry(addition, "GR000111222333", "Sheep", "Female", "2025-01-10");
+        entry(addition, "GR000444555666", "Goat", "Male", "2024-05-01");
+        entry(addition, "GR000777888999", "Sheep", "Female", "2023-02-02");
+        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmer, "{}");
+        post("api/stables/" + stableId + "/variations/" + addition + "/complete", admin, "{}");
+        String removed = id(get("api/stables/" + stableId + "/animals?search=GR000777888999", farmer), "id");
+        String removal = id(post("api/stables/" + stableId + "/variations/removals", farmer, "{\"removalType\":\"Death\",\"actionDate\":\"2026-03-02\"}"), "id");
+        post("api/stables/" + stableId + "/variations/" + removal + "/animals", farmer, "{\"animalId\":\"" + removed + "\",\"actionDate\":\"2026-03-02\"}");
+        post("api/stables/" + stableId + "/variations/" + removal + "/submit", farmer, "{}");
+        post("api/stables/" + stableId + "/variations/" + removal + "/complete", admin, "{}");
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("admin.api.url");
+        server.stop();
+    }
+
+    private void entry(String addition, String code, String species, String gender, String birthDate) throws Exception {
+        post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmer, "{\"animalCode\":\"" + code + "\",\"species\":\"" + species
+                + "\",\"gender\":\"" + gender + "\",\"birthDate\":\"" + birthDate + "\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
+    }
+
+    private String post(String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private String get(String path, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String id(String answer, String field) {
+        return answer.replaceAll("(?s).*?\"" + field + "\":\"([^\"]+)\".*", "$1");
+    }
+
+    private String token(String email, String password) throws Exception {
+        return id(post("api/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}"), "token");
+    }
+
+    /** The program from its start, logged in as the super-admin, on the stable's registry tab once it lists its animals. */
+    private static Screen openTab() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("Common password", 5000);
+        screen.type("Login username label", "admin@example.com");
+        screen.type("Common password", "Admin123!");
+        screen.tap(4);
+        screen.waitFor("Στάβλος Λάρισας", 5000);
+        screen.tap("Στάβλος Λάρισας");
+        screen.waitFor("Tab [ ] \"Tab animals registry", 5000);
+        screen.tap("Tab animals registry");
+        screen.waitFor("GR000111222333", 5000);
+        return screen;
+    }
+
+    /** The screen once it shows text and not gone, or after 5 s. */
+    private static String until(Screen screen, String text, String gone) {
+        String shown = screen.waitIdle(200);
+        long end = System.currentTimeMillis() + 5000;
+        while ((!shown.contains(text) || shown.contains(gone)) && System.currentTimeMillis() < end) {
+            shown = screen.waitIdle(200);
+        }
+        return shown;
+    }
+
+    @Test
+    public void browsesSearchesFiltersAndSortsTheRegistry() {
+        Screen screen = openTab();
+        String shown = screen.screen();
+        assertTrue(shown, shown.contains("GR000111222333") && shown.contains("GR000444555666") && !shown.contains("GR000777888999"));
+        screen.type("Reg search", "4445");
+        shown = until(screen, "GR000444555666", "GR000111222333");
+        assertTrue(shown, shown.contains("GR000444555666") && !shown.contains("GR000111222333"));
+        screen.clear("Reg search");
+        screen.tap("Reg status removed");
+        shown = until(screen, "GR000777888999", "GR000111222333");
+        assertTrue(shown, shown.contains("GR000777888999") && shown.contains("Reg removed badge") && !shown.contains("GR000444555666"));
+        screen.tap("All ");
+        screen.tap("Reg sort birth date");
+        shown = ordered(screen, "GR000777888999", "GR000444555666", "GR000111222333");
+        assertTrue(shown, shown.indexOf("GR000777888999") < shown.indexOf("GR000444555666") && shown.indexOf("GR000444555666") < shown.indexOf("GR000111222333"));
+        screen.tap("Sort descending");
+        shown = ordered(screen, "GR000111222333", "GR000444555666", "GR000777888999");
+        assertTrue(shown, shown.indexOf("GR000111222333") < shown.indexOf("GR000444555666") && shown.indexOf("GR000444555666") < shown.indexOf("GR000777888999"));
+    }
+
+    /** The screen once it lists the three codes in this order, or after 5 s. */
+    private static String ordered(Screen screen, String first, String second, String third) {
+        String shown = screen.waitIdle(200);
+        long end = System.currentTimeMillis() + 5000;
+        while (!(shown.indexOf(first) >= 0 && shown.indexOf(first) < shown.indexOf(second) && shown.indexOf(second) < shown.indexOf(third))
+                && System.currentTimeMillis() < end) {
+            shown = screen.waitIdle(200);
+        }
+        return shown;
+    }
+
+    @Test
+    public void opensAnAnimalsDetails() {
+        Screen screen = openTab();
+        screen.tap("All ");
+        screen.waitFor("GR000777888999", 5000);
+        screen.tap("GR000777888999");
+        String shown = screen.waitFor("Reg detail section removal", 5000);
+        assertTrue(shown, shown.contains("Reg detail code") && shown.contains("GR000777888999") && shown.contains("Reg detail section removal")
+                && shown.contains("Death") && shown.contains("2026") && !shown.contains("GR000111222333"));
+    }
+}
