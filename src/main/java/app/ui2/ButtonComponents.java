@@ -849,7 +849,7 @@ public final class ButtonComponents {
     // ---- composables: stable pages ----
 
     // The animal registry of the stable: the first page of its animals, searched (code, electronic
-    // code or name), filtered by status (alive, removed, all) and sorted by the picked field and
+    // code or name), filtered by operation and by status (alive, removed, all) and sorted by the picked field and
     // direction; a tapped animal opens its details.
     public static final void itemList(alsarix.admin.network.ApiClient apiClient, String stableId, List items, Composer composer, int changed) {
         composer.startRestartGroup(-1179356730);
@@ -859,14 +859,19 @@ public final class ButtonComponents {
         d0.Z_2 sortField = remembered(composer);
         d0.Z_2 descending = remembered(composer);
         d0.Z_2 opened = remembered(composer);
+        d0.Z_2 operations = remembered(composer);
+        d0.Z_2 operation = remembered(composer);
         alsarix.admin.network.AnimalApi api = new alsarix.admin.network.AnimalApi(apiClient);
+        alsarix.admin.network.OperationsClient operationsClient = new alsarix.admin.network.OperationsClient(apiClient);
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> operationsClient.listOperations(stableId, c), operations, (kotlin.coroutines.Continuation) continuation, null), composer, stableId);
+        String operationId = (String) operation.getValue();
         String search = (String) query.getValue();
         int shown = status.getValue() == null ? 0 : (Integer) status.getValue();
         String sortBy = (String) sortField.getValue();
         boolean reverse = Boolean.TRUE.equals(descending.getValue());
         // Alive (not removed) by default; removed only; or all.
         Boolean isRemoved = shown == 2 ? null : Boolean.valueOf(shown == 1);
-        d0.b_2.f((Function2) (scope, continuation) -> await(c -> api.fetchPage(stableId, 1, 50, null, isRemoved, search, sortBy == null ? null : new alsarix.admin.network.CardColors(sortBy), reverse, c), page, (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(stableId, search, shown, sortBy, reverse));
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> api.fetchPage(stableId, 1, 50, operationId, isRemoved, search, sortBy == null ? null : new alsarix.admin.network.CardColors(sortBy), reverse, c), page, (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(stableId, operationId, search, shown, sortBy, reverse));
         Object value = page.getValue();
         alsarix.admin.network.AnimalDto animal = (alsarix.admin.network.AnimalDto) opened.getValue();
         if (animal != null) {
@@ -885,6 +890,17 @@ public final class ButtonComponents {
                 query.setValue(v);
                 return Unit.INSTANCE;
             }, true, composer);
+            List operationList = operations.getValue() instanceof List ? (List) operations.getValue() : java.util.Collections.emptyList();
+            if (!operationList.isEmpty()) {
+                text(label(new app.strings.RegistrationDetailStrings(25), composer), d1.j.h, composer);
+                layout(true, null, composer, () -> {
+                    choice(label(new app.strings.RegistrationDetailStrings(24), composer), operationId == null, operation, null, composer);
+                    for (Object op : operationList) {
+                        alsarix.admin.network.OperationDto dto = (alsarix.admin.network.OperationDto) op;
+                        choice(operationDisplayName(dto), dto.operationId.equals(operationId), operation, dto.operationId, composer);
+                    }
+                });
+            }
             text(label(new app.strings.RegistrationDetailStrings(27), composer), d1.j.h, composer);
             layout(true, null, composer, () -> {
                 choice(label(new app.strings.RegistrationStringSource(27), composer), shown == 0, status, 0, composer);
@@ -907,7 +923,7 @@ public final class ButtonComponents {
             } else {
                 for (Object row : ((alsarix.admin.network.PaginatedDto) value).items) {
                     alsarix.admin.network.AnimalDto dto = (alsarix.admin.network.AnimalDto) row;
-                    item(formatCodeName(dto.code, dto.name), join(speciesLabel(dto.species), dto.gender, dto.raceName, FormatValue(dto.birthDate),
+                    item(formatCodeName(dto.code, dto.name), join(registrySpecies(dto.species, composer), dto.gender, dto.raceName, FormatValue(dto.birthDate),
                             dto.isRemoved ? label(new app.strings.RemovalStrings(2), composer) : null), (Function0) () -> {
                         opened.setValue(dto);
                         return Unit.INSTANCE;
@@ -917,6 +933,11 @@ public final class ButtonComponents {
         });
         composer.endReplaceGroup();
         again(composer, c -> itemList(apiClient, stableId, items, c, changed | 1));
+    }
+
+    // The registry's species name (reg_species_goat, reg_species_sheep).
+    private static String registrySpecies(String species, Composer composer) {
+        return species == null ? null : label("Goat".equals(species) ? (Function0) new app.strings.StableAccessStrings(3) : (Function0) new app.strings.RegistrationStringSource(25), composer);
     }
 
     // A filter choice: the picked one is marked; a tap puts choice in state.
@@ -1136,7 +1157,7 @@ public final class ButtonComponents {
         layout(false, modifier, composer, () -> {
             labelValue(label(new app.strings.RegistrationPedigreeStrings(20), composer), animal.code, composer);
             labelValue(label(new app.strings.RegistrationStringSource(1), composer), animal.electronicCode, composer);
-            labelValue(label(new app.strings.EntryStringSource(6), composer), displayText(animal.species, composer), composer);
+            labelValue(label(new app.strings.EntryStringSource(6), composer), registrySpecies(animal.species, composer), composer);
             labelValue(label(new app.strings.EntryStrings3(2), composer), animal.gender, composer);
             labelValue(label(new app.strings.EntryStrings3(25), composer), animal.raceName, composer);
             labelValue(label(new app.strings.EntryStrings2(3), composer), FormatValue(animal.birthDate), composer);

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The stable's animal registry tab, from the program's start against the backend stand-in: it lists the stable's
- * animals, searches, filters by status and sorts them, and opens an animal's details (a removed one with its removal). */
+ * animals, searches, filters by operation and status and sorts them, and opens an animal's details (a removed one with its removal). */
 @RunWith(RobolectricTestRunner.class)
 public class AnimalRegistryTabTest {
     private StandInServer server;
@@ -44,6 +44,13 @@ public class AnimalRegistryTabTest {
         entry(addition, "GR000777888999", "Sheep", "Female", "2023-02-02");
         post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmer, "{}");
         post("api/stables/" + stableId + "/variations/" + addition + "/complete", admin, "{}");
+        String other = id(post("api/stables/" + stableId + "/operations", farmer,
+                "{\"firstName\":\"Μαρία\",\"lastName\":\"Ντόκου\",\"breederCode\":\"GR002\"}"), "id");
+        String second = id(post("api/stables/" + stableId + "/variations/additions", farmer, "{\"operationId\":\"" + other
+                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"), "id");
+        entry(second, "GR000999000111", "Goat", "Female", "2024-09-09");
+        post("api/stables/" + stableId + "/variations/" + second + "/submit", farmer, "{}");
+        post("api/stables/" + stableId + "/variations/" + second + "/complete", admin, "{}");
         String removed = id(get("api/stables/" + stableId + "/animals?search=GR000777888999", farmer), "id");
         String removal = id(post("api/stables/" + stableId + "/variations/removals", farmer, "{\"removalType\":\"Death\",\"actionDate\":\"2026-03-02\"}"), "id");
         post("api/stables/" + stableId + "/variations/" + removal + "/animals", farmer, "{\"animalId\":\"" + removed + "\",\"actionDate\":\"2026-03-02\"}");
@@ -120,8 +127,13 @@ public class AnimalRegistryTabTest {
         Screen screen = openTab();
         String shown = screen.screen();
         assertTrue(shown, shown.contains("GR000111222333") && shown.contains("GR000444555666") && !shown.contains("GR000777888999"));
+        assertTrue(shown, shown.contains("GR000999000111 · Goat"));
+        screen.tap("GR002");
+        shown = until(screen, "GR000999000111", "GR000111222333");
+        assertTrue(shown, shown.contains("GR000999000111") && !shown.contains("GR000111222333") && !shown.contains("GR000444555666"));
+        screen.tap("Chip all");
         screen.type("Reg search", "4445");
-        shown = until(screen, "GR000444555666", "GR000111222333");
+        shown = until(screen, "GR000444555666", "GR000999000111");
         assertTrue(shown, shown.contains("GR000444555666") && !shown.contains("GR000111222333"));
         screen.clear("Reg search");
         screen.tap("Reg status removed");
