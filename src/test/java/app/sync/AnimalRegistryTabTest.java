@@ -97,7 +97,7 @@ public class AnimalRegistryTabTest {
         return id(post("api/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}"), "token");
     }
 
-    /** The program from its start, logged in as the super-admin, on the stable's registry tab once it lists its animals. */
+    /** The program from its start, logged in as the super-admin, on the stable's registry tab once it lists its animals and its operations. */
     private static Screen openTab() {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor("Common password", 5000);
@@ -109,6 +109,7 @@ public class AnimalRegistryTabTest {
         screen.waitFor("Tab [ ] \"Tab animals registry", 5000);
         screen.tap("Tab animals registry");
         screen.waitFor("GR000111222333", 5000);
+        screen.waitFor("GR002", 5000);
         return screen;
     }
 
