@@ -3,8 +3,11 @@ package app.sync
 import androidx.compose.runtime.MutableState
 
 /**
- * Flips the screen's refresh flag; the user list reloads when it changes.
+ * Bumps the screen's refresh counter; the user list reloads when it changes. The screens hand over
+ * their Int counter (AdminScreens' refreshCounter, the user screen's reload counter) under the
+ * Boolean type the jobs' parameters carry.
  */
-internal fun triggerRefresh(trigger: MutableState<Boolean>) {
-    trigger.value = !trigger.value
+@Suppress("UNCHECKED_CAST")
+internal fun triggerRefresh(trigger: MutableState<*>) {
+    (trigger as MutableState<Int>).incrementCounter()
 }
