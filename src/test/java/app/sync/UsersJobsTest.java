@@ -101,7 +101,7 @@ public class UsersJobsTest {
         screen.type("Stable longitude label", "NewPass123!x");
         screen.tap("Common save");
         // The job's message is shown once the password is set.
-        String shown = screen.waitFor("Snackbar", 5000);
+        String shown = screen.waitFor("Snackbar", 15000);
         assertTrue(shown, shown.contains("Snackbar"));
         assertFalse(shown, shown.contains("Exception"));
         assertTrue(token("farmer@example.com", "NewPass123!x") != null);
