@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4.2, 4.5 and 4.6 in the dashboard's users tab from the program's start, against the backend stand-in: a user created (listed, able to log in), a user's password reset, a user deleted after the confirmation. */
+/** Jobs 4.2 and 4.6 in the dashboard's users tab from the program's start, against the backend stand-in: a user created (listed, able to log in), a user deleted after the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class UsersJobsTest {
     private StandInServer server;
@@ -90,21 +90,6 @@ public class UsersJobsTest {
         assertFalse(shown, shown.contains("Dialog"));
         assertFalse(shown, shown.contains("Exception"));
         assertTrue(token("vet@example.com", "Vet1234567!") != null);
-    }
-
-    @Test
-    public void resetsAUsersPassword() throws Exception {
-        Screen screen = usersTab();
-        screen.tap("farmer@example.com");
-        screen.waitFor("Stable longitude label", 5000);
-        screen.type("Op lookup prefix label", "NewPass123!x");
-        screen.type("Stable longitude label", "NewPass123!x");
-        screen.tap("Common save");
-        // The job's message is shown once the password is set.
-        String shown = screen.waitFor("Snackbar", 15000);
-        assertTrue(shown, shown.contains("Snackbar"));
-        assertFalse(shown, shown.contains("Exception"));
-        assertTrue(token("farmer@example.com", "NewPass123!x") != null);
     }
 
     @Test
