@@ -1931,7 +1931,8 @@ public final class AnimalScreens {
         composer.q(false);
     }
 
-    private static String text(kotlin.jvm.functions.Function0 resource, d0.s_2 composer) {
+    // The text of one of the program's string resources.
+    static String text(kotlin.jvm.functions.Function0 resource, d0.s_2 composer) {
         return L5.i_2.M((org.jetbrains.compose.resources.StringResource) resource.invoke(), composer, 0);
     }
 

@@ -619,7 +619,7 @@ public final class AnimalScreens2 {
         d0.Z_2 actionTarget = rememberedFlag(composer, null);
         d0.Z_2 actionKind = rememberedFlag(composer, 0);
         java.util.List operations = animals == null ? java.util.Collections.emptyList() : animals;
-        String errorMessage = taggingText(new app.strings.CommonStringLoader(12), composer);
+        String errorMessage = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new PageLoader3(scope, hasMore, refreshing, finished, page, stableApi, stableId, typeFilter,
                 statusFilter, purchaseFilter, removalFilter, items, errorMessage, error).fetchPage(true, (kotlin.coroutines.Continuation) cont), composer,
                 java.util.Arrays.asList(stableId, typeFilter.getValue(), statusFilter.getValue(), page.getValue(), reload.getValue()));
@@ -632,7 +632,7 @@ public final class AnimalScreens2 {
             }
         }
         boolean busy = ((Boolean) refreshing.getValue()).booleanValue() && list.isEmpty();
-        String emptyText = taggingText(new app.strings.VariationStrings(14), composer);
+        String emptyText = AnimalScreens.text(new app.strings.VariationStrings(14), composer);
         CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
             ContentBlock.labelButton(() -> {
                 newOperation.setValue(null);
@@ -698,10 +698,10 @@ public final class AnimalScreens2 {
                         (alsarix.admin.network.VariationDto) target, items, page, hasMore, refreshing, error, reload, errorMessage, (kotlin.coroutines.Continuation) c), 3);
                 return n4.y_2.a;
             };
-            String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
-            String delete = taggingText(new app.strings.EbvEntryStrings(4), composer);
-            String title = taggingText(new app.strings.CommonStringLoader(7), composer);
-            String body = taggingText(new app.strings.EbvEntryStrings(15), composer);
+            String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+            String delete = AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer);
+            String title = AnimalScreens.text(new app.strings.CommonStringLoader(7), composer);
+            String body = AnimalScreens.text(new app.strings.EbvEntryStrings(15), composer);
             a0.q5_2.a(onCancel, l0.i_2.d(-1012667178, (C4.e_2) (c, flags) -> {
                 CommonWidgets.button(delete, onDelete, true, (d0.s_2) c);
                 return n4.y_2.a;
@@ -788,9 +788,9 @@ public final class AnimalScreens2 {
             return n4.y_2.a;
         };
         String confirm = variationText("common_confirm", 26527L, 54L, composer);
-        String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
-        String title = taggingText(variationActionText(action, 1), composer);
-        String body = taggingText(variationActionText(action, 2), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        String title = AnimalScreens.text(variationActionText(action, 1), composer);
+        String body = AnimalScreens.text(variationActionText(action, 2), composer);
         a0.q5_2.a(onCancel, l0.i_2.d(-1012667200, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
             return n4.y_2.a;
@@ -827,12 +827,12 @@ public final class AnimalScreens2 {
                     reload, creating, errorMessage, (kotlin.coroutines.Continuation) c), 3);
             return n4.y_2.a;
         };
-        String title = taggingText(new app.strings.DashboardStringLoader(10), composer);
-        String operationLabel = taggingText(new app.strings.DashboardStringLoader(8), composer);
-        String typeLabel = taggingText(new app.strings.DashboardStringLoader(11), composer);
-        String dateLabel = taggingText(new app.strings.ActionStringEntries(18), composer);
-        String create = taggingText(new app.strings.DashboardStringLoader(6), composer);
-        String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
+        String title = AnimalScreens.text(new app.strings.DashboardStringLoader(10), composer);
+        String operationLabel = AnimalScreens.text(new app.strings.DashboardStringLoader(8), composer);
+        String typeLabel = AnimalScreens.text(new app.strings.DashboardStringLoader(11), composer);
+        String dateLabel = AnimalScreens.text(new app.strings.ActionStringEntries(18), composer);
+        String create = AnimalScreens.text(new app.strings.DashboardStringLoader(6), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
         a0.q5_2.a(onCancel, l0.i_2.d(-1012667190, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(create, onCreate, picked != null && pickedType != null && !date.isBlank(), (d0.s_2) c);
             return n4.y_2.a;
@@ -858,7 +858,7 @@ public final class AnimalScreens2 {
                 ContentBlock.line(typeLabel, cc);
                 for (PurchaseType type : PurchaseType.values()) {
                     cc.Z(-1012667195, type);
-                    ContentBlock.tapLine((type == pickedType ? "\u2713 " : "") + taggingText(additionTypeLabel(type), cc), true, () -> {
+                    ContentBlock.tapLine((type == pickedType ? "\u2713 " : "") + AnimalScreens.text(additionTypeLabel(type), cc), true, () -> {
                         newType.setValue(type);
                         return n4.y_2.a;
                     }, cc);
@@ -898,15 +898,15 @@ public final class AnimalScreens2 {
     // the button that clears both; a pick loads the list anew.
     static void variationFilters(d0.Z_2 typeFilter, d0.Z_2 statusFilter, d0.Z_2 items, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 refreshing, d0.Z_2 error,
             d0.s_2 composer) {
-        ContentBlock.line(taggingText(new app.strings.VariationStrings(21), composer), composer);
-        variationFilterLine(taggingText(new app.strings.VariationStrings(18), composer), null, typeFilter, items, page, hasMore, refreshing, error, composer);
+        ContentBlock.line(AnimalScreens.text(new app.strings.VariationStrings(21), composer), composer);
+        variationFilterLine(AnimalScreens.text(new app.strings.VariationStrings(18), composer), null, typeFilter, items, page, hasMore, refreshing, error, composer);
         for (EditMode type : EditMode.values()) {
             composer.Z(-1012667182, type);
             variationFilterLine(L5.i_2.M(type.label, composer, 0), type, typeFilter, items, page, hasMore, refreshing, error, composer);
             composer.q(false);
         }
-        ContentBlock.line(taggingText(new app.strings.VariationStrings(19), composer), composer);
-        variationFilterLine(taggingText(new app.strings.VariationStrings(17), composer), null, statusFilter, items, page, hasMore, refreshing, error, composer);
+        ContentBlock.line(AnimalScreens.text(new app.strings.VariationStrings(19), composer), composer);
+        variationFilterLine(AnimalScreens.text(new app.strings.VariationStrings(17), composer), null, statusFilter, items, page, hasMore, refreshing, error, composer);
         for (LoadStatus status : LoadStatus.values()) {
             composer.Z(-1012667183, status);
             variationFilterLine(L5.i_2.M(status.label, composer, 0), status, statusFilter, items, page, hasMore, refreshing, error, composer);
@@ -1014,7 +1014,7 @@ public final class AnimalScreens2 {
         d0.Z_2 operationFilter = rememberedFlag(composer, null);
         d0.Z_2 confirmAction = rememberedFlag(composer, null);
         d0.Z_2 cancelReason = rememberedFlag(composer, "");
-        String errorMessage = taggingText(new app.strings.CommonStringLoader(12), composer);
+        String errorMessage = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new FilterAction(items, pageIndex, total, error, tagApi, stableId, loading, loadingMore, endReached,
                 errorMessage).invoke((kotlin.coroutines.Continuation) cont), composer, stableId);
         java.util.List list = new java.util.ArrayList();
@@ -1030,7 +1030,7 @@ public final class AnimalScreens2 {
         Object message = error.getValue() != null ? error.getValue() : pageIndex.getValue() instanceof String ? pageIndex.getValue() : null;
         boolean busy = ((Boolean) loading.getValue()).booleanValue() || ((Boolean) creating.getValue()).booleanValue()
                 || pageIndex.getValue() == null && error.getValue() == null;
-        String emptyText = taggingText(new app.strings.TaggingStringsPartOne(4), composer);
+        String emptyText = AnimalScreens.text(new app.strings.TaggingStringsPartOne(4), composer);
         CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
             ContentBlock.labelButton(() -> {
                 newOperation.setValue(null);
@@ -1088,9 +1088,9 @@ public final class AnimalScreens2 {
                 deleteTarget.setValue(null);
                 return n4.y_2.a;
             };
-            String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
-            String title = taggingText(new app.strings.CommonStringLoader(7), composer);
-            String body = taggingText(new app.strings.EbvEntryStrings(15), composer);
+            String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+            String title = AnimalScreens.text(new app.strings.CommonStringLoader(7), composer);
+            String body = AnimalScreens.text(new app.strings.EbvEntryStrings(15), composer);
             a0.q5_2.a(onCancel, l0.i_2.d(-1539613439, new PageContent2(scope, deleteTarget, selected, items, pageIndex, total, error, loading, loadingMore,
                     endReached, stableId, errorMessage, tagApi, (alsarix.admin.network.TagApplicationDto) target), composer), null,
                     l0.i_2.d(-1539613440, (C4.e_2) (c, flags) -> {
@@ -1196,13 +1196,13 @@ public final class AnimalScreens2 {
             }
             return n4.y_2.a;
         };
-        String title = taggingText(action == 0 ? new app.strings.RecordStrings(2) : action == 1 ? new app.strings.TaggingStringProvider(17)
+        String title = AnimalScreens.text(action == 0 ? new app.strings.RecordStrings(2) : action == 1 ? new app.strings.TaggingStringProvider(17)
                 : action == 2 ? new app.strings.TaggingStringProvider(5) : new app.strings.TaggingStrings2(21), composer);
-        String body = taggingText(action == 0 ? new app.strings.RecordStrings(1) : action == 1 ? new app.strings.TaggingStringProvider(15)
+        String body = AnimalScreens.text(action == 0 ? new app.strings.RecordStrings(1) : action == 1 ? new app.strings.TaggingStringProvider(15)
                 : action == 2 ? new app.strings.TaggingStringProvider(3) : new app.strings.TaggingStrings2(20), composer);
-        String reasonHint = taggingText(new app.strings.TaggingStringProvider(6), composer);
-        String confirm = taggingText(taggingActionLabel(action), composer);
-        String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
+        String reasonHint = AnimalScreens.text(new app.strings.TaggingStringProvider(6), composer);
+        String confirm = AnimalScreens.text(taggingActionLabel(action), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
         a0.q5_2.a(onCancel, l0.i_2.d(-1539613455, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
             return n4.y_2.a;
@@ -1232,15 +1232,15 @@ public final class AnimalScreens2 {
     // The filters of the tagging tab: one line per status and per operation, the picked one marked, each under its "all" line,
     // and the button that clears both.
     static void tagApplicationFilters(java.util.List operations, d0.Z_2 statusFilter, d0.Z_2 operationFilter, d0.s_2 composer) {
-        ContentBlock.line(taggingText(new app.strings.TaggingStringsPartOne(19), composer), composer);
-        filterLine(taggingText(new app.strings.TaggingStringsPartOne(16), composer), null, statusFilter, composer);
+        ContentBlock.line(AnimalScreens.text(new app.strings.TaggingStringsPartOne(19), composer), composer);
+        filterLine(AnimalScreens.text(new app.strings.TaggingStringsPartOne(16), composer), null, statusFilter, composer);
         for (ApplicationStatus status : ApplicationStatus.values()) {
             composer.Z(-1539613450, status);
             filterLine(L5.i_2.M(AdminHierarchyKt.tagApplicationStatusLabel(status.value), composer, 0), status.value, statusFilter, composer);
             composer.q(false);
         }
-        ContentBlock.line(taggingText(new app.strings.TaggingStringsPartOne(18), composer), composer);
-        filterLine(taggingText(new app.strings.TaggingStringsPartOne(15), composer), null, operationFilter, composer);
+        ContentBlock.line(AnimalScreens.text(new app.strings.TaggingStringsPartOne(18), composer), composer);
+        filterLine(AnimalScreens.text(new app.strings.TaggingStringsPartOne(15), composer), null, operationFilter, composer);
         for (Object operation : operations) {
             composer.Z(-1539613451, operation);
             filterLine(ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation), ((alsarix.admin.network.OperationDto) operation).operationId,
@@ -1280,11 +1280,11 @@ public final class AnimalScreens2 {
             O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> loader.invokeSuspend(picked.operationId, (kotlin.coroutines.Continuation) c), 3);
             return n4.y_2.a;
         };
-        String title = taggingText(new app.strings.TaggingStringsPartTwo(27), composer);
-        String operationLabel = taggingText(new app.strings.TaggingStringsPartTwo(16), composer);
-        String noOperations = taggingText(new app.strings.TaggingStrings2(8), composer);
-        String create = taggingText(new app.strings.TaggingStringsPartTwo(5), composer);
-        String cancel = taggingText(new app.strings.CommonStringLoader(28), composer);
+        String title = AnimalScreens.text(new app.strings.TaggingStringsPartTwo(27), composer);
+        String operationLabel = AnimalScreens.text(new app.strings.TaggingStringsPartTwo(16), composer);
+        String noOperations = AnimalScreens.text(new app.strings.TaggingStrings2(8), composer);
+        String create = AnimalScreens.text(new app.strings.TaggingStringsPartTwo(5), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
         a0.q5_2.a(onCancel, l0.i_2.d(-1539613443, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(create, onCreate, picked != null, (d0.s_2) c);
             return n4.y_2.a;
@@ -1313,10 +1313,6 @@ public final class AnimalScreens2 {
             });
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
-    }
-
-    private static String taggingText(kotlin.jvm.functions.Function0 resource, d0.s_2 composer) {
-        return L5.i_2.M((F5.H_2) resource.invoke(), composer, 0);
     }
 
     public static final void StableFeed(alsarix.admin.network.StableSubcategoryApi subcategoryApi, alsarix.admin.network.FeedService feedService, String stableId, Object modifier, d0.s_2 composer, int changed) {

@@ -260,13 +260,13 @@ public final class ButtonComponents {
         }
         switch (purpose) {
             case "dairy":
-                return label(new app.strings.CalendarStringSupplier(4), composer);
+                return resource(new app.strings.CalendarStringSupplier(4), composer);
             case "meat":
-                return label(new app.strings.CensusStringLoader(10), composer);
+                return resource(new app.strings.CensusStringLoader(10), composer);
             case "dual":
-                return label(new app.strings.CalendarStringSupplier(16), composer);
+                return resource(new app.strings.CalendarStringSupplier(16), composer);
             case "triple":
-                return label(new app.strings.CensusStringLoader(22), composer);
+                return resource(new app.strings.CensusStringLoader(22), composer);
             default:
                 return purpose;
         }
@@ -454,13 +454,13 @@ public final class ButtonComponents {
 
     public static final void emptyState(int changed, Composer composer) {
         composer.startRestartGroup(-260436735);
-        text(label(new app.strings.RegistrationDetailStrings(16), composer), null, composer);
+        text(resource(new app.strings.RegistrationDetailStrings(16), composer), null, composer);
         again(composer, c -> emptyState(changed | 1, c));
     }
 
     public static final void emptyCensusHint(int changed, Composer composer) {
         composer.startRestartGroup(-1879436652);
-        text(label(new app.strings.CensusStringLoader(8), composer), null, composer);
+        text(resource(new app.strings.CensusStringLoader(8), composer), null, composer);
         again(composer, c -> emptyCensusHint(changed | 1, c));
     }
 
@@ -514,7 +514,7 @@ public final class ButtonComponents {
         // TemplateEditorContent passes the census preview's animal count (0 shows the empty hint instead): the total under
         // the count rows, as the census rows show theirs (census_field_total).
         if (state != 0) {
-            text(label(new app.strings.CensusStringLoader(14), composer) + " " + state, null, composer);
+            text(resource(new app.strings.CensusStringLoader(14), composer) + " " + state, null, composer);
         }
         again(composer, c -> censusStateFooter(state, changed | 1, c));
     }
@@ -545,7 +545,7 @@ public final class ButtonComponents {
 
     public static final void AdminStableItem(AdminStableDto stable, boolean selected, Function0 onClick, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1412393361);
-        item((selected ? "\u25CF " : "") + stable.name, join(stable.ownerName, stable.isOwnerActive ? null : label(new app.strings.BirthStringSupplier(7), composer)), onClick, true, composer);
+        item((selected ? "\u25CF " : "") + stable.name, join(stable.ownerName, stable.isOwnerActive ? null : resource(new app.strings.BirthStringSupplier(7), composer)), onClick, true, composer);
         again(composer, c -> AdminStableItem(stable, selected, onClick, onOpen, c, changed | 1));
     }
 
@@ -563,12 +563,7 @@ public final class ButtonComponents {
     }
 
     private static String birthLabel(int kind, Composer composer) {
-        return label(new app.strings.BirthStringSupplier(kind), composer);
-    }
-
-    // The text of one of the program's string resources.
-    private static String label(Function0 resource, Composer composer) {
-        return L5.i_2.M((org.jetbrains.compose.resources.StringResource) resource.invoke(), composer, 0);
+        return resource(new app.strings.BirthStringSupplier(kind), composer);
     }
 
     public static final void StringListItem(List values, boolean enabled, String value, Function2 onChange, Composer composer, int changed) {
@@ -623,8 +618,8 @@ public final class ButtonComponents {
 
     public static final void MilkTestHistoryItem(alsarix.admin.network.AnimalMilkTestHistoryDto test, Composer composer, int changed) {
         composer.startRestartGroup(1122839532);
-        item(FormatValue(test.date), join(formatDecimal(test.measuredYieldKg) + " kg", test.fatPct == null ? null : label(new app.strings.MilkStringProvider2(9), composer) + " " + formatDecimal(test.fatPct.doubleValue()) + "%",
-                test.proteinPct == null ? null : label(new app.strings.MilkStringProvider2(28), composer) + " " + formatDecimal(test.proteinPct.doubleValue()) + "%"), null, true, composer);
+        item(FormatValue(test.date), join(formatDecimal(test.measuredYieldKg) + " kg", test.fatPct == null ? null : resource(new app.strings.MilkStringProvider2(9), composer) + " " + formatDecimal(test.fatPct.doubleValue()) + "%",
+                test.proteinPct == null ? null : resource(new app.strings.MilkStringProvider2(28), composer) + " " + formatDecimal(test.proteinPct.doubleValue()) + "%"), null, true, composer);
         again(composer, c -> MilkTestHistoryItem(test, c, changed | 1));
     }
 
@@ -643,7 +638,7 @@ public final class ButtonComponents {
 
     public static final void CensusItem(alsarix.admin.network.CensusDto census, Composer composer, int changed) {
         composer.startRestartGroup(-1650286066);
-        item(FormatValue(census.censusDate), join(census.operationName, label(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), null, true, composer);
+        item(FormatValue(census.censusDate), join(census.operationName, resource(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), null, true, composer);
         again(composer, c -> CensusItem(census, c, changed | 1));
     }
 
@@ -696,15 +691,15 @@ public final class ButtonComponents {
 
     public static final void BirthRecordCard(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, Function0 onClick, Function0 onDelete, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1549386330);
-        item(FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), label(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), onClick, true, composer);
+        item(FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), resource(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), onClick, true, composer);
         again(composer, c -> BirthRecordCard(census, operation, onClick, onDelete, modifier, c, changed | 1));
     }
 
     public static final void searchFieldRow(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, boolean selected, Function0 onClick, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-170932153);
-        item((selected ? "\u25CF " : "") + FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), label(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), onClick, true, composer);
+        item((selected ? "\u25CF " : "") + FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), resource(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), onClick, true, composer);
         if (onOpen != null) {
-            button(label(new app.strings.CalendarStringSupplier(15), composer), onOpen, true, composer);
+            button(resource(new app.strings.CalendarStringSupplier(15), composer), onOpen, true, composer);
         }
         again(composer, c -> searchFieldRow(census, operation, selected, onClick, onOpen, c, changed | 1));
     }
@@ -713,7 +708,7 @@ public final class ButtonComponents {
 
     public static final void SearchField(String query, Function1 onQueryChange, Composer composer, int changed) {
         composer.startRestartGroup(-664519394);
-        field(label(new app.strings.CommonStringLoader(25), composer), query, onQueryChange, true, composer);
+        field(resource(new app.strings.CommonStringLoader(25), composer), query, onQueryChange, true, composer);
         again(composer, c -> SearchField(query, onQueryChange, c, changed | 1));
     }
 
@@ -834,7 +829,7 @@ public final class ButtonComponents {
         composer.startRestartGroup(845373541);
         layout(true, modifier, composer, () -> {
             text(title, d1.j.h, composer);
-            button(label(new app.strings.CommonStringLoader(24), composer), onSync, true, composer);
+            button(resource(new app.strings.CommonStringLoader(24), composer), onSync, true, composer);
         });
         again(composer, c -> SyncButton(sync, stableId, title, onSync, onCancel, modifier, c, changed | 1));
     }
@@ -892,36 +887,36 @@ public final class ButtonComponents {
         }
         composer.startReplaceGroup(-1179356732);
         layout(false, null, composer, () -> {
-            field(label(new app.strings.RemovalStrings(14), composer), search, (Function1) v -> {
+            field(resource(new app.strings.RemovalStrings(14), composer), search, (Function1) v -> {
                 query.setValue(v);
                 return Unit.INSTANCE;
             }, true, composer);
             List operationList = operations.getValue() instanceof List ? (List) operations.getValue() : java.util.Collections.emptyList();
             if (!operationList.isEmpty()) {
-                text(label(new app.strings.RegistrationDetailStrings(25), composer), d1.j.h, composer);
+                text(resource(new app.strings.RegistrationDetailStrings(25), composer), d1.j.h, composer);
                 layout(true, null, composer, () -> {
-                    choice(label(new app.strings.RegistrationDetailStrings(24), composer), operationId == null, operation, null, composer);
+                    choice(resource(new app.strings.RegistrationDetailStrings(24), composer), operationId == null, operation, null, composer);
                     for (Object op : operationList) {
                         alsarix.admin.network.OperationDto dto = (alsarix.admin.network.OperationDto) op;
                         choice(operationDisplayName(dto), dto.operationId.equals(operationId), operation, dto.operationId, composer);
                     }
                 });
             }
-            text(label(new app.strings.RegistrationDetailStrings(27), composer), d1.j.h, composer);
+            text(resource(new app.strings.RegistrationDetailStrings(27), composer), d1.j.h, composer);
             layout(true, null, composer, () -> {
-                choice(label(new app.strings.RegistrationStringSource(27), composer), shown == 0, status, 0, composer);
-                choice(label(new app.strings.RegistrationStringSource(29), composer), shown == 1, status, 1, composer);
-                choice(label(new app.strings.RegistrationStringSource(28), composer), shown == 2, status, 2, composer);
+                choice(resource(new app.strings.RegistrationStringSource(27), composer), shown == 0, status, 0, composer);
+                choice(resource(new app.strings.RegistrationStringSource(29), composer), shown == 1, status, 1, composer);
+                choice(resource(new app.strings.RegistrationStringSource(28), composer), shown == 2, status, 2, composer);
             });
-            text(label(new app.strings.RegistrationStringSupplier(27), composer), d1.j.h, composer);
+            text(resource(new app.strings.RegistrationStringSupplier(27), composer), d1.j.h, composer);
             layout(true, null, composer, () -> {
-                choice(label(new app.strings.RemovalStrings2(20), composer), "BirthDate".equals(sortBy), sortField, "BirthDate", composer);
-                choice(label(new app.strings.RegistrationStringSupplier(16), composer), "EntryDate".equals(sortBy), sortField, "EntryDate", composer);
-                choice(label(new app.strings.RemovalStrings(8), composer), "Gender".equals(sortBy), sortField, "Gender", composer);
-                choice(label(new app.strings.RemovalStrings2(0), composer), "RaceName".equals(sortBy), sortField, "RaceName", composer);
-                choice(label(new app.strings.RemovalStrings2(22), composer), "Species".equals(sortBy), sortField, "Species", composer);
+                choice(resource(new app.strings.RemovalStrings2(20), composer), "BirthDate".equals(sortBy), sortField, "BirthDate", composer);
+                choice(resource(new app.strings.RegistrationStringSupplier(16), composer), "EntryDate".equals(sortBy), sortField, "EntryDate", composer);
+                choice(resource(new app.strings.RemovalStrings(8), composer), "Gender".equals(sortBy), sortField, "Gender", composer);
+                choice(resource(new app.strings.RemovalStrings2(0), composer), "RaceName".equals(sortBy), sortField, "RaceName", composer);
+                choice(resource(new app.strings.RemovalStrings2(22), composer), "Species".equals(sortBy), sortField, "Species", composer);
             });
-            choice(label(new app.strings.RegistrationStringSupplier(5), composer), reverse, descending, !reverse, composer);
+            choice(resource(new app.strings.RegistrationStringSupplier(5), composer), reverse, descending, !reverse, composer);
             if (value == null) {
                 loadingIndicator(0, composer);
             } else if (!(value instanceof alsarix.admin.network.PaginatedDto) || ((alsarix.admin.network.PaginatedDto) value).items.isEmpty()) {
@@ -930,7 +925,7 @@ public final class ButtonComponents {
                 for (Object row : ((alsarix.admin.network.PaginatedDto) value).items) {
                     alsarix.admin.network.AnimalDto dto = (alsarix.admin.network.AnimalDto) row;
                     item(formatCodeName(dto.code, dto.name), join(registrySpecies(dto.species, composer), dto.gender, dto.raceName, FormatValue(dto.birthDate),
-                            dto.isRemoved ? label(new app.strings.RemovalStrings(2), composer) : null), (Function0) () -> {
+                            dto.isRemoved ? resource(new app.strings.RemovalStrings(2), composer) : null), (Function0) () -> {
                         opened.setValue(dto);
                         return Unit.INSTANCE;
                     }, true, composer);
@@ -943,7 +938,7 @@ public final class ButtonComponents {
 
     // The registry's species name (reg_species_goat, reg_species_sheep).
     private static String registrySpecies(String species, Composer composer) {
-        return species == null ? null : label("Goat".equals(species) ? (Function0) new app.strings.StableAccessStrings(3) : (Function0) new app.strings.RegistrationStringSource(25), composer);
+        return species == null ? null : resource("Goat".equals(species) ? (Function0) new app.strings.StableAccessStrings(3) : (Function0) new app.strings.RegistrationStringSource(25), composer);
     }
 
     // A filter choice: the picked one is marked; a tap puts choice in state.
@@ -995,7 +990,7 @@ public final class ButtonComponents {
         d0.Z_2 goatInput = rememberedState(composer, "");
         d0.Z_2 notes = rememberedState(composer, "");
         d0.Z_2 saving = rememberedState(composer, Boolean.FALSE);
-        String fallback = label(new app.strings.CommonStringLoader(12), composer);
+        String fallback = resource(new app.strings.CommonStringLoader(12), composer);
         // The filter: 0 all operations, 1 the stable alone (stable-wide), 2.. one operation.
         int filterIndex = filter.getValue() == null ? 0 : (Integer) filter.getValue();
         String filterOperation = filterIndex >= 2 && filterIndex - 2 < operations.size() ? ((alsarix.admin.network.OperationDto) operations.get(filterIndex - 2)).operationId : null;
@@ -1005,8 +1000,8 @@ public final class ButtonComponents {
             total.setValue(loaded instanceof alsarix.admin.network.PaginatedDto ? ((alsarix.admin.network.PaginatedDto) loaded).totalCount : 0);
         }), composer, stableId + "/" + filterIndex);
         List filters = new java.util.ArrayList();
-        filters.add(label(new app.strings.CensusStringLoader(15), composer));
-        filters.add(label(new app.strings.CensusStringLoader(16), composer));
+        filters.add(resource(new app.strings.CensusStringLoader(15), composer));
+        filters.add(resource(new app.strings.CensusStringLoader(16), composer));
         for (Object operation : operations) {
             filters.add(ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation));
         }
@@ -1017,7 +1012,7 @@ public final class ButtonComponents {
             byId.put(((alsarix.admin.network.OperationDto) operation).operationId, operation);
         }
         layout(false, null, composer, () -> {
-            button(label(new app.strings.CommonStringLoader(8), composer), (Function0) () -> {
+            button(resource(new app.strings.CommonStringLoader(8), composer), (Function0) () -> {
                 creating.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, !Boolean.TRUE.equals(creating.getValue()), composer);
@@ -1068,10 +1063,10 @@ public final class ButtonComponents {
                 deleteTarget.setValue(null);
                 return Unit.INSTANCE;
             };
-            String cancel = label(new app.strings.CommonStringLoader(28), composer);
-            String confirm = label(new app.strings.CalendarStringSupplier(15), composer);
-            String title = label(new app.strings.CalendarStringSupplier(18), composer);
-            String body = label(new app.strings.CalendarStringSupplier(17), composer);
+            String cancel = resource(new app.strings.CommonStringLoader(28), composer);
+            String confirm = resource(new app.strings.CalendarStringSupplier(15), composer);
+            String title = resource(new app.strings.CalendarStringSupplier(18), composer);
+            String body = resource(new app.strings.CalendarStringSupplier(17), composer);
             a0.q5_2.a(onCancel, l0.i_2.d(2007713921, (C4.e_2) (c, flags) -> {
                 // As ActionRunner2's census branch: the delete runs as DeletePageCoroutine in the screen's scope.
                 button(confirm, (Function0) () -> {
@@ -1125,7 +1120,7 @@ public final class ButtonComponents {
             d0.Z_2 goatInput, d0.Z_2 notes, d0.Z_2 saving, d0.Z_2 creating, d0.Z_2 censuses, d0.Z_2 total, Composer composer) {
         d0.s_2 $composer = (d0.s_2) composer;
         List scopes = new java.util.ArrayList();
-        scopes.add(label(new app.strings.DashboardStringLoader(2), composer));
+        scopes.add(resource(new app.strings.DashboardStringLoader(2), composer));
         String[] chosen = {Boolean.TRUE.equals(wholeStable.getValue()) ? (String) scopes.get(0) : null};
         for (Object operation : operations) {
             alsarix.admin.network.OperationDto dto = (alsarix.admin.network.OperationDto) operation;
@@ -1137,8 +1132,8 @@ public final class ButtonComponents {
         alsarix.admin.network.CensusPreviewDto counts = (alsarix.admin.network.CensusPreviewDto) preview.getValue();
         boolean busy = Boolean.TRUE.equals(saving.getValue());
         layout(false, null, composer, () -> {
-            sectionTitle(label(new app.strings.CommonStringLoader(8), composer), composer, 0);
-            text(label(new app.strings.CensusStringLoader(12), composer), null, composer);
+            sectionTitle(resource(new app.strings.CommonStringLoader(8), composer), composer, 0);
+            text(resource(new app.strings.CensusStringLoader(12), composer), null, composer);
             optionPicker(scopes, !busy, null, (Function2) (index, option) -> {
                 wholeStable.setValue((Integer) index == 0);
                 operationId.setValue((Integer) index == 0 ? null : ((alsarix.admin.network.OperationDto) operations.get((Integer) index - 1)).operationId);
@@ -1149,13 +1144,13 @@ public final class ButtonComponents {
                 text("\u2713 " + chosen[0], d1.j.h, composer);
             }
             $composer.q(false);
-            field(label(new app.strings.CensusStringLoader(9), composer), date, (Function1) v -> {
+            field(resource(new app.strings.CensusStringLoader(9), composer), date, (Function1) v -> {
                 censusDate.setValue(v);
                 return Unit.INSTANCE;
             }, !busy, composer);
             if (Boolean.TRUE.equals(checking.getValue())) {
                 $composer.b0(-1330275370);
-                text(label(new app.strings.CommonStringLoader(20), composer), null, composer);
+                text(resource(new app.strings.CommonStringLoader(20), composer), null, composer);
                 $composer.q(false);
             } else if (formError.getValue() != null) {
                 $composer.b0(-1330273223);
@@ -1173,12 +1168,12 @@ public final class ButtonComponents {
                 // Each species shows its rows only when it has animals.
                 if (sheep > 0) {
                     $composer.b0(1711554651);
-                    text(label(new app.strings.EbvStringLoader(8), composer), d1.j.h, composer);
-                    labelValue(label(new app.strings.CensusStringLoader(27), composer), String.valueOf(counts.femaleSheepOverOneYear), composer);
-                    labelValue(label(new app.strings.CensusStringLoader(29), composer), String.valueOf(counts.maleSheepOverSixMonths), composer);
-                    labelValue(label(new app.strings.CommonStringLoader(0), composer), String.valueOf(counts.sheepOther), composer);
-                    labelValue(label(new app.strings.CommonStringLoader(2), composer), String.valueOf(sheep), composer);
-                    field(label(new app.strings.CensusStringLoader(28), composer), (String) sheepInput.getValue(), (Function1) v -> {
+                    text(resource(new app.strings.EbvStringLoader(8), composer), d1.j.h, composer);
+                    labelValue(resource(new app.strings.CensusStringLoader(27), composer), String.valueOf(counts.femaleSheepOverOneYear), composer);
+                    labelValue(resource(new app.strings.CensusStringLoader(29), composer), String.valueOf(counts.maleSheepOverSixMonths), composer);
+                    labelValue(resource(new app.strings.CommonStringLoader(0), composer), String.valueOf(counts.sheepOther), composer);
+                    labelValue(resource(new app.strings.CommonStringLoader(2), composer), String.valueOf(sheep), composer);
+                    field(resource(new app.strings.CensusStringLoader(28), composer), (String) sheepInput.getValue(), (Function1) v -> {
                         sheepInput.setValue(v);
                         return Unit.INSTANCE;
                     }, !busy, composer);
@@ -1189,12 +1184,12 @@ public final class ButtonComponents {
                 }
                 if (goats > 0) {
                     $composer.b0(1712338362);
-                    text(label(new app.strings.DashboardStringLoader(26), composer), d1.j.h, composer);
-                    labelValue(label(new app.strings.CensusStringLoader(27), composer), String.valueOf(counts.femaleGoatsOverOneYear), composer);
-                    labelValue(label(new app.strings.CensusStringLoader(26), composer), String.valueOf(counts.maleGoatsOverSixMonths), composer);
-                    labelValue(label(new app.strings.CommonStringLoader(0), composer), String.valueOf(counts.goatsOther), composer);
-                    labelValue(label(new app.strings.CommonStringLoader(1), composer), String.valueOf(goats), composer);
-                    field(label(new app.strings.CensusStringLoader(28), composer), (String) goatInput.getValue(), (Function1) v -> {
+                    text(resource(new app.strings.DashboardStringLoader(26), composer), d1.j.h, composer);
+                    labelValue(resource(new app.strings.CensusStringLoader(27), composer), String.valueOf(counts.femaleGoatsOverOneYear), composer);
+                    labelValue(resource(new app.strings.CensusStringLoader(26), composer), String.valueOf(counts.maleGoatsOverSixMonths), composer);
+                    labelValue(resource(new app.strings.CommonStringLoader(0), composer), String.valueOf(counts.goatsOther), composer);
+                    labelValue(resource(new app.strings.CommonStringLoader(1), composer), String.valueOf(goats), composer);
+                    field(resource(new app.strings.CensusStringLoader(28), composer), (String) goatInput.getValue(), (Function1) v -> {
                         goatInput.setValue(v);
                         return Unit.INSTANCE;
                     }, !busy, composer);
@@ -1208,12 +1203,12 @@ public final class ButtonComponents {
                 $composer.b0(1700705953);
                 $composer.q(false);
             }
-            field(label(new app.strings.CensusStringLoader(11), composer), (String) notes.getValue(), (Function1) v -> {
+            field(resource(new app.strings.CensusStringLoader(11), composer), (String) notes.getValue(), (Function1) v -> {
                 notes.setValue(v);
                 return Unit.INSTANCE;
             }, !busy, composer);
             layout(true, null, composer, () -> {
-                button(label(new app.strings.CommonStringLoader(24), composer), (Function0) () -> {
+                button(resource(new app.strings.CommonStringLoader(24), composer), (Function0) () -> {
                     Function1 onCreated = created -> {
                         List now = new java.util.ArrayList();
                         now.add(created);
@@ -1230,7 +1225,7 @@ public final class ButtonComponents {
                             notes, fallback, null), 3);
                     return Unit.INSTANCE;
                 }, !busy && date.length() > 0 && (Boolean.TRUE.equals(wholeStable.getValue()) || opId != null), composer);
-                button(label(new app.strings.CommonStringLoader(28), composer), (Function0) () -> {
+                button(resource(new app.strings.CommonStringLoader(28), composer), (Function0) () -> {
                     creating.setValue(Boolean.FALSE);
                     formError.setValue(null);
                     return Unit.INSTANCE;
@@ -1271,8 +1266,8 @@ public final class ButtonComponents {
     private static void stableRows(alsarix.admin.network.StableDto stable, Composer composer) {
         layout(false, null, composer, () -> {
             text(stable.name, d1.j.h, composer);
-            labelValue(label(new app.strings.BirthStringSupplier(18), composer), stable.ownerName, composer);
-            labelValue(label(new app.strings.StableStringProvider(6), composer), String.valueOf(stable.operationsCount), composer);
+            labelValue(resource(new app.strings.BirthStringSupplier(18), composer), stable.ownerName, composer);
+            labelValue(resource(new app.strings.StableStringProvider(6), composer), String.valueOf(stable.operationsCount), composer);
             if (stable.description != null) {
                 text(stable.description, null, composer);
             }
@@ -1613,19 +1608,19 @@ public final class ButtonComponents {
     public static final void AnimalPage(alsarix.admin.network.AnimalApi api, String tag, alsarix.admin.network.AnimalDto animal, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1390227094);
         layout(false, modifier, composer, () -> {
-            labelValue(label(new app.strings.RegistrationPedigreeStrings(20), composer), animal.code, composer);
-            labelValue(label(new app.strings.RegistrationStringSource(1), composer), animal.electronicCode, composer);
-            labelValue(label(new app.strings.EntryStringSource(6), composer), registrySpecies(animal.species, composer), composer);
-            labelValue(label(new app.strings.EntryStrings3(2), composer), animal.gender, composer);
-            labelValue(label(new app.strings.EntryStrings3(25), composer), animal.raceName, composer);
-            labelValue(label(new app.strings.EntryStrings2(3), composer), FormatValue(animal.birthDate), composer);
-            labelValue(label(new app.strings.RegistrationPedigreeStrings(14), composer), formatCodeName(animal.damCode, animal.damName), composer);
-            labelValue(label(new app.strings.RegistrationStringSource(5), composer), formatCodeName(animal.sireCode, animal.sireName), composer);
-            labelValue(label(new app.strings.RegistrationStringSource(12), composer), animal.entryMode, composer);
-            labelValue(label(new app.strings.StringResourceSupplier(22), composer), animal.originCountry, composer);
-            labelValue(label(new app.strings.StringResourceSupplier(21), composer), animal.originBreederCode, composer);
-            labelValue(label(new app.strings.StringResourceSupplier(17), composer), FormatValue(animal.firstTaggingDate), composer);
-            labelValue(label(new app.strings.RegistrationDetailStrings(5), composer), label(animal.isRemoved ? new app.strings.RegistrationStringSource(29) : new app.strings.RegistrationStringSource(27), composer), composer);
+            labelValue(resource(new app.strings.RegistrationPedigreeStrings(20), composer), animal.code, composer);
+            labelValue(resource(new app.strings.RegistrationStringSource(1), composer), animal.electronicCode, composer);
+            labelValue(resource(new app.strings.EntryStringSource(6), composer), registrySpecies(animal.species, composer), composer);
+            labelValue(resource(new app.strings.EntryStrings3(2), composer), animal.gender, composer);
+            labelValue(resource(new app.strings.EntryStrings3(25), composer), animal.raceName, composer);
+            labelValue(resource(new app.strings.EntryStrings2(3), composer), FormatValue(animal.birthDate), composer);
+            labelValue(resource(new app.strings.RegistrationPedigreeStrings(14), composer), formatCodeName(animal.damCode, animal.damName), composer);
+            labelValue(resource(new app.strings.RegistrationStringSource(5), composer), formatCodeName(animal.sireCode, animal.sireName), composer);
+            labelValue(resource(new app.strings.RegistrationStringSource(12), composer), animal.entryMode, composer);
+            labelValue(resource(new app.strings.StringResourceSupplier(22), composer), animal.originCountry, composer);
+            labelValue(resource(new app.strings.StringResourceSupplier(21), composer), animal.originBreederCode, composer);
+            labelValue(resource(new app.strings.StringResourceSupplier(17), composer), FormatValue(animal.firstTaggingDate), composer);
+            labelValue(resource(new app.strings.RegistrationDetailStrings(5), composer), resource(animal.isRemoved ? new app.strings.RegistrationStringSource(29) : new app.strings.RegistrationStringSource(27), composer), composer);
         });
         // A removed animal's removal details (tag is the stable's id), loaded by LoadDetailsRoutine;
         // none for one still present.
@@ -1635,9 +1630,9 @@ public final class ButtonComponents {
         if (removal.getValue() instanceof alsarix.admin.network.AnimalRemovalDetailsDto) {
             alsarix.admin.network.AnimalRemovalDetailsDto details = (alsarix.admin.network.AnimalRemovalDetailsDto) removal.getValue();
             layout(false, modifier, composer, () -> {
-                text(label(new app.strings.RegistrationDetailStrings(3), composer), d1.j.h, composer);
-                labelValue(label(new app.strings.StringResourceSupplier(26), composer), details.removalType, composer);
-                labelValue(label(new app.strings.StringResourceSupplier(27), composer), FormatValue(details.actionDate), composer);
+                text(resource(new app.strings.RegistrationDetailStrings(3), composer), d1.j.h, composer);
+                labelValue(resource(new app.strings.StringResourceSupplier(26), composer), details.removalType, composer);
+                labelValue(resource(new app.strings.StringResourceSupplier(27), composer), FormatValue(details.actionDate), composer);
             });
         }
         again(composer, c -> AnimalPage(api, tag, animal, modifier, c, changed | 1));

@@ -52,12 +52,7 @@ suspend fun deleteVariation(
         error.value = e.message ?: errorMessage
         return
     }
-    items.value = emptyList<VariationDto>()
-    page.value = 0
-    hasMore.value = true
-    refreshing.value = false
-    error.value = null
-    reload.value = (reload.value as Int) + 1
+    reloadFromFirstPage(items, page, hasMore, refreshing, error, reload)
 }
 
 /**
@@ -87,12 +82,7 @@ suspend fun createAddition(
     } finally {
         creating.value = false
     }
-    items.value = emptyList<VariationDto>()
-    page.value = 0
-    hasMore.value = true
-    refreshing.value = false
-    error.value = null
-    reload.value = (reload.value as Int) + 1
+    reloadFromFirstPage(items, page, hasMore, refreshing, error, reload)
 }
 
 /**
@@ -125,6 +115,18 @@ suspend fun changeVariation(
         error.value = extractErrorMessage(e) ?: errorMessage
         return
     }
+    reloadFromFirstPage(items, page, hasMore, refreshing, error, reload)
+}
+
+/** The list of the variations tab from its first page anew: the loaded rows dropped and [reload] bumped. */
+private fun reloadFromFirstPage(
+    items: MutableState<Any?>,
+    page: MutableState<Any?>,
+    hasMore: MutableState<Any?>,
+    refreshing: MutableState<Any?>,
+    error: MutableState<Any?>,
+    reload: MutableState<Any?>,
+) {
     items.value = emptyList<VariationDto>()
     page.value = 0
     hasMore.value = true
