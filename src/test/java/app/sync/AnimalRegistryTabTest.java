@@ -2,110 +2,53 @@ package app.sync;
 
 import static org.junit.Assert.assertTrue;
 
-import alsarix.admin.MainActivity;
-import backend.StandInServer;
 import host.Screen;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The stable's animal registry tab, from the program's start against the backend stand-in: it lists the stable's
  * animals, searches, filters by operation and status and sorts them, and opens an animal's details (a removed one with its removal). */
 @RunWith(RobolectricTestRunner.class)
-public class AnimalRegistryTabTest {
-    private StandInServer server;
-    private String base;
-    private String farmer;
+public class AnimalRegistryTabTest extends StandInBackendTest {
     private String stableId;
 
     @Before
-    public void start() throws Exception {
-        server = StandInServer.start(0);
-        base = "http://localhost:" + server.getPort() + "/";
-        System.setProperty("admin.api.url", base);
-        String admin = token("admin@example.com", "Admin123!");
-        post("api/admin/users", admin,
-                "{\"email\":\"farmer@example.com\",\"password\":\"Farmer123!\",\"name\":\"Γιώργος\",\"surname\":\"Παπάς\",\"role\":\"User\"}");
-        farmer = token("farmer@example.com", "Farmer123!");
-        stableId = id(post("api/stables", farmer, "{\"name\":\"Στάβλος Λάρισας\"}"), "id");
-        String operation = id(post("api/stables/" + stableId + "/operations", farmer,
-                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"), "id");
-        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmer, "{\"operationId\":\"" + operation
-                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"), "id");
+    public void seed() throws Exception {
+        seedFarmer();
+        stableId = seedStable();
+        String operation = id(post("api/stables/" + stableId + "/operations", farmerToken,
+                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
+        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
+                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
         entry(addition, "GR000111222333", "Sheep", "Female", "2025-01-10");
         entry(addition, "GR000444555666", "Goat", "Male", "2024-05-01");
         entry(addition, "GR000777888999", "Sheep", "Female", "2023-02-02");
-        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmer, "{}");
-        post("api/stables/" + stableId + "/variations/" + addition + "/complete", admin, "{}");
-        String other = id(post("api/stables/" + stableId + "/operations", farmer,
-                "{\"firstName\":\"Μαρία\",\"lastName\":\"Ντόκου\",\"breederCode\":\"GR002\"}"), "id");
-        String second = id(post("api/stables/" + stableId + "/variations/additions", farmer, "{\"operationId\":\"" + other
-                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"), "id");
+        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
+        post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
+        String other = id(post("api/stables/" + stableId + "/operations", farmerToken,
+                "{\"firstName\":\"Μαρία\",\"lastName\":\"Ντόκου\",\"breederCode\":\"GR002\"}"));
+        String second = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + other
+                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
         entry(second, "GR000999000111", "Goat", "Female", "2024-09-09");
-        post("api/stables/" + stableId + "/variations/" + second + "/submit", farmer, "{}");
-        post("api/stables/" + stableId + "/variations/" + second + "/complete", admin, "{}");
-        String removed = id(get("api/stables/" + stableId + "/animals?search=GR000777888999", farmer), "id");
-        String removal = id(post("api/stables/" + stableId + "/variations/removals", farmer, "{\"removalType\":\"Death\",\"actionDate\":\"2026-03-02\"}"), "id");
-        post("api/stables/" + stableId + "/variations/" + removal + "/animals", farmer, "{\"animalId\":\"" + removed + "\",\"actionDate\":\"2026-03-02\"}");
-        post("api/stables/" + stableId + "/variations/" + removal + "/submit", farmer, "{}");
-        post("api/stables/" + stableId + "/variations/" + removal + "/complete", admin, "{}");
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("admin.api.url");
-        server.stop();
+        post("api/stables/" + stableId + "/variations/" + second + "/submit", farmerToken, "{}");
+        post("api/stables/" + stableId + "/variations/" + second + "/complete", adminToken, "{}");
+        String removed = id(get("api/stables/" + stableId + "/animals?search=GR000777888999", farmerToken));
+        String removal = id(post("api/stables/" + stableId + "/variations/removals", farmerToken, "{\"removalType\":\"Death\",\"actionDate\":\"2026-03-02\"}"));
+        post("api/stables/" + stableId + "/variations/" + removal + "/animals", farmerToken, "{\"animalId\":\"" + removed + "\",\"actionDate\":\"2026-03-02\"}");
+        post("api/stables/" + stableId + "/variations/" + removal + "/submit", farmerToken, "{}");
+        post("api/stables/" + stableId + "/variations/" + removal + "/complete", adminToken, "{}");
     }
 
     private void entry(String addition, String code, String species, String gender, String birthDate) throws Exception {
-        post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmer, "{\"animalCode\":\"" + code + "\",\"species\":\"" + species
+        post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"" + code + "\",\"species\":\"" + species
                 + "\",\"gender\":\"" + gender + "\",\"birthDate\":\"" + birthDate + "\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
-    }
-
-    private String post(String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private String get(String path, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private static String id(String answer, String field) {
-        return answer.replaceAll("(?s).*?\"" + field + "\":\"([^\"]+)\".*", "$1");
-    }
-
-    private String token(String email, String password) throws Exception {
-        return id(post("api/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}"), "token");
     }
 
     /** The program from its start, logged in as the super-admin, on the stable's registry tab once it lists its animals and its operations. */
     private static Screen openTab() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("Common password", 5000);
-        screen.type("Login username label", "admin@example.com");
-        screen.type("Common password", "Admin123!");
-        screen.tap(4);
-        screen.waitFor("Στάβλος Λάρισας", 5000);
-        screen.tap("Στάβλος Λάρισας");
+        Screen screen = openStable("Στάβλος Λάρισας");
         screen.waitFor("Tab [ ] \"Tab animals registry", 5000);
         screen.tap("Tab animals registry");
         screen.waitFor("GR000111222333", 5000);

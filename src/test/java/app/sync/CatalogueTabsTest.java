@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import admin.session.SessionStore;
-import alsarix.admin.network.AdminApi2;
 import android.app.Activity;
 import androidx.activity.compose.ComponentActivityKt;
 import backend.ServerKt;
-import backend.StandInServer;
 import host.Screen;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,26 +21,15 @@ import storage.StorageContext;
 
 /** The dashboard's catalogue tabs (FlagComposable, as the admin's drawer builds them) list what the backend stand-in holds. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogueTabsTest {
-    private StandInServer server;
+public class CatalogueTabsTest extends StandInBackendTest {
     private e2.g_2 client;
     private Screen screen;
 
     @Before
-    public void start() throws InterruptedException {
-        server = StandInServer.start(0);
-        System.setProperty("admin.api.url", "http://localhost:" + server.getPort() + "/");
+    public void logInTheClient() throws InterruptedException {
         SessionStore session = new SessionStore(new StorageContext(RuntimeEnvironment.getApplication()));
         client = new e2.g_2(session);
-        AdminApi2 auth = new AdminApi2(client);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> LoginHandlerKt.loginUser(auth, session, "fallback",
-                d0.b_2.w("admin@example.com"), d0.b_2.w("Admin123!"), d0.b_2.w(null), d0.b_2.w(Boolean.TRUE), c));
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("admin.api.url");
-        server.stop();
+        loginClientAsAdmin(session, client);
     }
 
     /** Stores a row in the stand-in's table, opens the tab of that case as an admin and returns its screen once the name shows. */

@@ -3,75 +3,27 @@ package app.sync;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import alsarix.admin.MainActivity;
-import backend.StandInServer;
 import host.Screen;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A stable's groups tab, from the program's start against the backend stand-in: it lists a seeded group, creates one, deletes one, edits one and sets one's animal count. */
 @RunWith(RobolectricTestRunner.class)
-public class GroupsTabTest {
-    private StandInServer server;
-    private String base;
+public class GroupsTabTest extends StandInBackendTest {
 
     @Before
-    public void start() throws Exception {
-        server = StandInServer.start(0);
-        base = "http://localhost:" + server.getPort() + "/";
-        System.setProperty("admin.api.url", base);
-        post("api/admin/users", token("admin@example.com", "Admin123!"),
-                "{\"email\":\"farmer@example.com\",\"password\":\"Farmer123!\",\"name\":\"Γιώργος\",\"surname\":\"Παπάς\",\"role\":\"User\"}");
-        String farmer = token("farmer@example.com", "Farmer123!");
-        String stable = post("api/stables", farmer, "{\"name\":\"Στάβλος Λάρισας\"}");
-        String stableId = stable.replaceAll("(?s)^.*?\"id\":\"([^\"]+)\".*", "$1");
-        post("api/stables/" + stableId + "/groups", farmer, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
+    public void seed() throws Exception {
+        seedFarmer();
+        String stableId = seedStable();
+        post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
                 + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}");
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("admin.api.url");
-        server.stop();
-    }
-
-    private String post(String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private String token(String email, String password) throws Exception {
-        String answer = post("api/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
-        return answer.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
     }
 
     @Test
     public void theGroupsTabListsCreatesAndDeletes() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("Common password", 5000);
-        screen.type("Login username label", "admin@example.com");
-        screen.type("Common password", "Admin123!");
-        screen.tap(4);
-        screen.waitFor("Στάβλος Λάρισας", 5000);
-        screen.tap("Στάβλος Λάρισας");
-        screen.waitFor("Tab [x] \"Stable tab operations", 5000);
+        Screen screen = openStable("Στάβλος Λάρισας");
         screen.tap("Tab groups");
         String shown = screen.waitFor("Αρμεγόμενες", 5000);
         assertTrue(shown, shown.contains("Αρμεγόμενες") && shown.contains("40"));
@@ -107,14 +59,7 @@ public class GroupsTabTest {
 
     @Test
     public void theGroupsTabEditsAGroup() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("Common password", 5000);
-        screen.type("Login username label", "admin@example.com");
-        screen.type("Common password", "Admin123!");
-        screen.tap(4);
-        screen.waitFor("Στάβλος Λάρισας", 5000);
-        screen.tap("Στάβλος Λάρισας");
-        screen.waitFor("Tab [x] \"Stable tab operations", 5000);
+        Screen screen = openStable("Στάβλος Λάρισας");
         screen.tap("Tab groups");
         screen.waitFor("Αρμεγόμενες", 5000);
 
@@ -137,14 +82,7 @@ public class GroupsTabTest {
 
     @Test
     public void theGroupsTabSetsAGroupsAnimalCount() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("Common password", 5000);
-        screen.type("Login username label", "admin@example.com");
-        screen.type("Common password", "Admin123!");
-        screen.tap(4);
-        screen.waitFor("Στάβλος Λάρισας", 5000);
-        screen.tap("Στάβλος Λάρισας");
-        screen.waitFor("Tab [x] \"Stable tab operations", 5000);
+        Screen screen = openStable("Στάβλος Λάρισας");
         screen.tap("Tab groups");
         screen.waitFor("40 ζώα", 5000);
 

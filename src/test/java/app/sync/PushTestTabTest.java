@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import admin.session.SessionStore;
 import alsarix.admin.network.AdminApi;
-import alsarix.admin.network.AdminApi2;
 import alsarix.admin.network.ApiClient;
 import alsarix.admin.network.InboxItem;
 import alsarix.admin.network.InboxService;
 import android.app.Activity;
 import androidx.activity.compose.ComponentActivityKt;
-import backend.StandInServer;
 import host.Screen;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -20,7 +18,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,26 +28,15 @@ import storage.StorageContext;
 
 /** Job 4.9 (send a test push) through the push test tab, against the backend stand-in: an unknown user is refused, a known one gets it. */
 @RunWith(RobolectricTestRunner.class)
-public class PushTestTabTest {
-    private StandInServer server;
+public class PushTestTabTest extends StandInBackendTest {
     private SessionStore session;
     private ApiClient client;
 
     @Before
-    public void start() throws InterruptedException {
-        server = StandInServer.start(0);
-        System.setProperty("admin.api.url", "http://localhost:" + server.getPort() + "/");
+    public void logInTheClient() throws InterruptedException {
         session = new SessionStore(new StorageContext(RuntimeEnvironment.getApplication()));
         client = new ApiClient(session);
-        AdminApi2 auth = new AdminApi2(client);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> LoginHandlerKt.loginUser(auth, session, "fallback",
-                d0.b_2.w("admin@example.com"), d0.b_2.w("Admin123!"), d0.b_2.w(null), d0.b_2.w(Boolean.TRUE), c));
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("admin.api.url");
-        server.stop();
+        loginClientAsAdmin(session, client);
     }
 
     private List inbox() throws InterruptedException {

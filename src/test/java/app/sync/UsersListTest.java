@@ -5,17 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import admin.session.SessionStore;
 import alsarix.admin.network.AdminApi;
-import alsarix.admin.network.AdminApi2;
 import alsarix.admin.network.ApiClient;
 import androidx.activity.compose.ComponentActivityKt;
 import android.app.Activity;
-import backend.StandInServer;
 import host.Screen;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,26 +21,15 @@ import storage.StorageContext;
 
 /** Job 4.1 (list and filter users) through the users list of the edit dialog, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class UsersListTest {
-    private StandInServer server;
+public class UsersListTest extends StandInBackendTest {
     private AdminApi api;
 
     @Before
-    public void start() throws InterruptedException {
-        server = StandInServer.start(0);
-        System.setProperty("admin.api.url", "http://localhost:" + server.getPort() + "/");
+    public void logInTheClient() throws InterruptedException {
         SessionStore session = new SessionStore(new StorageContext(RuntimeEnvironment.getApplication()));
         ApiClient client = new ApiClient(session);
-        AdminApi2 auth = new AdminApi2(client);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> LoginHandlerKt.loginUser(auth, session, "fallback",
-                d0.b_2.w("admin@example.com"), d0.b_2.w("Admin123!"), d0.b_2.w(null), d0.b_2.w(Boolean.TRUE), c));
+        loginClientAsAdmin(session, client);
         api = new AdminApi(client);
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("admin.api.url");
-        server.stop();
     }
 
     @Test
