@@ -8,7 +8,7 @@ import app.collections.ListUtils;
 import app.compose.ComposerUtils;
 import app.definitions.DefinitionRequest;
 import app.encoding.CharFilter;
-import app.encoding.ContentType;
+import io.ktor.http.ContentType;
 import app.encoding.ContentTypeMatcher;
 import app.encoding.EncodedParameters;
 import app.encoding.ParameterCollection;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Easing (transform = mapFloat).
+package app.transform;
+
+public interface FloatTransform {
+    float mapFloat(float fraction);
+}
