@@ -5,7 +5,7 @@ package ui;
 import app.strings.StableProfileStrings;
 import app.strings.StableStringProvider;
 
-public enum OperationsTab implements app.ui2.StableTab {
+public enum OperationsTab implements app.ui2.StableTab, app.ui2.AnimalSection {
     Operations(Group.Registry, new StableStringProvider(6)),
     AnimalRegistry(Group.Registry, new StableProfileStrings(25)),
     Variations(Group.Registry, new StableStringProvider(9)),

@@ -56,7 +56,26 @@ public final class ClickAction implements C4.a_2, C4.c_2, functions.Lambda1 {
 
     @Override
     public final Object m(Object arg) {
-        return this.variant == 2 ? list(arg) : this.variant == 13 ? n4.y_2.a : this.onOpen.l(arg, this.user);
+        return this.variant == 2 ? list(arg) : this.variant == 13 ? n4.y_2.a : this.variant == 24 ? select(arg) : this.onOpen.l(arg, this.user);
+    }
+
+    // Variant 24: the stable screen's tab row (ContentLambda26); a tapped tab moves the pager to the tab's first page
+    // (findIndexAndSelect, launched on the screen's scope).
+    public kotlinx.coroutines.CoroutineScope scope;
+    public F.b_2 pagerState;
+    public java.util.List pages;
+
+    public ClickAction(kotlinx.coroutines.CoroutineScope scope, F.b_2 pagerState, java.util.List pages, int variant) {
+        this((C4.c_2) null, null, variant);
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.pages = pages;
+    }
+
+    private Object select(Object tab) {
+        O4.D_2.y(this.scope, null, null, (C4.e_2) (s, c) -> app.sync.FindIndexAndSelectKt.findIndexAndSelect(this.pagerState, this.pages,
+                (ItemKey) tab, (kotlin.coroutines.Continuation) c), 3);
+        return n4.y_2.a;
     }
 
     // The filter list's content: one checkbox row per item of itemsState, checked as the map holds it; a tap flips the item's entry.
