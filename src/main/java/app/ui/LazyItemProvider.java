@@ -33,6 +33,8 @@ public final class LazyItemProvider extends LazyItemBase {
     public final long constraints;
 
     public LazyItemProvider(long parentConstraints, boolean reverseLayout, LazyListSource itemsSource, LazyLayoutProvider provider, int itemCount, int spacing, Arrangement contentPadding, HorizontalAlignment arrangement, boolean isVertical, int beforeContentPadding, int afterContentPadding, long offset, RetryPolicy state) {
+        // The fields above are assigned before the superclass constructor runs.
+        super(0, false);
         this.reverseLayout = reverseLayout;
         this.provider = provider;
         this.itemCount = itemCount;
@@ -44,8 +46,6 @@ public final class LazyItemProvider extends LazyItemBase {
         this.afterContentPadding = afterContentPadding;
         this.offset = offset;
         this.state = state;
-        // The fields above are assigned before the superclass constructor runs.
-        super(0, false);
         this.itemsSource = itemsSource;
         this.layoutProvider = provider;
         // Unbounded along the scroll axis; 5 marks the defaulted arguments.

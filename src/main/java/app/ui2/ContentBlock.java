@@ -17,6 +17,11 @@ public final class ContentBlock {
         return ((Number) state.getValue()).intValue();
     }
 
+    // The count a counter state holds.
+    public static final int currentCount(androidx.compose.runtime.State state) {
+        return readInt(state);
+    }
+
     // One line of text in the default style.
     static void line(String text, d0.s_2 composer) {
         a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

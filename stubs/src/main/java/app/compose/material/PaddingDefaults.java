@@ -1,0 +1,7 @@
+// Stand-in for material3 DatePicker's DatePickerHeadlinePadding (start 24, end 12, bottom 12 dp) under the alias
+// app.compose.material.PaddingDefaults.contentPadding.
+package app.compose.material;
+
+public final class PaddingDefaults {
+    public static final A.r0_2 contentPadding = new A.r0_2(24, 0, 12, 12);
+}
