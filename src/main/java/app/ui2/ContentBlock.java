@@ -347,6 +347,16 @@ public final class ContentBlock {
         }
     }
 
+    // TrendChartPainter's x of a point: the plot starts 56 px from the left; x runs from minX to maxX over chartWidth.
+    public static final float chartX(float minX, float maxX, float chartWidth, float x) {
+        return 56.0F + (x - minX) / (maxX - minX) * chartWidth;
+    }
+
+    // TrendChartPainter's y of a value: the plot starts 12 px from the top; larger values sit higher.
+    public static final float chartY(float chartHeight, float minValue, float maxValue, float value) {
+        return 12.0F + chartHeight - (value - minValue) / (maxValue - minValue) * chartHeight;
+    }
+
     public static final boolean isToggled(d0.Z_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

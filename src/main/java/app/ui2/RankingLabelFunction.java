@@ -10,17 +10,17 @@ public final class RankingLabelFunction extends D4.i_2 implements C4.c_2 {
     public final Object target;
 
     public RankingLabelFunction(final S.q_2 node) {
+        super(1, D4.j.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.kind = 1;
         this.target = node;
 
-        super(1, D4.j.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
     }
 
     public RankingLabelFunction(final List list) {
+        super(1, D4.j.class, "opLabel", "RankingTab$opLabel(Ljava/util/List;Ljava/lang/String;)Ljava/lang/String;", 0);
         this.kind = 0;
         this.target = list;
 
-        super(1, D4.j.class, "opLabel", "RankingTab$opLabel(Ljava/util/List;Ljava/lang/String;)Ljava/lang/String;", 0);
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for R8 E.Z_2 (a lazy layout's prefetch state), seen only as a passed-on argument.
+// Stand-in for R8 E.Z_2 (a lazy layout's prefetch state): c = the effect set on it.
 package E;
 
-public interface Z_2 {
+public class Z_2 {
+    public q0_2 c;
 }

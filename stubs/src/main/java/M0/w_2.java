@@ -2,6 +2,10 @@
 package M0;
 
 public interface w_2 {
+    /** transformToScreen(matrix): with no position, the matrix is left as it is. */
+    default void u(float[] matrix) {
+    }
+
     default boolean r() {
         return false;
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.TargetBasedAnimation (R8 name s.d0_2): spec, converter, start and end.
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation (R8 name s.d0_2): spec, converter, start (d) and end (c);
+// b(t) = getValueFromNanos, f(t) = isFinishedFromNanos: nothing animates, so it stands at its end at once.
 package s;
 
 public class d0_2 {
@@ -10,7 +11,15 @@ public class d0_2 {
     public d0_2(Object spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.a = spec;
         this.b = converter;
-        this.c = initialValue;
-        this.d = targetValue;
+        this.c = targetValue;
+        this.d = initialValue;
+    }
+
+    public Object b(long playTimeNanos) {
+        return c;
+    }
+
+    public boolean f(long playTimeNanos) {
+        return true;
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.animation.core.Animatable (R8 name s.d_2): j = the current float value (nothing animates).
+// Stand-in for androidx.compose.animation.core.Animatable (R8 name s.d_2): j = the current float value (nothing animates),
+// c = internalState, a(animatable, value) = clampToBounds (no bounds are set, so the value stands).
 package s;
 
 public class d_2 extends runtime.AnimatableFloat {
     public float a;
+    public final n_2 c = new n_2(null);
+
+    public static Object a(d_2 animatable, Object value) {
+        return value;
+    }
 
     public float j() {
         return a;

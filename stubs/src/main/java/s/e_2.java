@@ -12,6 +12,16 @@ public class e_2 {
     /** VectorConverter of Float */
     public static final Object j = new Object();
 
+    /** updateState(animationScope, state): the state takes the scope's value. */
+    public static void u(l_2 scope, n_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
+
+    /** durationScale of a coroutine context: no context carries a MotionDurationScale here, so the factor is 1. */
+    public static float o(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+
     public static d_2 a(float initialValue) {
         d_2 animatable = new d_2();
         animatable.a = initialValue;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (R8-merged): d = Color(argb), a = RectangleShape.
+// Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (R8-merged): d = Color(argb), a = RectangleShape,
+// g = Paint(), o/r/s/q = BlendMode/StrokeCap/StrokeJoin/FilterQuality equals.
 package w0;
 
 public final class I_2 {
@@ -14,6 +15,28 @@ public final class I_2 {
 
     // m = drawOutline(scope, outline, color): nothing is drawn.
     public static void m(Object scope, I_2 outline, long color) {
+    }
+
+    /** Paint(): a new android-backed paint. */
+    public static D.u_2 g() {
+        return new D.u_2();
+    }
+
+    /** BlendMode, StrokeCap, StrokeJoin and FilterQuality equals (value classes of an int). */
+    public static boolean o(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean r(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean s(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean q(int a, int b) {
+        return a == b;
     }
 
     /** TransformOrigin(pivotX, pivotY): the two fractions packed as float bits. */

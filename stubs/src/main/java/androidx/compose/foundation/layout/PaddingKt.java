@@ -10,6 +10,11 @@ public final class PaddingKt extends a_2 {
         return (p0.r_2) modifier;
     }
 
+    // paddingSymmetric: padding(horizontal, vertical) under the spelling CardRenderer uses.
+    public static p0.r_2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static p0.r_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return (p0.r_2) modifier;
     }
