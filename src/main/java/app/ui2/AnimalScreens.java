@@ -412,6 +412,14 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> memberSuggestions(suggestions, onFirst, onSecond, onThird, enabled, onClose, (d0.s_2) c, changed | 1));
     }
 
+    // A label in the muted colour, then its value in the given colour and bold.
+    public static final void SubtitleText(String label, String value, long color, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1377043426);
+        a0.z7.b(label, null, ((app.compose.material.ThemeColors) a0.q5_2.P(composer)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        a0.z7.b(value, null, color, 0L, null, d1.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        CommonWidgets.again(composer, c -> SubtitleText(label, value, color, c, changed | 1));
+    }
+
     // A theme scheme's name with its color swatch.
     public static final void ThemeSchemeIcon(String name, long color, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1377043425);

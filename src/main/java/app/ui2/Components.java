@@ -479,6 +479,11 @@ public final class Components {
         }
     }
 
+    // The tint of a sex (AnimalScreens.genderColor under this name).
+    public static final long genderColor(String gender) {
+        return AnimalScreens.genderColor(gender);
+    }
+
     // The animal's visual code, else its electronic code, else its id.
     public static final String getDisplayName2(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
         String code = animal.visualCode != null && !animal.visualCode.isBlank() ? animal.visualCode : animal.electronicCode;

@@ -434,6 +434,11 @@ public final class ContentBlock {
         return AdminHierarchyKt.formatOperation(operation);
     }
 
+    // A price with two decimals.
+    public static final String formatPrice(double value) {
+        return AnimalScreens.formatTwoDecimals(value);
+    }
+
     // The operation of the selected entry, shown the same way.
     public static final String formatOperationSummary(alsarix.admin.network.OperationDto operation) {
         return AdminHierarchyKt.formatOperation(operation);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import functions.TriFunction;
 import helpers.ComposeHashCheck;
 import java.util.List;
-import lang.Handler;
+import kotlin.Function;
 import kotlin.Unit;
 import app.ui.layout.Arrangement;
 import layout.ColumnMeasurePolicies;
@@ -56,7 +56,7 @@ public final class ProductCardContent implements TriFunction {
     public final double firstAmount;
     public final double secondAmount;
     public final Object extraValue;
-    public final Handler callback;
+    public final Function callback;
     public final Object trailingValue;
 
     /**

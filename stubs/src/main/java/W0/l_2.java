@@ -3,7 +3,7 @@ package W0;
 
 import java.util.LinkedHashMap;
 
-public class l_2 {
+public class l_2 implements semantics.ContentScope {
     public final LinkedHashMap<x_2, Object> a = new LinkedHashMap<>();
 
     public void k(x_2 key, Object value) {

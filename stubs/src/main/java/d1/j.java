@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: f Normal, g Medium, h SemiBold, i Bold.
 package d1;
 
-public final class j implements app.compose.text.FontWeights, app.text.FontFamilyRef {
+public final class j implements app.compose.text.FontWeights, app.text.FontFamilyRef, font.FontWeight {
     public static final j f = new j(400);
     public static final j g = new j(500);
     public static final j h = new j(600);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily values under an alias spelling (named; nothing is drawn).
 package font;
 
-public final class FontFamilyRef {
+public class FontFamilyRef {
     public static final FontFamilyRef DEFAULT = new FontFamilyRef("Default");
     public static final FontFamilyRef Default = DEFAULT;
     public static final FontFamilyRef defaultFamily = DEFAULT;

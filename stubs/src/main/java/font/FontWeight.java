@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under an alias spelling.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under an alias spelling (d1.j is one).
 package font;
 
-public final class FontWeight {
-    public static final d1.j bold = d1.j.i;
-    public static final d1.j titleWeight = d1.j.h;
+public interface FontWeight {
+    d1.j bold = d1.j.i;
+    d1.j titleWeight = d1.j.h;
 }

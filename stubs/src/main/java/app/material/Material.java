@@ -2,12 +2,12 @@
 package app.material;
 
 public class Material {
-    public static app.compose.material.A8 typography(Object composer) {
-        return a0.q5_2.S(composer);
+    public static app.compose.material.Typography typography(Object composer) {
+        return (app.compose.material.Typography) a0.q5_2.S(composer);
     }
 
-    public static app.compose.material.G0_2 colorScheme(Object composer) {
-        return a0.q5_2.P(composer);
+    public static app.compose.material.ThemeColors colorScheme(Object composer) {
+        return (app.compose.material.ThemeColors) a0.q5_2.P(composer);
     }
 
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
