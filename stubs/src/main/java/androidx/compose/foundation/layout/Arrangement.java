@@ -25,7 +25,7 @@ public final class Arrangement {
     }
 
     public static final class Named implements A.k_2, app.ui.layout.SpacingArrangement, app.ui.layout.SpacedArrangement,
-            app.compose.ui.Arrangement, app.ui.layout.VerticalArrangement, app.ui.layout.HorizontalArrangement, app.ui.layout.AlignmentDirection, app.ui.layout.Horizontal, layout.VerticalArrangement,
+            app.compose.ui.Arrangement, app.ui.layout.VerticalArrangement, app.ui.layout.HorizontalArrangement, app.ui.layout.ColumnArrangement, app.ui.layout.AlignmentDirection, app.ui.layout.Horizontal, layout.VerticalArrangement,
             layout.SpacedArrangement, layout.HorizontalArrangement {
         final String name;
 
