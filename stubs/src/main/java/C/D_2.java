@@ -4,7 +4,7 @@ package C;
 
 import java.util.List;
 
-public class D_2 {
+public class D_2 implements app.lazy.LazyListState {
     public List k = java.util.Collections.emptyList();
 
     public D_2 h() {

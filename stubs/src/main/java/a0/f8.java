@@ -26,6 +26,12 @@ public class f8 {
             Object selectorShape, Object composer, int changed) {
     }
 
+    /** TimePicker's period ToggleItem(checked, shape, onClick, colors, content): a toggle button around its content. */
+    public static void o(boolean checked, I.d_2 shape, C4.a_2 onClick, app.compose.material.E7 colors, l0.d_2 content, Object composer, int changed) {
+        UiNodes.emit(composer, new NodeInfo("Toggle").checked(checked).onClick(onClick), null, null,
+                () -> UiNodes.content(composer, A.z0_2.a, content));
+    }
+
     // v = the size of a progress/clock state's drawing (nothing is measured here).
     public static long v(o_2 state) {
         return 0L;

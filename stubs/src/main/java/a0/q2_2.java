@@ -15,4 +15,11 @@ public class q2_2 {
                     .onValueChange(app.compose.material.V1_2.date(state.b::setValue)), null, null, null);
         });
     }
-}
+
+
+    /** DateRangePicker's VerticalMonthsList (lazyListState, startDateMillis, endDateMillis, onDatesSelectionChange, onDisplayedMonthChange,
+     * calendarModel, yearRange, dateFormatter, selectableDates, colors): the typed-in stand-in range picker shows no month list. */
+    public static void d(C.D_2 lazyListState, Long startDateMillis, Long endDateMillis, kotlin.jvm.functions.Function2 onDatesSelectionChange,
+            kotlin.jvm.functions.Function1 onDisplayedMonthChange, b0.L_2 calendarModel, I4.g_2 yearRange, o1_2 dateFormatter,
+            app.compose.material.N5 selectableDates, h1_2 colors, Object composer, int changed) {
+    }}

@@ -37,6 +37,11 @@ public class ListUtils {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 
+    /** joinToString$default under the join spelling (prefix, postfix, transform as the mask leaves them) */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** joinToString$default without limit and truncated */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return o4.l_2.q0(items, separator, prefix, postfix, transform, mask);
@@ -44,6 +49,10 @@ public class ListUtils {
 
     public static Object last(List items) {
         return CollectionsKt.last(items);
+    }
+
+    public static List plus(Iterable items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 
     public static ArrayList plus(Collection items, Object element) {

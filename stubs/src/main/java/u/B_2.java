@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under its R8 name.
 package u;
 
-public final class B_2 implements app.compose.border.BorderStroke {
+public final class B_2 implements app.compose.border.BorderStroke, app.ui.interaction.ClickableInteraction {
     public final float a;
     public final long b;
 

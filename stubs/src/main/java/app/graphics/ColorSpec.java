@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under an alias spelling.
+// Stand-in for androidx.compose.ui.graphics.ColorKt under an alias spelling; DEFAULT is the RectangleShape a background takes by
+// default (its one caller hands it to background(modifier, color, shape)).
 package app.graphics;
 
 public final class ColorSpec {
-    public static final long DEFAULT = w0.r_2.h;
+    public static final w0.M_2 DEFAULT = w0.I_2.a;
 
     public static long lerp(long start, long stop) {
         return start;

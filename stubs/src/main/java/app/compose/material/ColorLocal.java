@@ -1,7 +1,10 @@
-// Stand-in for LocalColorScheme (H0_2.a) under an alias spelling.
+// Stand-in for LocalColorScheme (H0_2.a) under an alias spelling; some callers also read a ColorScheme (G0_2 is one) through this
+// name, so it is G0_2's superclass and holds the background they read.
 package app.compose.material;
 
-public final class ColorLocal {
+public class ColorLocal {
+    public long background = 0xFF000000L << 32;
+
     public static final runtime.StaticLocal local = (runtime.StaticLocal) app.compose.material.H0_2.a;
     public static final runtime.StaticLocal LOCAL = (runtime.StaticLocal) app.compose.material.H0_2.a;
     public static final runtime.StaticLocal colors = (runtime.StaticLocal) app.compose.material.H0_2.a;

@@ -2,7 +2,7 @@
 // s onSurfaceVariant, w error ..), plain values (nothing is drawn).
 package app.compose.material;
 
-public class G0_2 implements tasks.TaskScope {
+public class G0_2 extends ColorLocal implements tasks.TaskScope {
     /** primary */
     public long a = 0xFF000000L << 32;
     /** onPrimary */

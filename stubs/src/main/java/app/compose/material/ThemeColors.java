@@ -34,7 +34,6 @@ public class ThemeColors extends G0_2 {
     public long onHeaderContainer = 0xFF000000L << 32;
     public long infoContainer = 0xFF000000L << 32;
     public long errorText = 0xFF000000L << 32;
-    public long background = 0xFF000000L << 32;
     public long subtleText = 0xFF000000L << 32;
     public long secondary = 0xFF000000L << 32;
     public long errorColor = 0xFF000000L << 32;

@@ -40,6 +40,17 @@ public class V1_2 {
             b0.L_2 calendarModel, I4.g_2 yearRange, a0.o1_2 dateFormatter, N5 selectableDates, a0.h1_2 colors, Object composer, int changed) {
     }
 
+    /** The date picker's Month grid (month, onDateSelectionChange, todayMillis, startDateMillis, endDateMillis, rangeSelectionInfo,
+     * dateFormatter, selectableDates, colors, locale): the typed-in stand-in picker shows no month grid. */
+    public static void i(b0.O_2 month, kotlin.jvm.functions.Function1 onDateSelectionChange, long todayMillis, Long startDateMillis, Long endDateMillis,
+            Object rangeSelectionInfo, a0.o1_2 dateFormatter, N5 selectableDates, a0.h1_2 colors, java.util.Locale locale, Object composer, int changed) {
+    }
+
+    /** The date picker's DisplayModeToggleButton (modifier, displayMode, onDisplayModeChange, colors): the stand-in picker is always typed
+     * in (input mode), so it has no mode to toggle. */
+    public static void f(p0.r_2 modifier, int displayMode, C4.c_2 onDisplayModeChange, a0.h1_2 colors, Object composer, int changed) {
+    }
+
     /** The date picker's weekday header (colors, calendarModel); the typed-in stand-in picker shows none. */
     public static void l(a0.h1_2 colors, b0.L_2 calendarModel, Object composer, int changed) {
     }

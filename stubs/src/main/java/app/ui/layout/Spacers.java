@@ -5,4 +5,8 @@ public final class Spacers {
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         A.f_2.d(composer, modifier);
     }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        A.f_2.d(composer, modifier);
+    }
 }

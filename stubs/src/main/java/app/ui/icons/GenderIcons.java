@@ -1,0 +1,12 @@
+// Stand-in for the material sex icons under an alias spelling: male = a.a_2.q(), female = a.a_2.n() (named placeholders).
+package app.ui.icons;
+
+public final class GenderIcons {
+    public static C0.g_2 getMale() {
+        return a.a_2.q();
+    }
+
+    public static C0.g_2 getFemale() {
+        return a.a_2.n();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.Cancellable.
+package callbacks;
+
+public interface Cancellable {
+    void cancel();
+}
