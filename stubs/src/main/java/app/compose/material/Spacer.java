@@ -1,5 +1,7 @@
-// Stand-in for a Material3 two-slot layout under the alias app.compose.material.Spacer: layout(first, second, padding) lays
-// out the two contents, in order, inside the padding (nothing is measured on the text screen).
+// Stand-in for two Material3 pieces under the alias app.compose.material.Spacer:
+// layout(first, second, padding) = a two-slot layout that lays out the two contents, in order, inside the padding (nothing
+// is measured on the text screen); render(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding,
+// interactionSource, icon, label, composer, changed, changed1, mask) = SegmentedButton (I5_2.a).
 package app.compose.material;
 
 import androidx.compose.ui.node.UiNodes;
@@ -10,5 +12,12 @@ public final class Spacer {
             UiNodes.content(composer, first);
             UiNodes.content(composer, second);
         });
+    }
+
+    public static void render(ButtonStyle scope, boolean selected, Object onClick, Object shape, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object border, Object contentPadding, Object interactionSource, Object icon, Object label, Object composer, int changed,
+            int changed1, int mask) {
+        I5_2.a((a0.a6) scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding, interactionSource, icon, label, composer,
+                changed, changed1, mask);
     }
 }
