@@ -2,4 +2,7 @@
 package animation;
 
 public class EnterTransition extends r.S_2 {
+    public EnterTransition plus(EnterTransition other) {
+        return (EnterTransition) a(other);
+    }
 }

@@ -2,4 +2,7 @@
 package animation;
 
 public class ExitTransition extends r.T_2 {
+    public ExitTransition plus(ExitTransition other) {
+        return (ExitTransition) a(other);
+    }
 }

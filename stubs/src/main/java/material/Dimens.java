@@ -3,4 +3,7 @@ package material;
 
 public final class Dimens {
     public static final float cornerRadius = 2.0F;
+    /** ButtonDefaults.MinWidth, MinHeight (dp) */
+    public static final float minWidth = 58.0F;
+    public static final float minHeight = 40.0F;
 }

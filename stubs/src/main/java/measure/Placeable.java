@@ -4,4 +4,9 @@ package measure;
 public class Placeable extends M0.c0_2 {
     public int width;
     public int height;
+    public Object parentData;
+
+    public Object getParentData() {
+        return parentData;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: b = initialState, c = targetState.
 package r;
 
-public class q_2 implements animation.AnimatedContentTransitionScope {
+public class q_2 implements animation.AnimatedContentTransitionScope, animation.TransitionData {
     public final Object a;
     public final Object d;
 
@@ -15,6 +15,10 @@ public class q_2 implements animation.AnimatedContentTransitionScope {
     }
 
     public Object c() {
+        return d;
+    }
+
+    public Object getTargetState() {
         return d;
     }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SnapshotMutableStateImpl<T> implements d0.V0_2<T> {
+public final class SnapshotMutableStateImpl<T> implements d0.V0_2<T>, runtime.State<T> {
     private final Function0<T> calculation;
 
     public SnapshotMutableStateImpl(Function0<T> calculation) {

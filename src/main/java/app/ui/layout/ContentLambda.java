@@ -51,6 +51,7 @@ import material.TimePickerColors;
 import material.TimePickerState;
 
 import measure.MeasurePolicy;
+import A.RowMeasurePolicy;
 
 import menu.ContextMenuContent;
 import menu.FunctionReference;

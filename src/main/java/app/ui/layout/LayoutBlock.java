@@ -41,7 +41,7 @@ import runtime.SnapshotMutableState;
 import runtime.State;
 import kotlinx.coroutines.sync.Mutex;
 import text.StringUtils;
-import units.LayoutDirection;
+import unit.LayoutDirection;
 
 import android.graphics.Rect;
 

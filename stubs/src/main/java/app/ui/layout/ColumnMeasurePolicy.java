@@ -2,7 +2,11 @@
 package app.ui.layout;
 
 public class ColumnMeasurePolicy extends androidx.compose.foundation.layout.LayoutPolicy implements A.RowMeasurePolicy, arrange.ColumnPolicy, ColumnPolicy, LinearMeasurePolicy {
+    /** the horizontal alignment, as its own type (align) */
+    public final ui.HorizontalAlignment alignment;
+
     public ColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment) {
         super("Column", verticalArrangement, horizontalAlignment);
+        this.alignment = (ui.HorizontalAlignment) horizontalAlignment;
     }
 }
