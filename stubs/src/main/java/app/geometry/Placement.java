@@ -8,11 +8,16 @@ public final class Placement {
     public final float top;
     public final float right;
     public final float bottom;
+    /** x = left, y = top (the spellings a text layout's bounding box is read by) */
+    public final float x;
+    public final float y;
 
     public Placement(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.x = left;
+        this.y = top;
     }
 }
