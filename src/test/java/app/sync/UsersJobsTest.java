@@ -3,13 +3,16 @@ package app.sync;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import host.Screen;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** Jobs 4.2 and 4.6 in the dashboard's users tab from the program's start, against the backend stand-in: a user created (listed, able to log in), a user deleted after the confirmation. */
+/** Jobs 4.2, 4.5 and 4.6 in the dashboard's users tab from the program's start, against the backend stand-in: a user created (listed, able to log in), a user's password reset, a user deleted after the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class UsersJobsTest extends StandInBackendTest {
 
@@ -44,6 +47,25 @@ public class UsersJobsTest extends StandInBackendTest {
         assertFalse(shown, shown.contains("Dialog"));
         assertFalse(shown, shown.contains("Exception"));
         assertTrue(token("vet@example.com", "Vet1234567!") != null);
+    }
+
+    @Test
+    public void resetsAUsersPassword() throws Exception {
+        Screen screen = usersTab();
+        screen.tap("farmer@example.com");
+        screen.waitFor("Stable longitude label", 5000);
+        screen.type("Op lookup prefix label", "NewPass123!x");
+        screen.type("Stable longitude label", "NewPass123!x");
+        screen.tap("Common save");
+        // The job's message is shown once the password is set; the main looper's clock moves on as it would on a device.
+        String shown = screen.screen();
+        for (int i = 0; i < 150 && !shown.contains("Snackbar"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown = screen.waitFor("Snackbar", 100);
+        }
+        assertTrue(shown, shown.contains("Snackbar"));
+        assertFalse(shown, shown.contains("Exception"));
+        assertTrue(token("farmer@example.com", "NewPass123!x") != null);
     }
 
     @Test
