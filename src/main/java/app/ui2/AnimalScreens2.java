@@ -634,8 +634,9 @@ public final class AnimalScreens2 {
     // The stable's variations tab: its variations, 20 a page through PageLoader3 (the next page while more remain, as the end of
     // the list shows), those of the type and status the filters pick (the list query carries one of them), each a row as the
     // variation card shows it; a pending or canceled one has a delete button, whose confirmation deletes it
-    // (StableApi.deleteVariation) and loads the list anew. The new-variation button opens the new addition's dialog (operation,
-    // addition type, acquisition date), whose create posts it (VariationLoader with FetchVariationAdditions) and loads the list anew.
+    // (StableApi.deleteVariation) and loads the list anew. The new-variation button opens the choice of an addition, a removal or
+    // a handover (NewVariationDialogs); an addition opens its dialog (operation, addition type, acquisition date), whose create
+    // posts it (VariationLoader with FetchVariationAdditions) and loads the list anew.
     // A pending variation is submitted or canceled, a submitted one approved or reverted to pending (variationActions), each after
     // its confirmation (StableApi.submitVariation, completeVariation, cancelVariation, reopenVariation), then the list anew.
     public static final void VariationsScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, alsarix.admin.network.ReferenceLookupApi lookupApi, alsarix.admin.network.AnimalRaceApi raceApi, java.util.List animals, String stableId, boolean superAdmin, boolean canApprove, Object modifier, d0.s_2 composer, int changed) {
@@ -660,6 +661,7 @@ public final class AnimalScreens2 {
         d0.Z_2 deleteTarget = rememberedFlag(composer, null);
         d0.Z_2 reload = rememberedFlag(composer, 0);
         d0.Z_2 newDialog = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 newSheet = rememberedFlag(composer, 0);
         d0.Z_2 newOperation = rememberedFlag(composer, null);
         d0.Z_2 newType = rememberedFlag(composer, null);
         d0.Z_2 newDate = rememberedFlag(composer, "");
@@ -686,7 +688,7 @@ public final class AnimalScreens2 {
                 newOperation.setValue(null);
                 newType.setValue(null);
                 newDate.setValue("");
-                newDialog.setValue(Boolean.TRUE);
+                newSheet.setValue(1);
                 return n4.y_2.a;
             }, new app.strings.VariationStrings(15), !((Boolean) creating.getValue()).booleanValue(), composer);
             ContentBlock.labelButton(() -> {
@@ -731,6 +733,12 @@ public final class AnimalScreens2 {
         if (((Boolean) newDialog.getValue()).booleanValue()) {
             newAdditionDialog(stableApi, stableId, operations, scope, newDialog, newOperation, newType, newDate, creating, items, page, hasMore, refreshing,
                     error, reload, errorMessage, composer);
+        }
+        composer.q(false);
+        composer.b0(-1012667300);
+        if (((Integer) newSheet.getValue()).intValue() != 0) {
+            NewVariationDialogs.show(stableApi, lookupApi, stableId, operations, scope, newSheet, newDialog, items, page, hasMore, refreshing, error, reload,
+                    composer);
         }
         composer.q(false);
         Object target = deleteTarget.getValue();

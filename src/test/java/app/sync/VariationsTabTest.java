@@ -121,6 +121,8 @@ public class VariationsTabTest extends StandInBackendTest {
                 && shown.contains("Type addition \u00b7") && !shown.contains("Variation type removal \u00b7"));
 
         screen.tap("Variation fab new");
+        screen.waitFor("New variation sheet title", 5000);
+        screen.tap("Type addition");
         screen.waitFor("Create addition title", 5000);
         screen.tap("Νίκος Αλεξίου (GR001)");
         screen.tap("Sub purchase");
