@@ -724,6 +724,7 @@ public final class AnimalScreens2 {
                         return n4.y_2.a;
                     } : null, composer);
                     variationActions(variation, superAdmin || canApprove, actionTarget, actionKind, composer);
+                    NewVariationDialogs.detailsButton(variation, newSheet, composer);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -736,7 +737,7 @@ public final class AnimalScreens2 {
         }
         composer.q(false);
         composer.b0(-1012667300);
-        if (((Integer) newSheet.getValue()).intValue() != 0) {
+        if (!Integer.valueOf(0).equals(newSheet.getValue())) {
             NewVariationDialogs.show(stableApi, lookupApi, stableId, operations, scope, newSheet, newDialog, items, page, hasMore, refreshing, error, reload,
                     composer);
         }

@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * The variations tab's new-variation choice and the new removal's and handover's dialogs. sheet holds what shows: 1 the choice
- * (addition, removal or handover, each with its description), 2 the removal's dialog, 3 the handover's, 0 none.
+ * (addition, removal or handover, each with its description), 2 the removal's dialog, 3 the handover's, 0 none; a pending
+ * removal or handover there (its details button) shows its details' edit.
  */
 public final class NewVariationDialogs {
     private NewVariationDialogs() {
@@ -12,7 +13,9 @@ public final class NewVariationDialogs {
     static void show(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.ReferenceLookupApi lookupApi, String stableId,
             java.util.List operations, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 sheet, d0.Z_2 additionDialog, d0.Z_2 items, d0.Z_2 page,
             d0.Z_2 hasMore, d0.Z_2 refreshing, d0.Z_2 error, d0.Z_2 reload, d0.s_2 composer) {
-        int shown = ((Integer) sheet.getValue()).intValue();
+        Object value = sheet.getValue();
+        int shown = value instanceof Integer ? ((Integer) value).intValue() : 4;
+        alsarix.admin.network.VariationDto editing = value instanceof Integer ? null : (alsarix.admin.network.VariationDto) value;
         C4.a_2 onClose = () -> {
             sheet.setValue(0);
             return n4.y_2.a;
@@ -23,9 +26,13 @@ public final class NewVariationDialogs {
             reload.setValue(((Integer) reload.getValue()).intValue() + 1);
             return n4.y_2.a;
         };
-        if (shown == 2) {
+        if (shown == 2 || (editing != null && !"Handover".equals(editing.type))) {
             composer.b0(-1012667301);
-            removalDialog(stableApi, lookupApi, stableId, scope, onClose, onCreated, composer);
+            removalDialog(stableApi, lookupApi, stableId, editing, scope, onClose, onCreated, composer);
+            composer.q(false);
+        } else if (editing != null) {
+            composer.b0(-1012667323);
+            handoverDetails(stableApi, stableId, operations, editing, scope, onClose, onCreated, composer);
             composer.q(false);
         } else if (shown == 3) {
             composer.b0(-1012667302);
@@ -70,20 +77,68 @@ public final class NewVariationDialogs {
         }
     }
 
+    // A pending removal's or handover's details button (variation_details_title): its details' edit.
+    static void detailsButton(alsarix.admin.network.VariationDto variation, d0.Z_2 sheet, d0.s_2 composer) {
+        composer.b0(-1012667324);
+        if ("Pending".equals(variation.status) && ("Removal".equals(variation.type) || "Handover".equals(variation.type))) {
+            ContentBlock.labelButton(() -> {
+                sheet.setValue(variation);
+                return n4.y_2.a;
+            }, new app.strings.VariationStrings(10), true, composer);
+        }
+        composer.q(false);
+    }
+
+    // A pending handover's details (AnimalScreens.OrderDetailScreen through Components); its save sends them
+    // (saveHandoverDetails), a refusal shows its message.
+    static void handoverDetails(alsarix.admin.network.StableApi stableApi, String stableId, java.util.List operations,
+            alsarix.admin.network.VariationDto variation, kotlinx.coroutines.CoroutineScope scope, C4.a_2 onClose, kotlin.jvm.functions.Function0 onSaved,
+            d0.s_2 composer) {
+        d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
+        String failed = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
+        kotlin.jvm.functions.Function1 onSave = request -> {
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> RemovalRequestNamesKt.saveHandoverDetails(stableApi, stableId, variation.variationId,
+                    (alsarix.admin.network.UpdateHandoverDetailsRequest) request, error, failed, onSaved, (kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        };
+        a0.q5_2.a(onClose, l0.i_2.d(-1012667325, (C4.e_2) (c, flags) -> n4.y_2.a, composer), null, null, null, null,
+                l0.i_2.d(-1012667326, (C4.e_2) (c, flags) -> {
+                    d0.s_2 cc = (d0.s_2) c;
+                    Components.OrderDetailScreen(stableApi, null, operations, stableId, variation, true, onClose, onSave, null, (runtime.Composer) cc, 0);
+                    cc.b0(-1012667327);
+                    if (error.getValue() != null) {
+                        CommonWidgets.text(String.valueOf(error.getValue()), null, cc);
+                    }
+                    cc.q(false);
+                    return n4.y_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
     // The new removal: its kind (removal_kind_*), the action date, the slaughter house (picked from the registered ones, which
     // DualListLoader loads with the transporters, or typed), the buyer, the merchant and cremation codes, the movement document,
-    // the transporter and the over 65 km switch. Create runs SubmitFormTask with the stable's removal creator.
+    // the transporter and the over 65 km switch. Create runs SubmitFormTask with the stable's removal creator. With editing, a
+    // pending removal's details (its kind fixed), which save runs SubmitFormTask with the removal's details saver.
     static void removalDialog(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.ReferenceLookupApi lookupApi, String stableId,
-            kotlinx.coroutines.CoroutineScope scope, C4.a_2 onClose, kotlin.jvm.functions.Function0 onCreated, d0.s_2 composer) {
+            alsarix.admin.network.VariationDto editing, kotlinx.coroutines.CoroutineScope scope, C4.a_2 onClose, kotlin.jvm.functions.Function0 onCreated, d0.s_2 composer) {
         d0.Z_2 loading = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
         d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
-        d0.Z_2 kind = AnimalScreens2.rememberedFlag(composer, null);
-        d0.Z_2 region = AnimalScreens2.rememberedFlag(composer, new SelectedEntry(null));
-        d0.Z_2 date = AnimalScreens2.rememberedFlag(composer, "");
-        d0.Z_2 over65 = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
+        alsarix.admin.network.RemovalDetailsDto details = editing == null ? null : editing.removalDetails;
+        RemovalKind initialKind = null;
+        for (RemovalKind each : RemovalKind.values()) {
+            if (details != null && each.getValue().equals(details.removalType)) {
+                initialKind = each;
+            }
+        }
+        d0.Z_2 kind = AnimalScreens2.rememberedFlag(composer, initialKind);
+        d0.Z_2 region = AnimalScreens2.rememberedFlag(composer, new SelectedEntry(details == null ? null : details.destinationRegion));
+        d0.Z_2 date = AnimalScreens2.rememberedText(composer, details == null ? null : details.actionDate);
+        d0.Z_2 over65 = AnimalScreens2.rememberedFlag(composer, details != null && details.moreThanSixtyFiveKilometers);
+        String[] initial = details == null ? new String[11] : new String[] {details.slaughterHouseCode, details.slaughterHouseName,
+                details.destinationBreederCode, details.destinationBreederName, details.transporterCode, details.transporterName, details.merchantCode,
+                details.cremationCode, details.movementDocumentNumber, details.transporterVehicleNumber, details.destinationCountry};
         d0.Z_2[] texts = new d0.Z_2[11];
         for (int i = 0; i < texts.length; i++) {
-            texts[i] = AnimalScreens2.rememberedFlag(composer, "");
+            texts[i] = AnimalScreens2.rememberedText(composer, initial[i]);
         }
         d0.Z_2 transporters = AnimalScreens2.rememberedFlag(composer, java.util.Collections.emptyList());
         d0.Z_2 slaughterHouses = AnimalScreens2.rememberedFlag(composer, java.util.Collections.emptyList());
@@ -91,13 +146,15 @@ public final class NewVariationDialogs {
         RemovalKind picked = (RemovalKind) kind.getValue();
         boolean busy = ((Boolean) loading.getValue()).booleanValue();
         C4.a_2 onCreate = () -> {
-            SubmitFormTask task = new SubmitFormTask(loading, error, kind, region, date, false, null, ((String) texts[5].getValue()), false,
-                    RemovalRequestNamesKt.removalCreator(stableApi, stableId), over65, texts[0], texts[1], texts[2], texts[3], texts[4], texts[9], texts[6], texts[7],
+            SubmitFormTask task = new SubmitFormTask(loading, error, kind, region, date, editing != null,
+                    editing == null ? null : RemovalRequestNamesKt.removalDetailsSaver(stableApi, stableId, editing.variationId),
+                    ((String) texts[5].getValue()), details != null && details.destinationCountry != null,
+                    editing == null ? RemovalRequestNamesKt.removalCreator(stableApi, stableId) : null, over65, texts[0], texts[1], texts[2], texts[3], texts[4], texts[9], texts[6], texts[7],
                     texts[10], texts[8], onCreated);
             O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
             return n4.y_2.a;
         };
-        String title = AnimalScreens.text(new app.strings.RemovalStrings(4), composer);
+        String title = AnimalScreens.text(new app.strings.RemovalStrings(editing == null ? 4 : 3), composer);
         String kindLabel = AnimalScreens.text(new app.strings.RemovalStrings(20), composer);
         String noKind = AnimalScreens.text(new app.strings.RemovalStrings2(2), composer);
         String dateLabel = AnimalScreens.text(new app.strings.RegistrationStringSupplier(19), composer);
@@ -108,7 +165,8 @@ public final class NewVariationDialogs {
                 AnimalScreens.text(new app.strings.RemovalStrings(27), composer), AnimalScreens.text(new app.strings.RegistrationStringSupplier(23), composer),
                 AnimalScreens.text(new app.strings.RemovalStrings(28), composer), AnimalScreens.text(new app.strings.RemovalStrings2(17), composer)};
         String over65Label = AnimalScreens.text(new app.strings.RemovalStrings2(3), composer);
-        String create = AnimalScreens.text(new app.strings.EbvStringLoader(12), composer);
+        String create = editing == null ? AnimalScreens.text(new app.strings.EbvStringLoader(12), composer)
+                : AnimalScreens.text(new app.strings.CommonStringLoader(24), composer);
         String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
         RemovalKind[] kinds = RemovalKind.values();
         String[] kindNames = new String[kinds.length];
@@ -130,7 +188,7 @@ public final class NewVariationDialogs {
                 ContentBlock.line(picked == null ? noKind : kindLabel, cc);
                 for (RemovalKind each : kinds) {
                     cc.Z(-1012667312, each);
-                    ContentBlock.tapLine((each == picked ? "\u2713 " : "") + kindNames[each.ordinal()], true, () -> {
+                    ContentBlock.tapLine((each == picked ? "\u2713 " : "") + kindNames[each.ordinal()], editing == null, () -> {
                         kind.setValue(each);
                         return n4.y_2.a;
                     }, cc);

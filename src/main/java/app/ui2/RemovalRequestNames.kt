@@ -1,14 +1,23 @@
 package app.ui2
 
+import alsarix.admin.network.ApiException
 import alsarix.admin.network.CreateHandoverRequest
+import alsarix.admin.network.ErrorFactory
+import alsarix.admin.network.FetchHandoverDetails
 import alsarix.admin.network.HandoverVariationsFetcher
 import alsarix.admin.network.RemoveVariationsCall
 import alsarix.admin.network.StableApi
+import alsarix.admin.network.UpdateHandoverDetailsRequest
 import alsarix.admin.network.VariationDto
 import alsarix.admin.network.VariationFetch
 import alsarix.admin.network.VariationFlow
+import alsarix.admin.network.VariationRemovalDetailsCall
+import alsarix.admin.network.VariationRequest
 import androidx.compose.runtime.MutableState
+import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The removal's kinds (removal_kind_*), each under the removalType the backend takes.
 enum class RemovalKind(val value: String) {
@@ -71,6 +80,39 @@ internal suspend fun getVariationFetch(call: RemoveVariationsCall, api: StableAp
 // SubmitFormTask's create job for the stable's new removal.
 fun removalCreator(api: StableApi, stableId: String): suspend (alsarix.admin.network.CreateRemovalRequest) -> Unit =
     { request -> getVariationFetch(RemoveVariationsCall(stableId, request), api) }
+
+// SubmitFormTask's update job for a pending removal's details (VariationRemovalDetailsCall through VariationRequest).
+fun removalDetailsSaver(api: StableApi, stableId: String, variationId: String): suspend (alsarix.admin.network.UpdateRemovalDetailsRequest) -> Unit =
+    { request -> VariationRequest(VariationRemovalDetailsCall(stableId, variationId, request), api).execute() }
+
+/**
+ * A pending handover's details saved (FetchHandoverDetails through the stable's authorized client, on the IO dispatcher), then
+ * [onSaved]; a refusal leaves its message in [error] ([fallbackMessage] when it has none).
+ */
+suspend fun saveHandoverDetails(
+    api: StableApi,
+    stableId: String,
+    variationId: String,
+    request: UpdateHandoverDetailsRequest,
+    error: MutableState<Any?>,
+    fallbackMessage: String,
+    onSaved: () -> Unit,
+) {
+    error.value = null
+    try {
+        withContext(Dispatchers.IO) {
+            val response = FetchHandoverDetails(stableId, variationId, request)(api.createService())
+            if (!response.status.isSuccess()) {
+                throw ApiException(ErrorFactory.describe(response, fallbackMessage), response.status)
+            }
+        }
+        onSaved()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = e.message ?: fallbackMessage
+    }
+}
 
 /**
  * The stable's new handover: HandoverVariationsFetcher posts it and VariationFlow reads it back, then [onCreated]; a refusal

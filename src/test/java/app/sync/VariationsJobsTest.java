@@ -9,16 +9,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The variations tab's deeper jobs from the program's start against the backend stand-in: the new-variation choice leads to
- * a new removal (a slaughter at a registered slaughter house) and to a new handover, each listed afterwards and kept by the backend. */
+ * a new removal (a slaughter at a registered slaughter house) and to a new handover, each listed afterwards and kept by the backend;
+ * a pending removal's and handover's details are edited and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class VariationsJobsTest extends StandInBackendTest {
     private String stableId;
+    private String operationId;
 
     @Before
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        post("api/stables/" + stableId + "/operations", farmerToken, "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}");
+        operationId = id(post("api/stables/" + stableId + "/operations", farmerToken, "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
         post("api/admin/reference/slaughter-houses", adminToken, "{\"name\":\"Σφαγεία Θεσσαλίας\",\"facilityCode\":\"SH77\"}");
     }
 
@@ -57,7 +59,7 @@ public class VariationsJobsTest extends StandInBackendTest {
     public void createsAHandover() throws Exception {
         Screen screen = openChoice();
         screen.tap("Type handover");
-        screen.waitFor("Handover dialog title", 5000);
+        screen.waitFor("Νίκος Αλεξίου (GR001)", 5000);
         screen.tap("Νίκος Αλεξίου (GR001)");
         screen.type("Handover dest label", "GR999");
         screen.type("Handover detail dest", "Κτήμα Παππά");
@@ -69,5 +71,47 @@ public class VariationsJobsTest extends StandInBackendTest {
         String listed = post("api/stables/" + stableId + "/variations", farmerToken, "{\"offset\":0,\"limit\":20}");
         assertTrue(listed, listed.contains("\"type\":\"Handover\"") && listed.contains("\"destinationBreederCode\":\"GR999\"")
                 && listed.contains("\"destinationOperationName\":\"Κτήμα Παππά\"") && listed.contains("\"actionDate\":\"2026-05-03\""));
+    }
+
+    /** The program from its start on the stable's variations tab, the details of its one variation open. */
+    private static Screen openDetails(String title) {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.waitFor("Tab [ ] \"Tab variations", 5000);
+        screen.tap("Tab variations");
+        screen.waitFor("Variation details title", 5000);
+        screen.tap("Variation details title");
+        screen.waitFor(title, 5000);
+        return screen;
+    }
+
+    @Test
+    public void editsARemovalsDetails() throws Exception {
+        String removalId = id(post("api/stables/" + stableId + "/variations/removals", farmerToken, "{\"removalType\":\"Slaughter\","
+                + "\"actionDate\":\"2026-05-02\",\"slaughterHouseCode\":\"SH77\",\"slaughterHouseName\":\"Σφαγεία Θεσσαλίας\"}"));
+        Screen screen = openDetails("Removal dialog edit title");
+        String shown = screen.waitFor("= \"SH77\"", 5000);
+        assertTrue(shown, shown.contains("= \"2026-05-02\"") && shown.contains("\u2713 Slaughter"));
+        screen.clear("Removal movement doc label");
+        screen.type("Removal movement doc label", "ΔΜ-42");
+        screen.tap("Common save");
+        shown = waitGone(screen, screen.waitIdle(200), "Removal dialog edit title");
+        assertTrue(shown, !shown.contains("Removal dialog edit title") && shown.contains("Variation type removal \u00b7"));
+        String variation = get("api/stables/" + stableId + "/variations/" + removalId, farmerToken);
+        assertTrue(variation, variation.contains("\"movementDocumentNumber\":\"ΔΜ-42\"") && variation.contains("\"slaughterHouseCode\":\"SH77\""));
+    }
+
+    @Test
+    public void editsAHandoversDetails() throws Exception {
+        String handoverId = id(post("api/stables/" + stableId + "/variations/handovers", farmerToken, "{\"sourceOperationId\":\"" + operationId
+                + "\",\"destinationBreederCode\":\"GR999\",\"actionDate\":\"2026-05-03\"}"));
+        Screen screen = openDetails("Handover dialog edit title");
+        String shown = screen.waitFor("= \"GR999\"", 5000);
+        screen.clear("Handover detail dest code");
+        screen.type("Handover detail dest code", "GR555");
+        screen.tap("Common save");
+        shown = waitGone(screen, screen.waitIdle(200), "Handover dialog edit title");
+        assertTrue(shown, !shown.contains("Handover dialog edit title") && shown.contains("Type handover"));
+        String variation = get("api/stables/" + stableId + "/variations/" + handoverId, farmerToken);
+        assertTrue(variation, variation.contains("\"destinationBreederCode\":\"GR555\"") && variation.contains("\"actionDate\":\"2026-05-03\""));
     }
 }
