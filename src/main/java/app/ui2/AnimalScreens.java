@@ -566,7 +566,11 @@ public final class AnimalScreens {
                 for (Object item : list) {
                     composer.Z(-1020419463, ((alsarix.admin.network.GroupDto) item).id);
                     CommonWidgets.layout(true, null, composer, () -> {
-                        CommonWidgets.layout(false, null, composer, () -> new app.ui.layout.FarmContentLambda(15, item).invoke(composer, 0));
+                        // A tap on the group's card opens it below the list.
+                        CommonWidgets.layout(false, (androidx.compose.ui.Modifier) androidx.compose.foundation.a_2.e(p0.o_2.a, true, null, (C4.a_2) () -> {
+                            selected.setValue(item);
+                            return n4.y_2.a;
+                        }, 14), composer, () -> new app.ui.layout.FarmContentLambda(15, item).invoke(composer, 0));
                         CommonWidgets.button(editLabel, (kotlin.jvm.functions.Function0) () -> {
                             error.setValue(null);
                             editing.setValue(item);
@@ -586,6 +590,14 @@ public final class AnimalScreens {
                 composer.q(false);
             }
         });
+        Object opened = selected.getValue();
+        composer.b0(-1020419479);
+        if (opened instanceof alsarix.admin.network.GroupDto) {
+            composer.Z(-1020419480, ((alsarix.admin.network.GroupDto) opened).id);
+            groupDetail(apiClient, groupApi, stableId, (alsarix.admin.network.GroupDto) opened, selected, groups, countUpdates, composer, 0);
+            composer.q(false);
+        }
+        composer.q(false);
         composer.b0(-1020419464);
         if (Boolean.TRUE.equals(createOpen.getValue())) {
             groupCreateDialog(scope, groupApi, stableId, groups, createOpen, error, failed, null, composer);
@@ -641,6 +653,56 @@ public final class AnimalScreens {
         }
         composer.q(false);
         CommonWidgets.again(composer, c -> StableGroupScreen(apiClient, groupApi, stableId, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // An opened group: its name, a button that closes it, the tab row of its pages (PagerTab) and the page of the tab
+    // picked, drawn by PagerPageContent; a page that reloads the group hands it to onGroupChanged, which puts it in the
+    // list's row and keeps it open.
+    private static void groupDetail(alsarix.admin.network.ApiClient apiClient, alsarix.admin.network.StableGroupApi groupApi, String stableId,
+            alsarix.admin.network.GroupDto group, d0.Z_2 selected, d0.Z_2 groups, d0.Z_2 countUpdates, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1020419481);
+        d0.Z_2 page = (d0.Z_2) remembered(composer, 0, false);
+        java.util.List tabs = PagerTab.entries;
+        String closeLabel = text(new app.strings.CommonStringLoader(17), composer);
+        kotlin.jvm.functions.Function1 onGroupChanged = changedGroup -> {
+            java.util.List rows = new java.util.ArrayList((java.util.List) groups.getValue());
+            for (int i = 0; i < rows.size(); i++) {
+                if (((alsarix.admin.network.GroupDto) rows.get(i)).id.equals(group.id)) {
+                    rows.set(i, changedGroup);
+                }
+            }
+            groups.setValue(rows);
+            selected.setValue(changedGroup);
+            return kotlin.Unit.INSTANCE;
+        };
+        int current = ((Number) page.getValue()).intValue();
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(group.name, d1.j.h, composer);
+            CommonWidgets.button(closeLabel, (kotlin.jvm.functions.Function0) () -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            a0.q5_2.u(current, null, 0L, 0L, null, null, l0.i_2.d(-1020419482, (C4.e_2) (tabsComposer, tabsFlags) -> {
+                for (int index = 0; index < tabs.size(); index++) {
+                    int tabPage = index;
+                    ((d0.s_2) tabsComposer).Z(-1020419483, tabs.get(index));
+                    String tabTitle = L5.i_2.M(((PagerTab) tabs.get(index)).titleRes, (d0.s_2) tabsComposer, 0);
+                    app.compose.material.Z6.a(index == current, (C4.a_2) () -> {
+                        page.setValue(tabPage);
+                        return n4.y_2.a;
+                    }, new l0.d_2((C4.e_2) (textComposer, textFlags) -> {
+                        app.compose.material.z7.b(tabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262142);
+                        return n4.y_2.a;
+                    }, false, -1020419484), null, null, true, 0L, 0L, null, tabsComposer, 0);
+                    ((d0.s_2) tabsComposer).q(false);
+                }
+                return n4.y_2.a;
+            }, composer), composer, 0, 0);
+            composer.Z(-1020419485, current);
+            new PagerPageContent(tabs, groupApi, stableId, group, onGroupChanged, apiClient, countUpdates).invoke(F.w_2.a, current, composer, 0);
+            composer.q(false);
+        });
+        CommonWidgets.again(composer, c -> groupDetail(apiClient, groupApi, stableId, group, selected, groups, countUpdates, (d0.s_2) c, changed | 1));
     }
 
     // The new-group form: name, kind, species, housing, body condition score, initial animal count and the optional
@@ -1554,17 +1616,56 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> ShowGroupSummary(api, stableId, group, onGroupChanged, onCountChanged, (d0.s_2) c, changed | 1));
     }
 
-    // The group's phases tab: each phase's type and dates (StableGroupApi.getPhases).
+    // The group's phases tab: the current phase's card (DetailHeader: its kind and days, with the change button, or the start
+    // button when there is none), a refusal or failure, then each phase's type and dates (loadItems, as the jobs reload them).
+    // Start and change open their forms (GroupPhaseForms); the jobs hand the reloaded group to onGroupChanged.
     public static final void groupMemberList(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group,
             kotlin.jvm.functions.Function1 onGroupChanged, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419461);
-        d0.Z_2 phases = ButtonComponents.remembered(composer);
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.getPhases(stableId, group.id, c), phases,
-                (kotlin.coroutines.Continuation) cont, null), composer, group.id);
-        ContentBlock.groupRows((java.util.List) phases.getValue(), entry -> {
-            alsarix.admin.network.GroupPhaseDto phase = (alsarix.admin.network.GroupPhaseDto) entry;
-            return phase.type + " · " + phase.startDate + (phase.endDate == null ? "" : " – " + phase.endDate);
-        }, composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 phases = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 loading = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 error = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 starting = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 changing = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        String failed = text(new app.strings.CommonStringLoader(12), composer);
+        C4.c_2 onLoaded = C4.c_2.of(onGroupChanged);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> GroupPhasesReloadKt.loadItems(phases, loading, error, api, stableId, group, failed,
+                onLoaded, false, (kotlin.coroutines.Continuation) cont), composer, group.id);
+        alsarix.admin.network.GroupPhaseDto current = group.currentPhase;
+        CommonWidgets.layout(false, null, composer, () -> {
+            new DetailHeader(current, 16L, GroupPhaseForms.portionOf(current), () -> {
+                error.setValue(null);
+                changing.setValue(Boolean.TRUE);
+                return n4.y_2.a;
+            }, () -> {
+                error.setValue(null);
+                starting.setValue(Boolean.TRUE);
+                return n4.y_2.a;
+            }).l(composer, 0);
+            composer.b0(-1020419486);
+            if (error.getValue() != null && !Boolean.TRUE.equals(starting.getValue()) && !Boolean.TRUE.equals(changing.getValue())) {
+                CommonWidgets.text((String) error.getValue(), null, composer);
+            }
+            composer.q(false);
+            composer.b0(-1020419487);
+            if (phases.getValue() instanceof java.util.List) {
+                for (Object phase : (java.util.List) phases.getValue()) {
+                    Components.ColoredLabel((alsarix.admin.network.GroupPhaseDto) phase, composer, 0);
+                }
+            }
+            composer.q(false);
+        });
+        composer.b0(-1020419488);
+        if (Boolean.TRUE.equals(starting.getValue())) {
+            GroupPhaseForms.startDialog(scope, api, stableId, group, starting, phases, loading, error, failed, onLoaded, composer);
+        }
+        composer.q(false);
+        composer.b0(-1020419489);
+        if (Boolean.TRUE.equals(changing.getValue())) {
+            GroupPhaseForms.changeDialog(scope, api, stableId, group, changing, phases, loading, error, failed, onLoaded, composer);
+        }
+        composer.q(false);
         CommonWidgets.again(composer, c -> groupMemberList(api, stableId, group, onGroupChanged, (d0.s_2) c, changed | 1));
     }
 

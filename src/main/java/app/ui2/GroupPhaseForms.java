@@ -1,0 +1,170 @@
+// Stand-in for the program's missing phase dialogs of a group's phases tab (the start form EventLaunchAction 1 serves and the
+// change form ScreenActions 1 serves), and the phase kinds a group offers (StageSchedule by its type, the Portion of a phase).
+package app.ui2;
+
+public final class GroupPhaseForms {
+    private GroupPhaseForms() {
+    }
+
+    // The Portion a phase is of (its type is the Portion's id); null for no phase or an unknown type.
+    public static final Portion portionOf(alsarix.admin.network.GroupPhaseDto phase) {
+        if (phase != null) {
+            for (Portion portion : Portion.values()) {
+                if (portion.id.equals(phase.type)) {
+                    return portion;
+                }
+            }
+        }
+        return null;
+    }
+
+    // The phases a group of this type goes through, in order (StageSchedule); every phase for a type without its own.
+    public static final java.util.List portionsOf(alsarix.admin.network.GroupDto group) {
+        for (PortionListKey key : PortionListKey.values()) {
+            java.util.List portions = (java.util.List) ((java.util.Map) StageSchedule.stageBatches).get(key);
+            if (key.code.equals(group.type) && !portions.isEmpty()) {
+                return portions;
+            }
+        }
+        return java.util.Arrays.asList(Portion.values());
+    }
+
+    // The start form: the phase, its start (today to begin with), the expected end (empty gives the phase's default length
+    // from the start, Components.formatInBase) and whether the group is milked; save hands them to EventLaunchAction 1,
+    // which runs SubmitRequestJob (it closes the form and reloads the phases and the group, or shows the server's refusal).
+    public static final void startDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
+            alsarix.admin.network.GroupDto group, d0.Z_2 open, d0.Z_2 phases, d0.Z_2 loading, d0.Z_2 error, String failed, C4.c_2 onLoaded,
+            d0.s_2 composer) {
+        d0.Z_2 portion = remembered(composer, null);
+        d0.Z_2 start = remembered(composer, AnimalFormUi.todayDate());
+        d0.Z_2 expected = remembered(composer, "");
+        d0.Z_2 milked = remembered(composer, Boolean.FALSE);
+        String title = AnimalScreens.text(new app.strings.StringLoaderC(4), composer);
+        String typeLabel = AnimalScreens.text(new app.strings.StringLoaderC(0), composer);
+        String startLabel = AnimalScreens.text(new app.strings.PhaseStringLoader(28), composer);
+        String expectedLabel = AnimalScreens.text(new app.strings.PhaseStringLoader(21), composer);
+        String milkedLabel = AnimalScreens.text(new app.strings.PhaseStringLoader(22), composer);
+        java.util.List portions = portionsOf(group);
+        boolean ready = portion.getValue() != null && AnimalScreens.isValidDate((String) start.getValue()) && !Boolean.TRUE.equals(loading.getValue());
+        C4.a_2 onSave = () -> {
+            String typed = ((String) expected.getValue()).trim();
+            String expectedEnd = typed.isEmpty() ? Components.formatInBase((Portion) portion.getValue(), (String) start.getValue()) : typed;
+            return new EventLaunchAction(scope, api, stableId, group, open, phases, loading, error, failed, onLoaded).n(portion.getValue(),
+                    ((String) start.getValue()).trim(), null, expectedEnd.isEmpty() ? null : expectedEnd, milked.getValue());
+        };
+        dialog(open, title, ready, error, composer, c -> {
+            CommonWidgets.text(typeLabel, null, c);
+            for (Object option : portions) {
+                choice(L5.i_2.M(((Portion) option).label, c, 0), option, portion, c);
+            }
+            CommonWidgets.field(startLabel, (String) start.getValue(), text(start), true, c);
+            CommonWidgets.field(expectedLabel, (String) expected.getValue(), text(expected), true, c);
+            AnimalScreens.LabeledSwitch(milkedLabel, Boolean.TRUE.equals(milked.getValue()), true, text(milked), c, 0, 0);
+        }, onSave);
+    }
+
+    // The change form: the current phase's end (today to begin with), then the next phase with its start, expected end and
+    // whether the group is milked, or "close only" to end the phase without a next one; save hands the ChangePhaseRequest to
+    // ScreenActions 1, which runs DeleteRequestJob (it closes the form and reloads, or shows the server's refusal).
+    public static final void changeDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
+            alsarix.admin.network.GroupDto group, d0.Z_2 open, d0.Z_2 phases, d0.Z_2 loading, d0.Z_2 error, String failed, C4.c_2 onLoaded,
+            d0.s_2 composer) {
+        String today = AnimalFormUi.todayDate();
+        d0.Z_2 end = remembered(composer, today);
+        d0.Z_2 portion = remembered(composer, null);
+        d0.Z_2 start = remembered(composer, today);
+        d0.Z_2 expected = remembered(composer, "");
+        d0.Z_2 milked = remembered(composer, Boolean.FALSE);
+        String title = AnimalScreens.text(new app.strings.PhaseStringLoader(5), composer);
+        String endLabel = AnimalScreens.text(new app.strings.PhaseStringLoader(27), composer);
+        String typeLabel = AnimalScreens.text(new app.strings.PhaseStringLoader(26), composer);
+        String closeOnly = AnimalScreens.text(new app.strings.PhaseStringLoader(4), composer);
+        String startLabel = AnimalScreens.text(new app.strings.PhaseStringLoader(25), composer);
+        String expectedLabel = AnimalScreens.text(new app.strings.PhaseStringLoader(23), composer);
+        String milkedLabel = AnimalScreens.text(new app.strings.PhaseStringLoader(22), composer);
+        java.util.List portions = portionsOf(group);
+        Portion next = (Portion) portion.getValue();
+        boolean ready = AnimalScreens.isValidDate((String) end.getValue()) && (next == null || AnimalScreens.isValidDate((String) start.getValue()))
+                && !Boolean.TRUE.equals(loading.getValue());
+        C4.a_2 onSave = () -> {
+            String typed = ((String) expected.getValue()).trim();
+            return new ScreenActions(scope, api, stableId, group, open, phases, loading, error, failed, onLoaded).m(new alsarix.admin.network.ChangePhaseRequest(
+                    ((String) end.getValue()).trim(), next == null ? null : next.id, next == null ? null : ((String) start.getValue()).trim(),
+                    next == null || typed.isEmpty() ? null : typed, next != null && Boolean.TRUE.equals(milked.getValue())));
+        };
+        dialog(open, title, ready, error, composer, c -> {
+            CommonWidgets.field(endLabel, (String) end.getValue(), text(end), true, c);
+            CommonWidgets.text(typeLabel, null, c);
+            ContentBlock.tapLine((next == null ? "\u2713 " : "") + closeOnly, true, (kotlin.jvm.functions.Function0) () -> {
+                portion.setValue(null);
+                return n4.y_2.a;
+            }, c);
+            for (Object option : portions) {
+                choice(L5.i_2.M(((Portion) option).label, c, 0), option, portion, c);
+            }
+            c.b0(-1469330001);
+            if (next != null) {
+                CommonWidgets.field(startLabel, (String) start.getValue(), text(start), true, c);
+                CommonWidgets.field(expectedLabel, (String) expected.getValue(), text(expected), true, c);
+                AnimalScreens.LabeledSwitch(milkedLabel, Boolean.TRUE.equals(milked.getValue()), true, text(milked), c, 0, 0);
+            }
+            c.q(false);
+        }, onSave);
+    }
+
+    // The form's dialog: its title, the fields, the refusal when there is one, then save (enabled when ready) and cancel.
+    private static void dialog(d0.Z_2 open, String title, boolean ready, d0.Z_2 error, d0.s_2 composer,
+            java.util.function.Consumer<d0.s_2> fields, C4.a_2 onSave) {
+        String save = AnimalScreens.text(new app.strings.CommonStringLoader(24), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        C4.a_2 onCancel = () -> {
+            error.setValue(null);
+            open.setValue(Boolean.FALSE);
+            return n4.y_2.a;
+        };
+        a0.q5_2.a(onCancel, l0.i_2.d(-1469330002, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(save, onSave, ready, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330003, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330004, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1469330005, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                fields.accept(cc);
+                cc.b0(-1469330006);
+                if (error.getValue() != null) {
+                    CommonWidgets.text((String) error.getValue(), null, cc);
+                }
+                cc.q(false);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    private static void choice(String label, Object option, d0.Z_2 state, d0.s_2 composer) {
+        ContentBlock.tapLine((option.equals(state.getValue()) ? "\u2713 " : "") + label, true, (kotlin.jvm.functions.Function0) () -> {
+            state.setValue(option);
+            return n4.y_2.a;
+        }, composer);
+    }
+
+    private static C4.c_2 text(d0.Z_2 state) {
+        return value -> {
+            state.setValue(value);
+            return n4.y_2.a;
+        };
+    }
+
+    private static d0.Z_2 remembered(d0.s_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == d0.n_2.a) {
+            value = d0.b_2.w(initial);
+            composer.m0(value);
+        }
+        return (d0.Z_2) value;
+    }
+}

@@ -1,0 +1,58 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A group's deeper jobs from the program's start against the backend stand-in: in an opened group's phases tab, start a phase, then change it. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupJobsTest extends StandInBackendTest {
+    private String stableId;
+    private String groupId;
+
+    @Before
+    public void seed() throws Exception {
+        seedFarmer();
+        stableId = seedStable();
+        groupId = id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
+                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
+    }
+
+    @Test
+    public void startsThenChangesAGroupsPhase() throws Exception {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab groups");
+        screen.waitFor("Αρμεγόμενες", 5000);
+        screen.tap("Αρμεγόμενες");
+        String shown = screen.waitFor("Phases action start", 5000);
+        assertTrue(shown, shown.contains("Tab [x] \"Tab phases") && !shown.contains("Phases action change"));
+
+        screen.tap("Phases action start");
+        screen.waitFor("Phases start title", 5000);
+        screen.tap("Phase mating");
+        screen.tap("Common save");
+        shown = waitGone(screen, screen.waitIdle(2000), "Phases start title");
+        shown = screen.waitFor("Phases action change", 5000);
+        assertTrue(shown, shown.contains("Phase mating") && shown.contains("MothersMating") && !shown.contains("Phases start title"));
+        String phases = get("api/stables/" + stableId + "/groups/" + groupId + "/phases", farmerToken);
+        assertTrue(phases, phases.contains("\"type\":\"MothersMating\"") && !phases.contains("\"endDate\""));
+
+        // The change ends the current phase today and starts the next one the same day.
+        screen.tap("Phases action change");
+        screen.waitFor("Phases change dialog title", 5000);
+        screen.tap("Group phase pregnancy");
+        screen.tap("Common save");
+        shown = waitGone(screen, screen.waitIdle(2000), "Phases change dialog title");
+        assertFalse(shown, shown.contains("Phases change dialog title"));
+        assertTrue(shown, shown.contains("Group phase pregnancy") && shown.contains("MothersPregnancy") && shown.contains("MothersMating"));
+        phases = get("api/stables/" + stableId + "/groups/" + groupId + "/phases", farmerToken);
+        assertTrue(phases, phases.contains("\"type\":\"MothersPregnancy\"") && phases.contains("\"endDate\":\"" + java.time.LocalDate.now() + "\""));
+        assertEquals(phases, 1, count(phases, "\"endDate\""));
+    }
+}
