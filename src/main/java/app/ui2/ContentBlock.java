@@ -761,17 +761,62 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> callbackPage(api, stableId, group, onGroupChanged, (d0.s_2) c, changed | 1));
     }
 
-    // The group's actions tab: each action's title and dates (StableGroupApi.listGroupActions).
+    // The group's actions tab: the new-action button (its form, GroupActionForm, saves through FeedLambda 0 and SaveProfileJob),
+    // the last message, then each action's title and dates (StableGroupApi.listGroupActions, again after each change) with its
+    // completed switch, which TaskLauncher 0 sends (ShowErrorAction2).
     public static final void clientPage(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370129);
         d0.Z_2 actions = ButtonComponents.remembered(composer);
+        Object[] kept = new Object[4];
+        for (int i = 0; i < kept.length; i++) {
+            kept[i] = composer.P();
+            if (kept[i] == d0.n_2.a) {
+                kept[i] = i == 0 ? d0.b_2.o(composer) : i == 1 ? new app.compose.material.B6() : d0.b_2.w(i == 2 ? (Object) 0 : Boolean.FALSE);
+                composer.m0(kept[i]);
+            }
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) kept[0];
+        app.compose.material.B6 reporter = (app.compose.material.B6) kept[1];
+        d0.Z_2 reloads = (d0.Z_2) kept[2];
+        d0.Z_2 creating = (d0.Z_2) kept[3];
+        String newLabel = label(new app.strings.ActionStringSupplier(5), composer);
+        String doneLabel = label(new app.strings.ActionStrings(12), composer);
+        String failed = label(new app.strings.CommonStringLoader(12), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.listGroupActions(stableId, group.id, c), actions,
-                (kotlin.coroutines.Continuation) cont, null), composer, group.id);
-        groupRows((java.util.List) actions.getValue(), entry -> {
-            alsarix.admin.network.GroupActionDto action = (alsarix.admin.network.GroupActionDto) entry;
-            return action.title + " · " + action.startDate + (action.endDate == null ? "" : " – " + action.endDate);
-        }, composer);
+                (kotlin.coroutines.Continuation) cont, null), composer, java.util.Arrays.asList(group.id, reloads.getValue()));
+        C4.c_2 onDone = new TaskLauncher(scope, api, stableId, group, reporter, failed, reloads, 0);
+        java.util.List entries = actions.getValue() instanceof java.util.List ? (java.util.List) actions.getValue() : null;
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.button(newLabel, (kotlin.jvm.functions.Function0) () -> {
+                creating.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            String message = reporter.getCurrentMessage();
+            composer.b0(-1245370130);
+            if (message != null) {
+                CommonWidgets.text(message, null, composer);
+            }
+            composer.q(false);
+            composer.b0(-1245370131);
+            if (entries == null) {
+                AnimalScreens2.loadingIndicator(0, composer);
+            } else {
+                for (Object entry : entries) {
+                    alsarix.admin.network.GroupActionDto action = (alsarix.admin.network.GroupActionDto) entry;
+                    composer.Z(-1245370132, action.id);
+                    line(action.title + " · " + action.startDate + (action.endDate == null ? "" : " – " + action.endDate), composer);
+                    AnimalScreens.LabeledSwitch(doneLabel, action.completedAt != null, true, value -> onDone.m(action), composer, 0, 0);
+                    composer.q(false);
+                }
+            }
+            composer.q(false);
+        });
+        composer.b0(-1245370133);
+        if (Boolean.TRUE.equals(creating.getValue())) {
+            GroupActionForm.createDialog(scope, api, stableId, group, reporter, creating, reloads, failed, composer);
+        }
+        composer.q(false);
         CommonWidgets.again(composer, c -> clientPage(client, api, stableId, group, (d0.s_2) c, changed | 1));
     }
 

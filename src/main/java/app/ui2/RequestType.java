@@ -1,4 +1,4 @@
-// Stand-in for the missing enum app.ui2.RequestType: an action's money flow ("None", "Credit", "Debit"; apiValue is null for None).
+// Stand-in for the missing enum app.ui2.RequestType: an action's money flow ("None", "Credit", "Debit"; apiValue is the code, as CreateAdhocActionRequest's serializer writes it: "None" is its default).
 package app.ui2;
 
 public enum RequestType {
@@ -10,7 +10,7 @@ public enum RequestType {
     public static final u4.b_2 ENTRIES = entries;
 
     public final String code = name();
-    public final String apiValue = "None".equals(name()) ? null : name();
+    public final String apiValue = name();
 
     /** d, the R8 name Kotlin callers read the money flow sent to the API under: the code, "None" included, as
      * SetAnimalCountRequest's moneyFlow (a non-null string whose default is "None") takes it. */

@@ -55,4 +55,32 @@ public class GroupJobsTest extends StandInBackendTest {
         assertTrue(phases, phases.contains("\"type\":\"MothersPregnancy\"") && phases.contains("\"endDate\":\"" + java.time.LocalDate.now() + "\""));
         assertEquals(phases, 1, count(phases, "\"endDate\""));
     }
+
+    @Test
+    public void createsAGroupActionThenMarksItDone() throws Exception {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab groups");
+        screen.waitFor("Αρμεγόμενες", 5000);
+        screen.tap("Αρμεγόμενες");
+        screen.waitFor("Group tab actions", 5000);
+        screen.tap("Group tab actions");
+        screen.tap("Actions fab new");
+        screen.waitFor("Editor create title", 5000);
+        screen.type("Field title", "Κούρεμα");
+        screen.tap("Common save");
+        String shown = waitGone(screen, screen.waitIdle(2000), "Editor create title");
+        shown = screen.waitFor("Κούρεμα", 5000);
+        assertTrue(shown, shown.contains("Κούρεμα · " + java.time.LocalDate.now()) && shown.contains("Switch [ ]"));
+        String actions = get("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken);
+        assertTrue(actions, actions.contains("\"title\":\"Κούρεμα\"") && !actions.contains("completedAt"));
+
+        // The switch's label is the text beside it, so it goes by its number.
+        java.util.regex.Matcher done = java.util.regex.Pattern.compile("\\[(\\d+)\\] Switch \\[ \\] \"Actions step completed").matcher(shown);
+        assertTrue(shown, done.find());
+        screen.tap(Integer.parseInt(done.group(1)));
+        shown = screen.waitFor("Switch [x]", 5000);
+        assertTrue(shown, shown.contains("Switch [x]"));
+        actions = get("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken);
+        assertTrue(actions, actions.contains("\"completedAt\":\""));
+    }
 }

@@ -1,0 +1,80 @@
+// Stand-in for the program's missing new-action form of a group's actions tab (ActionFormContent, which does not build yet):
+// the EditableAction it fills goes to FeedLambda 0, which runs SaveProfileJob.
+package app.ui2;
+
+public final class GroupActionForm {
+    private GroupActionForm() {
+    }
+
+    // The form: title, description, start and end (today to begin with) and notes, in the default category with no money flow.
+    // Save is enabled once the title and both dates are filled; SaveProfileJob closes the form (creating false) and bumps
+    // reloads once the server takes the action, or shows the refusal through the reporter.
+    public static final void createDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
+            alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 creating, d0.Z_2 reloads, String failed, d0.s_2 composer) {
+        String today = AnimalFormUi.todayDate();
+        d0.Z_2 title = remembered(composer, "");
+        d0.Z_2 description = remembered(composer, "");
+        d0.Z_2 start = remembered(composer, today);
+        d0.Z_2 end = remembered(composer, today);
+        d0.Z_2 notes = remembered(composer, "");
+        String formTitle = AnimalScreens.text(new app.strings.ActionStrings(4), composer);
+        String titleLabel = AnimalScreens.text(new app.strings.ActionStringSupplier(15), composer);
+        String descriptionLabel = AnimalScreens.text(new app.strings.ActionStringSupplier(11), composer);
+        String startLabel = AnimalScreens.text(new app.strings.ActionStringSupplier(17), composer);
+        String endLabel = AnimalScreens.text(new app.strings.ActionStrings(28), composer);
+        String notesLabel = AnimalScreens.text(new app.strings.ActionStringSupplier(6), composer);
+        String save = AnimalScreens.text(new app.strings.CommonStringLoader(24), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        boolean ready = !((String) title.getValue()).isBlank() && AnimalScreens.isValidDate((String) start.getValue())
+                && AnimalScreens.isValidDate((String) end.getValue());
+        C4.a_2 onCancel = () -> {
+            creating.setValue(Boolean.FALSE);
+            return n4.y_2.a;
+        };
+        C4.a_2 onSave = () -> new FeedLambda(scope, api, stableId, group, reporter, (runtime.MutableState) creating, (runtime.MutableState) reloads, failed)
+                .invoke(new EditableAction((String) title.getValue(), ActionCategory.DEFAULT, null, (String) description.getValue(), null, "",
+                        ((String) start.getValue()).trim(), ((String) end.getValue()).trim(), RequestType.None, "", (String) notes.getValue()));
+        a0.q5_2.a(onCancel, l0.i_2.d(-1469330012, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(save, onSave, ready, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330013, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330014, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(formTitle, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1469330015, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                CommonWidgets.field(titleLabel, (String) title.getValue(), setter(title), true, cc);
+                CommonWidgets.field(descriptionLabel, (String) description.getValue(), setter(description), true, cc);
+                CommonWidgets.field(startLabel, (String) start.getValue(), setter(start), true, cc);
+                CommonWidgets.field(endLabel, (String) end.getValue(), setter(end), true, cc);
+                CommonWidgets.field(notesLabel, (String) notes.getValue(), setter(notes), true, cc);
+                String message = reporter.getCurrentMessage();
+                cc.b0(-1469330016);
+                if (message != null) {
+                    CommonWidgets.text(message, null, cc);
+                }
+                cc.q(false);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    private static C4.c_2 setter(d0.Z_2 state) {
+        return value -> {
+            state.setValue(value);
+            return n4.y_2.a;
+        };
+    }
+
+    private static d0.Z_2 remembered(d0.s_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == d0.n_2.a) {
+            value = d0.b_2.w(initial);
+            composer.m0(value);
+        }
+        return (d0.Z_2) value;
+    }
+}
