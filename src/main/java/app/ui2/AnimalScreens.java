@@ -1628,7 +1628,10 @@ public final class AnimalScreens {
         d0.Z_2 error = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 starting = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         d0.Z_2 changing = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        // The phase whose delete button was tapped, until the user confirms (PhaseLoadJob clears it) or cancels.
+        d0.Z_2 pendingDelete = (d0.Z_2) remembered(composer, null, false);
         String failed = text(new app.strings.CommonStringLoader(12), composer);
+        String deleteLabel = text(new app.strings.EbvEntryStrings(4), composer);
         C4.c_2 onLoaded = C4.c_2.of(onGroupChanged);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> GroupPhasesReloadKt.loadItems(phases, loading, error, api, stableId, group, failed,
                 onLoaded, false, (kotlin.coroutines.Continuation) cont), composer, group.id);
@@ -1644,14 +1647,22 @@ public final class AnimalScreens {
                 return n4.y_2.a;
             }).l(composer, 0);
             composer.b0(-1020419486);
-            if (error.getValue() != null && !Boolean.TRUE.equals(starting.getValue()) && !Boolean.TRUE.equals(changing.getValue())) {
+            if (error.getValue() != null && !Boolean.TRUE.equals(starting.getValue()) && !Boolean.TRUE.equals(changing.getValue())
+                    && pendingDelete.getValue() == null) {
                 CommonWidgets.text((String) error.getValue(), null, composer);
             }
             composer.q(false);
             composer.b0(-1020419487);
             if (phases.getValue() instanceof java.util.List) {
                 for (Object phase : (java.util.List) phases.getValue()) {
+                    composer.Z(-1020419490, ((alsarix.admin.network.GroupPhaseDto) phase).id);
                     Components.ColoredLabel((alsarix.admin.network.GroupPhaseDto) phase, composer, 0);
+                    CommonWidgets.button(deleteLabel, (kotlin.jvm.functions.Function0) () -> {
+                        error.setValue(null);
+                        pendingDelete.setValue(phase);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, composer);
+                    composer.q(false);
                 }
             }
             composer.q(false);
@@ -1664,6 +1675,13 @@ public final class AnimalScreens {
         composer.b0(-1020419489);
         if (Boolean.TRUE.equals(changing.getValue())) {
             GroupPhaseForms.changeDialog(scope, api, stableId, group, changing, phases, loading, error, failed, onLoaded, composer);
+        }
+        composer.q(false);
+        Object doomed = pendingDelete.getValue();
+        composer.b0(-1020419491);
+        if (doomed != null) {
+            GroupPhaseForms.deleteDialog(scope, api, stableId, group, (alsarix.admin.network.GroupPhaseDto) doomed, pendingDelete, phases, loading, error,
+                    failed, onLoaded, composer);
         }
         composer.q(false);
         CommonWidgets.again(composer, c -> groupMemberList(api, stableId, group, onGroupChanged, (d0.s_2) c, changed | 1));

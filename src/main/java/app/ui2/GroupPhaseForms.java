@@ -1,5 +1,5 @@
-// Stand-in for the program's missing phase dialogs of a group's phases tab (the start form EventLaunchAction 1 serves and the
-// change form ScreenActions 1 serves), and the phase kinds a group offers (StageSchedule by its type, the Portion of a phase).
+// Stand-in for the program's missing phase dialogs of a group's phases tab (the start form EventLaunchAction 1 serves, the
+// change form ScreenActions 1 serves and the delete confirmation that runs PhaseLoadJob), and the phase kinds a group offers (StageSchedule by its type, the Portion of a phase).
 package app.ui2;
 
 public final class GroupPhaseForms {
@@ -110,6 +110,46 @@ public final class GroupPhaseForms {
             }
             c.q(false);
         }, onSave);
+    }
+
+    // The delete confirmation: its title and body, then delete, which runs PhaseLoadJob (CreateJob): it clears pending and
+    // reloads the phases and the group, or shows the server's refusal.
+    public static final void deleteDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
+            alsarix.admin.network.GroupDto group, alsarix.admin.network.GroupPhaseDto phase, d0.Z_2 pending, d0.Z_2 phases, d0.Z_2 loading,
+            d0.Z_2 error, String failed, C4.c_2 onLoaded, d0.s_2 composer) {
+        String title = AnimalScreens.text(new app.strings.PhaseStringLoader(13), composer);
+        String body = AnimalScreens.text(new app.strings.PhaseStringLoader(11), composer);
+        String delete = AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        C4.a_2 onCancel = () -> {
+            pending.setValue(null);
+            return n4.y_2.a;
+        };
+        C4.a_2 onConfirm = () -> {
+            O4.D_2.y(scope, null, null, new CreateJob(api, stableId, group, phase, pending, phases, loading, error, failed, onLoaded, null), 3);
+            return n4.y_2.a;
+        };
+        a0.q5_2.a(onCancel, l0.i_2.d(-1469330007, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(delete, onConfirm, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330008, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330009, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1469330010, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                CommonWidgets.text(body, null, cc);
+                cc.b0(-1469330011);
+                if (error.getValue() != null) {
+                    CommonWidgets.text((String) error.getValue(), null, cc);
+                }
+                cc.q(false);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
     // The form's dialog: its title, the fields, the refusal when there is one, then save (enabled when ready) and cancel.

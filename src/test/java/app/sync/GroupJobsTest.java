@@ -10,7 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A group's deeper jobs from the program's start against the backend stand-in: in an opened group's phases tab, start a phase, then change it. */
+/** A group's deeper jobs from the program's start against the backend stand-in: in an opened group's phases tab, start a phase, change it and delete
+ * the current one; in its actions tab, create an action and mark it done. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest extends StandInBackendTest {
     private String stableId;
@@ -54,6 +55,18 @@ public class GroupJobsTest extends StandInBackendTest {
         phases = get("api/stables/" + stableId + "/groups/" + groupId + "/phases", farmerToken);
         assertTrue(phases, phases.contains("\"type\":\"MothersPregnancy\"") && phases.contains("\"endDate\":\"" + java.time.LocalDate.now() + "\""));
         assertEquals(phases, 1, count(phases, "\"endDate\""));
+
+        // Deleting the current phase leaves the group without one: the card offers to start again.
+        java.util.regex.Matcher delete = java.util.regex.Pattern.compile("MothersPregnancy [^\\n]*\\n\\s*\\[(\\d+)\\] Button \"Common delete").matcher(screen.screen());
+        assertTrue(delete.find());
+        screen.tap(Integer.parseInt(delete.group(1)));
+        screen.waitFor("Phases delete confirm title", 5000);
+        screen.tap("Common delete");
+        shown = screen.waitFor("Phases action start", 5000);
+        shown = waitGone(screen, shown, "Phases delete confirm title");
+        assertTrue(shown, shown.contains("Phases action start") && !shown.contains("MothersPregnancy") && shown.contains("MothersMating"));
+        phases = get("api/stables/" + stableId + "/groups/" + groupId + "/phases", farmerToken);
+        assertTrue(phases, !phases.contains("MothersPregnancy") && phases.contains("MothersMating"));
     }
 
     @Test
