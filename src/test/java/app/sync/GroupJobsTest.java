@@ -1,0 +1,99 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A group's deeper jobs from the program's start against the backend stand-in: in an opened group's phases tab, start a phase, change it and delete
+ * the current one; in its actions tab, create an action and mark it done. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupJobsTest extends StandInBackendTest {
+    private String stableId;
+    private String groupId;
+
+    @Before
+    public void seed() throws Exception {
+        seedFarmer();
+        stableId = seedStable();
+        groupId = id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
+                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
+    }
+
+    @Test
+    public void startsThenChangesAGroupsPhase() throws Exception {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab groups");
+        screen.waitFor("Αρμεγόμενες", 5000);
+        screen.tap("Αρμεγόμενες");
+        String shown = screen.waitFor("Phases action start", 5000);
+        assertTrue(shown, shown.contains("Tab [x] \"Tab phases") && !shown.contains("Phases action change"));
+
+        screen.tap("Phases action start");
+        screen.waitFor("Phases start title", 5000);
+        screen.tap("Phase mating");
+        screen.tap("Common save");
+        shown = waitGone(screen, screen.waitIdle(2000), "Phases start title");
+        shown = screen.waitFor("Phases action change", 5000);
+        assertTrue(shown, shown.contains("Phase mating") && shown.contains("MothersMating") && !shown.contains("Phases start title"));
+        String phases = get("api/stables/" + stableId + "/groups/" + groupId + "/phases", farmerToken);
+        assertTrue(phases, phases.contains("\"type\":\"MothersMating\"") && !phases.contains("\"endDate\""));
+
+        // The change ends the current phase today and starts the next one the same day.
+        screen.tap("Phases action change");
+        screen.waitFor("Phases change dialog title", 5000);
+        screen.tap("Group phase pregnancy");
+        screen.tap("Common save");
+        shown = waitGone(screen, screen.waitIdle(2000), "Phases change dialog title");
+        assertFalse(shown, shown.contains("Phases change dialog title"));
+        assertTrue(shown, shown.contains("Group phase pregnancy") && shown.contains("MothersPregnancy") && shown.contains("MothersMating"));
+        phases = get("api/stables/" + stableId + "/groups/" + groupId + "/phases", farmerToken);
+        assertTrue(phases, phases.contains("\"type\":\"MothersPregnancy\"") && phases.contains("\"endDate\":\"" + java.time.LocalDate.now() + "\""));
+        assertEquals(phases, 1, count(phases, "\"endDate\""));
+
+        // Deleting the current phase leaves the group without one: the card offers to start again.
+        java.util.regex.Matcher delete = java.util.regex.Pattern.compile("MothersPregnancy [^\\n]*\\n\\s*\\[(\\d+)\\] Button \"Common delete").matcher(screen.screen());
+        assertTrue(delete.find());
+        screen.tap(Integer.parseInt(delete.group(1)));
+        screen.waitFor("Phases delete confirm title", 5000);
+        screen.tap("Common delete");
+        shown = screen.waitFor("Phases action start", 5000);
+        shown = waitGone(screen, shown, "Phases delete confirm title");
+        assertTrue(shown, shown.contains("Phases action start") && !shown.contains("MothersPregnancy") && shown.contains("MothersMating"));
+        phases = get("api/stables/" + stableId + "/groups/" + groupId + "/phases", farmerToken);
+        assertTrue(phases, !phases.contains("MothersPregnancy") && phases.contains("MothersMating"));
+    }
+
+    @Test
+    public void createsAGroupActionThenMarksItDone() throws Exception {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab groups");
+        screen.waitFor("Αρμεγόμενες", 5000);
+        screen.tap("Αρμεγόμενες");
+        screen.waitFor("Group tab actions", 5000);
+        screen.tap("Group tab actions");
+        screen.tap("Actions fab new");
+        screen.waitFor("Editor create title", 5000);
+        screen.type("Field title", "Κούρεμα");
+        screen.tap("Common save");
+        String shown = waitGone(screen, screen.waitIdle(2000), "Editor create title");
+        shown = screen.waitFor("Κούρεμα", 5000);
+        assertTrue(shown, shown.contains("Κούρεμα · " + java.time.LocalDate.now()) && shown.contains("Switch [ ]"));
+        String actions = get("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken);
+        assertTrue(actions, actions.contains("\"title\":\"Κούρεμα\"") && !actions.contains("completedAt"));
+
+        // The switch's label is the text beside it, so it goes by its number.
+        java.util.regex.Matcher done = java.util.regex.Pattern.compile("\\[(\\d+)\\] Switch \\[ \\] \"Actions step completed").matcher(shown);
+        assertTrue(shown, done.find());
+        screen.tap(Integer.parseInt(done.group(1)));
+        shown = screen.waitFor("Switch [x]", 5000);
+        assertTrue(shown, shown.contains("Switch [x]"));
+        actions = get("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken);
+        assertTrue(actions, actions.contains("\"completedAt\":\""));
+    }
+}
