@@ -9,12 +9,12 @@ public abstract class Strings {
     /** string:ration_applied_constraints */
     public static final kotlin.Lazy<F5.H_2> appliedConstraintsCount = kotlin.LazyKt.lazy(new app.strings.RationStrings(8));
 
-    /** string:ration_edit_kg_dm_label */
-    public static final kotlin.Lazy<F5.H_2> checkboxLabel = kotlin.LazyKt.lazy(new app.strings.RationStrings3(18));
+    /** string:births_different_parturition_date (a birth card's own parturition date) */
+    public static final kotlin.Lazy<F5.H_2> checkboxLabel = kotlin.LazyKt.lazy(new app.strings.BirthStringSupplier(14));
 
-    /** string:census_field_date */
-    public static final kotlin.Lazy<F5.H_2> dateFieldLabel = kotlin.LazyKt.lazy(new app.strings.CensusStringLoader(9));
+    /** string:births_parturition_date */
+    public static final kotlin.Lazy<F5.H_2> dateFieldLabel = kotlin.LazyKt.lazy(new app.strings.BreedStringSupplier(9));
 
-    /** string:handover_picker_title */
-    public static final kotlin.Lazy<F5.H_2> pickerLabel = kotlin.LazyKt.lazy(new app.strings.HandoverStringSource(13));
+    /** string:births_sire_optional */
+    public static final kotlin.Lazy<F5.H_2> pickerLabel = kotlin.LazyKt.lazy(new app.strings.BreedStringSupplier(17));
 }

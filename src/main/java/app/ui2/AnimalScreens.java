@@ -1084,7 +1084,7 @@ public final class AnimalScreens {
     // The stable's births (jobs 8.1, 8.2, 8.4, 8.5): the new registration button (ActionLauncher kind 0 runs LoadBirthRegistrationsTask,
     // which creates one dated now, selects it and bumps the revision), the registrations (fetchBirthRegistrationPage, the first page
     // of 30, again on each revision), each an ItemBodyRenderer row (kind 1: a tap selects it, its delete button asks first), the selected
-    // registration as birthRegistrationFetch2 reads it (its date, notes, counts and dams), and the delete confirmation whose button is
+    // registration as birthRegistrationFetch2 reads it (its date, notes and counts) with its births editor, and the delete confirmation whose button is
     // ScreenContentLambda3 (kind 2: ActionLauncher kind 1 runs ProfileFetchJob, which deletes the registration, drops the selection and
     // bumps the revision).
     public static final void AnimalTagDetailScreen(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
@@ -1166,12 +1166,13 @@ public final class AnimalScreens {
                 ContentBlock.InfoRow(text(new app.strings.BirthStringSupplier(6), composer), String.valueOf(shown.totalBorn), composer, 0);
                 ContentBlock.InfoRow(text(new app.strings.BirthStringSupplier(2), composer), String.valueOf(shown.totalLive), composer, 0);
                 ContentBlock.InfoRow(text(new app.strings.BreedStringSupplier(19), composer), String.valueOf(shown.totalStillborn), composer, 0);
-                for (Object item : shown.entries) {
-                    alsarix.admin.network.BirthEntryDto entry = (alsarix.admin.network.BirthEntryDto) item;
-                    composer.Z(-1687695639, entry.id);
-                    ContentBlock.InfoRow(ContentBlock.displayName(entry.animalCode, entry.animalName), entry.liveCount + " / " + entry.bornCount, composer, 0);
-                    composer.q(false);
-                }
+                // Its births editor (job 8.3): each autosave loads the list and the totals again.
+                composer.Z(-1687695639, shown.id);
+                BirthEntriesEditor.BirthEntriesEditor(sync, stableId, shown.id, shown.date, () -> {
+                    revision.setValue(((Number) revision.getValue()).intValue() + 1);
+                    return n4.y_2.a;
+                }, composer, 0);
+                composer.q(false);
             }
             composer.q(false);
         });

@@ -2,6 +2,8 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.BirthRegistrationSync
+import alsarix.admin.network.BirthEntryDto
+import alsarix.admin.network.BirthOffspringDto
 
 internal suspend fun loadGroupsJob(
     isLoading: MutableState<Boolean>,
@@ -21,27 +23,28 @@ internal suspend fun loadGroupsJob(
         service.fetchBirthRegistration(stableId, seasonId)
     }.onSuccess { response ->
         seasonName.value = response.date.take(10)
-        groups.value = response.groups.map { dto ->
-            val truncatedDob = dto.dob?.take(10)
-            EntryDraft(
-                classId = dto.classId,
-                numberBorn = dto.numberBorn,
-                numberDead = dto.numberDead,
-                numberWithoutVdbTag = dto.numberWithoutVdbTag,
-                numberCulled = dto.numberCulled,
-                groupId = dto.groupId,
-                stableId = dto.stableId,
-                stableName = dto.stableName,
-                dobString = truncatedDob,
-                teatScore = dto.teatScore,
-                teatScoreRatio = dto.teatScoreRatio,
-                uberScore = dto.uberScore,
-                offspring = dto.offspring.map { child ->
+        groups.value = response.entries.map { dto ->
+            dto as BirthEntryDto
+            CardItem(
+                dto.animalId,
+                dto.animalCode,
+                dto.animalName,
+                dto.species,
+                dto.raceName,
+                dto.animalBirthDate,
+                dto.bornCount,
+                dto.liveCount,
+                dto.parturitionDateOverride,
+                dto.sireId,
+                dto.sireCode,
+                dto.sireName,
+                dto.offspring.map { child ->
+                    child as BirthOffspringDto
                     OffspringDraft(
-                        tagNumber = child.tagNumber ?: "",
-                        bodyWeight = child.bodyWeight,
-                        dues = child.dues,
-                        isMale = child.isMale
+                        child.code ?: "",
+                        child.gender,
+                        child.available,
+                        child.consumed
                     )
                 }
             )

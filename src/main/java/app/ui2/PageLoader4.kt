@@ -21,7 +21,7 @@ internal class PageLoader4 (
     private val pageNumber: MutableState<Int>,
     private val repository: BirthRegistrationSync,
     private val query: String,
-    private val filters: List<DamPickDto>,
+    private val filters: List<String>,
     private val queryState: MutableState<String>,
     private val flagState: MutableState<Boolean>
 ) : FlowCollector<Boolean> {

@@ -6,7 +6,7 @@ import alsarix.admin.network.SyncBirthRegistrationRequest
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
-private class PollTask(
+internal class PollTask(
     private val running: MutableState<Boolean>,
     private val skipNext: MutableState<Boolean>,
     private val loading: MutableState<Boolean>,
@@ -33,11 +33,11 @@ private class PollTask(
         loading.value = true
         runCatching {
             repository.syncBirthRegistration(
-                userId = userId,
-                sessionId = sessionId,
-                body = SyncBirthRegistrationRequest(
-                    query = query.value,
-                    items = items.value.map(CardItem::toRecord),
+                stableId = userId,
+                birthRegistrationId = sessionId,
+                request = SyncBirthRegistrationRequest(
+                    query.value,
+                    ArrayList(items.value.map(CardItem::toRecord)),
                 ),
             )
         }.onSuccess {

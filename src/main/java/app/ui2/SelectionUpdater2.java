@@ -92,7 +92,7 @@ public final class SelectionUpdater2 implements C4.c_2 {
                     // picked list are also caught once the first copy has been added.
                     List current2 = (List) mutableState.getValue();
                     CardItem cardItem = new CardItem(damPickDto.damId, damPickDto.damCode, damPickDto.damName,
-                            damPickDto.raceName, damPickDto.species, damPickDto.birthDate);
+                            damPickDto.species, damPickDto.raceName, damPickDto.birthDate);
                     // B0 builds the new list with the card appended, and the result replaces the
                     // state value.
                     mutableState.setValue(o4.l_2.B0(current2, cardItem));

@@ -32,6 +32,10 @@ class BirthRegistrationSync(
     }.body<BirthRegistrationSyncResponse>()
   }
 
+  // One registration as the server has it (the editor's load, LoadGroupsJob).
+  suspend fun fetchBirthRegistration(stableId: String, registrationId: String): BirthRegistrationDto =
+    birthRegistrationFetch2(this, stableId, registrationId)
+
   private suspend fun HttpRequestBuilder.applyAuthHeaders() {
     val sessionStore = apiClient.sessionStore
     // A missing token throws Unauthorized before any request is built.
