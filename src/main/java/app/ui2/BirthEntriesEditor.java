@@ -104,13 +104,13 @@ public final class BirthEntriesEditor {
         String searchLabel = AnimalScreens.text(new app.strings.BreedStringSupplier(16), composer);
         String hideLabel = AnimalScreens.text(new app.strings.BirthStringSupplier(21), composer);
         String noneFound = AnimalScreens.text(new app.strings.BirthStringSupplier(26), composer);
-        String add = AnimalScreens.text(new app.strings.EbvEntryStrings(2), composer);
         String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
         C4.a_2 onCancel = () -> {
             picking.setValue(Boolean.FALSE);
             return n4.y_2.a;
         };
         java.util.List chosen = (java.util.List) picked.getValue();
+        String add = L5.i_2.N((F5.H_2) app.strings.StringResources6.transporterString19.getValue(), new Object[]{chosen.size()}, composer);
         java.util.List found = (java.util.List) dams.getValue();
         boolean hide = ((Boolean) hideRecent.getValue()).booleanValue();
         boolean busy = ((Boolean) inFlight.getValue()).booleanValue();

@@ -1579,6 +1579,14 @@ public final class ButtonComponents {
             }
 
             public void resumeWith(Object result) {
+                // A cancelled call (its keys changed, a newer call runs) leaves the state to the newer call.
+                if (result instanceof kotlin.Result.Failure && ((kotlin.Result.Failure) result).exception instanceof java.util.concurrent.CancellationException) {
+                    if (done != null) {
+                        done.run();
+                    }
+                    outer.resumeWith(result);
+                    return;
+                }
                 finish(result instanceof kotlin.Result.Failure ? java.util.Collections.emptyList() : result, state, done);
                 outer.resumeWith(Unit.INSTANCE);
             }

@@ -54,7 +54,7 @@ public class BirthsJobsTest extends StandInBackendTest {
         screen.tap("Births add animal");
         screen.waitFor("GR000111222333", 5000);
         screen.tap("GR000111222333");
-        screen.tap("Common add");
+        screen.tap("Births add count");
         String shown = screen.waitFor("Births born        : 1", 5000);
         // Two born, one of them alive; the card opens and gets the live one as an offspring with its code.
         screen.tap(after(shown, "Births born        : 1", "\"+\""));
