@@ -1231,6 +1231,7 @@ public final class AnimalScreens {
         d0.Z_2 askStart = (d0.Z_2) remembered(composer, false, false);
         d0.Z_2 askDelete = (d0.Z_2) remembered(composer, false, false);
         d0.Z_2 deleteApplications = (d0.Z_2) remembered(composer, false, false);
+        d0.Z_2 askLock = (d0.Z_2) remembered(composer, null, false);
         // The first page of checks, again when the stable changes.
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> HerdCheckJobsKt.fetchAndUpdateState(loading, errorMessage, checks, total, authApi, stableId,
                 (kotlin.coroutines.Continuation) continuation), composer, stableId);
@@ -1268,6 +1269,23 @@ public final class AnimalScreens {
                     askDelete.setValue(true);
                     return n4.y_2.a;
                 }, null, !isBusy, null, null, null, null, null, null, app.sync.AdminScreens.cachedLambdaY3, composer, 805306368, 506);
+                // The open check as the server has it: its lock button while it is open (asks first), its scan (job 13.3).
+                Object shown = alsaRixState.getValue();
+                composer.b0(-1100398352);
+                if (shown instanceof alsarix.admin.network.AlsaRixDto && selected.equals(((alsarix.admin.network.AlsaRixDto) shown).id)) {
+                    alsarix.admin.network.AlsaRixDto check = (alsarix.admin.network.AlsaRixDto) shown;
+                    composer.b0(-1100398353);
+                    if (check.lockedAt == null) {
+                        CommonWidgets.button(L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.plainButtonLabel.getValue(), composer, 0),
+                                (C4.a_2) () -> {
+                                    askLock.setValue(selected);
+                                    return n4.y_2.a;
+                                }, !isBusy, composer);
+                    }
+                    composer.q(false);
+                    HerdCheckScan(authApi, stableId, check, alsaRixState, reporter, !isBusy, composer, 0);
+                }
+                composer.q(false);
             }
             composer.q(false);
         });
@@ -1342,7 +1360,99 @@ public final class AnimalScreens {
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
+        composer.b0(-1100398354);
+        if (askLock.getValue() != null && selected != null) {
+            C4.a_2 onCancel = () -> {
+                askLock.setValue(null);
+                return n4.y_2.a;
+            };
+            // The launcher's lock (kind 1): it closes this question, locks the check, shows it and reloads the list.
+            C4.a_2 onConfirm = new DetailLaunchAction(scope, reporter, askLock, busy, alsaRixState, selectedId, loading, errorMessage, checks, total,
+                    stableId, selected, authApi);
+            String confirm = L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.plainButtonLabel.getValue(), composer, 0);
+            String cancel = text(new app.strings.CommonStringLoader(28), composer);
+            String title = text(new app.strings.AlsaRixStringsPartOne(28), composer);
+            String body = text(new app.strings.AlsaRixStringsPartOne(16), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1100398355, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398356, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398357, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1100398358, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
         CommonWidgets.again(composer, c -> OperationsPanel(authApi, animalApi, tagApi, stableApi, animals, stableId, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The open herd check's scan (job 13.3): while the check is open, its scan field and the add button, which hands the code to
+    // HerdCheckScanKt.scanHerdCheckCode (the animal joins the scanned entries, the snapshots are saved); the save's state; the scanned
+    // animals with their batch (the empty text when none); an animal scanned twice opens the duplicate's question.
+    public static final void HerdCheckScan(alsarix.admin.network.StableAuthApi authApi, String stableId, alsarix.admin.network.AlsaRixDto check,
+            d0.Z_2 alsaRixState, app.compose.material.B6 reporter, boolean enabled, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1100398359);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 code = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 saving = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 duplicate = (d0.Z_2) remembered(composer, null, false);
+        composer.b0(-1100398360);
+        if (check.lockedAt == null) {
+            String typed = (String) code.getValue();
+            CommonWidgets.field(text(new app.strings.AlsaRixStringsPartTwo(1), composer), typed, setter(code), enabled, composer);
+            CommonWidgets.button(text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> {
+                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.scanHerdCheckCode(authApi, stableId, check, typed, code, saving,
+                        duplicate, alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+                return n4.y_2.a;
+            }, enabled && !typed.isBlank(), composer);
+        }
+        composer.q(false);
+        composer.b0(-1100398361);
+        if (saving.getValue() != null) {
+            CommonWidgets.text(L5.i_2.M((org.jetbrains.compose.resources.StringResource) saving.getValue(), composer, 0), null, composer);
+        }
+        composer.q(false);
+        java.util.List<alsarix.admin.network.AlsaRixScannedEntry> entries = HerdCheckScanKt.scannedEntries(check);
+        composer.b0(-1100398362);
+        if (entries.isEmpty()) {
+            ContentBlock.line(text(new app.strings.ContentTypeProvider(19), composer), composer);
+        }
+        composer.q(false);
+        for (alsarix.admin.network.AlsaRixScannedEntry entry : entries) {
+            composer.b0(entry.animalId.hashCode());
+            CommonWidgets.labelValue(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.HerdStringSupplier(5).invoke(),
+                    new Object[]{entry.batchNumber}, composer), entry.scannedTag, composer);
+            composer.q(false);
+        }
+        composer.b0(-1100398363);
+        if (duplicate.getValue() instanceof DuplicateAnimal) {
+            DuplicateAnimal twice = (DuplicateAnimal) duplicate.getValue();
+            C4.a_2 onIgnore = () -> {
+                duplicate.setValue(null);
+                return n4.y_2.a;
+            };
+            String ignore = text(new app.strings.ContentTypeProvider(6), composer);
+            String title = text(new app.strings.ContentTypeProvider(13), composer);
+            String body = L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.ContentTypeProvider(5).invoke(),
+                    new Object[]{Components.getDisplayName2(twice.animal), twice.existingBatch}, composer);
+            a0.q5_2.a(onIgnore, l0.i_2.d(-1100398364, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(ignore, onIgnore, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, null, null, l0.i_2.d(-1100398365, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1100398366, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> HerdCheckScan(authApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c, changed | 1));
     }
 
     // The entries of a previewed operation, one chip each.
