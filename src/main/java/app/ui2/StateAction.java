@@ -59,6 +59,13 @@ public final class StateAction implements C4.a_2, app.functions.Action {
                 this.state.setValue(Boolean.TRUE);
                 return n4.y_2.a;
             case 12:
+                // A counter (the group pages' count of updates) moves on; a flag is toggled.
+                if (this.state.getValue() instanceof Number) {
+                    this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
+                    return n4.y_2.a;
+                }
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return n4.y_2.a;
             case 13:
             case 16:
             case 26:

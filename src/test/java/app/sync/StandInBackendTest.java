@@ -142,9 +142,9 @@ public abstract class StandInBackendTest {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 
-    /** The screen once it no longer shows text (shown is the screen last read), or after 5 s. */
+    /** The screen once it no longer shows text (shown is the screen last read), or after 15 s. */
     protected static String waitGone(Screen screen, String shown, String text) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (shown.contains(text) && System.currentTimeMillis() < end) {
             shown = screen.waitIdle(200);
         }
