@@ -1714,7 +1714,7 @@ public final class AnimalScreens {
             CommonWidgets.field(ContentBlock.label(new app.strings.AnimalCountStrings(13), composer), (String) count.getValue(), setter(count), true, composer);
             CommonWidgets.button(ContentBlock.label(new app.strings.AnimalCountStrings(10), composer), (kotlin.jvm.functions.Function0) () -> {
                 O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.setAnimalCount(stableId, group.id,
-                        new alsarix.admin.network.SetAnimalCountRequest(newCount, java.time.LocalDate.now().toString(), null, null, null), c), result,
+                        new alsarix.admin.network.SetAnimalCountRequest(newCount, java.time.LocalDate.now().toString(), null, "None", null), c), result,
                         (kotlin.coroutines.Continuation) cont, () -> {
                             if (result.getValue() instanceof alsarix.admin.network.GroupDto) {
                                 onGroupChanged.invoke(result.getValue());

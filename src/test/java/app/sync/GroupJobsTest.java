@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A group's deeper jobs from the program's start against the backend stand-in: in an opened group's phases tab, start a phase, change it and delete
- * the current one; in its actions tab, create an action and mark it done. */
+ * the current one; in its actions tab, create an action and mark it done; in its animal count tab, set a new count. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest extends StandInBackendTest {
     private String stableId;
@@ -95,5 +95,23 @@ public class GroupJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Switch [x]"));
         actions = get("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken);
         assertTrue(actions, actions.contains("\"completedAt\":\""));
+    }
+
+    @Test
+    public void setsTheCountFromTheOpenedGroup() throws Exception {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab groups");
+        screen.waitFor("Αρμεγόμενες", 5000);
+        screen.tap("Αρμεγόμενες");
+        screen.waitFor("Tab animal count", 5000);
+        screen.tap("Tab animal count");
+        screen.waitFor("Count field new", 5000);
+        screen.clear("Count field new");
+        screen.type("Count field new", "45");
+        screen.tap(screen.find("Count field new") + 1);
+        String shown = screen.waitFor("45 ζώα", 5000);
+        assertTrue(shown, shown.contains("45 ζώα"));
+        String groups = get("api/stables/" + stableId + "/groups", farmerToken);
+        assertTrue(groups, groups.contains("\"animalCount\":45"));
     }
 }
