@@ -1103,6 +1103,11 @@ public final class AnimalScreens2 {
             if (selected.getValue() != null) {
                 tagApplicationActions((alsarix.admin.network.TagApplicationDto) selected.getValue(), superAdmin || canApprove, confirmAction, cancelReason,
                         composer);
+                // The opened application's order, saved as it changes; the saved one becomes the selection.
+                TagOrderSection.show(tagApi, stableId, (alsarix.admin.network.TagApplicationDto) selected.getValue(), (kotlin.jvm.functions.Function1) saved -> {
+                    selected.setValue(saved);
+                    return kotlin.Unit.INSTANCE;
+                }, errorMessage, composer);
             }
             composer.q(false);
             if (busy) {

@@ -61,7 +61,7 @@ internal class StableRefreshTask(
             // when the task was built.
             repository.dispatchTagRequest(
                 stableKey,
-                config.stableId,
+                config.id,
                 loader = TagApplicationDetailsLoader(
                     sendAnimalCount = countEnabled.value,
                     animalCount = if (countEnabled.value) maxCount else 0,
@@ -120,7 +120,7 @@ internal class StableRefreshTask(
 
             // The application is fetched again after dispatch, so completion receives the server's
             // copy rather than the local config.
-            completion(repository.getTagApplication(stableKey, config.stableId))
+            completion(repository.getTagApplication(stableKey, config.id))
         } catch (throwable: CancellationException) {
             // Cancellation is rethrown so the coroutine can stop; only other failures become a
             // visible error.
