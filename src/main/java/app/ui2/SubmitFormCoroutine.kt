@@ -56,15 +56,15 @@ internal suspend fun SubmitFormCoroutine(animal: ReplacementAnimalInfo, existing
         // the same variation.
         if (existing != null) {
             tagApi.updateReplacement(
-                url = installOn,
-                variationId = variation.id,
-                tagReplacementId = existing.id,
+                stableId = installOn,
+                applicationId = variation.id,
+                replacementId = existing.id,
                 addTagApplicationReplacementRequest
             )
         } else {
             tagApi.createReplacement(
-                url = installOn,
-                variationId = variation.id,
+                stableId = installOn,
+                applicationId = variation.id,
                 addTagApplicationReplacementRequest
             )
         }

@@ -7,11 +7,25 @@ import alsarix.admin.network.TagApplicationDetailsLoader
 import alsarix.admin.network.TagApplicationDto
 import alsarix.admin.network.TagApplicationLoader
 import alsarix.admin.network.UpdateTagApplicationDetailsRequest
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
 
 suspend fun TagApplicationApi.dispatchTagRequest(stableId: String, applicationId: String, loader: UpdateTagApplicationDetailsRequest): TagApplicationDto =
     TagApplicationLoader(TagApplicationDetailsLoader(stableId, applicationId, loader), this).load()
 
 suspend fun TagApplicationApi.getTagApplication(stableId: String, applicationId: String): TagApplicationDto = fetchTagApplication(stableId, applicationId)
+
+// Reads the application anew for onLoaded (after one of its replacements is removed); a failure shows in error.
+suspend fun TagApplicationApi.reloadTagApplication(stableId: String, applicationId: String, onLoaded: (TagApplicationDto) -> Unit, fallbackMessage: String,
+    error: MutableState<String?>) {
+    try {
+        onLoaded(getTagApplication(stableId, applicationId))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = e.message ?: fallbackMessage
+    }
+}
 
 // The electronic tag type the order sends: the medium's API value.
 val DialogMessage.message: String

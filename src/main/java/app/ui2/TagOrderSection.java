@@ -2,9 +2,9 @@ package app.ui2;
 
 /**
  * The opened tag application's order (tagging_section_order): type-2 tags and their quantity, electronic tags (ear or ball,
- * the range from/to) and type-1 pairs (the range from/to). While the application is pending every change is saved half a
- * second after the last one by StableRefreshTask (tagging_autosaving shows meanwhile), whose reloaded application onSaved
- * receives; the schemas and notes the application holds go back unchanged.
+ * the range from/to) and type-1 pairs (schemas A and B, the schema-2 comment, the range from/to). While the application is
+ * pending every change is saved half a second after the last one by StableRefreshTask (tagging_autosaving shows meanwhile),
+ * whose reloaded application onSaved receives; the notes the application holds go back unchanged.
  */
 final class TagOrderSection
 {
@@ -59,8 +59,8 @@ final class TagOrderSection
 			if (((Boolean) electronic.getValue()).booleanValue())
 			{
 				ContentBlock.line(resource(new app.strings.TaggingStringsPartOne(13), composer), composer);
-				medium(resource(new app.strings.RecordStrings(10), composer), DialogMessage.ElectronicEar, tagType, pending, composer);
-				medium(resource(new app.strings.RecordStrings(9), composer), DialogMessage.ElectronicBall, tagType, pending, composer);
+				choice(resource(new app.strings.RecordStrings(10), composer), DialogMessage.ElectronicEar, tagType, pending, composer);
+				choice(resource(new app.strings.RecordStrings(9), composer), DialogMessage.ElectronicBall, tagType, pending, composer);
 				range(electronicFrom, electronicTo, pending, composer);
 			}
 			composer.q(false);
@@ -68,6 +68,17 @@ final class TagOrderSection
 			composer.b0(1110438003);
 			if (((Boolean) type1.getValue()).booleanValue())
 			{
+				ContentBlock.line(resource(new app.strings.TaggingStringsPartOne(9), composer), composer);
+				toggle(L5.i_2.M(DetailState.SchemaA.resourceId, composer, 0), schemaA, pending, composer);
+				toggle(L5.i_2.M(DetailState.SchemaB.resourceId, composer, 0), schemaB, pending, composer);
+				// The schema-2 comment goes with the order when both schemas are on.
+				composer.b0(1110438010);
+				if (((Boolean) schemaA.getValue()).booleanValue() && ((Boolean) schemaB.getValue()).booleanValue())
+				{
+					CommonWidgets.field(resource(new app.strings.TaggingStringsPartOne(11), composer), (String) comment.getValue(), AnimalScreens2.textSetter(comment),
+							pending, composer);
+				}
+				composer.q(false);
 				range(type1From, type1To, pending, composer);
 			}
 			composer.q(false);
@@ -87,6 +98,131 @@ final class TagOrderSection
 		composer.q(false);
 	}
 
+	// The application's tag replacements (tagging_section_replacement), BirthsListItem rows; while it is pending a row's remove
+	// button removes it (UpdateRoutine, run by the row's StateInitLambda) and a tapped row opens its form; after either the
+	// application is read anew for onSaved.
+	static void replacements(alsarix.admin.network.TagApplicationApi tagApi, String stableId, alsarix.admin.network.TagApplicationDto application,
+			kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSaved, String fallbackMessage, d0.s_2 composer)
+	{
+		composer.b0(application.id.hashCode());
+		boolean pending = ApplicationStatus.Pending.value.equals(application.status);
+		d0.Z_2 removing = AnimalScreens2.rememberedFlag(composer, null);
+		d0.Z_2 selection = AnimalScreens2.rememberedFlag(composer, null);
+		d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
+		java.util.List list = application.replacements == null ? java.util.Collections.emptyList() : application.replacements;
+		C4.a_2 onRemoved = () -> {
+			O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> TagOrderCallsKt.reloadTagApplication(tagApi, stableId, application.id, onSaved, fallbackMessage, error,
+					(kotlin.coroutines.Continuation) c), 3);
+			return n4.y_2.a;
+		};
+		ContentBlock.line(resource(new app.strings.TaggingStrings2(24), composer), composer);
+		if (list.isEmpty())
+		{
+			composer.b0(1110438006);
+			ContentBlock.line(resource(new app.strings.TaggingStrings2(16), composer), composer);
+			composer.q(false);
+		}
+		else
+		{
+			composer.b0(1110438007);
+			Object row = l0.i_2.d(1110438008, new BirthsListItem(list, pending, scope, tagApi, stableId, application, onRemoved, fallbackMessage, removing, selection,
+					error), composer);
+			F4.a_2.b(null, null, null, false, null, null, null, true, null, (C4.c_2) lazyScope -> {
+				((C.h_2) lazyScope).o(list.size(), (kotlin.jvm.functions.Function1) index -> ((alsarix.admin.network.TagApplicationReplacementDto) list.get(
+						(Integer) index)).id, null, row);
+				return n4.y_2.a;
+			}, composer, 0, 0);
+			composer.q(false);
+		}
+		composer.b0(1110438011);
+		if (pending && selection.getValue() != null)
+		{
+			replacementForm(tagApi, stableId, application, (alsarix.admin.network.TagApplicationReplacementDto) selection.getValue(), scope, () -> {
+				selection.setValue(null);
+				return onRemoved.a();
+			}, fallbackMessage, composer);
+		}
+		composer.q(false);
+		composer.b0(1110438009);
+		if (error.getValue() != null)
+		{
+			CommonWidgets.text((String) error.getValue(), null, composer);
+		}
+		composer.q(false);
+		composer.q(false);
+	}
+
+	// The selected replacement's form (tagging_replacement_change_title): for each ear whether it gets a new tag, its kind (type 1 or
+	// electronic), the electronic medium (ear or ball) and the type-1 schema; saved by SubmitFormCoroutine, then onSaved runs.
+	private static void replacementForm(alsarix.admin.network.TagApplicationApi tagApi, String stableId, alsarix.admin.network.TagApplicationDto application,
+			alsarix.admin.network.TagApplicationReplacementDto replacement, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onSaved,
+			String fallbackMessage, d0.s_2 composer)
+	{
+		composer.b0(replacement.id.hashCode());
+		d0.Z_2 rightExists = AnimalScreens2.rememberedFlag(composer, replacement.rightNewTagType != null);
+		d0.Z_2 rightType = AnimalScreens2.rememberedFlag(composer, chip(replacement.rightNewTagType));
+		d0.Z_2 medium = AnimalScreens2.rememberedFlag(composer, TagNumberField.ElectronicBall.text.equals(replacement.rightNewTagType)
+				|| TagNumberField.ElectronicBall.text.equals(replacement.leftNewTagType) ? TagNumberField.ElectronicBall : TagNumberField.ElectronicEar);
+		d0.Z_2 rightSchema = AnimalScreens2.rememberedFlag(composer, TagDateField.SchemaB.text.equals(replacement.rightNewSchema) ? TagDateField.SchemaB : TagDateField.SchemaA);
+		d0.Z_2 leftExists = AnimalScreens2.rememberedFlag(composer, replacement.leftNewTagType != null);
+		d0.Z_2 leftType = AnimalScreens2.rememberedFlag(composer, chip(replacement.leftNewTagType));
+		d0.Z_2 leftSchema = AnimalScreens2.rememberedFlag(composer, TagDateField.SchemaB.text.equals(replacement.leftNewSchema) ? TagDateField.SchemaB : TagDateField.SchemaA);
+		d0.Z_2 busy = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
+		d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
+		ContentBlock.line(resource(new app.strings.TaggingStrings2(0), composer), composer);
+		ear(resource(new app.strings.TaggingStringProvider(26), composer), rightExists, rightType, medium, rightSchema, composer);
+		ear(resource(new app.strings.TaggingStringProvider(25), composer), leftExists, leftType, medium, leftSchema, composer);
+		ContentBlock.labelButton(() -> {
+			busy.setValue(Boolean.TRUE);
+			error.setValue(null);
+			ReplacementAnimalInfo animal = new ReplacementAnimalInfo(replacement.animalId, replacement.animalCode, replacement.animalName, replacement.animalSpecies,
+					replacement.animalRaceName, replacement.animalGender, replacement.animalBirthDate, replacement.leftEarTag, replacement.rightEarTag);
+			// The job's first ear goes into the request's left fields (AddTagApplicationReplacementRequest's order), the second into its right.
+			O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> SubmitFormCoroutineKt.SubmitFormCoroutine(animal, replacement, tagApi, stableId, application, leftExists,
+					leftType, medium, leftSchema, rightExists, rightType, rightSchema, onSaved, fallbackMessage, error, busy, (kotlin.coroutines.Continuation) c), 3);
+			return n4.y_2.a;
+		}, new app.strings.TaggingStringsPartTwo(15), !((Boolean) busy.getValue()).booleanValue(), composer);
+		composer.b0(1110438012);
+		if (error.getValue() != null)
+		{
+			CommonWidgets.text((String) error.getValue(), null, composer);
+		}
+		composer.q(false);
+		composer.q(false);
+	}
+
+	private static ChipType chip(String tagType)
+	{
+		return tagType == null || "OldEar".equals(tagType) ? ChipType.Type1 : ChipType.Electronic;
+	}
+
+	// One ear of the replacement's form: whether it gets a new tag and, if so, its kind with the medium or the schema.
+	private static void ear(String label, d0.Z_2 exists, d0.Z_2 type, d0.Z_2 medium, d0.Z_2 schema, d0.s_2 composer)
+	{
+		toggle(label, exists, true, composer);
+		composer.b0(label.hashCode());
+		if (((Boolean) exists.getValue()).booleanValue())
+		{
+			choice(resource(new app.strings.TaggingStringsPartTwo(21), composer), ChipType.Type1, type, true, composer);
+			choice(resource(new app.strings.TaggingStringsPartTwo(18), composer), ChipType.Electronic, type, true, composer);
+			if (type.getValue() == ChipType.Electronic)
+			{
+				composer.b0(1110438013);
+				choice(resource(new app.strings.TaggingStrings2(7), composer), TagNumberField.ElectronicEar, medium, true, composer);
+				choice(resource(new app.strings.TaggingStrings2(5), composer), TagNumberField.ElectronicBall, medium, true, composer);
+				composer.q(false);
+			}
+			else
+			{
+				composer.b0(1110438014);
+				choice(L5.i_2.M(DetailState.SchemaA.resourceId, composer, 0), TagDateField.SchemaA, schema, true, composer);
+				choice(L5.i_2.M(DetailState.SchemaB.resourceId, composer, 0), TagDateField.SchemaB, schema, true, composer);
+				composer.q(false);
+			}
+		}
+		composer.q(false);
+	}
+
 	private static String resource(Object supplier, d0.s_2 composer)
 	{
 		return L5.i_2.M((F5.H_2) ((kotlin.jvm.functions.Function0) supplier).invoke(), composer, 0);
@@ -101,13 +237,13 @@ final class TagOrderSection
 		}, composer, 0, 0);
 	}
 
-	// The electronic tag type's switch: on for the chosen one; switching it on chooses it.
-	private static void medium(String label, DialogMessage type, d0.Z_2 tagType, boolean enabled, d0.s_2 composer)
+	// A switch of one of several choices: on for the chosen one; switching it on chooses it.
+	private static void choice(String label, Object value, d0.Z_2 chosen, boolean enabled, d0.s_2 composer)
 	{
-		AnimalScreens.LabeledSwitch(label, tagType.getValue() == type, enabled, (C4.c_2) value -> {
-			if (((Boolean) value).booleanValue())
+		AnimalScreens.LabeledSwitch(label, chosen.getValue() == value, enabled, (C4.c_2) on -> {
+			if (((Boolean) on).booleanValue())
 			{
-				tagType.setValue(type);
+				chosen.setValue(value);
 			}
 			return kotlin.Unit.INSTANCE;
 		}, composer, 0, 0);

@@ -17,12 +17,13 @@ import org.robolectric.Shadows;
 public class TaggingJobsTest extends StandInBackendTest {
     private String stableId;
     private String application;
+    private String operation;
 
     @Before
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        String operation = id(post("api/stables/" + stableId + "/operations", farmerToken,
+        operation = id(post("api/stables/" + stableId + "/operations", farmerToken,
                 "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
         application = id(post("api/stables/" + stableId + "/tag-applications", farmerToken, "{\"operationId\":\"" + operation + "\"}"));
     }
@@ -69,5 +70,56 @@ public class TaggingJobsTest extends StandInBackendTest {
         shown = openApplication(screen);
         shown = screen.waitFor("= \"12\"", 5000);
         assertTrue(shown, shown.contains("Switch [x] \"Tagging order type2") && shown.contains("TextField \"Order type2 qty") && shown.contains("= \"12\""));
+    }
+
+    // An animal of the application's operation and its replacement in the application (a new type-1 tag, schema A, for the left
+    // ear); answers the animal's id.
+    private String seedReplacement() throws Exception {
+        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
+                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
+        post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"GR000111222333\",\"species\":\"Sheep\""
+                + ",\"gender\":\"Female\",\"birthDate\":\"2025-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
+        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
+        post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
+        String animal = id(get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken));
+        post("api/stables/" + stableId + "/tag-applications/" + application + "/replacements", farmerToken, "{\"animalId\":\"" + animal
+                + "\",\"leftNewTagType\":\"OldEar\",\"leftNewSchema\":\"SchemaA\"}");
+        return animal;
+    }
+
+    @Test
+    public void aReplacementIsRemoved() throws Exception {
+        String animal = seedReplacement();
+        Screen screen = openStable("Στάβλος Λάρισας");
+        String shown = openApplication(screen);
+        shown = screen.waitFor("GR000111222333", 5000);
+        assertTrue(shown, shown.contains("Tagging section replacement") && shown.contains("GR000111222333") && !shown.contains("Tagging replacements empty"));
+        screen.tap(number(shown, "Button \"Tagging replacement remove"));
+        shown = waitGone(screen, shown, "GR000111222333");
+        assertTrue(shown, !shown.contains("GR000111222333") && shown.contains("Tagging replacements empty"));
+        String stored = get("api/stables/" + stableId + "/tag-applications/" + application, farmerToken);
+        assertTrue(stored, !stored.contains(animal));
+    }
+
+    @Test
+    public void aReplacementIsChanged() throws Exception {
+        seedReplacement();
+        Screen screen = openStable("Στάβλος Λάρισας");
+        openApplication(screen);
+        String shown = screen.waitFor("GR000111222333", 5000);
+        screen.tap(number(shown, "Button \"GR000111222333"));
+        shown = screen.waitFor("Replacement change title", 5000);
+        assertTrue(shown, shown.contains("Switch [ ] \"Ear label right") && shown.contains("Switch [x] \"Tag schema a"));
+        // The right ear gets a new electronic tag, a ball (the right ear's switches come first).
+        shown = screen.tap(number(shown, "Switch [ ] \"Ear label right"));
+        shown = screen.tap(number(shown, "Switch [ ] \"Tagging replace target electronic"));
+        shown = screen.waitFor("electronic ball", 5000);
+        shown = screen.tap(number(shown, "Switch [ ] \"Tagging replacement new electronic ball"));
+        screen.tap("Tagging replace save");
+        shown = waitGone(screen, screen.waitIdle(500), "Replacement change title");
+        assertTrue(shown, !shown.contains("Replacement change title") && shown.contains("GR000111222333"));
+        String stored = get("api/stables/" + stableId + "/tag-applications/" + application, farmerToken);
+        assertTrue(stored, stored.contains("\"rightNewTagType\":\"ElectronicBall\"") && stored.contains("\"leftNewTagType\":\"OldEar\"")
+                && stored.contains("\"leftNewSchema\":\"SchemaA\""));
     }
 }
