@@ -1108,7 +1108,7 @@ public final class AnimalScreens2 {
                     selected.setValue(saved);
                     return kotlin.Unit.INSTANCE;
                 }, errorMessage, composer);
-                TagOrderSection.replacements(tagApi, stableId, (alsarix.admin.network.TagApplicationDto) selected.getValue(), scope,
+                TagOrderSection.replacements(tagApi, animalApi, stableId, (alsarix.admin.network.TagApplicationDto) selected.getValue(), scope,
                         (kotlin.jvm.functions.Function1) saved -> {
                             selected.setValue(saved);
                             return kotlin.Unit.INSTANCE;

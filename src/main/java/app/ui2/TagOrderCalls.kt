@@ -2,6 +2,7 @@
 // application, and the application read anew.
 package app.ui2
 
+import alsarix.admin.network.AnimalApi
 import alsarix.admin.network.TagApplicationApi
 import alsarix.admin.network.TagApplicationDetailsLoader
 import alsarix.admin.network.TagApplicationDto
@@ -20,6 +21,20 @@ suspend fun TagApplicationApi.reloadTagApplication(stableId: String, application
     error: MutableState<String?>) {
     try {
         onLoaded(getTagApplication(stableId, applicationId))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = e.message ?: fallbackMessage
+    }
+}
+
+// The application's operation's animals in the stable whose code or name holds query (its first 50), for the picker of a new
+// replacement's animal; a failure shows in error.
+suspend fun AnimalApi.loadOperationAnimals(stableId: String, operationId: String, query: String, animals: MutableState<Any?>, fallbackMessage: String,
+    error: MutableState<String?>) {
+    try {
+        val page = fetchPage(stableId, pageSize = 50, query = query.trim().ifEmpty { null }, fertility = null)
+        animals.value = page?.items.orEmpty().filter { it.operationId == operationId && !it.isRemoved }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

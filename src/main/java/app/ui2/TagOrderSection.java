@@ -99,16 +99,19 @@ final class TagOrderSection
 	}
 
 	// The application's tag replacements (tagging_section_replacement), BirthsListItem rows; while it is pending a row's remove
-	// button removes it (UpdateRoutine, run by the row's StateInitLambda) and a tapped row opens its form; after either the
-	// application is read anew for onSaved.
-	static void replacements(alsarix.admin.network.TagApplicationApi tagApi, String stableId, alsarix.admin.network.TagApplicationDto application,
-			kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSaved, String fallbackMessage, d0.s_2 composer)
+	// button removes it (UpdateRoutine, run by the row's StateInitLambda), a tapped row opens its form and the add button
+	// (tagging_replacement_add) the animal picker, then the picked animal's form; after each the application is read anew for onSaved.
+	static void replacements(alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.AnimalApi animalApi, String stableId,
+			alsarix.admin.network.TagApplicationDto application, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSaved, String fallbackMessage, d0.s_2 composer)
 	{
 		composer.b0(application.id.hashCode());
 		boolean pending = ApplicationStatus.Pending.value.equals(application.status);
 		d0.Z_2 removing = AnimalScreens2.rememberedFlag(composer, null);
 		d0.Z_2 selection = AnimalScreens2.rememberedFlag(composer, null);
 		d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
+		// A new replacement: adding opens the animal picker, picked holds the animal whose form shows.
+		d0.Z_2 adding = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
+		d0.Z_2 picked = AnimalScreens2.rememberedFlag(composer, null);
 		java.util.List list = application.replacements == null ? java.util.Collections.emptyList() : application.replacements;
 		C4.a_2 onRemoved = () -> {
 			O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> TagOrderCallsKt.reloadTagApplication(tagApi, stableId, application.id, onSaved, fallbackMessage, error,
@@ -137,10 +140,35 @@ final class TagOrderSection
 		composer.b0(1110438011);
 		if (pending && selection.getValue() != null)
 		{
-			replacementForm(tagApi, stableId, application, (alsarix.admin.network.TagApplicationReplacementDto) selection.getValue(), scope, () -> {
+			alsarix.admin.network.TagApplicationReplacementDto replacement = (alsarix.admin.network.TagApplicationReplacementDto) selection.getValue();
+			replacementForm(tagApi, stableId, application, new ReplacementAnimalInfo(replacement.animalId, replacement.animalCode, replacement.animalName,
+					replacement.animalSpecies, replacement.animalRaceName, replacement.animalGender, replacement.animalBirthDate, replacement.leftEarTag,
+					replacement.rightEarTag), replacement, scope, () -> {
 				selection.setValue(null);
 				return onRemoved.a();
 			}, fallbackMessage, composer);
+		}
+		composer.q(false);
+		composer.b0(1110438015);
+		if (pending && picked.getValue() != null)
+		{
+			replacementForm(tagApi, stableId, application, (ReplacementAnimalInfo) picked.getValue(), null, scope, () -> {
+				picked.setValue(null);
+				return onRemoved.a();
+			}, fallbackMessage, composer);
+		}
+		else if (pending && ((Boolean) adding.getValue()).booleanValue())
+		{
+			animalPicker(animalApi, stableId, application.operationId, adding, picked, fallbackMessage, error, composer);
+		}
+		else if (pending)
+		{
+			composer.b0(1110438018);
+			ContentBlock.labelButton(() -> {
+				adding.setValue(Boolean.TRUE);
+				return n4.y_2.a;
+			}, new app.strings.TaggingStringsPartTwo(24), true, composer);
+			composer.q(false);
 		}
 		composer.q(false);
 		composer.b0(1110438009);
@@ -155,18 +183,23 @@ final class TagOrderSection
 	// The selected replacement's form (tagging_replacement_change_title): for each ear whether it gets a new tag, its kind (type 1 or
 	// electronic), the electronic medium (ear or ball) and the type-1 schema; saved by SubmitFormCoroutine, then onSaved runs.
 	private static void replacementForm(alsarix.admin.network.TagApplicationApi tagApi, String stableId, alsarix.admin.network.TagApplicationDto application,
-			alsarix.admin.network.TagApplicationReplacementDto replacement, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onSaved,
-			String fallbackMessage, d0.s_2 composer)
+			ReplacementAnimalInfo animal, alsarix.admin.network.TagApplicationReplacementDto existing, kotlinx.coroutines.CoroutineScope scope,
+			kotlin.jvm.functions.Function0 onSaved, String fallbackMessage, d0.s_2 composer)
 	{
-		composer.b0(replacement.id.hashCode());
-		d0.Z_2 rightExists = AnimalScreens2.rememberedFlag(composer, replacement.rightNewTagType != null);
-		d0.Z_2 rightType = AnimalScreens2.rememberedFlag(composer, chip(replacement.rightNewTagType));
-		d0.Z_2 medium = AnimalScreens2.rememberedFlag(composer, TagNumberField.ElectronicBall.text.equals(replacement.rightNewTagType)
-				|| TagNumberField.ElectronicBall.text.equals(replacement.leftNewTagType) ? TagNumberField.ElectronicBall : TagNumberField.ElectronicEar);
-		d0.Z_2 rightSchema = AnimalScreens2.rememberedFlag(composer, TagDateField.SchemaB.text.equals(replacement.rightNewSchema) ? TagDateField.SchemaB : TagDateField.SchemaA);
-		d0.Z_2 leftExists = AnimalScreens2.rememberedFlag(composer, replacement.leftNewTagType != null);
-		d0.Z_2 leftType = AnimalScreens2.rememberedFlag(composer, chip(replacement.leftNewTagType));
-		d0.Z_2 leftSchema = AnimalScreens2.rememberedFlag(composer, TagDateField.SchemaB.text.equals(replacement.leftNewSchema) ? TagDateField.SchemaB : TagDateField.SchemaA);
+		composer.b0(animal.id.hashCode());
+		// A new replacement starts from a new type-1 tag, schema A, for the left ear.
+		String rightTagType = existing != null ? existing.rightNewTagType : null;
+		String leftTagType = existing != null ? existing.leftNewTagType : "OldEar";
+		String rightNewSchema = existing != null ? existing.rightNewSchema : null;
+		String leftNewSchema = existing != null ? existing.leftNewSchema : null;
+		d0.Z_2 rightExists = AnimalScreens2.rememberedFlag(composer, rightTagType != null);
+		d0.Z_2 rightType = AnimalScreens2.rememberedFlag(composer, chip(rightTagType));
+		d0.Z_2 medium = AnimalScreens2.rememberedFlag(composer, TagNumberField.ElectronicBall.text.equals(rightTagType)
+				|| TagNumberField.ElectronicBall.text.equals(leftTagType) ? TagNumberField.ElectronicBall : TagNumberField.ElectronicEar);
+		d0.Z_2 rightSchema = AnimalScreens2.rememberedFlag(composer, TagDateField.SchemaB.text.equals(rightNewSchema) ? TagDateField.SchemaB : TagDateField.SchemaA);
+		d0.Z_2 leftExists = AnimalScreens2.rememberedFlag(composer, leftTagType != null);
+		d0.Z_2 leftType = AnimalScreens2.rememberedFlag(composer, chip(leftTagType));
+		d0.Z_2 leftSchema = AnimalScreens2.rememberedFlag(composer, TagDateField.SchemaB.text.equals(leftNewSchema) ? TagDateField.SchemaB : TagDateField.SchemaA);
 		d0.Z_2 busy = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
 		d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
 		ContentBlock.line(resource(new app.strings.TaggingStrings2(0), composer), composer);
@@ -175,10 +208,8 @@ final class TagOrderSection
 		ContentBlock.labelButton(() -> {
 			busy.setValue(Boolean.TRUE);
 			error.setValue(null);
-			ReplacementAnimalInfo animal = new ReplacementAnimalInfo(replacement.animalId, replacement.animalCode, replacement.animalName, replacement.animalSpecies,
-					replacement.animalRaceName, replacement.animalGender, replacement.animalBirthDate, replacement.leftEarTag, replacement.rightEarTag);
 			// The job's first ear goes into the request's left fields (AddTagApplicationReplacementRequest's order), the second into its right.
-			O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> SubmitFormCoroutineKt.SubmitFormCoroutine(animal, replacement, tagApi, stableId, application, leftExists,
+			O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> SubmitFormCoroutineKt.SubmitFormCoroutine(animal, existing, tagApi, stableId, application, leftExists,
 					leftType, medium, leftSchema, rightExists, rightType, rightSchema, onSaved, fallbackMessage, error, busy, (kotlin.coroutines.Continuation) c), 3);
 			return n4.y_2.a;
 		}, new app.strings.TaggingStringsPartTwo(15), !((Boolean) busy.getValue()).booleanValue(), composer);
@@ -188,6 +219,40 @@ final class TagOrderSection
 			CommonWidgets.text((String) error.getValue(), null, composer);
 		}
 		composer.q(false);
+		composer.q(false);
+	}
+
+	// The picker of a new replacement's animal (tagging_picker_title): the application's operation's animals whose code or name holds
+	// the search; a tapped one is picked for the form.
+	private static void animalPicker(alsarix.admin.network.AnimalApi animalApi, String stableId, String operationId, d0.Z_2 adding, d0.Z_2 picked,
+			String fallbackMessage, d0.Z_2 error, d0.s_2 composer)
+	{
+		composer.b0(1110438016);
+		d0.Z_2 query = AnimalScreens2.rememberedFlag(composer, "");
+		d0.Z_2 animals = AnimalScreens2.rememberedFlag(composer, null);
+		d0.b_2.g(operationId, query.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> TagOrderCallsKt.loadOperationAnimals(animalApi, stableId,
+				operationId, (String) query.getValue(), animals, fallbackMessage, error, (kotlin.coroutines.Continuation) continuation), composer);
+		ContentBlock.line(resource(new app.strings.TaggingStringsPartOne(29), composer), composer);
+		CommonWidgets.field(resource(new app.strings.TaggingStringsPartOne(28), composer), (String) query.getValue(), AnimalScreens2.textSetter(query), true, composer);
+		java.util.List found = animals.getValue() == null ? java.util.Collections.emptyList() : (java.util.List) animals.getValue();
+		if (animals.getValue() != null && found.isEmpty())
+		{
+			composer.b0(1110438017);
+			ContentBlock.line(resource(new app.strings.TaggingStringsPartOne(27), composer), composer);
+			composer.q(false);
+		}
+		for (Object each : found)
+		{
+			alsarix.admin.network.AnimalDto animal = (alsarix.admin.network.AnimalDto) each;
+			composer.b0(animal.id.hashCode());
+			ContentBlock.tapLine(ButtonComponents.formatCodeName(animal.code, animal.name), true, () -> {
+				picked.setValue(new ReplacementAnimalInfo(animal.id, animal.code, animal.name, animal.species, animal.raceName, animal.gender, animal.birthDate,
+						animal.leftEarTag, animal.rightEarTag));
+				adding.setValue(Boolean.FALSE);
+				return n4.y_2.a;
+			}, composer);
+			composer.q(false);
+		}
 		composer.q(false);
 	}
 

@@ -72,16 +72,20 @@ public class TaggingJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Switch [x] \"Tagging order type2") && shown.contains("TextField \"Order type2 qty") && shown.contains("= \"12\""));
     }
 
-    // An animal of the application's operation and its replacement in the application (a new type-1 tag, schema A, for the left
-    // ear); answers the animal's id.
-    private String seedReplacement() throws Exception {
+    // An animal of the application's operation (and, by seedReplacement, its replacement in the application: a new type-1 tag,
+    // schema A, for the left ear); answers the animal's id.
+    private String seedAnimal() throws Exception {
         String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
                 + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
         post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"GR000111222333\",\"species\":\"Sheep\""
                 + ",\"gender\":\"Female\",\"birthDate\":\"2025-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
         post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
         post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
-        String animal = id(get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken));
+        return id(get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken));
+    }
+
+    private String seedReplacement() throws Exception {
+        String animal = seedAnimal();
         post("api/stables/" + stableId + "/tag-applications/" + application + "/replacements", farmerToken, "{\"animalId\":\"" + animal
                 + "\",\"leftNewTagType\":\"OldEar\",\"leftNewSchema\":\"SchemaA\"}");
         return animal;
@@ -121,5 +125,25 @@ public class TaggingJobsTest extends StandInBackendTest {
         String stored = get("api/stables/" + stableId + "/tag-applications/" + application, farmerToken);
         assertTrue(stored, stored.contains("\"rightNewTagType\":\"ElectronicBall\"") && stored.contains("\"leftNewTagType\":\"OldEar\"")
                 && stored.contains("\"leftNewSchema\":\"SchemaA\""));
+    }
+
+    @Test
+    public void aReplacementIsAdded() throws Exception {
+        String animal = seedAnimal();
+        Screen screen = openStable("Στάβλος Λάρισας");
+        String shown = openApplication(screen);
+        assertTrue(shown, shown.contains("Tagging replacements empty"));
+        screen.tap("Tagging replacement add");
+        // The picker lists the operation's animals; the picked one's form starts from a new type-1 tag, schema A, for the left ear.
+        shown = screen.waitFor("GR000111222333", 5000);
+        screen.tap(number(shown, "Button \"GR000111222333"));
+        shown = screen.waitFor("Replacement change title", 5000);
+        assertTrue(shown, shown.contains("Switch [ ] \"Ear label right") && shown.contains("Switch [x] \"Tag schema a"));
+        screen.tap("Tagging replace save");
+        shown = waitGone(screen, screen.waitIdle(500), "Replacement change title");
+        assertTrue(shown, !shown.contains("Tagging replacements empty") && shown.contains("Button \"Tagging replacement remove"));
+        String stored = get("api/stables/" + stableId + "/tag-applications/" + application, farmerToken);
+        assertTrue(stored, stored.contains("\"animalId\":\"" + animal + "\"") && stored.contains("\"leftNewTagType\":\"OldEar\"")
+                && stored.contains("\"leftNewSchema\":\"SchemaA\"") && !stored.contains("rightNewTagType\":\""));
     }
 }
