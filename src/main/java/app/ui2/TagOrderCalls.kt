@@ -3,6 +3,7 @@
 package app.ui2
 
 import alsarix.admin.network.AnimalApi
+import alsarix.admin.network.fetchAnimalsPageBlock
 import alsarix.admin.network.TagApplicationApi
 import alsarix.admin.network.TagApplicationDetailsLoader
 import alsarix.admin.network.TagApplicationDto
@@ -33,8 +34,8 @@ suspend fun TagApplicationApi.reloadTagApplication(stableId: String, application
 suspend fun AnimalApi.loadOperationAnimals(stableId: String, operationId: String, query: String, animals: MutableState<Any?>, fallbackMessage: String,
     error: MutableState<String?>) {
     try {
-        val page = fetchPage(stableId, pageSize = 50, query = query.trim().ifEmpty { null }, fertility = null)
-        animals.value = page?.items.orEmpty().filter { it.operationId == operationId && !it.isRemoved }
+        val page = fetchAnimalsPageBlock(this, stableId, 1, 50, operationId, false, query.trim().ifEmpty { null }, null, false)
+        animals.value = page?.items.orEmpty()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
