@@ -33,6 +33,8 @@ public class GroupJobsTest extends StandInBackendTest {
         screen.tap("Αρμεγόμενες");
         String shown = screen.waitFor("Phases action start", 5000);
         assertTrue(shown, shown.contains("Tab [x] \"Tab phases") && !shown.contains("Phases action change"));
+        // The phases list has loaded, as a user sees it, before the start form opens.
+        screen.waitIdle(3000);
 
         screen.tap("Phases action start");
         screen.waitFor("Phases start title", 5000);
