@@ -12,11 +12,11 @@ public final class GroupActionForm {
     public static final void createDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 creating, d0.Z_2 reloads, String failed, d0.s_2 composer) {
         String today = AnimalFormUi.todayDate();
-        d0.Z_2 title = remembered(composer, "");
-        d0.Z_2 description = remembered(composer, "");
-        d0.Z_2 start = remembered(composer, today);
-        d0.Z_2 end = remembered(composer, today);
-        d0.Z_2 notes = remembered(composer, "");
+        d0.Z_2 title = GroupPhaseForms.remembered(composer, "");
+        d0.Z_2 description = GroupPhaseForms.remembered(composer, "");
+        d0.Z_2 start = GroupPhaseForms.remembered(composer, today);
+        d0.Z_2 end = GroupPhaseForms.remembered(composer, today);
+        d0.Z_2 notes = GroupPhaseForms.remembered(composer, "");
         String formTitle = AnimalScreens.text(new app.strings.ActionStrings(4), composer);
         String titleLabel = AnimalScreens.text(new app.strings.ActionStringSupplier(15), composer);
         String descriptionLabel = AnimalScreens.text(new app.strings.ActionStringSupplier(11), composer);
@@ -46,11 +46,11 @@ public final class GroupActionForm {
         }, composer), l0.i_2.d(-1469330015, (C4.e_2) (c, flags) -> {
             d0.s_2 cc = (d0.s_2) c;
             CommonWidgets.layout(false, null, cc, () -> {
-                CommonWidgets.field(titleLabel, (String) title.getValue(), setter(title), true, cc);
-                CommonWidgets.field(descriptionLabel, (String) description.getValue(), setter(description), true, cc);
-                CommonWidgets.field(startLabel, (String) start.getValue(), setter(start), true, cc);
-                CommonWidgets.field(endLabel, (String) end.getValue(), setter(end), true, cc);
-                CommonWidgets.field(notesLabel, (String) notes.getValue(), setter(notes), true, cc);
+                CommonWidgets.field(titleLabel, (String) title.getValue(), GroupPhaseForms.text(title), true, cc);
+                CommonWidgets.field(descriptionLabel, (String) description.getValue(), GroupPhaseForms.text(description), true, cc);
+                CommonWidgets.field(startLabel, (String) start.getValue(), GroupPhaseForms.text(start), true, cc);
+                CommonWidgets.field(endLabel, (String) end.getValue(), GroupPhaseForms.text(end), true, cc);
+                CommonWidgets.field(notesLabel, (String) notes.getValue(), GroupPhaseForms.text(notes), true, cc);
                 String message = reporter.getCurrentMessage();
                 cc.b0(-1469330016);
                 if (message != null) {
@@ -60,21 +60,5 @@ public final class GroupActionForm {
             });
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
-    }
-
-    private static C4.c_2 setter(d0.Z_2 state) {
-        return value -> {
-            state.setValue(value);
-            return n4.y_2.a;
-        };
-    }
-
-    private static d0.Z_2 remembered(d0.s_2 composer, Object initial) {
-        Object value = composer.P();
-        if (value == d0.n_2.a) {
-            value = d0.b_2.w(initial);
-            composer.m0(value);
-        }
-        return (d0.Z_2) value;
     }
 }

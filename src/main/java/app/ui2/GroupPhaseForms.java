@@ -192,14 +192,14 @@ public final class GroupPhaseForms {
         }, composer);
     }
 
-    private static C4.c_2 text(d0.Z_2 state) {
+    static C4.c_2 text(d0.Z_2 state) {
         return value -> {
             state.setValue(value);
             return n4.y_2.a;
         };
     }
 
-    private static d0.Z_2 remembered(d0.s_2 composer, Object initial) {
+    static d0.Z_2 remembered(d0.s_2 composer, Object initial) {
         Object value = composer.P();
         if (value == d0.n_2.a) {
             value = d0.b_2.w(initial);
