@@ -1617,7 +1617,7 @@ public final class AnimalScreens {
     }
 
     // The remembered value of the next slot: a state holding initial, or the composition's coroutine scope.
-    private static Object remembered(d0.s_2 composer, Object initial, boolean coroutineScope) {
+    static Object remembered(d0.s_2 composer, Object initial, boolean coroutineScope) {
         Object value = composer.P();
         if (value == d0.n_2.a) {
             value = coroutineScope ? d0.b_2.o(composer) : d0.b_2.w(initial);

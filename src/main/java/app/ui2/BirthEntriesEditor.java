@@ -12,27 +12,27 @@ public final class BirthEntriesEditor {
     public static final void BirthEntriesEditor(BirthRegistrationSync sync, String stableId, String registrationId, String date,
             kotlin.jvm.functions.Function0 onSaved, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1549120733);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
-        d0.Z_2 loading = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
-        d0.Z_2 error = (d0.Z_2) remembered(composer, null, false);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        d0.Z_2 loading = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 error = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
         // The registration's date, as the load reads it; the sync sends it back.
-        d0.Z_2 day = (d0.Z_2) remembered(composer, date, false);
-        d0.Z_2 entries = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
-        d0.Z_2 loaded = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 day = (d0.Z_2) AnimalScreens.remembered(composer, date, false);
+        d0.Z_2 entries = (d0.Z_2) AnimalScreens.remembered(composer, java.util.Collections.emptyList(), false);
+        d0.Z_2 loaded = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
         // The animal ids of the expanded cards.
-        d0.Z_2 expanded = (d0.Z_2) remembered(composer, java.util.Collections.emptySet(), false);
+        d0.Z_2 expanded = (d0.Z_2) AnimalScreens.remembered(composer, java.util.Collections.emptySet(), false);
         // The loaded entries are not sent back: the first run after the load only clears this.
-        d0.Z_2 skipNext = (d0.Z_2) remembered(composer, Boolean.TRUE, false);
-        d0.Z_2 saving = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
-        d0.Z_2 picking = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
-        d0.Z_2 dams = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
-        d0.Z_2 damsLoading = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
-        d0.Z_2 damsInFlight = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
-        d0.Z_2 damsTotal = (d0.Z_2) remembered(composer, Integer.MAX_VALUE, false);
-        d0.Z_2 damsPage = (d0.Z_2) remembered(composer, 0, false);
-        d0.Z_2 damQuery = (d0.Z_2) remembered(composer, "", false);
-        d0.Z_2 hideRecent = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
-        d0.Z_2 picked = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
+        d0.Z_2 skipNext = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.TRUE, false);
+        d0.Z_2 saving = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 picking = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 dams = (d0.Z_2) AnimalScreens.remembered(composer, java.util.Collections.emptyList(), false);
+        d0.Z_2 damsLoading = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 damsInFlight = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 damsTotal = (d0.Z_2) AnimalScreens.remembered(composer, Integer.MAX_VALUE, false);
+        d0.Z_2 damsPage = (d0.Z_2) AnimalScreens.remembered(composer, 0, false);
+        d0.Z_2 damQuery = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
+        d0.Z_2 hideRecent = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 picked = (d0.Z_2) AnimalScreens.remembered(composer, java.util.Collections.emptyList(), false);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> LoadGroupsJobKt.loadGroupsJob(loading, error, sync, stableId, registrationId,
                 day, entries, loaded, (kotlin.coroutines.Continuation) continuation), composer, java.util.Arrays.asList(registrationId));
         java.util.List list = (java.util.List) entries.getValue();
@@ -164,15 +164,5 @@ public final class BirthEntriesEditor {
             }
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
-    }
-
-    // The remembered value of the next slot: a state holding initial, or the composition's coroutine scope.
-    private static Object remembered(d0.s_2 composer, Object initial, boolean coroutineScope) {
-        Object value = composer.P();
-        if (value == d0.n_2.a) {
-            value = coroutineScope ? d0.b_2.o(composer) : d0.b_2.w(initial);
-            composer.m0(value);
-        }
-        return value;
     }
 }

@@ -200,11 +200,6 @@ public final class GroupPhaseForms {
     }
 
     static d0.Z_2 remembered(d0.s_2 composer, Object initial) {
-        Object value = composer.P();
-        if (value == d0.n_2.a) {
-            value = d0.b_2.w(initial);
-            composer.m0(value);
-        }
-        return (d0.Z_2) value;
+        return (d0.Z_2) AnimalScreens.remembered(composer, initial, false);
     }
 }
