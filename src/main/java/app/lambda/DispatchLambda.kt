@@ -1,7 +1,7 @@
 package app.lambda
 
-import A3.SwitchSupplier
-import C3.DisposeAction
+import admin.session.SwitchSupplier
+import app.ui2.DisposeAction
 import O4.D_2
 import Q.d_2
 import S.v_2
@@ -17,9 +17,9 @@ import app.compose.material.N2_2
 import app.compose.material.Z3_2
 import app.compose.material.a3_2
 import app.compose.material.r8
-import app.compose.material.t5_2
-import app.compose.material.v8
-import app.compose.material.y6
+import a0.t5_2
+import a0.v8
+import a0.y6
 import android.app.Dialog
 import androidx.lifecycle.B_2
 import b0.l0_2

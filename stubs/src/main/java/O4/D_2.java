@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines BuildersKt / CoroutineScopeKt / JobKt (R8 merged holder O4.D_2).
+// Stand-in for kotlinx.coroutines BuildersKt / CoroutineScopeKt / ExceptionsKt / JobKt (R8 merged holder O4.D_2).
 package O4;
 
 import kotlin.coroutines.Continuation;
@@ -26,6 +26,11 @@ public final class D_2 {
 
     public static Object k(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
     public static Job q(CoroutineContext context) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: foundation ImageKt (b = Image(painter, contentDescription, modifier, alignment,
-// contentScale, alpha, colorFilter, composer, changed, default)), an icon getter, kotlin.io writeBytes (y) and okhttp's header name/value checks (h, i).
+// contentScale, alpha, colorFilter, composer, changed, default)), an icon getter, kotlin.io writeBytes (y) and okhttp's header name/value checks (h, i), geometry's RoundRect.isSimple (s).
 package Y;
 
 import androidx.compose.ui.node.NodeInfo;
@@ -14,6 +14,12 @@ public class c_2 {
 
     public static C0.g_2 o() {
         return new C0.g_2("Image");
+    }
+
+    /** RoundRect.isSimple: all four corner radii equal, each with equal x and y. */
+    public static boolean s(v0.d_2 rect) {
+        return Float.intBitsToFloat((int) (rect.e >> 32)) == Float.intBitsToFloat((int) rect.e)
+                && rect.e == rect.f && rect.e == rect.g && rect.e == rect.h;
     }
 
     public static void y(java.io.File file, byte[] bytes) {

@@ -15,7 +15,7 @@ public class x0_2 {
     /** closeCause */
     public Throwable d;
     /** runnerJob */
-    public Object c;
+    public RunnerJob c;
     /** snapshotInvalidations */
     public p.J_2 g = new p.J_2();
     /** workContinuation */
@@ -36,9 +36,30 @@ public class x0_2 {
             return value;
         }
 
-        /** compareAndSet */
-        public boolean j(Object expect, Object update) {
-            throw new UnsupportedOperationException("runtime internal: not part of the stand-in");
+        /** updateState(expected, update): with no expected state the value is set, else only while it is the expected one. */
+        public synchronized boolean j(Object expect, Object update) {
+            if (expect != null && expect != value) {
+                return false;
+            }
+            value = update;
+            return true;
+        }
+    }
+
+    /** The runner job (kotlinx.coroutines JobSupport under its R8 spellings): b = cancel(cause), n = invokeOnCompletion. */
+    public static final class RunnerJob {
+        public final kotlinx.coroutines.Job job;
+
+        public RunnerJob(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+
+        public void b(java.util.concurrent.CancellationException cause) {
+            job.cancel(cause);
+        }
+
+        public kotlinx.coroutines.DisposableHandle n(kotlin.jvm.functions.Function1 handler) {
+            return job.invokeOnCompletion(handler);
         }
     }
 

@@ -9,8 +9,19 @@ public class e_2 {
     public static X s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new X();
     }
-    /** VectorConverter of Float */
-    public static final Object j = new Object();
+    /** VectorConverter of Float: a = convertToVector, b = convertFromVector; a vector is a float[] of one value. */
+    public static final Converter j = new Converter(value -> new float[] {((Number) value).floatValue()}, vector -> ((float[]) vector)[0]);
+
+    /** TwoWayConverter: a = convertToVector, b = convertFromVector. */
+    public static final class Converter {
+        public final C4.c_2 a;
+        public final C4.c_2 b;
+
+        public Converter(C4.c_2 toVector, C4.c_2 fromVector) {
+            this.a = toVector;
+            this.b = fromVector;
+        }
+    }
 
     /** updateState(animationScope, state): the state takes the scope's value. */
     public static void u(l_2 scope, n_2 state) {

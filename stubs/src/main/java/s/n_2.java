@@ -7,4 +7,9 @@ public class n_2 {
     public n_2(Object initialValue) {
         this.e = new d0.h0_2(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** value (an AnimationState is a State of its value) */
+    public Object getValue() {
+        return e.getValue();
+    }
 }

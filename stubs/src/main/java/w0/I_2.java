@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (R8-merged): d = Color(argb), a = RectangleShape,
-// g = Paint(), o/r/s/q = BlendMode/StrokeCap/StrokeJoin/FilterQuality equals.
+// g = Paint(), o/r/s/q = BlendMode/StrokeCap/StrokeJoin/FilterQuality equals, f = ImageBitmap(width, height, config), a(bitmap) =
+// Canvas(imageBitmap). R8 merged these statics into the class androidx.compose.ui.graphics.Outline, so I_2 is also that type
+// (B_2 Generic, C_2 Rectangle, D_2 Rounded).
 package w0;
 
-public final class I_2 {
+public class I_2 {
     public static final H_2 a = new I.d_2("Rectangle");
 
     public static long d(long argb) {
@@ -37,6 +39,17 @@ public final class I_2 {
 
     public static boolean q(int a, int b) {
         return a == b;
+    }
+
+    /** ImageBitmap$default(width, height, config, ...): an android bitmap of the ImageBitmapConfig (1 = Alpha8, else Argb8888). */
+    public static f_2 f(int width, int height, int config, int mask) {
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(imageBitmap): a canvas over the bitmap. */
+    public static p_2 a(f_2 image) {
+        return new p_2();
     }
 
     /** TransformOrigin(pivotX, pivotY): the two fractions packed as float bits. */

@@ -2,4 +2,12 @@
 package w0;
 
 public class l_2 {
+    public final int blendMode;
+    public final long color;
+
+    /** BlendModeColorFilter(color, blendMode) as R8 orders it: (blendMode, color); 5 = SrcIn (a tint). */
+    public l_2(int blendMode, long color) {
+        this.blendMode = blendMode;
+        this.color = color;
+    }
 }

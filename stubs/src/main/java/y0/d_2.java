@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: c = size; P drawLine, D drawCircle, Z / Q drawPath (nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: c = size; P drawLine, D drawCircle, Z / Q drawPath, o drawRect (nothing is drawn).
 package y0;
 
 public interface d_2 {
@@ -16,5 +16,9 @@ public interface d_2 {
     }
 
     static void Q(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    /** drawRect$default(scope, color, topLeft, size, alpha, mask) */
+    static void o(Object scope, long color, long topLeft, long size, float alpha, int mask) {
     }
 }

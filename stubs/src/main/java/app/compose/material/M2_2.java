@@ -1,4 +1,4 @@
-// Stand-in for material3's SheetState holder (R8 name M2_2): b = the offset animatable, c = density state, d/e = the show/hide specs.
+// Stand-in for material3's SheetState holder (R8 name M2_2): b = the offset animatable (its c holds the current value), c = density state, d/e = the show/hide specs.
 package app.compose.material;
 
 public class M2_2 {
@@ -15,5 +15,6 @@ public class M2_2 {
     public M2_2(N2_2 holder, kotlin.jvm.functions.Function1 onChange) {
         this.holder = holder;
         this.onChange = onChange;
+        this.b.c.e.setValue(holder);
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout as material3 holds it (an alias spelling): dismiss(), and the controller disposed after.
+// Stand-in for androidx.compose.ui.window.DialogWrapper as material3 holds it (an alias spelling; an android Dialog): dismiss(),
+// and the controller (its composition) disposed after.
 package app.compose.material;
 
-public class PopupHolder {
+public class PopupHolder extends android.app.Dialog {
     public final runtime.DisposableHandle controller;
-    public boolean showing = true;
 
-    public PopupHolder(runtime.DisposableHandle controller) {
+    public PopupHolder(android.content.Context context, runtime.DisposableHandle controller) {
+        super(context);
         this.controller = controller;
-    }
-
-    public void dismiss() {
-        showing = false;
     }
 }
