@@ -23,6 +23,9 @@ public final class q_2 implements C4.c_2 {
             case 16:
                 // The users list/detail transition: fade in together with fade out.
                 return new r.B_2(r.M_2.d(s.e_2.t(220, 90, null, 4), 2), r.M_2.e(s.e_2.t(90, 0, null, 6), 2));
+            case 19:
+                // A horizontal slide's default offset: half the width, from the start side.
+                return -((Integer) obj) / 2;
             case 22:
                 // ContentNegotiation: JSON both ways, with the network JSON settings.
                 b4.c_2.a((M3.b_2) obj, alsarix.admin.network.DtoParser.json);

@@ -18,13 +18,18 @@ import java.util.Set;
  * to the types it expects. Pairing an id with the wrong slot layout fails with a
  * ClassCastException at the first cast.
  */
-public final class ScreenContent7 implements C4.e_2 {
+public final class ScreenContent7 implements C4.e_2, kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
     public final Object f$2;
     public final Object f$3;
     public final Object f$4;
+
+    /** Ids 28 and 29: the slide offsets of a transition, read by invoke(size). */
+    public ScreenContent7(int classId) {
+        this(null, null, null, null, null, classId);
+    }
 
     /**
      * Always sets id 0. Case 0 reads record from f$3 and subtitle from f$4, then passes all five
@@ -952,6 +957,15 @@ public final class ScreenContent7 implements C4.e_2 {
             composer.V();
         }
         return n4.y_2.a;
+    }
+
+    // Ids 28 and 29: a slide's offset is the full size, the mirror of UiTransitionLambda's kinds 4 and 6.
+    @Override
+    public final Object invoke(Object size) {
+        if ($r8$classId == 28 || $r8$classId == 29) {
+            return (Integer) size;
+        }
+        throw new IllegalStateException("ScreenContent7 id " + $r8$classId);
     }
 
     // Runs the composable body or callback chosen by $r8$classId.

@@ -8,8 +8,10 @@ public class U_2 {
         return a;
     }
 
-    /** A lazy layout's scroll position: f = its nearest range state. */
+    /** A lazy layout's scroll position: f = its nearest range state, index / scrollOffset = the first visible item and its offset. */
     public static class Position {
         public U_2 f;
+        public int index;
+        public int scrollOffset;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString: e = text.
 package Z0;
 
-public class g_2 implements CharSequence {
+public class g_2 extends androidx.compose.ui.text.AnnotatedString {
     public final String e;
 
     public g_2(String text) {

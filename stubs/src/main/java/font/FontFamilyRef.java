@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily values under an alias spelling (named; nothing is drawn).
+// Stand-in for androidx.compose.ui.text.font.FontFamily values under an alias spelling (named, as d1.r_2; nothing is drawn).
 package font;
 
-public class FontFamilyRef {
+public class FontFamilyRef extends d1.r_2 {
     public static final FontFamilyRef DEFAULT = new FontFamilyRef("Default");
     public static final FontFamilyRef Default = DEFAULT;
     public static final FontFamilyRef defaultFamily = DEFAULT;
@@ -9,9 +9,7 @@ public class FontFamilyRef {
     public static final FontFamilyRef emphasized = emphasis;
     public static final FontFamilyRef EMPHASIS = emphasis;
     public static final FontFamilyRef secondaryFamily = new FontFamilyRef("Serif");
-    public final String name;
-
     public FontFamilyRef(String name) {
-        this.name = name;
+        super(name);
     }
 }

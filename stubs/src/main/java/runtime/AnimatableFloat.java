@@ -10,4 +10,9 @@ public abstract class AnimatableFloat extends animation.AnimatedValue {
 
     /** snapTo: the value is set at once (nothing animates). */
     public abstract void snapTo(float value);
+
+    @Override
+    protected void setTarget(Object targetValue) {
+        snapTo(((Number) targetValue).floatValue());
+    }
 }

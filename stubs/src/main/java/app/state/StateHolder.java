@@ -15,6 +15,11 @@ public final class StateHolder {
         this(value, 0, null);
     }
 
+    /** The held value (a text link scope reads its text layout this way). */
+    public Object getValue() {
+        return value;
+    }
+
     public StateHolder(Object value, int kind, StateHolder event) {
         this.value = value;
         this.kind = kind;

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged DisposableEffectResult classes of Compose foundation and runtime: mode 0 = WindowInsetsHolder.decrementAccessors
 // (the last reader gone, the view's insets listeners are removed), mode 1 = SaveableStateHolder's provider leaving (the values are saved
-// back under the key).
+// back under the key), mode 2 = PressedInteractionSourceDisposableEffect (a held press is cancelled).
 package app.ui.layout;
 
 import android.view.View;
@@ -33,6 +33,17 @@ public final class DeferredAction implements androidx.compose.runtime.Disposable
             case 1:
                 ((app.lazy.layout.ContentLookup) target).dispose(arg);
                 return;
+            case 2: {
+                // A press still held when the source changes or leaves is cancelled, and forgotten.
+                androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) target;
+                Object press = pressed.getValue();
+                if (press != null) {
+                    ((app.interaction.FlowHandle) arg).c(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                            (androidx.compose.foundation.interaction.PressInteraction.Press) press));
+                    pressed.setValue(null);
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("mode " + mode);
         }

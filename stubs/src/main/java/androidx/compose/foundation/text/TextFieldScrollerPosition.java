@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition: a text field's scroll offset and direction (nothing scrolls on the text screen).
 package androidx.compose.foundation.text;
 
-public final class TextFieldScrollerPosition {
+public class TextFieldScrollerPosition {
     public final androidx.compose.runtime.MutableFloatState offset;
     public final androidx.compose.runtime.MutableState orientation;
 
