@@ -457,7 +457,7 @@ class SwitchLambda2(val kind: Int, val payload: Any?) : Function2<Any?, Any?, An
       15 -> {
         val accumulator = p1 as Int
         val value = p2 as kotlin.coroutines.CoroutineContext.Element
-        val key = value.getKey()
+        val key = value.key
         val element = (payload as kotlin.coroutines.CoroutineContext)[key]
         if (key === kotlinx.coroutines.Job) {
           // Walks up the emitting job's parents, skipping scoped coroutines, to find the job the emission belongs to.
@@ -739,14 +739,14 @@ class SwitchLambda2(val kind: Int, val payload: Any?) : Function2<Any?, Any?, An
       }
       27 -> {
         val registry = p1 as m0.a_2
-        val state = p2 as d0.Z_2
+        val state = p2 as d0.Z_2<*>
         // Only n0.n_2 states can be saved. Any other MutableState fails with the message below.
         if (state !is n0.n_2) {
           throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
         }
         val slotData = state.getValue()
         val savedComposable = ((payload as e2.g_2).e as Function2<Any?, Any?, Any?>).invoke(registry, slotData)
-        var restoredState: d0.h0_2? = null
+        var restoredState: d0.h0_2<Any?>? = null
         // When the payload's saver returns null, no state is restored and null is returned.
         if (savedComposable != null) restoredState = d0.h0_2(savedComposable, state.b() as d0.M0_2<Any?>)
         return restoredState

@@ -14,4 +14,9 @@ public final class m_2 {
     public static Arrangement.Named g(float space) {
         return Arrangement.spacedBy(space);
     }
+
+    /** spacedBy with a whole-dp literal, as Kotlin source passes it. */
+    public static Arrangement.Named g(int space) {
+        return g((float) space);
+    }
 }

@@ -12,6 +12,15 @@ public class h_2 {
     public h_2(int unused) {
     }
 
+    /** R8 merged okhttp's Headers.Builder here too: d = addLenient(name, value), kept in order as name, value pairs in headers. */
+    public final ArrayList headers = new ArrayList();
+
+    public h_2 d(String name, String value) {
+        headers.add(name);
+        headers.add(value.trim());
+        return this;
+    }
+
     public void f() {
     }
 

@@ -2,5 +2,13 @@
 package b0;
 
 public class f0_2 {
-    public final Object a = new java.util.LinkedHashMap();
+    public final Object a;
+
+    public f0_2() {
+        this(new java.util.LinkedHashMap());
+    }
+
+    public f0_2(java.util.Map anchors) {
+        this.a = anchors;
+    }
 }

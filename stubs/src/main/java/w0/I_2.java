@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (R8-merged): d = Color(argb), a = RectangleShape,
-// g = Paint(), o/r/s/q = BlendMode/StrokeCap/StrokeJoin/FilterQuality equals.
+// g = Paint(), o/r/s/q = BlendMode/StrokeCap/StrokeJoin/FilterQuality equals, L = RectF.toComposeRect.
 package w0;
 
 public final class I_2 {
     public static final H_2 a = new I.d_2("Rectangle");
+
+    /** toComposeRect of an android.graphics.RectF. */
+    public static v0.c_2 L(android.graphics.RectF rect) {
+        return new v0.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 
     public static long d(long argb) {
         return argb << 32;

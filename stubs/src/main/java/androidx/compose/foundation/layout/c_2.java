@@ -30,6 +30,11 @@ public class c_2 {
         return (p0.r_2) modifier;
     }
 
+    /** height with a whole-dp literal, as Kotlin source passes it. */
+    public static p0.r_2 g(androidx.compose.ui.Modifier modifier, int height) {
+        return g(modifier, (float) height);
+    }
+
     public static p0.r_2 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
         return (p0.r_2) modifier;
     }
