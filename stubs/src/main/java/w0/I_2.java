@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (R8-merged): d = Color(argb), a = RectangleShape,
 // g = Paint(), o/r/s/q = BlendMode/StrokeCap/StrokeJoin/FilterQuality equals, f = ImageBitmap(width, height, config), a(bitmap) =
-// Canvas(imageBitmap). R8 merged these statics into the class androidx.compose.ui.graphics.Outline, so I_2 is also that type
+// Canvas(imageBitmap), L = RectF.toComposeRect. R8 merged these statics into the class androidx.compose.ui.graphics.Outline, so I_2 is also that type
 // (B_2 Generic, C_2 Rectangle, D_2 Rounded).
 package w0;
 
 public class I_2 {
     public static final H_2 a = new I.d_2("Rectangle");
+
+    /** toComposeRect of an android.graphics.RectF. */
+    public static v0.c_2 L(android.graphics.RectF rect) {
+        return new v0.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 
     public static long d(long argb) {
         return argb << 32;

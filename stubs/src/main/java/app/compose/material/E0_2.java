@@ -1,11 +1,18 @@
 // Stand-in for material3's ClockDialNode of the time picker (R8 name E0_2): a = the picker's state, b = the dial's centre
-// (packed IntOffset, set when it is measured), c = autoSwitchToMinute, B0 = the node's coroutine scope (made on first use).
+// (packed IntOffset, set when it is measured), c = autoSwitchToMinute, B0 = the node's coroutine scope (made on first use);
+// offsetX / offsetY = where the pointer is on the dial, angle = the hand's angle from the dial's centre (centerX, centerY),
+// set by a drag (z0_2) or a tap (C0_2).
 package app.compose.material;
 
 public class E0_2 {
     public final material.TimePickerState a;
     public long b;
     public final boolean c;
+    public float offsetX;
+    public float offsetY;
+    public float centerX;
+    public float centerY;
+    public float angle;
     private kotlinx.coroutines.CoroutineScope scope;
 
     public E0_2(material.TimePickerState state, boolean autoSwitchToMinute) {
