@@ -359,7 +359,7 @@ public final class DispatchLambda implements C4.c_2 {
 
                 // Restarts the timeline on the first frame (start is Long.MIN_VALUE) or when the
                 // duration scale changes, flagging every animation to rebase its start time.
-                if (startTimeNanos == Long.MIN_VALUE || durationScale.d != s.e_2.o(coroutineScope.a())) {
+                if (startTimeNanos == Long.MIN_VALUE || durationScale.d != s.e_2.o(coroutineScope.getCoroutineContext())) {
                     j2.c = timeNanos;
 
                     Object[] entries = animations.d;
@@ -370,7 +370,7 @@ public final class DispatchLambda implements C4.c_2 {
                         ((s.G_2) entries[i]).i = true;
                     }
 
-                    durationScale.d = s.e_2.o(coroutineScope.a());
+                    durationScale.d = s.e_2.o(coroutineScope.getCoroutineContext());
                 }
 
                 float scale = durationScale.d;

@@ -63,11 +63,11 @@ public final class DispatchLambda4 implements C4.c_2 {
                 return unit;
             }
             case 1: {
-                Request req = (Request) arg;
+                alsarix.admin.network.AnimalRaceUpsertRequest req = (alsarix.admin.network.AnimalRaceUpsertRequest) arg;
                 D4.k_2.g(req, "req");
                 d0.Z_2 firstState = (d0.Z_2) fourth;
                 d0.Z_2 secondState = (d0.Z_2) fifth;
-                RequestProcessor processor = (RequestProcessor) second;
+                alsarix.admin.network.AnimalRaceApi processor = (alsarix.admin.network.AnimalRaceApi) second;
                 app.compose.material.B6 hostState = (app.compose.material.B6) third;
                 RetryingCallHandler handler = new RetryingCallHandler(processor, req, hostState, firstState, secondState, null);
                 // The retrying handler is launched on the captured scope in first instead of

@@ -44,6 +44,8 @@ public final class IconSet {
     public static final lambdas.UiLambda birthActionContent = new lambdas.UiLambda(new IconsValues(1, new app.strings.BirthStringSupplier(13)), false, -2101318364);
     public static final lambdas.UiLambda nameLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.CommonStringLoader(15)), false, 350264905);
     public static final lambdas.UiLambda trailingItem = new lambdas.UiLambda(new IconsValues(1, new app.strings.CommonStringLoader(14)), false, -1518426290);
+    // The footer row of a list that is still loading (DispatchLambda kind 1): the loading indicator, ButtonComponents.footer.
+    public static final l0.d_2 footerItem = ButtonComponents.footer;
     public static final lambdas.UiLambda loadingMoreItem = new lambdas.UiLambda(new IconsValues(1, new app.strings.CommonStringLoader(14)), false, 624305167);
     public static final l0.d_2 headerIconContent = new l0.d_2(new IconsValues(0, "ArrowBack"), false, -1786164325);
     public static final l0.d_2 sectionIconContent = new l0.d_2(new IconsValues(0, "ArrowBack"), false, 1015926058);

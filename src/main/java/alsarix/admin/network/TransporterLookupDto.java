@@ -11,6 +11,11 @@ public final class TransporterLookupDto {
     public final String licenseCode;
     public final String defaultVehicleNumber;
     public final String phone;
+    // The names DispatchLambda (kind 4, a picked transporter fills the form) gives licenseCode, name and phone, as StateReducer2
+    // (case 1) fills the same fields.
+    public final String plate;
+    public final String type;
+    public final String note;
 
     // Deserialization constructor: each bit of seen marks a field that was present in the input.
     public TransporterLookupDto(int seen, String id, String name, String licenseCode, String defaultVehicleNumber, String phone) {
@@ -37,6 +42,9 @@ public final class TransporterLookupDto {
         } else {
             this.phone = phone;
         }
+        this.plate = this.licenseCode;
+        this.type = this.name;
+        this.note = this.phone;
     }
 
     @Override
