@@ -1388,6 +1388,19 @@ public abstract class AnimalFormUi {
         return Y.f_2.b0(instant, Y4.A_2.b).a().toString();
     }
 
+    // The weight history's chart (ItemsSection): each weighing's date and weight, oldest first, in the chart's place.
+    public static final void Separator(List weights, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1391200001);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            for (Object entry : weights) {
+                alsarix.admin.network.AnimalWeightHistoryDto weight = (alsarix.admin.network.AnimalWeightHistoryDto) entry;
+                CommonWidgets.text(weight.date.substring(0, Math.min(10, weight.date.length())) + " · "
+                        + CommonWidgets.formatDecimal(weight.weightKg), null, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> Separator(weights, modifier, (runtime.Composer) c, changed | 1));
+    }
+
     public static final String todayDate() {
         M4.e_2 now = M4.g_2.a.h();
         return Y.f_2.b0(now, Y4.A_2.b).a().toString();

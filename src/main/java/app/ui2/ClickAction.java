@@ -56,7 +56,7 @@ public final class ClickAction implements C4.a_2, C4.c_2, functions.Lambda1 {
 
     @Override
     public final Object m(Object arg) {
-        return this.variant == 2 ? list(arg) : this.variant == 13 ? n4.y_2.a : this.variant == 24 ? select(arg) : this.onOpen.l(arg, this.user);
+        return this.variant == 2 ? list(arg) : this.variant == 13 ? n4.y_2.a : this.variant == 24 ? select(arg) : this.variant == 8 ? edit(arg) : this.onOpen.l(arg, this.user);
     }
 
     // Variant 24: the stable screen's tab row (ContentLambda26); a tapped tab moves the pager to the tab's first page
@@ -73,9 +73,26 @@ public final class ClickAction implements C4.a_2, C4.c_2, functions.Lambda1 {
     }
 
     private Object select(Object tab) {
-        O4.D_2.y(this.scope, null, null, (C4.e_2) (s, c) -> app.sync.FindIndexAndSelectKt.findIndexAndSelect(this.pagerState, this.pages,
+        O4.D_2.y(this.scope, null, null, (C4.e_2) (s, c) -> app.sync.FindIndexAndSelectKt.findIndexAndSelect(this.pagerState, n4.i_2.pairs(this.pages),
                 (ItemKey) tab, (kotlin.coroutines.Continuation) c), 3);
         return n4.y_2.a;
+    }
+
+    // Variant 8: the edit-command callback of a text field's input session (DispatchLambda 8): the commands go to the field's edit
+    // processor, whose new value goes to the field's onValueChange (the stand-in has no IME to tell of it through the session).
+    public S.o_2 editProcessor;
+    public J.v_2 onValueChange;
+    public D4.v_2 inputSession;
+
+    public ClickAction(S.o_2 editProcessor, J.v_2 onValueChange, D4.v_2 session, int variant) {
+        this((C4.c_2) null, null, variant);
+        this.editProcessor = editProcessor;
+        this.onValueChange = onValueChange;
+        this.inputSession = session;
+    }
+
+    private Object edit(Object commands) {
+        return this.onValueChange.m(this.editProcessor.a((java.util.List) commands));
     }
 
     // The filter list's content: one checkbox row per item of itemsState, checked as the map holds it; a tap flips the item's entry.

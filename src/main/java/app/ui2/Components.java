@@ -335,6 +335,12 @@ public final class Components {
         }
     }
 
+    // The phase row of a group's phases list (LazyListContent5 1): GroupPhaseItem, its edit and delete handed on.
+    public static final void AvatarHeader1(alsarix.admin.network.GroupPhaseDto phase, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, d0.s_2 composer, int changed) {
+        GroupPhaseItem(phase, C4.a_2.of(onEdit), C4.a_2.of(onDelete), composer, changed);
+    }
+
     // A row of the lazy lists LazyItemContent draws: rows after the first keep 8 dp from the one above.
     public static final p0.r_2 indentModifier(p0.r_2 modifier, int index) {
         return index == 0 ? modifier : androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8.0F, 0.0F, 0.0F);

@@ -303,6 +303,15 @@ public final class ContentBlock {
         }, c), c, 805306368, 506);
     }
 
+    // An animal of a pick list (LazyListContent5 0): its code and name, marked when selected, tapped for onClick.
+    public static final void ToggleBar5(alsarix.admin.network.AnimalDto animal, java.util.List saved, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1089232159);
+        CommonWidgets.layout(false, modifier, composer, () -> tapLine((selected ? "\u2713 " : "") + animal.code
+                + (animal.name == null ? "" : " " + animal.name), true, onClick, composer));
+        CommonWidgets.again(composer, c -> ToggleBar5(animal, saved, selected, onClick, modifier, (d0.s_2) c, changed | 1));
+    }
+
     // A plan template: its name to tap, then its description.
     public static final void planTemplate(alsarix.admin.network.PlanTemplateDto template, boolean enabled, C4.a_2 onClick, d0.s_2 composer, int changed) {
         tapLine(template.name, enabled, onClick, composer);
@@ -726,6 +735,53 @@ public final class ContentBlock {
             tapLine((D4.k_2.c(medicine.id, action.medicineId) ? "● " : "") + medicine.name, true, (C4.a_2) () -> onChange.invoke(EditableAction.copy(action, null, null, null, null, medicine.id, medicine.name, null, null, null, null, null, 1999)), composer);
         }
         CommonWidgets.again(composer, c -> show(action, onChange, medicines, referenceData, categoryApi, stableId, onError, editing, (d0.s_2) c, changed | 1));
+    }
+
+    // An action of a list to edit (the action form, show) with its delete button (onRemove); ContentLambda26 0 is its restart.
+    public static final void actionEditor(EditableAction action, java.util.List medicines, alsarix.admin.network.ReferenceDataApi referenceData,
+            alsarix.admin.network.ActionCategoryApi categoryApi, String stableId, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onError, d0.s_2 composer, int changed) {
+        composer.d0(-1245370129);
+        if (composer.S(changed & 1, true)) {
+            show(action, onChange, medicines, referenceData, categoryApi, stableId, onError, true, composer, 0);
+            labelButton(onRemove, new app.strings.EbvEntryStrings(4), true, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda26(action, medicines, referenceData, categoryApi, stableId, onChange, onRemove, onError, changed);
+        }
+    }
+
+    // A list to edit: each entry (tapped for onOpen) with its edit and delete buttons, then the options (a tap adds one, onAdd),
+    // then save and cancel, which hand the list on; ContentLambda26 1 is its restart.
+    public static final void listEditor(java.util.List options, java.util.ArrayList entries, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onAdd,
+            kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onCancel, d0.s_2 composer, int changed) {
+        composer.d0(-1245370130);
+        if (composer.S(changed & 1, true)) {
+            for (Object entry : entries) {
+                composer.Z(-1245370131, entry);
+                tapLine(String.valueOf(entry), true, () -> onOpen.invoke(entry), composer);
+                labelButton(() -> onEdit.invoke(entry), new app.strings.CommonStringLoader(10), true, composer);
+                labelButton(() -> onDelete.invoke(entry), new app.strings.EbvEntryStrings(4), true, composer);
+                composer.q(false);
+            }
+            for (Object option : options) {
+                composer.Z(-1245370132, option);
+                tapLine(String.valueOf(option), true, () -> onAdd.invoke(option), composer);
+                composer.q(false);
+            }
+            labelButton(() -> onSave.invoke(entries), new app.strings.CommonStringLoader(24), true, composer);
+            labelButton(() -> onCancel.invoke(entries), new app.strings.CommonStringLoader(28), true, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda26(options, entries, onOpen, onEdit, onDelete, onAdd, onSave, onCancel, changed);
+        }
     }
 
     // A label from the strings file.

@@ -9,7 +9,7 @@ import java.util.List;
  * Re-invokes one of two row screens with all captured arguments; kind 0 calls OrderDetailScreen
  * and any other kind calls OperationScreen.
  */
-public final class ItemRowContent implements C4.e_2 {
+public final class ItemRowContent implements C4.e_2, C4.g_2 {
     public final int kind;
     public final boolean selected;
     public final String title;
@@ -34,6 +34,20 @@ public final class ItemRowContent implements C4.e_2 {
         this.onLongClick = onLongClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
+    }
+
+    // The rows of DispatchLambda4's lazy lists (kind 0: group actions with their four actions; kind 3: groups with the three states
+    // their open, edit and delete set), drawn as LazyItemContent draws the same rows.
+    public LazyItemContent rowContent;
+
+    public ItemRowContent(List items, Object first, Object second, Object third, Object fourth, int kind) {
+        this(null, null, items, null, null, false, null, null, null, 0, kind);
+        this.rowContent = new LazyItemContent(items, first, second, third, fourth, kind);
+    }
+
+    @Override
+    public final Object j(Object itemScope, Object index, Object composer, Object changed) {
+        return rowContent.j(itemScope, index, composer, changed);
     }
 
     @Override

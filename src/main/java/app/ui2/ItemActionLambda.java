@@ -1,0 +1,21 @@
+// The two header actions of a group phase row (LazyListContent5 variant 1): each puts its phase into its state (kind 0 the phase
+// to edit, kind 1 the phase to delete), which opens the editor or the delete confirmation.
+package app.ui2;
+
+public final class ItemActionLambda implements C4.a_2 {
+    public final int kind;
+    public final alsarix.admin.network.GroupPhaseDto phase;
+    public final d0.Z_2 state;
+
+    public ItemActionLambda(alsarix.admin.network.GroupPhaseDto phase, d0.Z_2 state, int kind) {
+        this.kind = kind;
+        this.phase = phase;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.phase);
+        return n4.y_2.a;
+    }
+}
