@@ -1234,9 +1234,10 @@ public final class ButtonComponents {
         });
     }
 
+    // The herd improvement tab's second sub-page: births (its sub-tabs run milk recording, births, weighing, the two rankings).
     public static final void actionButton(int changed, Composer composer, alsarix.admin.network.ApiClient apiClient, String stableId, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(-1652606126);
-        layout(false, modifier, composer, () -> emptyState(0, composer));
+        AnimalScreens.BirthsPage(apiClient, stableId, null, modifier, (d0.s_2) composer, 0);
         again(composer, c -> actionButton(changed | 1, c, apiClient, stableId, modifier));
     }
 

@@ -23,7 +23,7 @@ internal suspend fun CounterUpdateJob(
                 helper = repository,
                 stableId = key,
                 sessionId = item.id,
-            )
+            ).invoke()
         }
     }
     // Together with the unconditional bump below, a change of 2 marks a successful load.

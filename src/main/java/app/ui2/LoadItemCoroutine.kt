@@ -50,3 +50,9 @@ internal class LoadItemCoroutine(
         return Unit
     }
 }
+
+// The opened session's fields under the names LoadItemCoroutine reads: its date, the animals measured so far and the
+// flock's daily total.
+private val MilkRecordingSessionDto.title: String get() = date
+private val MilkRecordingSessionDto.count: Int get() = animalsMeasured
+private val MilkRecordingSessionDto.score: Double? get() = totalFlockDailyYieldKg

@@ -46,6 +46,8 @@ public class BirthsJobsTest extends StandInBackendTest {
     public void registersADamWithHerCountsAndAnOffspring() throws Exception {
         Screen screen = openStable("Στάβλος Λάρισας");
         screen.tap("Stable tab herd improvement");
+        // Births are the tab's second sub-tab.
+        screen.tap("Γεννήσεις");
         screen.waitFor("2026-01-05", 5000);
         screen.tap("2026-01-05");
         screen.waitFor("Births no animals yet", 5000);

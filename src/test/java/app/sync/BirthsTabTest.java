@@ -26,6 +26,8 @@ public class BirthsTabTest extends StandInBackendTest {
         String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString();
         Screen screen = openStable("Στάβλος Λάρισας");
         screen.tap("Stable tab herd improvement");
+        // Births are the tab's second sub-tab.
+        screen.tap("Γεννήσεις");
         String shown = screen.waitFor("2026-01-05", 5000);
         assertTrue(shown, shown.contains("2026-01-05") && shown.contains("Births born"));
 

@@ -26,22 +26,23 @@ public class SubTabsJobsTest extends StandInBackendTest {
     public void theHerdImprovementSubTabsMoveThePager() {
         Screen screen = openStable("Στάβλος Λάρισας");
         screen.tap("Stable tab herd improvement");
-        String shown = screen.waitFor("2026-01-05", 5000);
+        String shown = screen.waitFor("Stable tab milk recording", 5000);
         for (String title : new String[] {"Γαλακτομέτρηση", "Γεννήσεις", "Ζυγίσματα", "Φαινοτυπική ταξινόμηση", "Γενετική ταξινόμηση"}) {
             assertTrue(shown, shown.contains("\"" + title + "\""));
         }
-        assertTrue(shown, shown.contains("Births born"));
+        assertFalse(shown, shown.contains("Births born"));
 
-        // The sub-tab at index 1 shows its own page instead of the births registrations.
+        // The sub-tab at index 1 shows the births registrations instead of the milk recording page.
         screen.tap("Γεννήσεις");
-        shown = waitGone(screen, screen.screen(), "2026-01-05");
-        assertFalse(shown, shown.contains("2026-01-05") || shown.contains("Births born"));
+        shown = screen.waitFor("2026-01-05", 5000);
+        assertTrue(shown, shown.contains("2026-01-05") && shown.contains("Births born") && !shown.contains("Stable tab milk recording"));
         assertTrue(shown, shown.contains("Tab [x] \"Γεννήσεις") && shown.contains("Tab [x] \"Stable tab herd improvement"));
 
-        // Back on the first sub-tab, the births registrations show again.
+        // Back on the first sub-tab, the milk recording page shows again.
         screen.tap("Γαλακτομέτρηση");
-        shown = screen.waitFor("2026-01-05", 5000);
-        assertTrue(shown, shown.contains("2026-01-05") && shown.contains("Births born"));
+        shown = waitGone(screen, screen.screen(), "2026-01-05");
+        assertFalse(shown, shown.contains("2026-01-05") || shown.contains("Births born"));
+        assertTrue(shown, shown.contains("Stable tab milk recording") && shown.contains("Tab [x] \"Γαλακτομέτρηση"));
     }
 
     @Test

@@ -7,7 +7,10 @@ class MilkRecordingSessionFetch(
     private val helper: MilkRecordingAuthHelper,
     private val stableId: String,
     private val sessionId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> MilkRecordingSessionDto {
+    // LoadItemCoroutine.kt hands this object to withContext as its block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): MilkRecordingSessionDto = invoke()
+
     /**
      * Loads one milk-recording session; any non-success code becomes an ApiStatusException
      * carrying the server's or the fallback message.
