@@ -26,19 +26,20 @@ public class SubTabsJobsTest extends StandInBackendTest {
     public void theHerdImprovementSubTabsMoveThePager() {
         Screen screen = openStable("Στάβλος Λάρισας");
         screen.tap("Stable tab herd improvement");
+        // The first sub-tab's page (ContentSlotLambda 6, sub-page 0) shows the birth registrations.
         String shown = screen.waitFor("2026-01-05", 5000);
         for (String title : new String[] {"Γαλακτομέτρηση", "Γεννήσεις", "Ζυγίσματα", "Φαινοτυπική ταξινόμηση", "Γενετική ταξινόμηση"}) {
             assertTrue(shown, shown.contains("\"" + title + "\""));
         }
         assertTrue(shown, shown.contains("Births born"));
 
-        // The sub-tab at index 1 shows its own page instead of the births registrations.
+        // The sub-tab at index 1 moves the pager to its own page (sub-page 1), in place of the birth registrations.
         screen.tap("Γεννήσεις");
         shown = waitGone(screen, screen.screen(), "2026-01-05");
         assertFalse(shown, shown.contains("2026-01-05") || shown.contains("Births born"));
         assertTrue(shown, shown.contains("Tab [x] \"Γεννήσεις") && shown.contains("Tab [x] \"Stable tab herd improvement"));
 
-        // Back on the first sub-tab, the births registrations show again.
+        // Back on the first sub-tab, the birth registrations show again.
         screen.tap("Γαλακτομέτρηση");
         shown = screen.waitFor("2026-01-05", 5000);
         assertTrue(shown, shown.contains("2026-01-05") && shown.contains("Births born"));
