@@ -143,7 +143,7 @@ public abstract class StringResources10 {
     public static final core.LazyValue busyLabel = layout.ContentAlignmentUtils.lazy(new CensusStringLoader(26)); // string:census_label_bucks
     public static final core.LazyValue centeredNotice = layout.ContentAlignmentUtils.lazy(new RationStrings3(1)); // string:ration_detail_legacy_notice
     public static final core.LazyValue checkboxLabel = layout.ContentAlignmentUtils.lazy(new DashboardStringLoader(14)); // string:census_scope_label
-    public static final core.LazyValue countFormat = layout.ContentAlignmentUtils.lazy(new MilkStringProvider(15)); // string:milk_added_count
+    public static final core.LazyValue countFormat = layout.ContentAlignmentUtils.lazy(new RankingStrings(19)); // string:ranking_not_evaluated_yet
     public static final core.LazyValue eighthOption = layout.ContentAlignmentUtils.lazy(new StringLoaderC(13)); // string:plan_field_name
     public static final core.LazyValue eleventhOption = layout.ContentAlignmentUtils.lazy(new StringLoaderD(25)); // string:plan_template_search
     public static final core.LazyValue emptyNotice = layout.ContentAlignmentUtils.lazy(new StringResourceSupplier(6)); // string:reg_births_empty
@@ -152,7 +152,7 @@ public abstract class StringResources10 {
     public static final core.LazyValue fatReferenceFormat = layout.ContentAlignmentUtils.lazy(new StringLoaderC(2)); // string:phases_range_format
     public static final core.LazyValue feedTitleFormat = layout.ContentAlignmentUtils.lazy(new EntryStringSource(27)); // string:feed_category_edit_title
     public static final core.LazyValue fifthOption = layout.ContentAlignmentUtils.lazy(new RankingStrings(20)); // string:plan_templates_total
-    public static final core.LazyValue firstLabel = layout.ContentAlignmentUtils.lazy(new MilkStringProvider3(4)); // string:med_category_label
+    public static final core.LazyValue firstLabel = layout.ContentAlignmentUtils.lazy(new RationStrings(5)); // string:ranking_weight_milk
     public static final core.LazyValue firstOption = layout.ContentAlignmentUtils.lazy(new StringLoaderC(14)); // string:plan_field_name_short
     public static final core.LazyValue fourthOption = layout.ContentAlignmentUtils.lazy(new StringLoaderD(7)); // string:plan_template_created
     public static final core.LazyValue message = layout.ContentAlignmentUtils.lazy(new StableProfileStrings(3)); // string:stable_leave_message
@@ -168,7 +168,7 @@ public abstract class StringResources10 {
     public static final core.LazyValue proteinReferenceFormat = layout.ContentAlignmentUtils.lazy(new RationLabelStrings(8)); // string:ration_nutrient_protein
     public static final core.LazyValue queryPlaceholder = layout.ContentAlignmentUtils.lazy(new ContentTypeProvider(2)); // string:herd_check_detail_placeholder_title
     public static final core.LazyValue scheduleSectionTitle = layout.ContentAlignmentUtils.lazy(new MiscStringSupplier(26)); // string:user_profile_section_title
-    public static final core.LazyValue secondLabel = layout.ContentAlignmentUtils.lazy(new HerdMedicineStrings(11)); // string:med_disabled_label
+    public static final core.LazyValue secondLabel = layout.ContentAlignmentUtils.lazy(new RationStrings(6)); // string:ranking_weight_offspring
     public static final core.LazyValue secondOption = layout.ContentAlignmentUtils.lazy(new PushTestStrings(6)); // string:plan_template_updated
     public static final core.LazyValue sectionHeader = layout.ContentAlignmentUtils.lazy(new FeedStringSource(5)); // string:feed_category_section
     public static final core.LazyValue sectionTitle = layout.ContentAlignmentUtils.lazy(new UserStrings(12)); // string:user_stables_section_title
@@ -177,7 +177,7 @@ public abstract class StringResources10 {
     public static final core.LazyValue sixthOption = layout.ContentAlignmentUtils.lazy(new StringLoaderC(15)); // string:plan_template_action_add
     public static final core.LazyValue stateLabel = layout.ContentAlignmentUtils.lazy(new EbvStringLoader(25)); // string:ebv_empty_state
     public static final core.LazyValue tenthOption = layout.ContentAlignmentUtils.lazy(new StringLoaderD(4)); // string:plan_template_badge_mine
-    public static final core.LazyValue thirdLabel = layout.ContentAlignmentUtils.lazy(new MilkStringProvider2(19)); // string:milk_milking_label
+    public static final core.LazyValue thirdLabel = layout.ContentAlignmentUtils.lazy(new RationStrings(4)); // string:ranking_weight_growth
     public static final core.LazyValue thirdOption = layout.ContentAlignmentUtils.lazy(new StringLoaderD(28)); // string:plan_template_filter_all
     public static final core.LazyValue toggleSectionTitle = layout.ContentAlignmentUtils.lazy(new MiscStringSupplier(24)); // string:user_password_section_title
     public static final core.LazyValue unknownLabel = layout.ContentAlignmentUtils.lazy(new RegistrationStringSource(7)); // string:reg_pedigree_unknown

@@ -47,18 +47,20 @@ public final class AdminHierarchyKt {
         composer.u();
     }
 
-    // A slider at value; each move goes to onValueChange.
-    public static final void ProgressSlider(boolean enabled, kotlin.jvm.functions.Function1 onValueChange, float value, kotlin.jvm.functions.Function1 label, runtime.Composer composer, int changed) {
+    // The worst-percent switch (each change goes to onCheckedChange), then the percent's slider, usable while it is on (each move goes
+    // to onValueChange).
+    public static final void ProgressSlider(boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, float value, kotlin.jvm.functions.Function1 onValueChange, runtime.Composer composer, int changed) {
         d0.s_2 c = (d0.s_2) composer;
         c.d0(-704870107);
         if (c.S(changed & 1, true)) {
+            ContentBlock.ToggleRow(L5.i_2.M((F5.H_2) new app.strings.RankingStrings(5).invoke(), c, 0), enabled, onCheckedChange, (app.runtime.UiComposer) (Object) c, 0);
             a0.p6.b(value, onValueChange, null, enabled, null, 0, null, null, null, c, 0, 500);
         } else {
             c.V();
         }
         d0.r0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new ThemedLambda(enabled, onValueChange, value, label, changed);
+            scope.d = new ThemedLambda(enabled, onCheckedChange, value, onValueChange, changed);
         }
     }
 

@@ -350,6 +350,11 @@ public final class AnimalScreens2 {
         ContentBlock.line((animal.raceName == null ? "" : animal.raceName + " · ") + animal.species + " · " + animal.gender, c);
     }
 
+    // A weight slider of the phenotype ranking (ComposeLambda2 kind 6): the labelled slider row DetailRowsKt.ProgressRow.
+    public static final void labeledProgressBar(String label, app.graphics.ImageVector icon, float value, kotlin.jvm.functions.Function1 onValueChange, app.runtime.Composer composer, int changed) {
+        DetailRowsKt.ProgressRow(label, (C0.ImageVector) icon, value, onValueChange, (d0.ComposerImpl) composer, changed);
+    }
+
     // A ranked animal: rank, code and name, score and top percent.
     public static final void showBadge(alsarix.admin.network.RankedAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
         d0.s_2 c = (d0.s_2) composer;
@@ -1386,8 +1391,45 @@ public final class AnimalScreens2 {
         tabTitle(new app.strings.StableStringProvider(5), composer);
     }
 
+    // The herd improvement tab's phenotype page (sub-tab 3): the stable's animals ranked by the weighted milk, offspring and growth
+    // (LazyListContent2), loaded again 350 ms after the last change of a weight or after a recalculation (DelayedCalcJob), with the
+    // filters (animals holds the stable's operations) and the worst-percent cull list. Its state is remembered as the genetic page's
+    // (DetailRowsKt.SearchableList) is.
     public static final void ArticleList(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
-        tabTitle(new app.strings.StableStringProvider(3), composer);
+        composer.startRestartGroup(-1387043913);
+        Object holderSlot = composer.P();
+        if (holderSlot == d0.n_2.a) {
+            holderSlot = new alsarix.admin.network.ApiClientHolder((e2.ApiClient) apiClient);
+            composer.m0(holderSlot);
+        }
+        alsarix.admin.network.ApiClientHolder holder = (alsarix.admin.network.ApiClientHolder) holderSlot;
+        d0.Z_2 recalculating = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 reload = (d0.Z_2) AnimalScreens.remembered(composer, 0, false);
+        d0.Z_2 error = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 weightMilk = (d0.Z_2) AnimalScreens.remembered(composer, 1.0F, false);
+        d0.Z_2 weightOffspring = (d0.Z_2) AnimalScreens.remembered(composer, 1.0F, false);
+        d0.Z_2 weightGrowth = (d0.Z_2) AnimalScreens.remembered(composer, 0.0F, false);
+        d0.Z_2 result = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 cullMode = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 cullPercent = (d0.Z_2) AnimalScreens.remembered(composer, 20.0F, false);
+        d0.Z_2 speciesFilter = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 raceFilter = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 genderFilter = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 operationFilter = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 reliableOnly = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 loading = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.TRUE, false);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        P0.q0_2 clipboard = (P0.q0_2) composer.consume(P0.v0_2.e);
+        // Each change of a weight (or the counter a recalculation raises) restarts the job, which waits 350 ms before it asks.
+        Object[] keys = {stableId, weightMilk.getValue(), weightOffspring.getValue(), weightGrowth.getValue(), reload.getValue()};
+        d0.b_2.i(keys, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> DelayedCalcJobKt.DelayedCalcJob((androidx.compose.runtime.MutableState) loading,
+                (androidx.compose.runtime.MutableState) error, holder, stableId, (androidx.compose.runtime.MutableState) weightMilk, (androidx.compose.runtime.MutableState) weightOffspring,
+                (androidx.compose.runtime.MutableState) weightGrowth, (androidx.compose.runtime.MutableState) result, (kotlin.coroutines.Continuation) continuation), composer);
+        app.compose.material.G0_2 colors = (app.compose.material.G0_2) composer.consume(app.compose.material.ColorSchemeKt.LocalColorScheme);
+        LazyListContent2 content = new LazyListContent2(scope, holder, stableId, colors, recalculating, reload, error, weightMilk, weightOffspring, weightGrowth, result,
+                cullMode, cullPercent, animals, speciesFilter, raceFilter, genderFilter, operationFilter, reliableOnly, loading, clipboard);
+        F4.SharedFunctions.lazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 24960, 490);
+        CommonWidgets.again(composer, c -> ArticleList(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
     }
 
     public static final void renderStableItems(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {

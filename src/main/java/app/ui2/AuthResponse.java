@@ -1,4 +1,4 @@
-// Stand-in for the missing lazy-list item content app.ui2.AuthResponse (R8 name clash with the DTO): one row per list entry (mode 1: a session, 2: a top-ranked entry, 3: a balance, 4: a ranking result), shown as the entry's text.
+// Stand-in for the missing lazy-list item content app.ui2.AuthResponse (R8 name clash with the DTO): one row per list entry (mode 1: a session, 2: a top-ranked entry, 3: a balance, 4: a ranking result), shown as the entry's text (a ranked animal as AnimalScreens2.showBadge shows it).
 package app.ui2;
 
 import java.util.List;
@@ -17,7 +17,12 @@ public final class AuthResponse implements C4.g_2 {
         d0.s_2 composer = (d0.s_2) composerArg;
         int flags = (Integer) changed;
         if (composer.S(flags & 1, (flags & 147) != 146)) {
-            ContentBlock.line(String.valueOf(this.items.get((Integer) index)), composer);
+            Object item = this.items.get((Integer) index);
+            if (item instanceof alsarix.admin.network.RankedAnimalDto) {
+                AnimalScreens2.showBadge((alsarix.admin.network.RankedAnimalDto) item, null, composer, 0);
+            } else {
+                ContentBlock.line(String.valueOf(item), composer);
+            }
         } else {
             composer.V();
         }

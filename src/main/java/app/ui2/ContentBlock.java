@@ -179,6 +179,18 @@ public final class ContentBlock {
         labeledField(label, value, (defaults & 4) == 0 && isError, onValueChange, null, composer);
     }
 
+    // The search field (each edit goes to onQueryChange), then the sort direction (a tap turns it over) and the reset of the sort.
+    public static final void showTextField(String query, kotlin.jvm.functions.Function1 onQueryChange, SortOrder sortOrder, boolean ascending, kotlin.jvm.functions.Function1 onSortChange,
+            app.functions.Action onToggle, app.functions.Action onReset, app.modifier.Modifier2 modifier, Object placeholder, app.runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        a0.b5_2.b(query == null ? "" : query, onQueryChange, (androidx.compose.ui.Modifier) modifier, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8257464);
+        a0.q5_2.m(onToggle, null, true, null, null, null, l0.i_2.d(-1089232158, (C4.e_2) (cc, flags) -> {
+            a0.v3_2.a(new C0.g_2(ascending ? "ArrowUpward" : "ArrowDownward"), null, null, 0L, cc, 48, 12);
+            return n4.y_2.a;
+        }, c), c, 1572864, 62);
+        a0.q5_2.m(onReset, null, sortOrder != null, null, null, null, clearIcon, c, 1572864, 62);
+    }
+
     // "label: value" on one line.
     public static final void DetailRow(String label, String value, d0.s_2 composer, int changed) {
         line(label + ": " + value, composer);

@@ -5,7 +5,7 @@ import alsarix.admin.network.RankingResultDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun DelayedCalcJob(
+internal suspend fun DelayedCalcJob(
     busy: androidx.compose.runtime.MutableState<Boolean>,
     result: androidx.compose.runtime.MutableState<String?>,
     repository: ApiClientHolder,

@@ -13,7 +13,7 @@ import alsarix.admin.network.TagApplicationDto;
 /**
  * Item content shared by several lazy lists; {@code variant} selects which row is rendered.
  */
-public final class LazyItemContent implements C4.g_2 {
+public final class LazyItemContent implements C4.g_2, C4.f_2 {
     /**
      * Selects the branch in j: 0 and 1 render group-action rows, 2 a census row, 3 a group row,
      * and any other value a tag-application row. Values outside 0..3 all fall to the
@@ -38,6 +38,38 @@ public final class LazyItemContent implements C4.g_2 {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    public kotlinx.coroutines.CoroutineScope scope;
+    public String stableId;
+    public d0.Z_2 error;
+
+    // The phenotype ranking's header item: the holder, the colors, then the recalculation's busy flag, its counter and its error.
+    public LazyItemContent(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ApiClientHolder holder, String stableId,
+            app.compose.material.G0_2 colors, d0.Z_2 busy, d0.Z_2 reload, d0.Z_2 error) {
+        this(null, holder, colors, busy, reload, 5);
+        this.scope = scope;
+        this.stableId = stableId;
+        this.error = error;
+    }
+
+    // The header: the ranking's title and subtitle, then the button that recalculates the stable's ranking (DeferredAction2 kind 1),
+    // which loads it again; disabled while it runs.
+    @Override
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            runtime.MutableState2 busy = (runtime.MutableState2) this.third;
+            ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.RankingStrings(26).invoke(), composer, 0), composer);
+            ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.RankingStrings(25).invoke(), composer, 0), composer);
+            alsarix.admin.network.ApiClientHolder2 client = new alsarix.admin.network.ApiClientHolder2(((alsarix.admin.network.ApiClientHolder) this.first).apiClient);
+            ContentBlock.labelButton(new DeferredAction2(this.scope, busy, client, this.stableId, (runtime.MutableState2) this.fourth, (runtime.MutableState2) this.error, 1),
+                    new app.strings.RankingStrings(22), !(Boolean) busy.getValue(), composer);
+        } else {
+            composer.V();
+        }
+        return n4.y_2.a;
     }
 
     @Override

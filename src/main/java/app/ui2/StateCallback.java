@@ -16,9 +16,19 @@ public final class StateCallback implements C4.a_2 {
         this.state = state;
     }
 
+    // Kind 23: turns the flag of its state over (the sort direction of ComposeLambda2's search field).
+    public StateCallback(int kind, d0.Z_2 state) {
+        this.kind = kind;
+        this.callback = null;
+        this.state = state;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 23:
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                return n4.y_2.a;
             case 0:
                 ItemDto itemDto = (ItemDto) this.state.getValue();
                 this.callback.invoke(itemDto);

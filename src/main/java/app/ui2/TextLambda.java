@@ -39,12 +39,21 @@ public final class TextLambda implements C4.e_2 {
         this.state = state;
     }
 
+    // Kind 21 with a fixed text (a field's supporting text).
+    public TextLambda(String text, int kind) {
+        this.kind = kind;
+        this.content = null;
+        this.text = text;
+        this.modifier = null;
+        this.changed = 0;
+    }
+
     @Override
     public final Object l(Object composer, Object changedArg) {
         d0.s_2 composerImpl = (d0.s_2) composer;
         switch (this.kind) {
             case 21:
-                CommonWidgets.text(String.valueOf(this.state.getValue()), d1.j.h, composerImpl);
+                CommonWidgets.text(this.state == null ? this.text : String.valueOf(this.state.getValue()), d1.j.h, composerImpl);
                 return n4.y_2.a;
             case 0:
                 // The low bit is set on the stored changed flags so the content is forced to

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: r = LocalUriHandler (opens the address with an ACTION_VIEW
-// intent from the activity that set the content), h = LocalDensity, e = a controller local, s = LocalViewConfiguration,
-// d = LocalClipboardManager (kept in memory).
+// intent from the activity that set the content), h = LocalDensity, e = LocalClipboardManager as the ranking lists read it
+// (a TextSinkImpl, kept in memory), s = LocalViewConfiguration, d = LocalClipboardManager (kept in memory).
 package P0;
 
 import android.content.Intent;
@@ -14,8 +14,12 @@ public final class v0_2 {
         }
     });
     public static final d0.C_2 h = new runtime.StaticLocal(() -> l1.c_2.ONE);
-    public static final d0.C_2 e = new runtime.StaticLocal(() -> null);
+    public static final d0.C_2 e = new runtime.StaticLocal(() -> new Clipboard());
     public static final d0.C_2 s = new runtime.StaticLocal(() -> null);
+    /** The clipboard of LocalClipboardManager e: the text last set. */
+    public static final class Clipboard extends app.platform.TextSinkImpl implements q0_2 {
+    }
+
     public static final d0.C_2 d = new runtime.StaticLocal(() -> new app.compose.platform.AnimalCountSeriesPointDto() {
         Z0.g_2 text;
 

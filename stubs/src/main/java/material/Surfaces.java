@@ -6,8 +6,9 @@ public class Surfaces {
         app.compose.material.O6.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
 
+    /** ElevatedCard(modifier, shape, colors, elevation, content) as the weight sliders' items call it: content takes the column scope. */
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, Object unused, Object content, Object composer, int changed) {
-        app.compose.material.O6.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, changed, 0);
+        a0.q5_2.f(modifier, shape, color, unused, content, composer, changed);
     }
 
     public static void clickableSurface(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
