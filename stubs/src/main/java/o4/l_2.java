@@ -50,9 +50,9 @@ public class l_2 {
         return CollectionsKt.take(items, n);
     }
 
-    /** take, count first */
+    /** takeLast, count first (the rankings' cull lists: the last, worst ranked, of the list) */
     public static List I0(int n, Iterable items) {
-        return CollectionsKt.take(items, n);
+        return CollectionsKt.takeLast((List) items, n);
     }
 
     /** toList */
