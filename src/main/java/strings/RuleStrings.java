@@ -1,31 +1,31 @@
 package strings;
 
-/** String resources of the generated accessors, under the names the callers use. */
+/** String resources of the generated accessors, under the names the callers use (the subcategory rule editor's form). */
 public abstract class RuleStrings {
-    /** string:feed_subcategory_name_label */
-    public static final kotlin.Lazy<F5.H_2> subcategoryName = kotlin.LazyKt.lazy(new app.strings.FeedSubcategoryStrings(25));
+    /** string:subcat_rules_subcategory_label */
+    public static final kotlin.Lazy<F5.H_2> subcategoryName = kotlin.LazyKt.lazy(new app.strings.SubcategoryStringProvider(14));
 
-    /** string:census_detail_title */
-    public static final kotlin.Lazy<F5.H_2> subcategoryDetail = kotlin.LazyKt.lazy(new app.strings.CensusStringLoader(3));
+    /** string:subcat_rules_category_label */
+    public static final kotlin.Lazy<F5.H_2> subcategoryDetail = kotlin.LazyKt.lazy(new app.strings.StableStringProvider(17));
 
-    /** string:census_help_rules_title */
-    public static final kotlin.Lazy<F5.H_2> rulesTitle = kotlin.LazyKt.lazy(new app.strings.CensusStringLoader(20));
+    /** string:subcat_rules_section_override */
+    public static final kotlin.Lazy<F5.H_2> rulesTitle = kotlin.LazyKt.lazy(new app.strings.SubcategoryStringProvider(13));
 
-    /** string:breeds_value_days */
-    public static final kotlin.Lazy<F5.H_2> valueTooHigh = kotlin.LazyKt.lazy(new app.strings.BreedStringSupplier2(15));
+    /** string:subcat_rules_warning_max_loose (the entered maximum, the global one) */
+    public static final kotlin.Lazy<F5.H_2> valueTooHigh = kotlin.LazyKt.lazy(new app.strings.SubcategoryStringProvider(15));
 
-    /** string:bulk_upload_rejected_label */
-    public static final kotlin.Lazy<F5.H_2> checkboxLabel = kotlin.LazyKt.lazy(new app.strings.BreedStringSupplier2(25));
+    /** string:subcat_rules_advisory_label */
+    public static final kotlin.Lazy<F5.H_2> checkboxLabel = kotlin.LazyKt.lazy(new app.strings.TaggingStringProvider(9));
 
-    /** string:ration_milk_value */
-    public static final kotlin.Lazy<F5.H_2> valueRequired = kotlin.LazyKt.lazy(new app.strings.RationMixStrings(11));
+    /** string:subcat_rules_warning_min_loose (the global minimum) */
+    public static final kotlin.Lazy<F5.H_2> valueRequired = kotlin.LazyKt.lazy(new app.strings.SubcategoryStringProvider(16));
 
-    /** string:op_breeder_code_hint */
-    public static final kotlin.Lazy<F5.H_2> hint = kotlin.LazyKt.lazy(new app.strings.PhaseStringLoader(24));
+    /** string:subcat_rules_card_scope_section (above the two scope choices) */
+    public static final kotlin.Lazy<F5.H_2> hint = kotlin.LazyKt.lazy(new app.strings.StableStringProvider(15));
 
-    /** string:password_rule_digit */
-    public static final kotlin.Lazy<F5.H_2> falseOption = kotlin.LazyKt.lazy(new app.strings.MiscStringSupplier2(21));
+    /** string:subcat_rules_scope_total */
+    public static final kotlin.Lazy<F5.H_2> falseOption = kotlin.LazyKt.lazy(new app.strings.SubcategoryStringProvider(11));
 
-    /** string:password_rule_lower */
-    public static final kotlin.Lazy<F5.H_2> trueOption = kotlin.LazyKt.lazy(new app.strings.MiscStringSupplier2(22));
+    /** string:subcat_rules_scope_parent */
+    public static final kotlin.Lazy<F5.H_2> trueOption = kotlin.LazyKt.lazy(new app.strings.SubcategoryStringProvider(9));
 }

@@ -331,6 +331,29 @@ public final class AdminHierarchyKt {
         CommonWidgets.again(composer, c -> showApiBackedScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
+    // The subcategory rule editor dialog (job 16.2): the title, the form (ScreenSection variant 3: the subcategory picked from
+    // options, or the one given when there are none; the global bounds; the limits, advisory flag and scope), cancel, and
+    // the save button (ActionLambda2 kind 0) that hands the edited state and subcategory to onSave.
+    public static final void showContentPanel(String title, SubcategoryOption option, alsarix.admin.network.GlobalSubcategoryBoundsDto bounds,
+            java.util.List options, RuleEditorState initial, C4.a_2 onDismiss, kotlin.jvm.functions.Function2 onSave, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1818027207);
+        d0.Z_2 expanded = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 selected = (d0.Z_2) AnimalScreens.remembered(composer, option, false);
+        d0.Z_2 editor = (d0.Z_2) AnimalScreens.remembered(composer, initial, false);
+        app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) composer.k(app.compose.material.H0_2.a);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        a0.q5_2.a(onDismiss, l0.i_2.d(-1818027208, new ActionLambda2(onSave, (runtime.MutableState2) editor, (runtime.MutableState2) selected, 0), composer), null,
+                l0.i_2.d(-1818027209, (C4.e_2) (c, flags) -> {
+                    CommonWidgets.button(cancel, onDismiss, true, (d0.s_2) c);
+                    return n4.y_2.a;
+                }, composer), null, l0.i_2.d(-1818027210, (C4.e_2) (c, flags) -> {
+                    ContentBlock.line(title, (d0.s_2) c);
+                    return n4.y_2.a;
+                }, composer), l0.i_2.d(-1818027211, new ScreenSection(options, bounds, colors, (runtime.MutableState2) expanded, (runtime.MutableState2) selected,
+                        (runtime.MutableState2) editor), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        CommonWidgets.again(composer, c -> showContentPanel(title, option, bounds, options, initial, onDismiss, onSave, (d0.s_2) c, changed | 1));
+    }
+
     // A slaughter house of the catalogue: its name, then facility code, address and phone; a tap opens it, and its edit and
     // delete buttons show when given.
     public static final void showOptionSheet(alsarix.admin.network.SlaughterHouseAdminDto house, C4.a_2 onOpen, C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {

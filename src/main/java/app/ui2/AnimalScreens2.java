@@ -1382,8 +1382,121 @@ public final class AnimalScreens2 {
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
+    // My feeds' subcategory rules page (job 16.2): the new rule button, the stable's rules (listSubcategoryRules), each in
+    // its card (ItemBodyRenderer: a tap edits it, its delete button asks first), and the editor dialog (showContentPanel)
+    // that creates a rule for a feed subcategory that has none (UpdateFeedbackFilterTask; the subcategories from
+    // getFeedCategories) or updates the edited one (ListItemMerger); the delete goes through SubcategoryRuleDeleter.
     public static final void StableFeed(alsarix.admin.network.StableSubcategoryApi subcategoryApi, alsarix.admin.network.FeedService feedService, String stableId, Object modifier, d0.s_2 composer, int changed) {
-        tabTitle(new app.strings.StableStringProvider(5), composer);
+        composer.startRestartGroup(-1058784924);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        d0.Z_2 rules = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 categories = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 editing = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 deleting = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 creating = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 error = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> ButtonComponents.await(c -> subcategoryApi.listSubcategoryRules(stableId, c), rules,
+                (kotlin.coroutines.Continuation) continuation, null), composer, stableId);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> ButtonComponents.await(c -> feedService.getFeedCategories(c), categories,
+                (kotlin.coroutines.Continuation) continuation, null), composer, stableId);
+        String saveError = AnimalScreens.text(new app.strings.SubcategoryStringProvider(8), composer);
+        java.util.List list = (java.util.List) rules.getValue();
+        CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            CommonWidgets.button(AnimalScreens.text(new app.strings.SubcategoryStringProvider(4), composer), (kotlin.jvm.functions.Function0) () -> {
+                error.setValue(null);
+                creating.setValue(Boolean.TRUE);
+                return n4.y_2.a;
+            }, list != null, composer);
+            String failure = (String) error.getValue();
+            composer.b0(-1058784925);
+            if (failure != null) {
+                ContentBlock.line(failure, composer);
+            }
+            composer.q(false);
+            if (list == null) {
+                composer.b0(-1058784926);
+                ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (list.isEmpty()) {
+                composer.b0(-1058784927);
+                CommonWidgets.text(AnimalScreens.text(new app.strings.StableStringProvider(23), composer), d1.j.h, composer);
+                ContentBlock.line(AnimalScreens.text(new app.strings.StableStringProvider(22), composer), composer);
+                composer.q(false);
+            } else {
+                composer.b0(-1058784928);
+                Object row = l0.i_2.d(-825747815, new ItemBodyRenderer(list, editing, deleting, 3), composer);
+                F4.a_2.b(null, null, null, false, null, null, null, true, null, (C4.c_2) lazyScope -> {
+                    ((C.h_2) lazyScope).o(list.size(), (kotlin.jvm.functions.Function1) index -> new PreviewLambda2(16).invoke(index, list.get((Integer) index)), null, row);
+                    return n4.y_2.a;
+                }, composer, 0, 0);
+                composer.q(false);
+            }
+        });
+        alsarix.admin.network.StableSubcategoryRuleDto edited = (alsarix.admin.network.StableSubcategoryRuleDto) editing.getValue();
+        composer.b0(-1058784929);
+        if (edited != null) {
+            composer.Z(-1058784930, edited.id);
+            AdminHierarchyKt.showContentPanel(AnimalScreens.text(new app.strings.StableStringProvider(21), composer),
+                    new SubcategoryOption(edited.feedSubcategoryId, edited.subcategoryName, edited.categoryId, edited.categoryName), edited.global,
+                    java.util.Collections.emptyList(), new RuleEditorState(percentText(edited.maxFractionOfDm), percentText(edited.maxFractionOfDmForYoungAnimals),
+                            edited.maxFractionIsAdvisory, percentText(edited.minFractionOfDm), percentText(edited.minFractionOfDmForYoungAnimals), edited.scopeIsParentCategory),
+                    () -> {
+                        editing.setValue(null);
+                        return n4.y_2.a;
+                    }, new StateLauncher(scope, subcategoryApi, stableId, edited, rules, editing, saveError, error), composer, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+        composer.b0(-1058784931);
+        if (((Boolean) creating.getValue()).booleanValue() && list != null) {
+            java.util.List options = new java.util.ArrayList();
+            java.util.List tree = categories.getValue() == null ? java.util.Collections.emptyList() : (java.util.List) categories.getValue();
+            for (Object category : tree) {
+                alsarix.admin.network.FeedCategoryTreeDto parent = (alsarix.admin.network.FeedCategoryTreeDto) category;
+                for (Object child : parent.subcategories) {
+                    alsarix.admin.network.FeedSubcategoryRefDto subcategory = (alsarix.admin.network.FeedSubcategoryRefDto) child;
+                    if (list.stream().noneMatch(rule -> subcategory.subcategoryId.equals(((alsarix.admin.network.StableSubcategoryRuleDto) rule).feedSubcategoryId))) {
+                        options.add(new SubcategoryOption(subcategory.subcategoryId, subcategory.subcategoryName, parent.id, parent.name));
+                    }
+                }
+            }
+            AdminHierarchyKt.showContentPanel(AnimalScreens.text(new app.strings.StableStringProvider(18), composer), null, null, options,
+                    new RuleEditorState("", "", true, "", "", false), () -> {
+                        creating.setValue(Boolean.FALSE);
+                        return n4.y_2.a;
+                    }, new ScreenContentLambda3(scope, subcategoryApi, stableId, (runtime.MutableState2) rules, (runtime.MutableState2) creating, saveError,
+                            (runtime.MutableState2) error), composer, 0);
+        }
+        composer.q(false);
+        alsarix.admin.network.StableSubcategoryRuleDto doomed = (alsarix.admin.network.StableSubcategoryRuleDto) deleting.getValue();
+        composer.b0(-1058784932);
+        if (doomed != null) {
+            C4.a_2 onCancel = () -> {
+                deleting.setValue(null);
+                return n4.y_2.a;
+            };
+            String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+            String title = AnimalScreens.text(new app.strings.StableStringProvider(20), composer);
+            String body = L5.i_2.N((F5.H_2) new app.strings.StableStringProvider(19).invoke(), new Object[]{doomed.subcategoryName}, composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1058784933, new StateLauncher(scope, subcategoryApi, stableId, doomed, saveError, rules, deleting, error), composer), null,
+                    l0.i_2.d(-1058784934, (C4.e_2) (c, flags) -> {
+                        CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), null, l0.i_2.d(-1058784935, (C4.e_2) (c, flags) -> {
+                        ContentBlock.line(title, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), l0.i_2.d(-1058784936, (C4.e_2) (c, flags) -> {
+                        ContentBlock.line(body, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> StableFeed(subcategoryApi, feedService, stableId, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // A rule's limit as the editor's text: "" when there is none.
+    private static String percentText(Double value) {
+        return value == null ? "" : formatPercent2(value.doubleValue());
     }
 
     public static final void ArticleList(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {

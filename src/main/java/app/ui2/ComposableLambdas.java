@@ -6,6 +6,8 @@ public final class ComposableLambdas {
     public static final l0.d_2 buttonContent = new l0.d_2(new IconsValues(1, new app.strings.CommonStringLoader(10)), false, -1594626227);
     public static final l0.d_2 headerContent = new l0.d_2(new PreviewLambda(9), false, -1040437390);
     public static final l0.d_2 leadingContent = new l0.d_2(new PreviewLambda(1), false, 1205164523);
+    // The delete button of the subcategory rule confirmation (StateLauncher kind 1).
+    public static final l0.d_2 buttonLabel = new l0.d_2(new IconsValues(1, new app.strings.EbvEntryStrings(4)), false, -1594626229);
 
     private ComposableLambdas() {
     }

@@ -17,32 +17,8 @@ public final class DropdownContent implements C4.f_2 {
         this.state = state;
     }
 
-    public d0.Z_2 expanded;
-    public List options;
-
-    // An exposed dropdown's menu: one item per option; a tap selects it and closes the menu.
-    public DropdownContent(d0.Z_2 selected, d0.Z_2 expanded, List options, int kind) {
-        this(null, selected, kind);
-        this.expanded = expanded;
-        this.options = options;
-    }
-
     @Override
     public final Object k(Object object, Object object_2, Object object_3) {
-        if (this.options != null) {
-            d0.s_2 composer = (d0.s_2) object_2;
-            CommonWidgets.text(String.valueOf(this.state.getValue()), null, composer);
-            if ((Boolean) this.expanded.getValue()) {
-                for (Object option : this.options) {
-                    CommonWidgets.button(String.valueOf(option), (C4.a_2) () -> {
-                        this.state.setValue(option);
-                        this.expanded.setValue(Boolean.FALSE);
-                        return n4.y_2.a;
-                    }, true, composer);
-                }
-            }
-            return n4.y_2.a;
-        }
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;

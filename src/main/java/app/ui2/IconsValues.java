@@ -17,7 +17,8 @@ public final class IconsValues implements kotlin.jvm.functions.Function2, kotlin
     public static final lambdas.UiLambda ClearIcon = new lambdas.UiLambda(icon("Clear"), false, 998558579);
     public static final lambdas.UiLambda TrailingContent = new lambdas.UiLambda(icon("Clear"), false, -351359354);
     public static final lambdas.UiLambda allLabel = new lambdas.UiLambda(text(new app.strings.EbvEntryStrings(14)), false, 50798093);
-    public static final lambdas.UiLambda iconButtonContent = new lambdas.UiLambda(icon("Clear"), false, -536101908);
+    // The subcategory rule editor's save button (ActionLambda2 kind 0, a text button).
+    public static final lambdas.UiLambda iconButtonContent = new lambdas.UiLambda(text(new app.strings.CommonStringLoader(24)), false, -536101908);
     public static final lambdas.UiLambda iconSlot = new lambdas.UiLambda(icon("ArrowDropDown"), false, 570431079);
     public static final lambdas.UiLambda DefaultIcon = new lambdas.UiLambda(text(new app.strings.CommonStringLoader(24)), false, -533306395);
     public static final lambdas.UiLambda barTitle = new lambdas.UiLambda(text(new app.strings.AnimalCountStrings(20)), false, -267242682);
@@ -48,7 +49,8 @@ public final class IconsValues implements kotlin.jvm.functions.Function2, kotlin
     public static final lambdas.UiLambda ICON_LAMBDA_6 = new lambdas.UiLambda(text(new app.strings.EbvStringLoader(1)), false, -1061835977);
     public static final lambdas.UiLambda ICON_LAMBDA_7 = new lambdas.UiLambda(text(new app.strings.EbvStringLoader(1)), false, 934452129);
     public static final lambdas.UiLambda arrowIcon = new lambdas.UiLambda(icon("ArrowDropDown"), false, 773918223);
-    public static final lambdas.UiLambda dropdownIcon = new lambdas.UiLambda(icon("ArrowDropDown"), false, 454613475);
+    // The label of the subcategory rule editor's subcategory field (DropdownMenuContent4 kind 2).
+    public static final lambdas.UiLambda dropdownIcon = new lambdas.UiLambda(text(new app.strings.SubcategoryStringProvider(7)), false, 454613475);
     public static final lambdas.UiLambda trailingIcon = new lambdas.UiLambda(icon("ArrowDropDown"), false, 274132779);
     public static final lambdas.UiLambda ArrowDropDown = new lambdas.UiLambda(icon("ArrowDropDown"), false, 1051179864);
     public static final lambdas.UiLambda clearIcon = new lambdas.UiLambda(icon("Clear"), false, 963987920);

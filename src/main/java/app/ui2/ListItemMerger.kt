@@ -5,9 +5,10 @@ import alsarix.admin.network.StableSubcategoryApi
 import alsarix.admin.network.StableSubcategoryRuleDto
 import alsarix.admin.network.UpdateStableSubcategoryRuleRequest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ListItemMerger(
-    private val source: FeedFilterState,
+    private val source: RuleEditorState,
     private val repository: StableSubcategoryApi,
     private val key: String,
     private val item: StableSubcategoryRuleDto,
@@ -15,20 +16,20 @@ class ListItemMerger(
     private val selectedFlow: MutableState<StableSubcategoryRuleDto?>,
     private val fallbackMessage: String,
     private val errorFlow: MutableState<String>,
-) {
+) : C4.e_2 {
     suspend fun invokeSuspend() {
         // Each bound is parsed by parsePercentage before it goes into the request.
-        val maxFraction = parsePercentage(source.adultMax)
-        val maxYoung = parsePercentage(source.heifersMax)
-        val minFraction = parsePercentage(source.adultMin)
-        val minYoung = parsePercentage(source.heifersMin)
+        val maxFraction = parsePercentage(source.maxFractionOfDm)
+        val maxYoung = parsePercentage(source.maxFractionOfDmForYoungAnimals)
+        val minFraction = parsePercentage(source.minFractionOfDm)
+        val minYoung = parsePercentage(source.minFractionOfDmForYoungAnimals)
         val request = UpdateStableSubcategoryRuleRequest(
-            adultMaxPercentage = maxFraction,
-            heifersMaxPercentage = maxYoung,
-            cowsPerClockLetterBucket = source.cowsPerClockLetterBucket,
-            adultMinPercentage = minFraction,
-            heifersMinPercentage = minYoung,
-            milkingAnimalsCoveredByRemunerations = source.milkingAnimalsCoveredByRemunerations,
+            maxFraction,
+            maxYoung,
+            source.maxFractionIsAdvisory,
+            minFraction,
+            minYoung,
+            source.scopeIsParentCategory,
         )
         // The rule is replaced in place by matching id, so the list keeps its size; if no id
         // matches, the list is only re-sorted.
@@ -48,4 +49,13 @@ class ListItemMerger(
                 errorFlow.value = error.message ?: fallbackMessage
             }
     }
+
+    // Java builds this job as new ListItemMerger(..., null) and launches it (StateLauncher kind 0).
+    constructor(source: RuleEditorState, repository: StableSubcategoryApi, key: String, item: StableSubcategoryRuleDto,
+        itemsFlow: MutableState<List<StableSubcategoryRuleDto>>, selectedFlow: MutableState<StableSubcategoryRuleDto?>,
+        fallbackMessage: String, errorFlow: MutableState<String>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(source, repository, key, item, itemsFlow, selectedFlow, fallbackMessage, errorFlow)
+
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -519,7 +519,7 @@ public final class ScreenSection implements Function2, C4.e_2 {
                             }
                             DropdownMenus.exposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null,
                                     ComposableLambdas.composableLambda(413510151,
-                                            new DropdownContent(selectedState, expandedState, options, 2), composer),
+                                            new DropdownMenuContent4(selectedState, expandedState, options, 2), composer),
                                     composer, 3120, 4);
                             composer.end(false);
                         } else {
@@ -585,7 +585,7 @@ public final class ScreenSection implements Function2, C4.e_2 {
                             Surfaces.surface(null, ((Shapes) composer.consume(ShapeLocals.LocalShapes)).panelShape,
                                     colors.infoContainer, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.composableLambda(-94043213,
-                                            new ComposeLambdaHost(colors, 26, bounds), composer),
+                                            new GlobalBoundsContent(colors, bounds), composer),
                                     composer, 12582912, 121);
                             composer.end(false);
                         }

@@ -14,11 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
  * One class holds many small lambdas, and the kind passed in selects which body runs. Kinds 7, 8,
  * 10, 11 and 18–21 are used as offset functions by the transition kinds in this class.
  */
-public final class SelectorLambda implements Function1 {
+public final class SelectorLambda implements Function1, C4.c_2 {
   public final int kind;
 
   public SelectorLambda(int kind) {
     this.kind = kind;
+  }
+
+  // Callers that take it as C4.c_2 (DropdownMenuContent4's read-only field) call m.
+  @Override
+  public final Object m(Object object) {
+    return invoke(object);
   }
 
   @Override

@@ -3,13 +3,19 @@ package app.ui2;
 /**
  * Writes one fixed value into state for each kind: true, false or null.
  */
-public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
+public final class StateSetter2 implements kotlin.jvm.functions.Function0, C4.a_2 {
     public final d0.MutableState state;
     public final int kind;
 
     public StateSetter2(int kind, d0.MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    // Callers that take it as C4.a_2 (DropdownMenuContent4's menu dismissal) call a.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -56,13 +62,13 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
             case 12:
                 this.state.setValue(null);
                 return n4.Unit.INSTANCE;
-            // Kinds 13 and 14 copy the current PanelState, changing only the last flag (false and
-            // true); they need a non-null PanelState in state.
+            // Kinds 13 and 14 copy the current RuleEditorState, changing only the last flag (false and
+            // true); they need a non-null RuleEditorState in state.
             case 13:
-                this.state.setValue(PanelState.copy((PanelState) this.state.getValue(), null, null, false, null, null, false, 31));
+                this.state.setValue(RuleEditorState.copy$default((RuleEditorState) this.state.getValue(), null, null, false, null, null, false, 31));
                 return n4.Unit.INSTANCE;
             case 14:
-                this.state.setValue(PanelState.copy((PanelState) this.state.getValue(), null, null, false, null, null, true, 31));
+                this.state.setValue(RuleEditorState.copy$default((RuleEditorState) this.state.getValue(), null, null, false, null, null, true, 31));
                 return n4.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);

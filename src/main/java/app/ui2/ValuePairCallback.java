@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Reads two states when invoked and passes their current values to the callback; variant chooses
  * how the values are cast.
  */
-public final class ValuePairCallback implements Function0 {
+public final class ValuePairCallback implements Function0, C4.a_2 {
     public final int variant;
     public final Function2 callback;
     public final d0.Z_2 first;
@@ -19,6 +19,12 @@ public final class ValuePairCallback implements Function0 {
         this.callback = callback;
         this.first = first;
         this.second = second;
+    }
+
+    // Callers that take it as an action (ActionLambda2's buttons) call a.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
