@@ -172,6 +172,7 @@ public abstract class AppStrings {
     }
     public static final Lazy<StringResource> actionLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(22)); // string:action_editor_money_label
     public static final F5.H_2 actionsActionAdded = (F5.H_2) new ActionStringEntries(1).invoke(); // string:actions_action_added
+    public static final F5.H_2 actionsActionUpdated = (F5.H_2) new ActionStringEntries(12).invoke(); // string:actions_action_updated
     public static final Lazy<StringResource> adjustedValueFormat = ContentAlignmentUtils.lazy(new RationMixStrings(11)); // string:ration_milk_value
     public static final Lazy<StringResource> amountLabel = ContentAlignmentUtils.lazy(new MilkingStrings(14)); // string:milking_range_label
     public static final F5.H_2 animalCountChangedMessage = (F5.H_2) new TaggingStringsPartTwo(26).invoke(); // string:tagging_replacement_animals_count

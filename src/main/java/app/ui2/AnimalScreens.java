@@ -1864,9 +1864,9 @@ public final class AnimalScreens {
             CommonWidgets.field(ContentBlock.label(new app.strings.PhaseStringLoader(20), composer), (String) endState.getValue(), setter(endState), enabled, composer);
             CommonWidgets.field(ContentBlock.label(new app.strings.PhaseStringLoader(21), composer), (String) expectedState.getValue(), setter(expectedState), enabled, composer);
             CommonWidgets.layout(true, null, composer, () -> {
-                CommonWidgets.button("✕", onCancel, true, composer);
-                CommonWidgets.button("✓", (kotlin.jvm.functions.Function0) () -> onSave.n(phase, startState.getValue(), endState.getValue(),
-                        expectedState.getValue(), phase != null && phase.beingMilked), enabled, composer);
+                ContentBlock.labelButton(onCancel, new app.strings.CommonStringLoader(28), true, composer);
+                ContentBlock.labelButton((kotlin.jvm.functions.Function0) () -> onSave.n(phase, startState.getValue(), endState.getValue(),
+                        expectedState.getValue(), phase != null && phase.beingMilked), new app.strings.CommonStringLoader(24), enabled, composer);
             });
         });
         CommonWidgets.again(composer, c -> DateRangeField(title, phase, enabled, start, end, expectedEnd, onCancel, onSave, (d0.s_2) c, changed | 1));
@@ -1913,6 +1913,8 @@ public final class AnimalScreens {
         d0.Z_2 changing = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         // The phase whose delete button was tapped, until the user confirms (PhaseLoadJob clears it) or cancels.
         d0.Z_2 pendingDelete = (d0.Z_2) remembered(composer, null, false);
+        // The phase whose edit button was tapped (ItemActionLambda 0), until its editor saves (UpdatePhaseJob clears it) or cancels.
+        d0.Z_2 editing = (d0.Z_2) remembered(composer, null, false);
         String failed = text(new app.strings.CommonStringLoader(12), composer);
         String deleteLabel = text(new app.strings.EbvEntryStrings(4), composer);
         C4.c_2 onLoaded = C4.c_2.of(onGroupChanged);
@@ -1945,6 +1947,7 @@ public final class AnimalScreens {
                         pendingDelete.setValue(phase);
                         return kotlin.Unit.INSTANCE;
                     }, true, composer);
+                    ContentBlock.labelButton(new ItemActionLambda((alsarix.admin.network.GroupPhaseDto) phase, editing, 0), new app.strings.PhaseStringLoader(1), true, composer);
                     composer.q(false);
                 }
             }
@@ -1965,6 +1968,23 @@ public final class AnimalScreens {
         if (doomed != null) {
             GroupPhaseForms.deleteDialog(scope, api, stableId, group, (alsarix.admin.network.GroupPhaseDto) doomed, pendingDelete, phases, loading, error,
                     failed, onLoaded, composer);
+        }
+        composer.q(false);
+        // The phase editor (its dates, kept per phase), whose save runs UpdatePhaseJob.
+        alsarix.admin.network.GroupPhaseDto edited = (alsarix.admin.network.GroupPhaseDto) editing.getValue();
+        composer.b0(-1020419492);
+        if (edited != null) {
+            composer.Z(-1020419493, edited.id);
+            DateRangeField((F5.H_2) new app.strings.PhaseStringLoader(14).invoke(), edited, !Boolean.TRUE.equals(loading.getValue()), edited.startDate,
+                    edited.endDate, edited.expectedEndDate, () -> {
+                        editing.setValue(null);
+                        return n4.y_2.a;
+                    }, (phase, start, end, expected, milked) -> {
+                        O4.D_2.y(scope, null, null, new UpdatePhaseJob(api, stableId, group, (alsarix.admin.network.GroupPhaseDto) phase, (String) start,
+                                (String) end, (String) expected, (Boolean) milked, editing, phases, loading, error, failed, onLoaded), 3);
+                        return n4.y_2.a;
+                    }, composer, 0);
+            composer.q(false);
         }
         composer.q(false);
         CommonWidgets.again(composer, c -> groupMemberList(api, stableId, group, onGroupChanged, (d0.s_2) c, changed | 1));

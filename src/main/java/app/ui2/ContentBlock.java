@@ -831,7 +831,7 @@ public final class ContentBlock {
 
     // The group's actions tab: the new-action button (its form, GroupActionForm, saves through FeedLambda 0 and SaveProfileJob),
     // the last message, then each action's title and dates (StableGroupApi.listGroupActions, again after each change) with its
-    // completed switch, which TaskLauncher 0 sends (ShowErrorAction2).
+    // completed switch, which TaskLauncher 0 sends (ShowErrorAction2), and its edit button (the form, GroupActionForm.editDialog).
     public static final void clientPage(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370129);
@@ -848,6 +848,7 @@ public final class ContentBlock {
         app.compose.material.B6 reporter = (app.compose.material.B6) kept[1];
         d0.Z_2 reloads = (d0.Z_2) kept[2];
         d0.Z_2 creating = (d0.Z_2) kept[3];
+        d0.Z_2 editing = ButtonComponents.remembered(composer);
         String newLabel = label(new app.strings.ActionStringSupplier(5), composer);
         String doneLabel = label(new app.strings.ActionStrings(12), composer);
         String failed = label(new app.strings.CommonStringLoader(12), composer);
@@ -875,6 +876,10 @@ public final class ContentBlock {
                     composer.Z(-1245370132, action.id);
                     line(action.title + " · " + action.startDate + (action.endDate == null ? "" : " – " + action.endDate), composer);
                     AnimalScreens.LabeledSwitch(doneLabel, action.completedAt != null, true, value -> onDone.m(action), composer, 0, 0);
+                    labelButton(() -> {
+                        editing.setValue(action);
+                        return n4.y_2.a;
+                    }, new app.strings.CommonStringLoader(10), true, composer);
                     composer.q(false);
                 }
             }
@@ -883,6 +888,13 @@ public final class ContentBlock {
         composer.b0(-1245370133);
         if (Boolean.TRUE.equals(creating.getValue())) {
             GroupActionForm.createDialog(scope, api, stableId, group, reporter, creating, reloads, failed, composer);
+        }
+        composer.q(false);
+        composer.b0(-1245370134);
+        if (editing.getValue() != null) {
+            composer.Z(-1245370135, ((alsarix.admin.network.GroupActionDto) editing.getValue()).id);
+            GroupActionForm.editDialog(scope, client, api, stableId, group, reporter, editing, reloads, failed, composer);
+            composer.q(false);
         }
         composer.q(false);
         CommonWidgets.again(composer, c -> clientPage(client, api, stableId, group, (d0.s_2) c, changed | 1));

@@ -14,34 +14,37 @@ internal class SubmitRequestTask(
     private val stableId: String,
     private val group: GroupDto,
     private val action: GroupActionDto,
-    private val item: ItemDto,
+    private val item: EditableAction,
     private val reporter: SnackbarHostState,
-    private val savedState: MutableState<PendingAnimalSelection?>,
+    private val savedState: MutableState<Any?>,
     private val counter: MutableState<Int>,
-    private val fallbackMessage: String
-) {
+    private val fallbackMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Subroutine {
+    override suspend operator fun invoke() = submit()
+
     suspend fun submit() {
         runCatching {
             // Text fields are trimmed; optional ones become null when blank, so whitespace-only
             // input is sent as absent rather than empty. The eid is trimmed but kept even when
             // blank.
-            api.updateAction(
+            api.getGroupAction(
                 stableId = stableId,
                 groupId = group.id,
                 actionId = action.id,
                 request = UpdateActionRequest(
-                    eid = item.eid.trim(),
-                    sex = item.sex.code,
-                    motherId = item.motherId?.trim()?.ifBlank { null },
-                    notes = item.notes.trim().ifBlank { null },
-                    weightGrams = item.weightGrams,
-                    heightCm = item.heightCm,
-                    bcs = item.bcs,
-                    requestType = item.requestType.code,
-                    requestValue = item.requestValue
-                        .takeIf { item.requestType != RequestType.None }
-                        ?.let(Components2::parse),
-                    notification = item.notification.trim().ifBlank { null },
+                    item.title.trim(),
+                    item.category.name,
+                    item.customCategoryName?.trim()?.ifBlank { null },
+                    item.description.trim().ifBlank { null },
+                    item.medicineId,
+                    item.startDate.trim(),
+                    item.endDate.trim(),
+                    item.moneyFlow.code,
+                    item.amount
+                        .takeIf { item.moneyFlow != RequestType.None }
+                        ?.let { it.trim().replace(',', '.').toDoubleOrNull() },
+                    item.notes.trim().ifBlank { null },
                 ),
             )
         }.onSuccess {
@@ -49,7 +52,7 @@ internal class SubmitRequestTask(
             // accepts the update, so a failed submit keeps the user's input.
             savedState.value = null
             counter.value += 1
-            reporter.showSnackbar(getString(AppStrings.successMessage.value))
+            reporter.showSnackbar(getString(AppStrings.actionsActionUpdated))
         }.onFailure { error ->
             reporter.showSnackbar(error.message ?: fallbackMessage)
         }
