@@ -1545,8 +1545,156 @@ public final class AnimalScreens2 {
         CommonWidgets.again(composer, c -> ArticleList(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
     }
 
+    // The stable's weighing (jobs 11.1, 11.2, 11.4, 11.5; the herd improvement tab's third sub-page): the sessions (FeedFetchLoader,
+    // the first page of 30, again on each revision), each an AdminHierarchyKt.showSelectableChip (a tap selects it through
+    // StateUpdateAction mode 4, its delete button asks first through FrameReaderTask kind 9); the new session form (its date) that
+    // starts RecordSessionCoroutine as AnimalEditAction kind 3 does (StateReducer kind 23 puts the session first and it is
+    // selected); the selected session as ReportLoader loads it (ScreenComponents.SessionOverview); and the delete confirmation
+    // whose button is ScreenContentLambda3 kind 6 (ActionLauncher kind 6 runs StatusRefresher, which deletes the session and
+    // bumps the revision).
     public static final void renderStableItems(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
-        tabTitle(new app.strings.StableStringProvider(3), composer);
+        composer.startRestartGroup(1911416380);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        Object headersSlot = composer.P();
+        if (headersSlot == d0.n_2.a) {
+            headersSlot = new alsarix.admin.network.AuthHeaders(apiClient);
+            composer.m0(headersSlot);
+        }
+        alsarix.admin.network.AuthHeaders headers = (alsarix.admin.network.AuthHeaders) headersSlot;
+        Object reporterSlot = composer.P();
+        if (reporterSlot == d0.n_2.a) {
+            reporterSlot = new app.compose.material.B6();
+            composer.m0(reporterSlot);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) reporterSlot;
+        Object cacheSlot = composer.P();
+        if (cacheSlot == d0.n_2.a) {
+            cacheSlot = new n0.p_2();
+            composer.m0(cacheSlot);
+        }
+        n0.p_2 cache = (n0.p_2) cacheSlot;
+        // The states FeedFetchLoader fills: loading, its error, the page it reached, the sessions and their count.
+        d0.Z_2 loading = rememberedFlag(composer, Boolean.TRUE);
+        d0.Z_2 error = rememberedFlag(composer, null);
+        d0.Z_2 page = rememberedFlag(composer, 0);
+        d0.Z_2 sessions = rememberedFlag(composer, java.util.Collections.emptyList());
+        d0.Z_2 total = rememberedFlag(composer, 0);
+        d0.Z_2 selected = rememberedFlag(composer, null);
+        d0.Z_2 pendingDelete = rememberedFlag(composer, null);
+        // Bumped by StatusRefresher whether the delete went through or not; each change loads the list again.
+        d0.Z_2 revision = rememberedFlag(composer, 0);
+        // The new session form: shown while creating, its date, and the states RecordSessionCoroutine fills.
+        d0.Z_2 creating = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 date = rememberedFlag(composer, java.time.LocalDate.now().toString());
+        d0.Z_2 submitting = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 created = rememberedFlag(composer, null);
+        d0.Z_2 recordKind = rememberedFlag(composer, null);
+        // The opened session and its date as ReportLoader copies them.
+        d0.Z_2 opened = rememberedFlag(composer, null);
+        d0.Z_2 openedDate = rememberedFlag(composer, null);
+        d0.Z_2 opening = rememberedFlag(composer, Boolean.FALSE);
+        int generation = ((Number) revision.getValue()).intValue();
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> new FeedFetchLoader(loading, error, page, headers, stableId, sessions, total)
+                .fetch((kotlin.coroutines.Continuation) continuation), composer, java.util.Arrays.asList(stableId, generation));
+        String selectedId = (String) selected.getValue();
+        String loadError = AnimalScreens.text(new app.strings.WeighStrings(18), composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> new ReportLoader(headers, selectedId, stableId, opened, openedDate, reporter, loadError, opening)
+                .invoke((kotlin.coroutines.Continuation) continuation), composer, java.util.Arrays.asList(selectedId, generation));
+        alsarix.admin.network.WeighingSessionDto shown = opened.getValue() != null
+                && ((alsarix.admin.network.WeighingSessionDto) opened.getValue()).id.equals(selectedId) ? (alsarix.admin.network.WeighingSessionDto) opened.getValue() : null;
+        java.util.List list = (java.util.List) sessions.getValue();
+        String title = AnimalScreens.text(new app.strings.StableStringProvider(3), composer);
+        String newLabel = AnimalScreens.text(new app.strings.WeighStrings(20), composer);
+        String setupTitle = AnimalScreens.text(new app.strings.WeighStrings(9), composer);
+        String dateLabel = AnimalScreens.text(new app.strings.WeighStrings(11), composer);
+        String create = AnimalScreens.text(new app.strings.EbvStringLoader(12), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        String emptyTitle = AnimalScreens.text(new app.strings.WeighStrings(15), composer);
+        String recordTitle = AnimalScreens.text(new app.strings.WeighStrings(6), composer);
+        String saveError = AnimalScreens.text(new app.strings.WeighStrings(5), composer);
+        boolean busy = ((Boolean) submitting.getValue()).booleanValue();
+        C4.a_2 onSubmit = () -> {
+            O4.D_2.y(scope, null, null, new RecordSessionCoroutine(submitting, headers, stableId, date, new StateReducer(23, sessions, total), cache,
+                    created, selected, recordKind, reporter, saveError, null), 3);
+            return n4.y_2.a;
+        };
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            CommonWidgets.text(title, d1.j.h, composer);
+            CommonWidgets.button(newLabel, (C4.a_2) () -> {
+                recordKind.setValue(null);
+                creating.setValue(Boolean.TRUE);
+                return n4.y_2.a;
+            }, !busy, composer);
+            composer.b0(1911416381);
+            if (((Boolean) creating.getValue()).booleanValue() && recordKind.getValue() == null) {
+                ContentBlock.line(setupTitle, composer);
+                CommonWidgets.field(dateLabel, (String) date.getValue(), (C4.c_2) v -> {
+                    date.setValue(v);
+                    return n4.y_2.a;
+                }, !busy, composer);
+                CommonWidgets.layout(true, null, composer, () -> {
+                    CommonWidgets.button(cancel, (C4.a_2) () -> {
+                        creating.setValue(Boolean.FALSE);
+                        return n4.y_2.a;
+                    }, !busy, composer);
+                    CommonWidgets.button(create, onSubmit, !busy, composer);
+                });
+            }
+            composer.q(false);
+            String message = reporter.getCurrentMessage() != null ? reporter.getCurrentMessage() : (String) error.getValue();
+            composer.b0(1911416382);
+            if (message != null) {
+                ContentBlock.line(message, composer);
+            }
+            composer.q(false);
+            if (((Boolean) loading.getValue()).booleanValue() && ((Number) page.getValue()).intValue() == 0) {
+                composer.b0(1911416383);
+                ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (list.isEmpty()) {
+                composer.b0(1911416384);
+                CommonWidgets.text(emptyTitle, null, composer);
+                composer.q(false);
+            } else {
+                composer.b0(1911416385);
+                for (Object item : list) {
+                    alsarix.admin.network.WeighingSummaryDto session = (alsarix.admin.network.WeighingSummaryDto) item;
+                    composer.Z(1911416386, session.id);
+                    AdminHierarchyKt.showSelectableChip(session, !busy, new StateUpdateAction(session, selected, creating, 4), new FrameReaderTask(session, 9, pendingDelete), composer, 0);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+            composer.b0(1911416387);
+            if (shown != null) {
+                ContentBlock.line(recordTitle, composer);
+                ScreenComponents.SessionOverview(shown, shown.weights.size(), null, (d0.s_2) composer, 0);
+            }
+            composer.q(false);
+        });
+        alsarix.admin.network.WeighingSummaryDto doomed = (alsarix.admin.network.WeighingSummaryDto) pendingDelete.getValue();
+        composer.b0(1911416388);
+        if (doomed != null) {
+            C4.a_2 onCancel = () -> {
+                pendingDelete.setValue(null);
+                return n4.y_2.a;
+            };
+            String confirmTitle = AnimalScreens.text(new app.strings.WeighStrings(13), composer);
+            String body = AnimalScreens.text(new app.strings.WeighStrings(12), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(1911416389, new ScreenContentLambda3(6, scope, (runtime.MutableState2) pendingDelete, (runtime.MutableState2) selected,
+                    (runtime.MutableState2) revision, doomed, headers, stableId), composer), null, l0.i_2.d(1911416390, (C4.e_2) (c, flags) -> {
+                        CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), null, l0.i_2.d(1911416391, (C4.e_2) (c, flags) -> {
+                        ContentBlock.line(confirmTitle, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), l0.i_2.d(1911416392, (C4.e_2) (c, flags) -> {
+                        ContentBlock.line(body, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> renderStableItems(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
     }
 
     // A text button with the string the supplier gives.

@@ -801,11 +801,8 @@ public final class ContentBlock {
         return L5.i_2.M((F5.H_2) resource.invoke(), composer, 0);
     }
 
-    // The weighing submit button's content: its icon.
-    public static final l0.d_2 icon = new l0.d_2((C4.e_2) (c, flags) -> {
-        a0.v3_2.a(new C0.g_2("Send"), null, null, 0L, c, 48, 12);
-        return n4.y_2.a;
-    }, false, -1245370125);
+    // The weighing delete confirmation's button content (ScreenContentLambda3 kind 6): weigh_delete_title.
+    public static final l0.d_2 icon = new l0.d_2(new IconsValues(1, new app.strings.WeighStrings(13)), false, -1245370125);
 
     // The form of an item (the stand-in ItemDto holds its id alone).
     public static final void ItemForm(ItemDto item, C4.c_2 onChange, java.util.List items, alsarix.admin.network.ReferenceDataApi referenceData,

@@ -1,7 +1,7 @@
 package app.ui2
 
 import d0.Z_2
-import alsarix.admin.network.AnimalDto
+import alsarix.admin.network.WeighingSummaryDto
 import alsarix.admin.network.AuthHeaders
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ class FeedFetchLoader(
     private val pageState: Z_2<Int>,
     private val source: AuthHeaders,
     private val feedId: String,
-    private val items: Z_2<List<AnimalDto>?>,
+    private val items: Z_2<List<WeighingSummaryDto>?>,
     private val total: Z_2<Int?>
  ) {
     suspend fun fetch() {

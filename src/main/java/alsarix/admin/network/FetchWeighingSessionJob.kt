@@ -9,7 +9,9 @@ internal class FetchWeighingSessionJob(
     private val authHeaders: AuthHeaders,
     private val stableId: String,
     private val request: CreateWeighingSessionRequest?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> WeighingSessionDto {
+    // RecordSessionCoroutine.kt hands this object to withContext as its block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): WeighingSessionDto = invoke()
 
     suspend operator fun invoke(): WeighingSessionDto {
         val session = authHeaders.apiClient.httpClient
