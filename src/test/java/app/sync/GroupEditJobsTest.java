@@ -54,6 +54,20 @@ public class GroupEditJobsTest extends StandInBackendTest {
     }
 
     @Test
+    public void showsAPhaseWhoseExpectedEndHasPassed() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String start = today.minusDays(20).toString();
+        post("api/stables/" + stableId + "/groups/" + groupId + "/phases/start", farmerToken,
+                "{\"type\":\"MothersMating\",\"startDate\":\"" + start + "\",\"expectedEndDate\":\"" + today.minusDays(3) + "\",\"isBeingMilked\":false}");
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab groups");
+        screen.waitFor("Αρμεγόμενες", 5000);
+        screen.tap("Αρμεγόμενες");
+        String shown = screen.waitFor("MothersMating · " + start, 5000);
+        assertTrue(shown, shown.contains("Phases expected end passed") && shown.contains("Phases started days ago"));
+    }
+
+    @Test
     public void editsAnActionsTitleAndDates() throws Exception {
         post("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken,
                 "{\"title\":\"Κούρεμα\",\"category\":\"DEFAULT\",\"startDate\":\"2026-05-01\",\"endDate\":\"2026-05-02\",\"moneyFlow\":\"None\"}");
