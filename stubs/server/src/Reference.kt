@@ -132,7 +132,8 @@ fun StandInServer.referenceRoutes(r: Route) = with(r) {
         caller
         db.t("races").values.filter { it.i("milkYieldKgPerLactation") != null }.map {
             val days = (it.i("lactationLengthDays") ?: 0).takeIf { d -> d > 0 } ?: 210
-            rec("species" to it.s("species"), "raceName" to it.s("name"),
+            // The catalog names the species as the program shows them (ContentLambda13 3 splits it into sheep and goats).
+            rec("species" to (if (it.s("species") == "Goat") "Αίγα" else "Πρόβατο"), "raceName" to it.s("name"),
                 "litersPerAnimalPerDay" to Math.round(it.i("milkYieldKgPerLactation")!! * 100.0 / days) / 100.0,
                 "defaultFatPct" to it["milkFatPercent"]).json()
         }

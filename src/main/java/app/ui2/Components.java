@@ -724,6 +724,41 @@ public final class Components {
         ContentBlock.EmptyContent(changed, composer);
     }
 
+    // The group milkings page's date range (milking_range_label): the from and to dates as typed, each edit handed on.
+    public static final void DateRangeFieldWithCallbacks(String from, String to, C4.c_2 onFrom, C4.c_2 onTo, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        String range = L5.i_2.N((F5.H_2) new app.strings.MilkingStrings(14).invoke(), new Object[]{from + " – " + to}, composer);
+        ContentBlock.line(range, composer);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            CommonWidgets.field("", from, onFrom, true, composer);
+            CommonWidgets.field("", to, onTo, true, composer);
+        });
+    }
+
+    // The milkings' figures: total litres, litres per animal, revenue when known, and the group's default milk per animal with its edit button.
+    public static final void doubleValueChart(double total, double average, Double revenue, Double defaultMilk, C4.a_2 onEdit, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        String totalLabel = ContentBlock.label(new app.strings.MilkingStrings(6), composer);
+        String averageLabel = ContentBlock.label(new app.strings.MilkingStrings(3), composer);
+        String revenueLabel = ContentBlock.label(new app.strings.MilkingStrings(4), composer);
+        String defaultLabel = ContentBlock.label(new app.strings.MilkingStrings(16), composer);
+        String editLabel = ContentBlock.label(new app.strings.MilkingStrings(18), composer);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            ContentBlock.line(totalLabel + ": " + ButtonComponents.formatDecimal(total) + " L", composer);
+            ContentBlock.line(averageLabel + ": " + ButtonComponents.formatDecimal(average) + " L", composer);
+            composer.b0(-1539718019);
+            if (revenue != null) {
+                ContentBlock.line(revenueLabel + ": " + ContentBlock.formatPrice(revenue), composer);
+            }
+            composer.q(false);
+            ContentBlock.line(defaultLabel + ": " + (defaultMilk == null ? "" : ButtonComponents.formatDecimal(defaultMilk) + " L"), composer);
+            CommonWidgets.button(editLabel, onEdit, true, composer);
+        });
+    }
+
+    // The milkings chart's title (milking_chart_title) above the sorted milkings; the stand-in toolkit draws no canvas.
+    public static final void drawValueChart(java.util.List milkings, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        ContentBlock.line(ContentBlock.label(new app.strings.NutritionStringSupplier(8), composer), composer);
+    }
+
     // A milking row with its edit and remove buttons: StableScreens.showContainer.
     public static final void showContainer(alsarix.admin.network.GroupMilkingDto milking, C4.a_2 onEdit, C4.a_2 onRemove, d0.s_2 composer, int changed) {
         StableScreens.showContainer(milking, onEdit, onRemove, composer, changed);

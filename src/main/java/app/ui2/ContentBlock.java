@@ -815,17 +815,12 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> ItemForm(item, onChange, items, referenceData, categoryApi, stableId, onError, enabled, (d0.s_2) c, changed | 1));
     }
 
-    // The group's milkings tab: each milking's date, litres and animals milked (StableGroupApi.fetchGroupMilkings).
+    // The group's milkings tab: the milkings of a date range with their figures, recorded, edited and deleted there, and the
+    // group's default milk per animal (GroupMilkingPage).
     public static final void callbackPage(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group,
             kotlin.jvm.functions.Function1 onGroupChanged, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370128);
-        d0.Z_2 milkings = ButtonComponents.remembered(composer);
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.fetchGroupMilkings(stableId, group.id, "1970-01-01",
-                java.time.LocalDate.now().toString(), c), milkings, (kotlin.coroutines.Continuation) cont, null), composer, group.id);
-        groupRows((java.util.List) milkings.getValue(), entry -> {
-            alsarix.admin.network.GroupMilkingDto milking = (alsarix.admin.network.GroupMilkingDto) entry;
-            return milking.milkingDate + " · " + ButtonComponents.formatDecimal(milking.totalLiters) + " L · " + milking.animalsMilked;
-        }, composer);
+        GroupMilkingPage.page(api, stableId, group, onGroupChanged, composer);
         CommonWidgets.again(composer, c -> callbackPage(api, stableId, group, onGroupChanged, (d0.s_2) c, changed | 1));
     }
 
@@ -886,19 +881,6 @@ public final class ContentBlock {
         }
         composer.q(false);
         CommonWidgets.again(composer, c -> clientPage(client, api, stableId, group, (d0.s_2) c, changed | 1));
-    }
-
-    // A loaded list, one line per entry; the loading indicator while it is still null.
-    static void groupRows(java.util.List entries, java.util.function.Function<Object, String> text, d0.s_2 composer) {
-        CommonWidgets.layout(false, null, composer, () -> {
-            if (entries == null) {
-                AnimalScreens2.loadingIndicator(0, composer);
-            } else {
-                for (Object entry : entries) {
-                    line(text.apply(entry), composer);
-                }
-            }
-        });
     }
 
     // A labelled row: the icon, the label and the content beside them.
