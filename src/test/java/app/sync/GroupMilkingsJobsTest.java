@@ -54,12 +54,26 @@ public class GroupMilkingsJobsTest extends StandInBackendTest {
         screen.tap("Milking add fab");
         screen.waitFor("Milking dialog title new", 5000);
         screen.type("Milking dialog liters label", "120.5");
+        screen.type("Milking dialog fat label", "6.5");
         screen.tap("Common save");
         String shown = waitGone(screen, screen.waitIdle(2000), "Milking dialog title new");
         shown = screen.waitFor("120,5 L · 40", 5000);
         assertTrue(shown, shown.contains("120,5 L · 40") && shown.contains("Milking added") && shown.contains(": 120,5 L"));
         String milkings = get("api/stables/" + stableId + "/groups/" + groupId + "/milkings", farmerToken);
-        assertTrue(milkings, milkings.contains("\"totalLiters\":120.5") && milkings.contains("\"milkingDate\":\"" + java.time.LocalDate.now() + "\""));
+        assertTrue(milkings, milkings.contains("\"totalLiters\":120.5") && milkings.contains("\"milkingDate\":\"" + java.time.LocalDate.now() + "\"")
+                && milkings.contains("\"milkFatPct\":6.5"));
+
+        // A range that ends before today leaves it out.
+        java.util.regex.Matcher to = java.util.regex.Pattern.compile("\\{(\\d+)\\} TextField \"\" = \"" + java.time.LocalDate.now()).matcher(shown);
+        assertTrue(shown, to.find());
+        screen.clear(Integer.parseInt(to.group(1)));
+        screen.type(Integer.parseInt(to.group(1)), java.time.LocalDate.now().minusDays(1).toString());
+        shown = waitGone(screen, screen.waitIdle(2000), "120,5 L · 40");
+        assertFalse(shown, shown.contains("120,5 L · 40"));
+        screen.clear(Integer.parseInt(to.group(1)));
+        screen.type(Integer.parseInt(to.group(1)), java.time.LocalDate.now().toString());
+        shown = screen.waitFor("120,5 L · 40", 5000);
+        assertTrue(shown, shown.contains("120,5 L · 40"));
 
         // The row's edit button opens the form with the milking's figures.
         screen.tap("Edit");
