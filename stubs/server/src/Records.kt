@@ -139,7 +139,9 @@ fun StandInServer.recordRoutes(r: Route) = with(r) {
     GET("stables/{stableId}/weighing/animals/{animalId}/weights") {
         st(); val a = animal(p("animalId")); val l = db.where("weights", "animalId" to a.s("id")).sortedByDescending { it.s("date") }
         val pg = page(l.map { shape("AnimalWeightHistoryDto", rec("sessionId" to it.s("sessionId"), "date" to it.s("date"), "weightKg" to it.d("weightKg"))) }, defSize = 200)
-        JsonObject(pg + ("averageKg" to j(if (l.isEmpty()) 0.0 else r2(l.sumOf { it.d("weightKg")!! } / l.size))))
+        // averageKg: the average daily gain in kg from the first to the last weighing (the weights tab shows it per thousand, g/day).
+        val days = if (l.size < 2) 0L else ChronoUnit.DAYS.between(date(l.last().s("date")), date(l.first().s("date")))
+        JsonObject(pg + ("averageKg" to j(if (days <= 0) 0.0 else (l.first().d("weightKg")!! - l.last().d("weightKg")!!) / days)))
     }
     // ranking
     GET("stables/{stableId}/ranking") { st(); ranking(q("weightMilk")?.toDoubleOrNull() ?: 1.0, q("weightOffspring")?.toDoubleOrNull() ?: 1.0, q("weightGrowth")?.toDoubleOrNull() ?: 1.0, false) }

@@ -877,7 +877,7 @@ public final class ButtonComponents {
         alsarix.admin.network.AnimalDto animal = (alsarix.admin.network.AnimalDto) opened.getValue();
         if (animal != null) {
             composer.startReplaceGroup(-1179356731);
-            AnimalPager(animal, java.util.Collections.emptyList(), api, null, stableId, (Function0) () -> {
+            AnimalPager(animal, java.util.Arrays.asList(app.ui2.LookupItemDto.values()), api, new alsarix.admin.network.BirthRegistrationSync(apiClient), stableId, (Function0) () -> {
                 opened.setValue(null);
                 return Unit.INSTANCE;
             }, composer, 0);
@@ -1649,8 +1649,8 @@ public final class ButtonComponents {
 
     public static final void AnimalListPage(alsarix.admin.network.AnimalDto animal, List tags, alsarix.admin.network.AnimalApi api, String tag, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1862441079);
+        AnimalPage(api, tag, animal, null, composer, 0);
         layout(false, modifier, composer, () -> {
-            text(formatCodeName(animal.code, animal.name), d1.j.h, composer);
             for (Object value : tags) {
                 TagButton(animal.electronicCode, (alsarix.admin.network.AnimalTagDto2) value, composer, 0);
             }
@@ -1660,7 +1660,28 @@ public final class ButtonComponents {
 
     public static final void AnimalIdPage(alsarix.admin.network.AnimalApi api, String tag, String animalId, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1111820394);
-        layout(false, modifier, composer, () -> emptyState(0, composer));
+        // The animal's weighings (newest first) loaded by LoadItemsCoroutine: the progress chart, the summary card and one row each.
+        d0.Z_2 loading = rememberedState(composer, Boolean.TRUE);
+        d0.Z_2 error = remembered(composer);
+        d0.Z_2 weights = rememberedState(composer, java.util.Collections.emptyList());
+        d0.Z_2 average = remembered(composer);
+        d0.b_2.f((Function2) (scope, continuation) -> LoadItemsCoroutineKt.loadItemsCoroutine((androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error, api, tag, animalId,
+                (androidx.compose.runtime.MutableState) weights, (androidx.compose.runtime.MutableState) average, (kotlin.coroutines.Continuation) continuation), composer, animalId);
+        List items = (List) weights.getValue();
+        if (items.isEmpty()) {
+            composer.startReplaceGroup(-1111820395);
+            if (Boolean.TRUE.equals(loading.getValue())) {
+                loadingIndicator(0, composer);
+            } else {
+                text(error.getValue() != null ? (String) error.getValue() : resource(new app.strings.RegistrationStringSupplier(14), composer), null, composer);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1111820396);
+            app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) ((d0.s_2) composer).k(app.compose.material.H0_2.a);
+            F4.a_2.b(modifier, null, null, false, null, null, null, true, null, new DispatchLambda(items, colors, weights, average.getValue(), 0), composer, 0, 0);
+            composer.endReplaceGroup();
+        }
         again(composer, c -> AnimalIdPage(api, tag, animalId, modifier, c, changed | 1));
     }
 
@@ -1672,7 +1693,26 @@ public final class ButtonComponents {
 
     public static final void SyncedAnimalPage(alsarix.admin.network.AnimalApi api, alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1552018045);
-        layout(false, modifier, composer, () -> emptyState(0, composer));
+        // The animal's milk tests (first page) grouped under its births, each birth with its lactation curve, loaded by
+        // LoadDetailsAction; the header card shows the tests' count and average daily yield.
+        d0.Z_2 loading = rememberedState(composer, Boolean.TRUE);
+        d0.Z_2 error = remembered(composer);
+        d0.Z_2 tests = rememberedState(composer, java.util.Collections.emptyList());
+        d0.Z_2 pagesLoaded = rememberedState(composer, 0);
+        d0.Z_2 births = rememberedState(composer, java.util.Collections.emptyList());
+        d0.Z_2 curves = rememberedState(composer, java.util.Collections.emptyList());
+        d0.Z_2 total = rememberedState(composer, 0);
+        d0.Z_2 average = rememberedState(composer, 0.0);
+        d0.b_2.f((Function2) (scope, continuation) -> LoadDetailsActionKt.loadDetails((androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error,
+                (androidx.compose.runtime.MutableState) tests, (androidx.compose.runtime.MutableState) pagesLoaded, sync, tag, animalId, (androidx.compose.runtime.MutableState) births,
+                (androidx.compose.runtime.MutableState) curves, api, (androidx.compose.runtime.MutableState) total, (androidx.compose.runtime.MutableState) average,
+                (kotlin.coroutines.Continuation) continuation), composer, animalId);
+        if (error.getValue() != null || !Boolean.TRUE.equals(loading.getValue()) && ((List) tests.getValue()).isEmpty()) {
+            text(error.getValue() != null ? (String) error.getValue() : resource(new app.strings.RegistrationPedigreeStrings(5), composer), null, composer);
+        }
+        app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) ((d0.s_2) composer).k(app.compose.material.H0_2.a);
+        F4.a_2.b(modifier, null, null, false, null, null, null, true, null, new MapActionHandler(colors, (state.MutableState2) total, (state.MutableState2) average, (state.MutableState2) births,
+                (state.MutableState2) curves, (state.MutableState2) tests, (state.MutableState2) loading, 1), composer, 0, 0);
         again(composer, c -> SyncedAnimalPage(api, sync, tag, animalId, modifier, c, changed | 1));
     }
 
@@ -1684,7 +1724,23 @@ public final class ButtonComponents {
                 text(formatCodeName(animal.code, animal.name), d1.j.h, composer);
                 a0.q5_2.F(onClose, null, true, null, null, null, null, null, null, label("\u2715"), composer, 805306368, 504);
             });
-            AnimalPage(api, tag, animal, null, composer, 0);
+            // The tabs (ContentLambda14 kind 5) over the pager of the animal's pages (PagerContentLambda kind 0).
+            Object pageCount = composer.rememberedValue();
+            if (pageCount == Composer.Companion.getEmpty()) {
+                pageCount = (C4.a_2) () -> pages.size();
+                composer.updateRememberedValue(pageCount);
+            }
+            F.b_2 pagerState = F.J_2.b(0, (C4.a_2) pageCount, composer, 0, 3);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered((d0.s_2) composer, null, true);
+            a0.q5_2.u(pagerState.k(), null, 0L, 0L, null, null, l0.i_2.d(-240713651, new ContentLambda14(pages, pagerState.k(), scope, pagerState, 5), (d0.s_2) composer), composer, 0, 0);
+            List tags = new java.util.ArrayList();
+            for (alsarix.admin.network.AnimalTagDto2 earTag : new alsarix.admin.network.AnimalTagDto2[]{animal.leftEarTag, animal.rightEarTag}) {
+                if (earTag != null) {
+                    tags.add(earTag);
+                }
+            }
+            L5.i_2.a(pagerState, null, null, null, 0, 0.0F, null, null, true, false, null, null, null, null,
+                    l0.i_2.d(-240713652, new PagerContentLambda(pages, api, sync, tag, animal, tags), (d0.s_2) composer), composer, 0, 0, 0);
         });
         again(composer, c -> AnimalPager(animal, pages, api, sync, tag, onClose, c, changed | 1));
     }

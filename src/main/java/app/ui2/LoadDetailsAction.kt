@@ -2,6 +2,9 @@ package app.ui2
 
 import alsarix.admin.network.AnimalApi
 import alsarix.admin.network.BirthRegistrationSync
+import alsarix.admin.network.AnimalMilkHistoryContinuation
+import alsarix.admin.network.FetchLactationCurves
+import alsarix.admin.network.fetchAnimalBirths
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,18 +15,18 @@ import kotlinx.coroutines.withContext
  * Only a failure of the milk history section is reported in [detailsError].
  */
 suspend fun loadDetails(
-    isDetailsLoading: MutableState2,
-    detailsError: MutableState2,
-    detailSubTab: MutableState2,
-    combatMedications: MutableState2,
+    isDetailsLoading: MutableState2<Any?>,
+    detailsError: MutableState2<Any?>,
+    detailSubTab: MutableState2<List<Any?>>,
+    combatMedications: MutableState2<Any?>,
     config: BirthRegistrationSync,
     transporterId: String,
     detailsKey: String,
-    combatIdentifiers: MutableState2,
-    beraterClinicians: MutableState2,
+    combatIdentifiers: MutableState2<Any?>,
+    beraterClinicians: MutableState2<Any?>,
     sunshineApi: AnimalApi,
-    totalAnimalConfigurations: MutableState2,
-    averageCount: MutableState2
+    totalAnimalConfigurations: MutableState2<Any?>,
+    averageCount: MutableState2<Any?>
 ) {
     // The reset runs before any fetch, so stale milk rows and the loaded flag never survive a
     // reload.
@@ -37,7 +40,7 @@ suspend fun loadDetails(
     val birthsDeferred = runCatching {
         // These sections run strictly one after another; their total time is the sum of all three
         // fetches.
-        withContext(Dispatchers.IO) { AnimalBirthsFetch(config, transporterId, detailsKey) }
+        withContext(Dispatchers.IO) { config.fetchAnimalBirths(transporterId, detailsKey) }
     }
     // On failure the earlier births value is kept, because it is not cleared at the start.
     if (birthsDeferred.isSuccess) {
@@ -47,7 +50,7 @@ suspend fun loadDetails(
 
     // Cancellation inside this block is caught as well, so the next section still starts.
     val lactationDeferred = runCatching {
-        withContext(Dispatchers.IO) { FetchLactationCurves(config, transporterId, detailsKey) }
+        withContext(Dispatchers.IO) { FetchLactationCurves(config, transporterId, detailsKey)() }
     }
     if (lactationDeferred.isSuccess) {
         val items = lactationDeferred.getOrThrow()
@@ -56,7 +59,7 @@ suspend fun loadDetails(
 
     val milkDeferred = runCatching {
         // Page 1 is requested; combatMedications goes from 0 to 1 only when this page arrives.
-        withContext(Dispatchers.IO) { AnimalMilkHistoryContinuation(sunshineApi, transporterId, detailsKey, 1) }
+        withContext(Dispatchers.IO) { AnimalMilkHistoryContinuation(sunshineApi, transporterId, detailsKey, 1)() }
     }
     if (milkDeferred.isSuccess) {
         val page = milkDeferred.getOrThrow()

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AnimalApi
+import alsarix.admin.network.average
 
 /**
  * Clears any earlier error before loading; on failure items and total keep their previous values.

@@ -118,4 +118,8 @@ class AnimalApi(val apiClient: ApiClient) {
 
     suspend fun checkInbreeding(stableId: String, damId: String, sireId: String): InbreedingDto =
         fetchInbreedingCheck(ApiContext(apiClient), stableId, damId, sireId)
+
+    // The animal's weighings its weights tab loads (LoadItemsCoroutine).
+    suspend fun loadWeightHistory(stableId: String?, animalId: String?): AnimalWeightHistoryPageDto =
+        ApiContext(apiClient).animalWeightHistoryLoader(stableId!!, animalId!!)
 }

@@ -7,6 +7,9 @@ typealias GenderCard = CardColors
 
 class CardColors(val value: String)
 
+// The weights tab's average daily gain in kg (LoadItemsCoroutine's history.average; shown per thousand, g/day).
+val AnimalWeightHistoryPageDto.average: Double get() = averageKg
+
 internal suspend fun fetchAnimalsPageBlock(
     api: AnimalApi, stableId: String, pageIndex: Int, pageSize: Int, operationId: String?, isRemoved: Boolean?,
     search: String?, sortBy: CardColors?, sortDescending: Boolean,

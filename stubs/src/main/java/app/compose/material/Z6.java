@@ -8,7 +8,8 @@ import androidx.compose.ui.node.UiNodes;
 public class Z6 {
     public static void a(boolean selected, Object onClick, Object text, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, Object composer, int changed) {
-        UiNodes.emit(composer, new NodeInfo("Tab").checked(selected).onClick(onClick).enabled(enabled), null, modifier,
+        // The program's calls pass placeholders (null, false, 0L) where the library fills in the defaults (enabled = true).
+        UiNodes.emit(composer, new NodeInfo("Tab").checked(selected).onClick(onClick).enabled(enabled || modifier == null && selectedContentColor == 0L), null, modifier,
                 () -> UiNodes.slot(composer, "label", text));
     }
 

@@ -1,0 +1,87 @@
+package app.sync;
+
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An animal's details in the stable's registry, from the program's start against the backend stand-in: its Milk tab lists its milk
+ * tests under its birth with the birth's lactation curve, its Weights tab its weighings. */
+@RunWith(RobolectricTestRunner.class)
+public class AnimalHistoryJobsTest extends StandInBackendTest {
+    private String stableId;
+    private String animalId;
+
+    @Before
+    public void seed() throws Exception {
+        seedFarmer();
+        stableId = seedStable();
+        String operation = id(post("api/stables/" + stableId + "/operations", farmerToken,
+                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
+        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
+                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
+        post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"GR000111222333\",\"species\":\"Sheep\""
+                + ",\"gender\":\"Female\",\"birthDate\":\"2024-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
+        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
+        post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
+        animalId = id(get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken));
+        String birth = id(post("api/stables/" + stableId + "/birth-registrations", farmerToken, "{\"date\":\"2026-09-01\"}"));
+        post("api/stables/" + stableId + "/birth-registrations/" + birth + "/sync", farmerToken, "{\"date\":\"2026-09-01\",\"entries\":[{\"animalId\":\""
+                + animalId + "\",\"bornCount\":1,\"liveCount\":1,\"offspring\":[]}]}");
+        milkTest("2026-10-01", "1.85");
+        milkTest("2026-11-02", "1.45");
+        weighing("2026-10-01", "40.5");
+        weighing("2026-11-30", "46.5");
+    }
+
+    private void milkTest(String date, String kg) throws Exception {
+        String session = id(post("api/stables/" + stableId + "/milk-recording/sessions", farmerToken, "{\"date\":\"" + date + "\",\"scheme\":\"Morning\"}"));
+        post("api/stables/" + stableId + "/milk-recording/sessions/" + session + "/sync", farmerToken, "{\"entries\":[{\"animalId\":\"" + animalId
+                + "\",\"positionNumber\":1,\"scanPosition\":1,\"measuredYieldKg\":" + kg + ",\"fatPct\":6.5,\"proteinPct\":5.75}],\"emptyPositions\":[]}");
+    }
+
+    private void weighing(String date, String kg) throws Exception {
+        String session = id(post("api/stables/" + stableId + "/weighing/sessions", farmerToken, "{\"date\":\"" + date + "\"}"));
+        post("api/stables/" + stableId + "/weighing/sessions/" + session + "/sync", farmerToken, "{\"entries\":[{\"animalId\":\"" + animalId
+                + "\",\"positionNumber\":1,\"scanPosition\":1,\"weightKg\":" + kg + "}]}");
+    }
+
+    /** The program from its start, logged in as the super-admin, with the seeded animal's details open. */
+    private static Screen openAnimal() {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.waitFor("Tab [ ] \"Tab animals registry", 5000);
+        screen.tap("Tab animals registry");
+        screen.waitFor("GR000111222333", 5000);
+        screen.tap("GR000111222333");
+        screen.waitFor("Reg tab milk", 5000);
+        return screen;
+    }
+
+    @Test
+    public void theMilkTabShowsTheMilkTestsUnderTheBirthWithItsCurve() throws Exception {
+        Screen screen = openAnimal();
+        screen.tap("Reg tab milk");
+        String shown = screen.waitFor("2026-10-01 · Morning", 5000);
+        // The header card (2 tests, 1.65 kg a day on average), the birth's header and lactation curve, then the tests, newest first.
+        assertTrue(shown, shown.contains("Tab [x] \"Reg tab milk") && shown.contains("1.65") && shown.contains("#1 · 2026-09-01")
+                && shown.indexOf("#1 · 2026-09-01") < shown.indexOf("2026-11-02 · Morning") && shown.contains("1,45 kg")
+                && shown.indexOf("2026-11-02 · Morning") < shown.indexOf("2026-10-01 · Morning") && shown.contains("1,85 kg") && shown.contains("6,5% · 5,75%"));
+        String tests = get("api/stables/" + stableId + "/milk-recording/animals/" + animalId + "/tests", farmerToken);
+        assertTrue(tests, tests.contains("\"totalCount\":2") && tests.contains("\"averageDailyKg\":1.65"));
+    }
+
+    @Test
+    public void theWeightsTabShowsTheWeighings() throws Exception {
+        Screen screen = openAnimal();
+        screen.tap("Reg tab weights");
+        String shown = screen.waitFor("2026-10-01 · 40.5 kg", 5000);
+        // The progress from the first to the last date, the card (2 weighings, the last 46,50 kg, 100 g a day), one row each with its change.
+        assertTrue(shown, shown.contains("Tab [x] \"Reg tab weights") && shown.contains("2026-11-30 · 2026-10-01") && shown.contains("46,50 kg")
+                && shown.contains("100,00") && shown.contains("2026-11-30 · 46.5 kg (+6.0)"));
+        String weights = get("api/stables/" + stableId + "/weighing/animals/" + animalId + "/weights?pageIndex=1&pageSize=200", farmerToken);
+        assertTrue(weights, weights.contains("\"totalCount\":2") && weights.contains("\"weightKg\":46.5"));
+    }
+}
