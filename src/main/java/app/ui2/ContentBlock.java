@@ -940,15 +940,13 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> render(title, mode, flags, label, onChange, start, end, count, unit, enabled, (d0.s_2) c, changed | 1));
     }
 
-    // A weighing: date and kilos, and the change since the weighing after it in the list (the earlier one), if any.
+    // A weighing's card (CensusCardContent): its date, the change in kg since the weighing after it in the list (the earlier one), if any,
+    // and its kilos.
     public static final void WeightHistoryItem(alsarix.admin.network.AnimalWeightHistoryDto entry, alsarix.admin.network.AnimalWeightHistoryDto previous, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370128);
-        String text = formatBirthDate(entry.date) + " · " + entry.weightKg + " kg";
-        if (previous != null) {
-            double delta = entry.weightKg - previous.weightKg;
-            text = text + " (" + (delta >= 0 ? "+" : "") + Math.round(delta * 10) / 10.0 + ")";
-        }
-        line(text, composer);
+        Double change = previous == null ? null : entry.weightKg - previous.weightKg;
+        a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null, l0.i_2.d(-1245370129,
+                new CensusCardContent((app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a), entry, change, w0.I_2.c(0xFF43A047)), composer), composer, 196614, 30);
         CommonWidgets.again(composer, c -> WeightHistoryItem(entry, previous, (d0.s_2) c, changed | 1));
     }
 

@@ -77,10 +77,10 @@ public class AnimalHistoryJobsTest extends StandInBackendTest {
     public void theWeightsTabShowsTheWeighings() throws Exception {
         Screen screen = openAnimal();
         screen.tap("Reg tab weights");
-        String shown = screen.waitFor("2026-10-01 · 40.5 kg", 5000);
-        // The progress from the first to the last date, the card (2 weighings, the last 46,50 kg, 100 g a day), one row each with its change.
+        String shown = screen.waitFor("100,00", 5000);
+        // The progress from the first to the last date, the card (2 weighings, the last 46,50 kg, 100 g a day), one card each, with the change since the earlier one.
         assertTrue(shown, shown.contains("Tab [x] \"Reg tab weights") && shown.contains("2026-11-30 · 2026-10-01") && shown.contains("46,50 kg")
-                && shown.contains("100,00") && shown.contains("2026-11-30 · 46.5 kg (+6.0)"));
+                && shown.contains("100,00") && shown.contains("2026-11-30 · +6 · 46,5 kg") && shown.contains("2026-10-01 · 40,5 kg"));
         String weights = get("api/stables/" + stableId + "/weighing/animals/" + animalId + "/weights?pageIndex=1&pageSize=200", farmerToken);
         assertTrue(weights, weights.contains("\"totalCount\":2") && weights.contains("\"weightKg\":46.5"));
     }
