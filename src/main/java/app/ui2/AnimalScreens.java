@@ -1280,6 +1280,12 @@ public final class AnimalScreens {
             composer.m0(helperSlot);
         }
         alsarix.admin.network.MilkRecordingAuthHelper helper = (alsarix.admin.network.MilkRecordingAuthHelper) helperSlot;
+        Object animalApiSlot = composer.P();
+        if (animalApiSlot == d0.n_2.a) {
+            animalApiSlot = new alsarix.admin.network.AnimalApi(apiClient);
+            composer.m0(animalApiSlot);
+        }
+        alsarix.admin.network.AnimalApi animalApi = (alsarix.admin.network.AnimalApi) animalApiSlot;
         Object reporterSlot = composer.P();
         if (reporterSlot == d0.n_2.a) {
             reporterSlot = new app.compose.material.B6();
@@ -1407,6 +1413,19 @@ public final class AnimalScreens {
                 if (shown.notes != null && !shown.notes.isBlank()) {
                     ContentBlock.line(shown.notes, composer);
                 }
+                composer.q(false);
+                // Its recording (job 10.3), afresh for each session; a save loads the list and the session again.
+                composer.Z(-1687695714, selectedId);
+                Components.StableRecordContent(helper, animalApi, stableId, animals, selectedId, null, true, () -> {
+                    selected.setValue(null);
+                    return n4.y_2.a;
+                }, v -> {
+                    revision.setValue(((Number) revision.getValue()).intValue() + 1);
+                    return n4.y_2.a;
+                }, false, () -> {
+                    selected.setValue(null);
+                    return n4.y_2.a;
+                }, null, composer, 0, 0, 0);
                 composer.q(false);
             }
             composer.q(false);

@@ -584,6 +584,151 @@ public final class Components {
         CommonWidgets.again(composer, c -> showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, c, changed | 1, defaults));
     }
 
+    // An opened milk recording session's recording (job 10.3; AnimatedTitleContent's pane, sessionId the opened one): the session as
+    // LoadItemCoroutine loads it and its tests; the scan field, whose add button hands the code to FeedLambda 9 (CatalogUpdateJob
+    // resolves it and gives its animal the next position, or tells it is unknown, already measured or a male); the positions
+    // (DispatchLambda 3: a tap opens the row's yield, fat, protein and SCC fields, its delete button drops it, RowRemovalAction 0);
+    // and the add button, which appends the rows as the session's new tests and saves them all (ResultMessageLoader), then
+    // hands the saved session to onSaved.
+    public static final void StableRecordContent(alsarix.admin.network.MilkRecordingAuthHelper authHelper, alsarix.admin.network.AnimalApi animalApi,
+            String stableId, java.util.List records, String sessionId, java.util.Set existingDates, boolean editable, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSaved, boolean compact, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        composer.startRestartGroup(-1730513143);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        app.compose.material.B6 reporter = (app.compose.material.B6) slot(composer, app.compose.material.B6::new);
+        snapshots.PageCache rows = (snapshots.PageCache) slot(composer, snapshots.PageCache::new);
+        snapshots.PageCache unknownCodes = (snapshots.PageCache) slot(composer, snapshots.PageCache::new);
+        snapshots.StateMap resolved = (snapshots.StateMap) slot(composer, snapshots.StateMap::new);
+        d0.Z_2 session = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 title = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
+        d0.Z_2 count = (d0.Z_2) AnimalScreens.remembered(composer, 0, false);
+        d0.Z_2 total = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
+        d0.Z_2 loading = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.TRUE, false);
+        d0.Z_2 code = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
+        d0.Z_2 saving = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 editing = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.b_2.f(new LoadItemCoroutine(sessionId, authHelper, stableId, session, title, count, total, reporter, loading), composer, java.util.Arrays.asList(sessionId));
+        alsarix.admin.network.MilkRecordingSessionDto shown = (alsarix.admin.network.MilkRecordingSessionDto) session.getValue();
+        boolean enabled = editable && shown != null && !((Boolean) saving.getValue()).booleanValue();
+        String typed = (String) code.getValue();
+        kotlin.jvm.functions.Function1 onScan = new FeedLambda(scope, rows, unknownCodes, reporter, resolved, (runtime.MutableState) code, authHelper, stableId, 9);
+        C4.e_2 onOpen = (index, row) -> {
+            editing.setValue(index);
+            return n4.y_2.a;
+        };
+        C4.e_2 onDelete = (index, row) -> {
+            editing.setValue(null);
+            return new RowRemovalAction(rows, 0).invoke(row);
+        };
+        java.util.ArrayList indexed = new java.util.ArrayList();
+        for (int i = 0; i < rows.size(); i++) {
+            indexed.add(new kotlin.collections.IndexedValue(i, rows.get(i)));
+        }
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            CommonWidgets.text(AnimalScreens.text(new app.strings.ActionStringEntries(26), composer), d1.j.h, composer);
+            java.util.List tests = shown == null ? java.util.Collections.emptyList() : shown.tests;
+            for (Object item : tests) {
+                alsarix.admin.network.AnimalMilkTestDto test = (alsarix.admin.network.AnimalMilkTestDto) item;
+                composer.Z(-1730513144, test.id);
+                ContentBlock.line(test.positionNumber + " · " + (test.animalCode == null ? "" : test.animalCode) + " · " + formatTwoDecimals(test.measuredYieldKg), composer);
+                composer.q(false);
+            }
+            CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider3(5), composer), typed, (C4.c_2) v -> {
+                code.setValue(v);
+                return n4.y_2.a;
+            }, enabled, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> onScan.invoke(typed), enabled && !typed.isBlank(), composer);
+            String message = reporter.getCurrentMessage();
+            composer.b0(-1730513145);
+            if (message != null) {
+                ContentBlock.line(message, composer);
+            }
+            composer.q(false);
+            composer.b0(-1730513146);
+            if (rows.isEmpty()) {
+                ContentBlock.line(AnimalScreens.text(new app.strings.MilkStringProvider3(3), composer), composer);
+            } else {
+                F4.a_2.b(null, null, null, false, null, null, null, true, null, new DispatchLambda(indexed, onOpen, onOpen, onDelete, 3), composer, 0, 0);
+            }
+            composer.q(false);
+            Integer index = (Integer) editing.getValue();
+            composer.b0(-1730513147);
+            if (index != null && index < rows.size()) {
+                PositionRow row = (PositionRow) rows.get(index);
+                CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(18), composer), row.yieldText, (C4.c_2) v -> {
+                    rows.set(index, PositionRow.copy(row, (String) v, null, null, 384));
+                    return n4.y_2.a;
+                }, enabled, composer);
+                CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(9), composer), row.fatText, (C4.c_2) v -> {
+                    rows.set(index, PositionRow.copy(row, null, (String) v, null, 320));
+                    return n4.y_2.a;
+                }, enabled, composer);
+                CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(28), composer), row.proteinText, (C4.c_2) v -> {
+                    rows.set(index, PositionRow.copy(row, null, null, (String) v, 192));
+                    return n4.y_2.a;
+                }, enabled, composer);
+                CommonWidgets.field("", row.sccText, (C4.c_2) v -> {
+                    rows.set(index, new PositionRow(row.position, row.animalId, row.animalCode, row.animalName, row.species, row.yieldText, row.fatText,
+                            row.proteinText, (String) v, row.isEmpty));
+                    return n4.y_2.a;
+                }, enabled, composer);
+            }
+            composer.q(false);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.MilkStringProvider(13), composer), (C4.a_2) () -> {
+                editing.setValue(null);
+                addMeasurements(scope, rows, session, saving, reporter, authHelper, stableId, onSaved);
+                return n4.y_2.a;
+            }, enabled && !rows.isEmpty(), composer);
+        });
+        CommonWidgets.again(composer, c -> StableRecordContent(authHelper, animalApi, stableId, records, sessionId, existingDates, editable, onBack, onSaved, compact,
+                onClose, modifier, c, changed | 1, changed1, defaults));
+    }
+
+    // The add button of the recording: the filled rows (an animal, not empty) become tests after the session's own (positions
+    // going on from them, the yield 0 when unreadable), the session shows them at once and ResultMessageLoader saves them all.
+    static void addMeasurements(kotlinx.coroutines.CoroutineScope scope, snapshots.PageCache rows, d0.Z_2 sessionState, d0.Z_2 saving,
+            app.compose.material.B6 reporter, alsarix.admin.network.MilkRecordingAuthHelper api, String stableId, kotlin.jvm.functions.Function1 onSaved) {
+        alsarix.admin.network.MilkRecordingSessionDto session = (alsarix.admin.network.MilkRecordingSessionDto) sessionState.getValue();
+        java.util.List records = session == null ? java.util.Collections.emptyList() : session.tests;
+        java.util.ArrayList all = new java.util.ArrayList(records);
+        int added = 0;
+        for (Object item : rows) {
+            PositionRow row = (PositionRow) item;
+            if (row.isEmpty || row.animalId == null) {
+                continue;
+            }
+            Double yield = parseCoordinate(row.yieldText);
+            Integer scc = L4.t_2.c0(L4.m_2.H0(row.sccText).toString());
+            all.add(new alsarix.admin.network.AnimalMilkTestDto("tmp-" + row.position + "-" + added, row.animalId, row.animalCode, row.animalName, null,
+                    records.size() + added + 1, row.position, session == null ? "" : session.id, yield == null ? 0.0 : yield, yield == null ? 0.0 : yield,
+                    parseCoordinate(row.fatText), parseCoordinate(row.proteinText), scc, "None", null));
+            added++;
+        }
+        if (session != null) {
+            double sum = 0.0;
+            for (Object test : all) {
+                sum += ((alsarix.admin.network.AnimalMilkTestDto) test).measuredYieldKg;
+            }
+            sessionState.setValue(alsarix.admin.network.MilkRecordingSessionDto.copy$default(session, null, sum, all.size(), all, 3903));
+        }
+        rows.clear();
+        ResultMessageLoader job = new ResultMessageLoader(all, reporter, added, (androidx.compose.runtime.MutableState) saving, api, stableId,
+                (androidx.compose.runtime.MutableState) sessionState, onSaved);
+        O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    // The remembered value of the next slot, made by initial the first time.
+    private static Object slot(d0.s_2 composer, java.util.function.Supplier initial) {
+        Object value = composer.P();
+        if (value == d0.n_2.a) {
+            value = initial.get();
+            composer.m0(value);
+        }
+        return value;
+    }
+
     // Today's date.
     public static final Y4.p_2 today() {
         return ButtonComponents.currentDate();

@@ -21,7 +21,7 @@ class ItemListSync(
         val dto = listFlow.value
         // A null session or null record list gives an empty batch rather than skipping the call.
         val items = dto?.records.orEmpty().map { it.toModel() }
-        Components.saveAnimalBatch(
+        saveAnimalBatch(
             stateFlow,
             repository,
             key,

@@ -22,8 +22,8 @@ class ResultMessageLoader(
     private val callback: (Any) -> Any,
 ) {
     suspend fun run() {
-        val list = itemList.map { Components.toModel(it) }
-        val wasSuccess = Components.saveAnimalBatch(
+        val list = itemList.map { it.toModel() }
+        val wasSuccess = saveAnimalBatch(
             selectedFlag, storage, label, stateFlag, callback, store, list,
         )
         // On failure saveAnimalBatch is expected to have reported the problem, so no success

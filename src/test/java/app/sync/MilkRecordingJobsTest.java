@@ -1,0 +1,88 @@
+package app.sync;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An opened milk recording session's recording, from the program's start against the backend stand-in: a typed code of a ewe
+ * takes the first position, its yield, fat and protein are entered; the same code again and a ram's code are refused; the add
+ * button saves the test, which the backend then holds. */
+@RunWith(RobolectricTestRunner.class)
+public class MilkRecordingJobsTest extends StandInBackendTest {
+    private String stableId;
+    private String sessionId;
+
+    @Before
+    public void seed() throws Exception {
+        seedFarmer();
+        stableId = seedStable();
+        String operation = id(post("api/stables/" + stableId + "/operations", farmerToken,
+                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
+        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
+                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
+        for (String animal : new String[]{"GR000111222333\",\"gender\":\"Female", "GR000444555666\",\"gender\":\"Male"}) {
+            post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"" + animal
+                    + "\",\"species\":\"Sheep\",\"birthDate\":\"2025-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
+        }
+        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
+        post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
+        sessionId = id(post("api/stables/" + stableId + "/milk-recording/sessions", farmerToken,
+                "{\"date\":\"2026-01-05\",\"scheme\":\"Morning\",\"totalFlockDailyYieldKg\":12.5,\"notes\":\"Πρωινή μέτρηση\"}"));
+    }
+
+    @Test
+    public void recordsATypedCodesTestAndSavesIt() throws Exception {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Stable tab herd improvement");
+        screen.waitFor("2026-01-05 · Morning", 5000);
+        screen.tap("2026-01-05 · Morning");
+        String shown = screen.waitFor("Milk scan field label", 5000);
+        assertTrue(shown, shown.contains("Milk title scanning") && shown.contains("Milk scan empty hint"));
+
+        // The ewe's code takes the first position.
+        screen.type("Milk scan field label", "GR000111222333");
+        screen.tap(enabled(screen, "Common add"));
+        shown = screen.waitFor("1 · GR000111222333", 5000);
+        assertFalse(shown, shown.contains("Milk scan empty hint"));
+
+        // Her code again is already measured; the ram is no ewe to milk.
+        screen.type("Milk scan field label", "GR000111222333");
+        screen.tap(enabled(screen, "Common add"));
+        shown = screen.waitFor("Milk already measured", 5000);
+        screen.type("Milk scan field label", "GR000444555666");
+        screen.tap(enabled(screen, "Common add"));
+        shown = screen.waitFor("Milk male not eligible", 5000);
+        assertFalse(shown, shown.contains("GR000444555666\""));
+
+        // Her yield, fat and protein, then the add button saves the session.
+        screen.tap("1 · GR000111222333");
+        screen.waitFor("Measurement title", 5000);
+        screen.type("Measurement title", "2,5");
+        screen.type("Pct label", "6.1");
+        screen.type("Protein pct label", "5.2");
+        shown = screen.waitFor("2,5 · 6.1 · 5.2", 5000);
+        screen.tap(enabled(screen, "Milk add measurements"));
+        shown = screen.waitFor("Milk added count 1", 5000);
+        assertTrue(shown, shown.contains("1 · GR000111222333 · 2,50") && shown.contains("Milk scan empty hint"));
+        String saved = get("api/stables/" + stableId + "/milk-recording/sessions/" + sessionId, farmerToken);
+        assertTrue(saved, saved.contains("\"animalsMeasured\":1") && saved.contains("\"measuredYieldKg\":2.5") && saved.contains("\"fatPct\":6.1")
+                && saved.contains("\"proteinPct\":5.2"));
+    }
+
+    /** The number of the button showing text once it is enabled (the session loads, a scan ends). */
+    private static int enabled(Screen screen, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            for (String line : screen.screen().split("\n")) {
+                if (line.contains(text) && !line.contains("(disabled)") && line.startsWith("[")) {
+                    return Integer.parseInt(line.substring(1, line.indexOf(']')));
+                }
+            }
+        }
+        throw new AssertionError("no enabled " + text + " on:\n" + screen.screen());
+    }
+}
