@@ -1414,21 +1414,18 @@ public final class AnimalScreens {
                     ContentBlock.line(shown.notes, composer);
                 }
                 composer.q(false);
-                // Its recording (job 10.3), afresh for each session; a save loads the list and the session again.
-                composer.Z(-1687695714, selectedId);
-                Components.StableRecordContent(helper, animalApi, stableId, animals, selectedId, null, true, () -> {
-                    selected.setValue(null);
-                    return n4.y_2.a;
-                }, v -> {
-                    revision.setValue(((Number) revision.getValue()).intValue() + 1);
-                    return n4.y_2.a;
-                }, false, () -> {
-                    selected.setValue(null);
-                    return n4.y_2.a;
-                }, null, composer, 0, 0, 0);
-                composer.q(false);
             }
             composer.q(false);
+            // The opened session's recording (job 10.3; AnimatedTitleContent's pane for its id, the empty hint without one); a save
+            // loads the list and the session again.
+            androidx.compose.animation.a_2.a(selectedId, null, null, null, "milk-session", null, l0.i_2.d(-1687695714, new AnimatedTitleContent(helper,
+                    animalApi, stableId, animals, true, (C4.c_2) v -> {
+                        revision.setValue(((Number) revision.getValue()).intValue() + 1);
+                        return n4.y_2.a;
+                    }, false, () -> {
+                        selected.setValue(null);
+                        return n4.y_2.a;
+                    }, sessions, creating, revision, selected), composer), composer, 0, 0);
         });
         alsarix.admin.network.MilkSessionSummaryDto doomed = (alsarix.admin.network.MilkSessionSummaryDto) pendingDelete.getValue();
         composer.b0(-1687695709);

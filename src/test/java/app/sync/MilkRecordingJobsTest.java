@@ -3,11 +3,14 @@ package app.sync;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import host.Screen;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** An opened milk recording session's recording, from the program's start against the backend stand-in: a typed code of a ewe
  * takes the first position, its yield, fat and protein are entered; the same code again and a ram's code are refused; the add
@@ -48,16 +51,16 @@ public class MilkRecordingJobsTest extends StandInBackendTest {
         screen.type("Milk scan field label", "GR000111222333");
         screen.tap(enabled(screen, "Common add"));
         shown = screen.waitFor("1 · GR000111222333", 5000);
-        assertFalse(shown, shown.contains("Milk scan empty hint"));
+        assertTrue(shown, shown.contains("1 · GR000111222333") && !shown.contains("Milk scan empty hint"));
 
         // Her code again is already measured; the ram is no ewe to milk.
         screen.type("Milk scan field label", "GR000111222333");
         screen.tap(enabled(screen, "Common add"));
-        shown = screen.waitFor("Milk already measured", 5000);
+        shows(screen, "Milk already measured");
         screen.type("Milk scan field label", "GR000444555666");
         screen.tap(enabled(screen, "Common add"));
-        shown = screen.waitFor("Milk male not eligible", 5000);
-        assertFalse(shown, shown.contains("GR000444555666\""));
+        shown = shows(screen, "Milk male not eligible");
+        assertFalse(shown, shown.contains("2 · GR000444555666"));
 
         // Her yield, fat and protein, then the add button saves the session.
         screen.tap("1 · GR000111222333");
@@ -66,12 +69,25 @@ public class MilkRecordingJobsTest extends StandInBackendTest {
         screen.type("Pct label", "6.1");
         screen.type("Protein pct label", "5.2");
         shown = screen.waitFor("2,5 · 6.1 · 5.2", 5000);
+        assertTrue(shown, shown.contains("2,5 · 6.1 · 5.2 · "));
         screen.tap(enabled(screen, "Milk add measurements"));
-        shown = screen.waitFor("Milk added count 1", 5000);
+        shown = shows(screen, "Milk added count 1");
         assertTrue(shown, shown.contains("1 · GR000111222333 · 2,50") && shown.contains("Milk scan empty hint"));
         String saved = get("api/stables/" + stableId + "/milk-recording/sessions/" + sessionId, farmerToken);
         assertTrue(saved, saved.contains("\"animalsMeasured\":1") && saved.contains("\"measuredYieldKg\":2.5") && saved.contains("\"fatPct\":6.1")
                 && saved.contains("\"proteinPct\":5.2"));
+    }
+
+    /** The screen once it shows text (a message waits for the one before it to time out: the main looper's clock moves on as it
+     * would on a device). */
+    private static String shows(Screen screen, String text) {
+        String shown = screen.screen();
+        for (int i = 0; i < 150 && !shown.contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown = screen.waitFor(text, 100);
+        }
+        assertTrue(shown, shown.contains(text));
+        return shown;
     }
 
     /** The number of the button showing text once it is enabled (the session loads, a scan ends). */
