@@ -22,7 +22,7 @@ private fun text(key: String, offset: Long, size: Long) = F5.H_2("string:$key", 
 /**
  * Resolves a scanned or typed code (once per code: [resolved] keeps the answers) and gives its animal the next position
  * in [rows]. An unknown code goes to [unknownCodes]; an animal already in a row, or one [refuse] names, only gets a
- * message. The scan field ([field]) is cleared after each code.
+ * message. The scan field ([field]) is cleared after each code; each outcome plays its scan sound.
  */
 private suspend fun scanCode(
     code: String,
@@ -50,15 +50,16 @@ private suspend fun scanCode(
         return
     }
     if (animal == null) {
+        SoundResources.play(ScanSound.NOT_FOUND)
         if (trimmed !in unknownCodes) unknownCodes.add(trimmed)
         reporter.showSnackbar(getString(notFound))
         return
     }
     val refusal = refuse(animal)
     when {
-        refusal != null -> reporter.showSnackbar(getString(refusal))
-        rows.any { animalIdOf(it) == animal.id } -> reporter.showSnackbar(getString(already))
-        else -> rows.add(rowOf(rows.size + 1, animal))
+        refusal != null -> SoundResources.play(ScanSound.NOT_FOUND).also { reporter.showSnackbar(getString(refusal)) }
+        rows.any { animalIdOf(it) == animal.id } -> SoundResources.play(ScanSound.ALREADY_RECORDED).also { reporter.showSnackbar(getString(already)) }
+        else -> SoundResources.play(ScanSound.SUCCESS).also { rows.add(rowOf(rows.size + 1, animal)) }
     }
 }
 

@@ -3,12 +3,19 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 object SoundResources {
     /**
      * SupervisorJob keeps one failed sound load from cancelling the other jobs in this scope.
      */
     val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // Plays a scan's sound (PlayScanSoundJob, with the program's context) without waiting for it.
+    fun play(sound: ScanSound) {
+        val context = ContentBlock.appContext ?: return
+        ioScope.launch { PlayScanSoundJob(sound, context) }
+    }
+
     suspend fun loadSoundBytes(sound: ScanSound): ByteArray? {
         // Resolves against the generated compose resources bundle, so each file name below must
         // match a file there.

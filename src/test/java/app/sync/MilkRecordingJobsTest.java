@@ -10,11 +10,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** An opened milk recording session's recording, from the program's start against the backend stand-in: a typed code of a ewe
- * takes the first position, its yield, fat and protein are entered; the same code again and a ram's code are refused; the add
- * button saves the test, which the backend then holds. */
+ * takes the first position, its yield, fat and protein are entered; the same code again and a ram's code are refused (each
+ * outcome with its scan sound); the add button saves the test, which the backend then holds. */
 @RunWith(RobolectricTestRunner.class)
 public class MilkRecordingJobsTest extends StandInBackendTest {
     private String stableId;
@@ -57,6 +58,8 @@ public class MilkRecordingJobsTest extends StandInBackendTest {
         screen.type("Milk scan field label", "GR000111222333");
         screen.tap(enabled(screen, "Common add"));
         shows(screen, "Milk already measured");
+        // Each outcome played its scan sound, from the file the program keeps in its cache.
+        assertTrue(played("SUCCESS") && played("ALREADY_RECORDED"));
         screen.type("Milk scan field label", "GR000444555666");
         screen.tap(enabled(screen, "Common add"));
         shown = shows(screen, "Milk male not eligible");
@@ -88,6 +91,14 @@ public class MilkRecordingJobsTest extends StandInBackendTest {
         }
         assertTrue(shown, shown.contains(text));
         return shown;
+    }
+
+    /** Whether the scan sound of type was played: its file waits in the program's cache. */
+    private static boolean played(String type) throws InterruptedException {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "scan_" + type + ".mp3");
+        for (long end = System.currentTimeMillis() + 5000; !file.isFile() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        }
+        return file.isFile() && file.length() > 0;
     }
 
     /** The number of the button showing text once it is enabled (the session loads, a scan ends). */
