@@ -1280,6 +1280,12 @@ public final class AnimalScreens {
             composer.m0(helperSlot);
         }
         alsarix.admin.network.MilkRecordingAuthHelper helper = (alsarix.admin.network.MilkRecordingAuthHelper) helperSlot;
+        Object animalApiSlot = composer.P();
+        if (animalApiSlot == d0.n_2.a) {
+            animalApiSlot = new alsarix.admin.network.AnimalApi(apiClient);
+            composer.m0(animalApiSlot);
+        }
+        alsarix.admin.network.AnimalApi animalApi = (alsarix.admin.network.AnimalApi) animalApiSlot;
         Object reporterSlot = composer.P();
         if (reporterSlot == d0.n_2.a) {
             reporterSlot = new app.compose.material.B6();
@@ -1410,6 +1416,16 @@ public final class AnimalScreens {
                 composer.q(false);
             }
             composer.q(false);
+            // The opened session's recording (job 10.3; AnimatedTitleContent's pane for its id, the empty hint without one); a save
+            // loads the list and the session again.
+            androidx.compose.animation.a_2.a(selectedId, null, null, null, "milk-session", null, l0.i_2.d(-1687695714, new AnimatedTitleContent(helper,
+                    animalApi, stableId, animals, true, (C4.c_2) v -> {
+                        revision.setValue(((Number) revision.getValue()).intValue() + 1);
+                        return n4.y_2.a;
+                    }, false, () -> {
+                        selected.setValue(null);
+                        return n4.y_2.a;
+                    }, sessions, creating, revision, selected), composer), composer, 0, 0);
         });
         alsarix.admin.network.MilkSessionSummaryDto doomed = (alsarix.admin.network.MilkSessionSummaryDto) pendingDelete.getValue();
         composer.b0(-1687695709);
