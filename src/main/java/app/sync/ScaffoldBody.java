@@ -1,5 +1,6 @@
 // Stand-in for the program's stables screen body (ScaffoldBody, type only in the tree): the searchable, paged stable list of
-// AdminScreens.ApiKeyForm under the signed-in user's name, inside ScaffoldContent's box.
+// AdminScreens.ApiKeyForm under the signed-in user's name, inside ScaffoldContent's box, then each loaded stable's switch of my
+// notifications (stable_notifications_receive_label), sent through AdminScreens.toggleSelection while the id is not pending.
 package app.sync;
 
 import alsarix.admin.network.StableApiClient;
@@ -73,6 +74,23 @@ public final class ScaffoldBody implements C4.f_2 {
         // The picker hands the loaded stables to dropdownState (the screen's stables list).
         AdminScreens.ApiKeyForm(userState, sheetState, stableSource, label, title, subtitle, scope, name, errorState, theme,
                 dropdownState, title, !enabled, onClick, icon, menuState, androidx.compose.foundation.layout.c_2.c, composer);
+        String receiveLabel = L5.i_2.M((F5.H_2) app.strings.StringResources3.stableProfile12.getValue(), composer, 0);
+        composer.b0(-1587341363);
+        // Before the first load the list holds AdminScreens' empty start value, and the pending ids an empty list.
+        for (Object loaded : (Iterable) dropdownState.getValue()) {
+            alsarix.admin.network.StableDto stable = (alsarix.admin.network.StableDto) loaded;
+            boolean pending = ((java.util.Collection) searchState.getValue()).contains(stable.id);
+            app.ui2.AnimalScreens.LabeledSwitch(receiveLabel + " \u00b7 " + stable.name, stable.receivesNotifications, !pending,
+                    (C4.c_2) value -> {
+                        if (!(searchState.getValue() instanceof java.util.Set)) {
+                            searchState.setValue(o4.u_2.d);
+                        }
+                        AdminScreens.toggleSelection(scope, searchState, dropdownState, menuState, stableSource, theme, name, errorState,
+                                stable.id, (Boolean) value);
+                        return n4.y_2.a;
+                    }, composer, 0, 0);
+        }
+        composer.q(false);
         return n4.y_2.a;
     }
 }

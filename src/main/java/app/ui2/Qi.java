@@ -52,7 +52,7 @@ public final class Qi implements C4.e_2 {
                 a0.q5_2.F((C4.a_2) () -> {
                     state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
                     return n4.y_2.a;
-                }, null, false, null, null, null, null, null, null, new l0.d_2((C4.e_2) (textComposer, flags) -> {
+                }, null, false, null, null, null, null, null, null, new l0.d_2((C4.f_2) (rowScope, textComposer, flags) -> {
                     z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0,
                             0, 262142);
                     return n4.y_2.a;
