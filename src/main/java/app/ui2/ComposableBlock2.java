@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Composable bodies chosen by mode; mode 0 is the dashboard's content beside the modal drawer: a
- * menu button that opens the drawer, then the content.
+ * menu button that opens the drawer, the inbox button, then the content.
  */
 public final class ComposableBlock2 implements C4.e_2 {
     public final int mode;
@@ -37,6 +37,8 @@ public final class ComposableBlock2 implements C4.e_2 {
                 composer.m0(onMenu);
             }
             a0.q5_2.m(onMenu, null, false, null, null, null, CardColors.menuButtonIcon, composer, 1572864, 62);
+            // The inbox button beside it (nothing when no inbox service is provided).
+            ActionComposables.inboxButton(0, composer);
             ((kotlin.jvm.functions.Function2) third).invoke(composer, 0);
         } else {
             composer.V();

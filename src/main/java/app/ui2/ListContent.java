@@ -1,4 +1,4 @@
-// Stand-in for the program's R8-merged list builders app.ui2.ListContent: mode 5 lists the items in its state, one row each; mode 26 lists the operations, the selected one marked, a tap selects.
+// Stand-in for the program's R8-merged list builders app.ui2.ListContent: mode 5 lists the inbox items in its state, one ActionComposables.inboxItem row each; mode 26 lists the operations, the selected one marked, a tap selects.
 package app.ui2;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ListContent implements C4.c_2 {
         }
         List items = (List) this.itemsState.getValue();
         ((C.h_2) obj).o(items.size(), null, null, new l0.d_2((C4.g_2) (scope, index, composer, changed) -> {
-            CommonWidgets.text(String.valueOf(items.get((Integer) index)), null, (d0.s_2) composer);
+            ActionComposables.inboxItem((alsarix.admin.network.InboxItem) items.get((Integer) index), (d0.s_2) composer, 0);
             return n4.y_2.a;
         }, true, -1350409452));
         return n4.y_2.a;

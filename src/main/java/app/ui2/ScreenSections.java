@@ -428,7 +428,7 @@ public final class ScreenSections implements C4.f_2 {
                         firstCallback = new ComposeContentLambda(18, firstState, secondState);
                         composer.m0(firstCallback);
                     }
-                    Components.ToggleSection(firstValue, secondValue, (C4.e_2) firstCallback, enabled, composer, 384, 0);
+                    Components.ToggleSection(firstValue, secondValue, C4.e_2.of((kotlin.jvm.functions.Function2) firstCallback), enabled, composer, 384, 0);
                     // Constant weight check that always passes; kept because LayoutWeightElement
                     // requires a positive weight.
                     if (!(1.0F > 0.0)) {
@@ -450,7 +450,7 @@ public final class ScreenSections implements C4.f_2 {
                         secondCallback = new ComposeContentLambda(19, thirdState, fourthState);
                         composer.m0(secondCallback);
                     }
-                    Components.ToggleSection(thirdValue, fourthValue, (C4.e_2) secondCallback, enabledAgain, composer, 384, 0);
+                    Components.ToggleSection(thirdValue, fourthValue, C4.e_2.of((kotlin.jvm.functions.Function2) secondCallback), enabledAgain, composer, 384, 0);
                     // Closes the row, then the column.
                     composer.q(true);
                     composer.q(true);
