@@ -57,8 +57,10 @@ public final class ActionsCardContent implements kotlin.jvm.functions.Function3 
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, label(visible ? new app.strings.MiscStringSupplier2(20) : new app.strings.MiscStringSupplier2(27)), composer, 805306368, 510);
         a0.q5_2.b((kotlin.jvm.functions.Function0) () -> {
-            O4.D_2.y(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.sync.SettingsJobsKt.changePassword(this.api, this.currentPassword,
-                    this.newPassword, this.confirmPassword, this.saving, this.reporter, this.savedText, this.errorText, (kotlin.coroutines.Continuation) c), 3);
+            // The saving flag is set before the launch; LoginAttempt resets it.
+            this.saving.setValue(Boolean.TRUE);
+            O4.D_2.y(this.scope, null, null, new app.sync.LoginAttempt(this.api, this.reporter, this.savedText, this.errorText, this.currentPassword,
+                    this.newPassword, this.confirmPassword, this.saving, this.saving, null), 3);
             return Unit.INSTANCE;
         }, null, this.canSave, null, null, null, null, null, null, label(new app.strings.CommonStringLoader(24)), composer, 805306368, 504);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.sync
 
-import alsarix.admin.network.AdminApi2
 import androidx.compose.runtime.MutableState
 import app.compose.material.ErrorReporter
 import app.update.UpdateChecker
@@ -23,31 +22,5 @@ internal suspend fun checkUpdate(
         reporter.report(error.message ?: upToDate)
     } finally {
         checkingState.value = false
-    }
-}
-
-// The password card's change: sends the current and the new password; on success the three
-// fields are emptied and success is reported, else the failure's message (or fallback).
-internal suspend fun changePassword(
-    api: AdminApi2,
-    currentState: MutableState<String>,
-    newState: MutableState<String>,
-    confirmState: MutableState<String>,
-    busyState: MutableState<Boolean>,
-    reporter: ErrorReporter,
-    success: String,
-    fallback: String
-) {
-    busyState.value = true
-    try {
-        api.changePassword(currentState.value, newState.value)
-        currentState.value = ""
-        newState.value = ""
-        confirmState.value = ""
-        reporter.report(success)
-    } catch (error: Exception) {
-        reporter.report(error.message ?: fallback)
-    } finally {
-        busyState.value = false
     }
 }
