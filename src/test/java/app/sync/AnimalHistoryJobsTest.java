@@ -19,14 +19,7 @@ public class AnimalHistoryJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        String operation = id(post("api/stables/" + stableId + "/operations", farmerToken,
-                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
-        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
-                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
-        post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"GR000111222333\",\"species\":\"Sheep\""
-                + ",\"gender\":\"Female\",\"birthDate\":\"2024-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
-        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
-        post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
+        seedAnimals(stableId, "2024-01-10", "GR000111222333");
         animalId = id(get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken));
         String birth = id(post("api/stables/" + stableId + "/birth-registrations", farmerToken, "{\"date\":\"2026-09-01\"}"));
         post("api/stables/" + stableId + "/birth-registrations/" + birth + "/sync", farmerToken, "{\"date\":\"2026-09-01\",\"entries\":[{\"animalId\":\""

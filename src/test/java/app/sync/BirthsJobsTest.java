@@ -22,14 +22,7 @@ public class BirthsJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        String operation = id(post("api/stables/" + stableId + "/operations", farmerToken,
-                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
-        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
-                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
-        post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"GR000111222333\",\"species\":\"Sheep\""
-                + ",\"gender\":\"Female\",\"birthDate\":\"2023-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
-        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
-        post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
+        seedAnimals(stableId, "2023-01-10", "GR000111222333");
         post("api/stables/" + stableId + "/birth-registrations", farmerToken, "{\"date\":\"2026-01-04\"}");
         registrationId = id(post("api/stables/" + stableId + "/birth-registrations", farmerToken, "{\"date\":\"2026-01-05\",\"notes\":\"Χειμερινοί τοκετοί\"}"));
     }

@@ -21,16 +21,7 @@ public class HerdCheckJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        String operation = id(post("api/stables/" + stableId + "/operations", farmerToken,
-                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
-        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
-                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
-        for (String code : new String[]{"GR000111222333", "GR000444555666"}) {
-            post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"" + code
-                    + "\",\"species\":\"Sheep\",\"gender\":\"Female\",\"birthDate\":\"2025-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
-        }
-        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
-        post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
+        seedAnimals(stableId, "2025-01-10", "GR000111222333", "GR000444555666");
         String check = post("api/stables/" + stableId + "/herd-checks/start", farmerToken, "");
         checkId = id(check);
         createdAt = field(check, "createdAt");

@@ -25,16 +25,7 @@ public class MilkRecordingJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        String operation = id(post("api/stables/" + stableId + "/operations", farmerToken,
-                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
-        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
-                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
-        for (String animal : new String[]{"GR000111222333\",\"gender\":\"Female", "GR000444555666\",\"gender\":\"Male"}) {
-            post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"" + animal
-                    + "\",\"species\":\"Sheep\",\"birthDate\":\"2025-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
-        }
-        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
-        post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
+        seedAnimals(stableId, "2025-01-10", "GR000111222333", "GR000444555666 Male");
         sessionId = id(post("api/stables/" + stableId + "/milk-recording/sessions", farmerToken,
                 "{\"date\":\"2026-01-05\",\"scheme\":\"Morning\",\"totalFlockDailyYieldKg\":12.5,\"notes\":\"Πρωινή μέτρηση\"}"));
     }

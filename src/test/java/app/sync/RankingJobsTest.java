@@ -21,16 +21,7 @@ public class RankingJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        String operation = id(post("api/stables/" + stableId + "/operations", farmerToken,
-                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
-        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
-                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
-        for (String code : new String[]{"GR000000000001", "GR000000000002", "GR000000000003", "GR000000000004"}) {
-            post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"" + code
-                    + "\",\"species\":\"Sheep\",\"gender\":\"Female\",\"birthDate\":\"2024-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
-        }
-        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
-        post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
+        seedAnimals(stableId, "2024-01-10", "GR000000000001", "GR000000000002", "GR000000000003", "GR000000000004");
         String first = animal("GR000000000001");
         String second = animal("GR000000000002");
         String third = animal("GR000000000003");

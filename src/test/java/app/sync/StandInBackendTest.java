@@ -98,6 +98,23 @@ public abstract class StandInBackendTest {
         return id(post("api/stables", farmerToken, "{\"name\":\"Στάβλος Λάρισας\"}"));
     }
 
+    /** An operation (GR001) in the stable whose herd gets the given sheep through a completed purchase: each "code" is a female,
+     * "code Male" a male, all born on birthDate. */
+    protected void seedAnimals(String stableId, String birthDate, String... animals) throws Exception {
+        String operation = id(post("api/stables/" + stableId + "/operations", farmerToken,
+                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
+        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
+                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
+        for (String animal : animals) {
+            String[] codeAndGender = (animal + " Female").split(" ");
+            post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"" + codeAndGender[0]
+                    + "\",\"species\":\"Sheep\",\"gender\":\"" + codeAndGender[1] + "\",\"birthDate\":\"" + birthDate
+                    + "\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
+        }
+        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
+        post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
+    }
+
     /** Logs the client's session in as the super-admin, the way the login screen does. */
     protected static void loginClientAsAdmin(SessionStore session, ApiClient client) throws InterruptedException {
         AdminApi2 auth = new AdminApi2(client);
