@@ -64,9 +64,9 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function3 {
         return n4.y_2.a;
     }
 
-    // The stable's id and the seven permissions, in the order of StableAccessGrantDto2's fields.
+    // The stable and its seven permissions, in the order of StableAccessGrantDto2's fields.
     private void send(boolean[] p) {
-        this.onPermissions.i(this.stable.id, p[0], p[1], p[2], p[3], p[4], p[5], p[6]);
+        this.onPermissions.i(this.stable, p[0], p[1], p[2], p[3], p[4], p[5], p[6]);
     }
 
     private static String text(kotlin.jvm.functions.Function0 resource, d0.s_2 composer) {

@@ -1,0 +1,50 @@
+package app.sync;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4.7 on the user's page from the program's start, against the backend stand-in: in the dashboard's users tab, a user's card for another's stable turns one permission switch on, and the backend stores it with the others unchanged. */
+@RunWith(RobolectricTestRunner.class)
+public class UserGrantsJobsTest extends StandInBackendTest {
+
+    private String stableId;
+    private String workerId;
+
+    @Before
+    public void seed() throws Exception {
+        // The farmer's stable, and a second user granted registry, groups and notifications on it.
+        seedFarmer();
+        stableId = seedStable();
+        workerId = id(post("api/admin/users", adminToken,
+                "{\"email\":\"worker@example.com\",\"password\":\"Worker123!\",\"name\":\"Νίκος\",\"surname\":\"Δήμου\",\"role\":\"User\"}"));
+        post("api/admin/stable-access/users/" + workerId + "/stables/" + stableId, adminToken,
+                "{\"canManageRegistry\":true,\"canManageGroups\":true,\"canRunHerdChecks\":false,\"canManageHerdImprovement\":false,"
+                + "\"canApproveVariations\":false,\"canApproveTagApplications\":false,\"receivesNotifications\":true}");
+    }
+
+    @Test
+    public void turnsAPermissionOnOnTheUsersPage() throws Exception {
+        Screen screen = loginAsAdmin();
+        screen.waitFor("FormatListBulleted", 5000);
+        screen.tap("FormatListBulleted");
+        screen.tap("Tab users");
+        screen.waitFor("worker@example.com", 5000);
+        screen.tap("worker@example.com");
+        String shown = screen.waitFor("Switch", 5000);
+        assertTrue(shown, shown.contains("Στάβλος Λάρισας") && shown.contains("[22] Switch [ ]"));
+        // The herd-checks switch of the stable's card goes on; the grants reload from the backend.
+        screen.tap(22);
+        shown = screen.waitFor("[22] Switch [x]", 5000);
+        assertTrue(shown, shown.contains("[22] Switch [x]") && shown.contains("[21] Switch [x]") && shown.contains("[23] Switch [ ]"));
+        assertFalse(shown, shown.contains("Snackbar"));
+        String grants = get("api/admin/stable-access/users/" + workerId + "/grants", adminToken);
+        assertTrue(grants, grants.contains("\"stableId\":\"" + stableId + "\"") && grants.contains("\"canRunHerdChecks\":true")
+                && grants.contains("\"canManageGroups\":true") && grants.contains("\"canManageHerdImprovement\":false"));
+    }
+}
