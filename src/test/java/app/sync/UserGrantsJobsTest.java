@@ -37,11 +37,15 @@ public class UserGrantsJobsTest extends StandInBackendTest {
         screen.waitFor("worker@example.com", 5000);
         screen.tap("worker@example.com");
         String shown = screen.waitFor("Switch", 5000);
-        assertTrue(shown, shown.contains("Στάβλος Λάρισας") && shown.contains("[22] Switch [ ]"));
+        // The card's switches in order: registry, groups, herd checks, ...
+        java.util.regex.Matcher first = java.util.regex.Pattern.compile("\\[(\\d+)\\] Switch").matcher(shown);
+        assertTrue(shown, shown.contains("Στάβλος Λάρισας") && first.find());
+        int groups = Integer.parseInt(first.group(1)) + 1, herdChecks = groups + 1;
+        assertTrue(shown, shown.contains("[" + herdChecks + "] Switch [ ]"));
         // The herd-checks switch of the stable's card goes on; the grants reload from the backend.
-        screen.tap(22);
-        shown = screen.waitFor("[22] Switch [x]", 5000);
-        assertTrue(shown, shown.contains("[22] Switch [x]") && shown.contains("[21] Switch [x]") && shown.contains("[23] Switch [ ]"));
+        screen.tap(herdChecks);
+        shown = screen.waitFor("[" + herdChecks + "] Switch [x]", 5000);
+        assertTrue(shown, shown.contains("[" + groups + "] Switch [x]") && shown.contains("[" + (herdChecks + 1) + "] Switch [ ]"));
         assertFalse(shown, shown.contains("Snackbar"));
         String grants = get("api/admin/stable-access/users/" + workerId + "/grants", adminToken);
         assertTrue(grants, grants.contains("\"stableId\":\"" + stableId + "\"") && grants.contains("\"canRunHerdChecks\":true")
