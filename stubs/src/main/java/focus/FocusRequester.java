@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under an alias spelling.
 package focus;
 
-public class FocusRequester extends u0.n_2 {
+public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
 }
