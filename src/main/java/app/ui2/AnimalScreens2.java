@@ -1567,12 +1567,13 @@ public final class AnimalScreens2 {
             composer.m0(reporterSlot);
         }
         app.compose.material.B6 reporter = (app.compose.material.B6) reporterSlot;
+        // The positions being weighed (WPosRow), cleared when a session is created.
         Object cacheSlot = composer.P();
         if (cacheSlot == d0.n_2.a) {
-            cacheSlot = new n0.p_2();
+            cacheSlot = new snapshots.PageCache();
             composer.m0(cacheSlot);
         }
-        n0.p_2 cache = (n0.p_2) cacheSlot;
+        snapshots.PageCache cache = (snapshots.PageCache) cacheSlot;
         // The states FeedFetchLoader fills: loading, its error, the page it reached, the sessions and their count.
         d0.Z_2 loading = rememberedFlag(composer, Boolean.TRUE);
         d0.Z_2 error = rememberedFlag(composer, null);
@@ -1669,6 +1670,10 @@ public final class AnimalScreens2 {
             if (shown != null) {
                 ContentBlock.line(recordTitle, composer);
                 ScreenComponents.SessionOverview(shown, shown.weights.size(), null, (d0.s_2) composer, 0);
+                // Its weighing by scanning (job 11.3); a save loads the list and the session again.
+                composer.Z(1911416393, selectedId);
+                weighScanning(scope, headers, stableId, selectedId, cache, opened, recordKind, reporter, revision, composer, 0);
+                composer.q(false);
             }
             composer.q(false);
         });
@@ -1695,6 +1700,99 @@ public final class AnimalScreens2 {
         }
         composer.q(false);
         CommonWidgets.again(composer, c -> renderStableItems(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // An opened weighing session's weighing by scanning (job 11.3): its saved weights; the scan field, whose add button hands the
+    // code to FeedLambda 16 (WeighingUpdateJob resolves it and gives its animal the next position, or tells it is unknown or
+    // already weighed); each position's weight field (Banner) and its remove button (FrameReaderTask 8, RowRemovalAction 1); and
+    // the save button (addWeights, then onSaved bumps the revision).
+    static void weighScanning(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AuthHeaders headers, String stableId, String sessionId,
+            snapshots.PageCache rows, d0.Z_2 opened, d0.Z_2 recordKind, app.compose.material.B6 reporter, d0.Z_2 revision, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(1911416394);
+        Object unknownSlot = composer.P();
+        if (unknownSlot == d0.n_2.a) {
+            unknownSlot = new snapshots.PageCache();
+            composer.m0(unknownSlot);
+        }
+        snapshots.PageCache unknownCodes = (snapshots.PageCache) unknownSlot;
+        Object resolvedSlot = composer.P();
+        if (resolvedSlot == d0.n_2.a) {
+            resolvedSlot = new snapshots.StateMap();
+            composer.m0(resolvedSlot);
+        }
+        snapshots.StateMap resolved = (snapshots.StateMap) resolvedSlot;
+        d0.Z_2 code = rememberedFlag(composer, "");
+        d0.Z_2 saving = rememberedFlag(composer, Boolean.FALSE);
+        boolean enabled = !((Boolean) saving.getValue()).booleanValue();
+        String typed = (String) code.getValue();
+        kotlin.jvm.functions.Function1 onScan = new FeedLambda(scope, rows, unknownCodes, reporter, resolved, (runtime.MutableState) code, headers, stableId, 16);
+        C4.c_2 onRemove = row -> new RowRemovalAction(rows, 1).invoke(row);
+        C4.c_2 onSaved = v -> {
+            revision.setValue(((Number) revision.getValue()).intValue() + 1);
+            return n4.y_2.a;
+        };
+        alsarix.admin.network.WeighingSessionDto session = (alsarix.admin.network.WeighingSessionDto) opened.getValue();
+        String removeLabel = AnimalScreens.text(new app.strings.WeighStrings(24), composer);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(AnimalScreens.text(new app.strings.WeighStrings(7), composer), d1.j.h, composer);
+            for (Object item : session == null ? java.util.Collections.emptyList() : session.weights) {
+                alsarix.admin.network.AnimalWeightDto weight = (alsarix.admin.network.AnimalWeightDto) item;
+                composer.Z(1911416395, weight.id);
+                ContentBlock.line(weight.positionNumber + " · " + (weight.animalCode == null ? "" : weight.animalCode) + " · " + Components.formatTwoDecimals(weight.weightKg), composer);
+                composer.q(false);
+            }
+            CommonWidgets.field(AnimalScreens.text(new app.strings.VariationStringEntries(27), composer), typed, (C4.c_2) v -> {
+                code.setValue(v);
+                return n4.y_2.a;
+            }, enabled, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> onScan.invoke(typed), enabled && !typed.isBlank(), composer);
+            composer.b0(1911416396);
+            if (rows.isEmpty()) {
+                ContentBlock.line(AnimalScreens.text(new app.strings.VariationStringEntries(25), composer), composer);
+            }
+            composer.q(false);
+            for (int i = 0; i < rows.size(); i++) {
+                WPosRow row = (WPosRow) rows.get(i);
+                int index = i;
+                composer.Z(1911416397, row.animalId);
+                Banner(row, (C4.c_2) v -> {
+                    rows.set(index, new WPosRow(row.position, row.animalId, row.animalCode, row.animalName, row.species, (String) v));
+                    return n4.y_2.a;
+                }, composer, 0);
+                CommonWidgets.button(removeLabel, new FrameReaderTask(onRemove, 8, row), enabled, composer);
+                composer.q(false);
+            }
+            CommonWidgets.button(L5.i_2.N((F5.H_2) new app.strings.WeighStrings(25).invoke(), new Object[]{rows.size()}, composer), (C4.a_2) () -> {
+                addWeights(scope, rows, opened, recordKind, reporter, saving, headers, stableId, onSaved, sessionId);
+                return n4.y_2.a;
+            }, enabled && !rows.isEmpty(), composer);
+        });
+        CommonWidgets.again(composer, c -> weighScanning(scope, headers, stableId, sessionId, rows, opened, recordKind, reporter, revision, (d0.s_2) c, changed | 1));
+    }
+
+    // The weighing's save button as ActionRunner2 variant 9 does it (that launcher is not built): the positions whose weight reads
+    // as a positive number become weights after the session's own (numbered on from them), the session shows them at once, the
+    // positions clear, the screen turns to the record and WeighingSaveCoroutine saves them all.
+    static void addWeights(kotlinx.coroutines.CoroutineScope scope, snapshots.PageCache rows, d0.Z_2 sessionState, d0.Z_2 modeState,
+            app.compose.material.B6 reporter, d0.Z_2 saving, alsarix.admin.network.AuthHeaders headers, String stableId, C4.c_2 onSaved, String sessionId) {
+        alsarix.admin.network.WeighingSessionDto session = (alsarix.admin.network.WeighingSessionDto) sessionState.getValue();
+        java.util.List existing = session == null || session.weights == null ? java.util.Collections.emptyList() : session.weights;
+        java.util.ArrayList all = new java.util.ArrayList(existing);
+        int added = 0;
+        for (Object item : rows) {
+            WPosRow row = (WPosRow) item;
+            Double weight = parseDecimal(row.weightText);
+            if (weight == null || weight <= 0.0) {
+                continue;
+            }
+            all.add(new alsarix.admin.network.AnimalWeightDto(weight, existing.size() + added + 1, row.position, "tmp-" + row.position + "-" + added,
+                    row.animalId, row.animalCode, row.animalName, session == null || session.date == null ? "" : session.date, null));
+            added++;
+        }
+        sessionState.setValue(session != null ? alsarix.admin.network.WeighingSessionDto.copy(session, all.size(), all, 239) : null);
+        rows.clear();
+        modeState.setValue(RecordKind.Record);
+        O4.D_2.y(scope, null, null, new WeighingSaveCoroutine(all, reporter, added, saving, headers, stableId, onSaved, sessionState, sessionId, null), 3);
     }
 
     // A text button with the string the supplier gives.

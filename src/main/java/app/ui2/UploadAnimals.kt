@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException
 /**
  * Posts the entries to the session's sync call ([token] is the stable id, [action] the session id); the session the
  * server returns goes to [session] and [navigateOnSuccess], a failure to the snackbar. [isUploading] is set while it runs.
+ * True when the session was saved.
  */
 internal suspend fun uploadAnimals(
     isUploading: MutableState<Boolean>,
@@ -22,16 +23,18 @@ internal suspend fun uploadAnimals(
     syncManager: SnackbarHostState,
     action: String,
     request: List<WeightEntryDto>
-) {
+): Boolean {
     isUploading.value = true
     try {
         val updated = SyncWeighingSession(apiClient, token, action, SyncWeighingSessionRequest(ArrayList(request))).invoke()
         session.value = updated
         navigateOnSuccess(updated)
+        return true
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
         syncManager.showSnackbar(error.message ?: "Αδυναμία αποθήκευσης ζυγίσματος.")
+        return false
     } finally {
         isUploading.value = false
     }

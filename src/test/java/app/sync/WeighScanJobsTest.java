@@ -1,0 +1,71 @@
+package app.sync;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import host.Screen;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** An opened weighing session's weighing by scanning, from the program's start against the backend stand-in: a typed code takes
+ * the first position and the same code again is already weighed; its weight is entered and the save button saves the session,
+ * which the backend then holds. */
+@RunWith(RobolectricTestRunner.class)
+public class WeighScanJobsTest extends StandInBackendTest {
+    private String stableId;
+    private String sessionId;
+
+    @Before
+    public void seed() throws Exception {
+        seedFarmer();
+        stableId = seedStable();
+        seedAnimals(stableId, "2025-01-10", "GR000111222333");
+        sessionId = id(post("api/stables/" + stableId + "/weighing/sessions", farmerToken, "{\"date\":\"2026-01-05\",\"notes\":\"Ζύγιση αμνών\"}"));
+    }
+
+    @Test
+    public void weighsATypedCodeAndSavesIt() throws Exception {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Stable tab herd improvement");
+        screen.waitFor("Ζυγίσματα", 5000);
+        screen.tap("Ζυγίσματα");
+        screen.waitFor("2026-01-05", 5000);
+        screen.tap("2026-01-05");
+        String shown = screen.waitFor("Weigh scan label", 5000);
+        assertTrue(shown, shown.contains("Weigh title scanning") && shown.contains("Weigh scan first"));
+
+        // The code takes the first position; again it is already weighed.
+        screen.type("Weigh scan label", "GR000111222333");
+        screen.tap("Common add");
+        shown = screen.waitFor("1. GR000111222333", 5000);
+        assertTrue(shown, !shown.contains("Weigh scan first"));
+        screen.type("Weigh scan label", "GR000111222333");
+        screen.tap("Common add");
+        shows(screen, "Weigh already weighed");
+
+        // Its weight, then the save button saves the session.
+        screen.type("1. GR000111222333", "42,5");
+        screen.tap("Weigh save count 1");
+        shown = shows(screen, "Weigh added count 1");
+        assertTrue(shown, shown.contains("1 · GR000111222333 · 42,50") && shown.contains("Weigh scan first"));
+        String saved = get("api/stables/" + stableId + "/weighing/sessions/" + sessionId, farmerToken);
+        assertTrue(saved, saved.contains("\"animalsWeighed\":1") && saved.contains("\"weightKg\":42.5") && saved.contains("GR000111222333"));
+        assertFalse(shown, shown.contains("TextField \"1. GR000111222333\""));
+    }
+
+    /** The screen once it shows text (a message waits for the one before it to time out: the main looper's clock moves on). */
+    private static String shows(Screen screen, String text) {
+        String shown = screen.screen();
+        for (int i = 0; i < 150 && !shown.contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown = screen.waitFor(text, 100);
+        }
+        assertTrue(shown, shown.contains(text));
+        return shown;
+    }
+}
