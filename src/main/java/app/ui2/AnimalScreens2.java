@@ -1702,7 +1702,7 @@ public final class AnimalScreens2 {
         CommonWidgets.again(composer, c -> renderStableItems(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
     }
 
-    // An opened weighing session's weighing by scanning (job 11.3): its saved weights; the scan field, whose add button hands the
+    // An opened weighing session's weighing by scanning (job 11.3): its saved weights (or that it has none); the scan field, whose add button hands the
     // code to FeedLambda 16 (WeighingUpdateJob resolves it and gives its animal the next position, or tells it is unknown or
     // already weighed); each position's weight field (Banner) and its remove button (FrameReaderTask 8, RowRemovalAction 1); and
     // the save button (addWeights, then onSaved bumps the revision).
@@ -1735,22 +1735,23 @@ public final class AnimalScreens2 {
         String removeLabel = AnimalScreens.text(new app.strings.WeighStrings(24), composer);
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(AnimalScreens.text(new app.strings.WeighStrings(7), composer), d1.j.h, composer);
-            for (Object item : session == null ? java.util.Collections.emptyList() : session.weights) {
+            java.util.List weights = session == null ? java.util.Collections.emptyList() : session.weights;
+            composer.b0(1911416398);
+            if (weights.isEmpty()) {
+                ContentBlock.line(AnimalScreens.text(new app.strings.WeighStrings(22), composer), composer);
+            }
+            composer.q(false);
+            for (Object item : weights) {
                 alsarix.admin.network.AnimalWeightDto weight = (alsarix.admin.network.AnimalWeightDto) item;
                 composer.Z(1911416395, weight.id);
                 ContentBlock.line(weight.positionNumber + " · " + (weight.animalCode == null ? "" : weight.animalCode) + " · " + Components.formatTwoDecimals(weight.weightKg), composer);
                 composer.q(false);
             }
-            CommonWidgets.field(AnimalScreens.text(new app.strings.VariationStringEntries(27), composer), typed, (C4.c_2) v -> {
+            CommonWidgets.field(AnimalScreens.text(new app.strings.VariationStringEntries(25), composer), typed, (C4.c_2) v -> {
                 code.setValue(v);
                 return n4.y_2.a;
             }, enabled, composer);
             CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> onScan.invoke(typed), enabled && !typed.isBlank(), composer);
-            composer.b0(1911416396);
-            if (rows.isEmpty()) {
-                ContentBlock.line(AnimalScreens.text(new app.strings.VariationStringEntries(25), composer), composer);
-            }
-            composer.q(false);
             for (int i = 0; i < rows.size(); i++) {
                 WPosRow row = (WPosRow) rows.get(i);
                 int index = i;

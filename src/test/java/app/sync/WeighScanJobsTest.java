@@ -36,15 +36,15 @@ public class WeighScanJobsTest extends StandInBackendTest {
         screen.tap("Ζυγίσματα");
         screen.waitFor("2026-01-05", 5000);
         screen.tap("2026-01-05");
-        String shown = screen.waitFor("Weigh scan label", 5000);
-        assertTrue(shown, shown.contains("Weigh title scanning") && shown.contains("Weigh scan first"));
+        String shown = screen.waitFor("Weigh scan first", 5000);
+        assertTrue(shown, shown.contains("Weigh title scanning") && shown.contains("Weigh no weighings yet"));
 
         // The code takes the first position; again it is already weighed.
-        screen.type("Weigh scan label", "GR000111222333");
+        screen.type("Weigh scan first", "GR000111222333");
         screen.tap("Common add");
         shown = screen.waitFor("1. GR000111222333", 5000);
-        assertTrue(shown, !shown.contains("Weigh scan first"));
-        screen.type("Weigh scan label", "GR000111222333");
+        assertTrue(shown, shown.contains("Weigh save count 1"));
+        screen.type("Weigh scan first", "GR000111222333");
         screen.tap("Common add");
         shows(screen, "Weigh already weighed");
 
@@ -52,7 +52,7 @@ public class WeighScanJobsTest extends StandInBackendTest {
         screen.type("1. GR000111222333", "42,5");
         screen.tap("Weigh save count 1");
         shown = shows(screen, "Weigh added count 1");
-        assertTrue(shown, shown.contains("1 · GR000111222333 · 42,50") && shown.contains("Weigh scan first"));
+        assertTrue(shown, shown.contains("1 · GR000111222333 · 42,50") && !shown.contains("Weigh no weighings yet"));
         String saved = get("api/stables/" + stableId + "/weighing/sessions/" + sessionId, farmerToken);
         assertTrue(saved, saved.contains("\"animalsWeighed\":1") && saved.contains("\"weightKg\":42.5") && saved.contains("GR000111222333"));
         assertFalse(shown, shown.contains("TextField \"1. GR000111222333\""));
