@@ -36,7 +36,7 @@ val Res.string.purchase_title: StringResource by lazy { F5.H_2("string:addition_
 val Res.string.reopen_variation_text: StringResource by lazy { F5.H_2("string:entries_revert_confirm_body", C0.I_2.q(35711L, 203L, STRINGS)) } // entries_revert_confirm_body
 val Res.string.reopen_variation_title: StringResource by lazy { F5.H_2("string:entries_revert_confirm_title", C0.I_2.q(35915L, 88L, STRINGS)) } // entries_revert_confirm_title
 val Res.string.share: StringResource by lazy { F5.H_2("string:common_share", C0.I_2.q(27603L, 52L, STRINGS)) } // common_share
-val Res.string.share_operation_text: StringResource by lazy { F5.H_2("string:operations_count", C0.I_2.q(102422L, 72L, STRINGS)) } // operations_count
+val Res.string.share_operation_text: StringResource by lazy { F5.H_2("string:common_share", C0.I_2.q(27603L, 52L, STRINGS)) } // common_share (operations_count wants two arguments, the screen gives one)
 val Res.string.species_goat: StringResource by lazy { F5.H_2("string:entry_species_goat", C0.I_2.q(46712L, 38L, STRINGS)) } // entry_species_goat
 val Res.string.species_sheep: StringResource by lazy { F5.H_2("string:entry_species_sheep", C0.I_2.q(46751L, 47L, STRINGS)) } // entry_species_sheep
 val Res.string.submit_variation_text: StringResource by lazy { F5.H_2("string:entries_submit_confirm_body", C0.I_2.q(36402L, 283L, STRINGS)) } // entries_submit_confirm_body

@@ -673,6 +673,8 @@ public final class AnimalScreens2 {
         d0.Z_2 creating = rememberedFlag(composer, Boolean.FALSE);
         d0.Z_2 actionTarget = rememberedFlag(composer, null);
         d0.Z_2 actionKind = rememberedFlag(composer, 0);
+        d0.Z_2 opened = rememberedFlag(composer, null);
+        d0.Z_2 documents = rememberedFlag(composer, null);
         java.util.List operations = animals == null ? java.util.Collections.emptyList() : animals;
         String errorMessage = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new PageLoader3(scope, hasMore, refreshing, finished, page, stableApi, stableId, typeFilter,
@@ -688,6 +690,14 @@ public final class AnimalScreens2 {
         }
         boolean busy = ((Boolean) refreshing.getValue()).booleanValue() && list.isEmpty();
         String emptyText = AnimalScreens.text(new app.strings.VariationStrings(14), composer);
+        composer.b0(-1012667331);
+        if (opened.getValue() != null) {
+            AdditionEntries.show(stableApi, raceApi, stableId, operations, opened, reload, composer);
+            composer.q(false);
+            CommonWidgets.again(composer, c -> VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
+            return;
+        }
+        composer.q(false);
         CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
             ContentBlock.labelButton(() -> {
                 newOperation.setValue(null);
@@ -730,6 +740,8 @@ public final class AnimalScreens2 {
                     } : null, composer);
                     variationActions(variation, superAdmin || canApprove, actionTarget, actionKind, composer);
                     NewVariationDialogs.detailsButton(variation, newSheet, composer);
+                    AdditionEntries.openButton(variation, operations, opened, composer);
+                    VariationDocuments.button(variation, documents, composer);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -777,6 +789,11 @@ public final class AnimalScreens2 {
                 ContentBlock.line(body, (d0.s_2) c);
                 return n4.y_2.a;
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        composer.b0(-1012667341);
+        if (documents.getValue() != null) {
+            VariationDocuments.dialog(stableApi, stableId, scope, documents, composer);
         }
         composer.q(false);
         composer.b0(-1012667196);
@@ -1591,6 +1608,7 @@ public final class AnimalScreens2 {
         d0.Z_2 recordKind = rememberedFlag(composer, null);
         // The opened session and its date as ReportLoader copies them.
         d0.Z_2 opened = rememberedFlag(composer, null);
+        d0.Z_2 documents = rememberedFlag(composer, null);
         d0.Z_2 openedDate = rememberedFlag(composer, null);
         d0.Z_2 opening = rememberedFlag(composer, Boolean.FALSE);
         int generation = ((Number) revision.getValue()).intValue();

@@ -1,0 +1,99 @@
+package app.sync;
+
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An opened addition's entries from the program's start against the backend stand-in: an animal is added, edited and deleted;
+ * a variation's documents are generated, listed and one downloaded and handed to the share sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class VariationEntriesJobsTest extends StandInBackendTest {
+    private String stableId;
+    private String additionId;
+
+    @Before
+    public void seed() throws Exception {
+        seedFarmer();
+        stableId = seedStable();
+        String operationId = id(post("api/stables/" + stableId + "/operations", farmerToken,
+                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
+        additionId = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operationId
+                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
+    }
+
+    /** The program from its start on the stable's variations tab, the addition opened on its entries. */
+    private static Screen openEntries() {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.waitFor("Tab [ ] \"Tab variations", 5000);
+        screen.tap("Tab variations");
+        screen.waitFor("Entries title", 5000);
+        screen.tap("Entries title");
+        return screen;
+    }
+
+    @Test
+    public void managesAnAdditionsEntries() throws Exception {
+        Screen screen = openEntries();
+        screen.waitFor("Entries empty", 5000);
+        screen.tap("Add");
+        screen.waitFor("Entry save", 5000);
+        String[] typed = {"GR000111222333", "Sheep", "Female", "2025-01-10", "GR", "2026-03-01"};
+        for (int i = 0; i < typed.length; i++) {
+            screen.type(i + 1, typed[i]);
+        }
+        screen.tap("Entry save");
+        waitGone(screen, screen.waitIdle(200), "Entry save");
+        String shown = screen.waitFor("IconButton \"Edit\"", 5000);
+        assertTrue(shown, shown.contains("GR000111222333") && !shown.contains("Entries empty") && !shown.contains("Entry save"));
+        String entries = get("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken);
+        assertTrue(entries, entries.contains("\"animalCode\":\"GR000111222333\"") && entries.contains("\"birthDate\":\"2025-01-10\""));
+
+        screen.tap("Edit");
+        shown = screen.waitFor("= \"2025-01-10\"", 5000);
+        screen.clear(3);
+        screen.type(3, "2025-02-20");
+        screen.tap("Entry save");
+        waitGone(screen, screen.waitIdle(200), "Entry save");
+        screen.waitFor("IconButton \"Edit\"", 5000);
+        entries = get("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken);
+        assertTrue(entries, entries.contains("\"animalCode\":\"GR000111222333\"") && entries.contains("\"birthDate\":\"2025-02-20\""));
+
+        screen.tap("Delete");
+        screen.waitFor("Common delete confirm title", 5000);
+        screen.tap("Common delete");
+        shown = screen.waitFor("Entries empty", 5000);
+        assertTrue(shown, !shown.contains("GR000111222333") && !shown.contains("Common delete confirm title"));
+        entries = get("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken);
+        assertTrue(entries, entries.equals("[]"));
+    }
+
+    @Test
+    public void generatesAndDownloadsAVariationsDocuments() throws Exception {
+        post("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken, "{\"animalCode\":\"GR000111222333\","
+                + "\"species\":\"Sheep\",\"gender\":\"Female\",\"birthDate\":\"2025-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.waitFor("Tab [ ] \"Tab variations", 5000);
+        screen.tap("Tab variations");
+        screen.waitFor("Variation docs title", 5000);
+        screen.tap("Variation docs title");
+        screen.waitFor("Variation docs empty", 5000);
+        screen.tap("Docs action");
+        String shown = screen.waitFor("metavoli-", 5000);
+        assertTrue(shown, !shown.contains("Variation docs empty"));
+        String variation = get("api/stables/" + stableId + "/variations/" + additionId, farmerToken);
+        assertTrue(variation, variation.contains("\"fileName\":\"metavoli-") && variation.contains("\"type\":\"Decision\""));
+
+        screen.tap("metavoli-");
+        screen.waitIdle(500);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null);
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        String text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("ΜΕΤΑΒΟΛΗ Addition " + additionId) && text.contains("GR000111222333 Sheep Female 2025-01-10"));
+    }
+}
