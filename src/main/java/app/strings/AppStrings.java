@@ -207,7 +207,7 @@ public abstract class AppStrings {
     }
     public static final Lazy<StringResource> noItems = ContentAlignmentUtils.lazy(new MiscStringSupplier2(10)); // string:operation_no_name
     public static final Lazy<StringResource> perHeadLabel = ContentAlignmentUtils.lazy(new RationLabelStrings(1)); // string:ration_mix_view_per_head
-    public static final Lazy<StringResource> planSavedMessage = ContentAlignmentUtils.lazy(new AlsaRixStringsPartTwo(3)); // string:herd_check_scan_saved
+    public static final Lazy<StringResource> planSavedMessage = ContentAlignmentUtils.lazy(new ActionStrings(7)); // string:actions_plan_updated
     public static final Lazy<StringResource> referenceFormat = ContentAlignmentUtils.lazy(new ActionStrings(13)); // string:actions_step_day_format
     public static final Lazy<StringResource> requirementTitleFormat = ContentAlignmentUtils.lazy(new AnimalCountStrings(8)); // string:animal_count_dialog_title
     public static final Lazy<StringResource> secondPickerLabel = ContentAlignmentUtils.lazy(new TaggingStringsPartOne(29)); // string:tagging_picker_title

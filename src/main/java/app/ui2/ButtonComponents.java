@@ -680,12 +680,50 @@ public final class ButtonComponents {
         composer.startRestartGroup(-1992853052);
         item(plan.name, join(FormatValue(plan.applicationDate), plan.fromTemplateName, plan.actions == null ? null : L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringLoaderC(28).invoke(), new Object[]{plan.actions.size()}, composer)),
                 (Function0) () -> onOpen.invoke(plan), true, composer);
+        // The card's edit and delete buttons run the plan's two remembered actions (LazyItemContent3 0).
+        ContentBlock.labelButton(onApply, new app.strings.CommonStringLoader(10), true, (d0.s_2) composer);
+        ContentBlock.labelButton(onCancel, new app.strings.EbvEntryStrings(4), true, (d0.s_2) composer);
         again(composer, c -> GroupPlanCard(plan, onOpen, onEdit, onDelete, onApply, onCancel, onAction, c, changed | 1));
+    }
+
+    // A plan action draft as the plan requests send it: the fields ProfileSaver sends for one action (no amount without a money flow).
+    public static final alsarix.admin.network.CreatePlanActionDto toRequestItem(EditableAction item) {
+        String custom = item.customCategoryName == null || item.customCategoryName.isBlank() ? null : item.customCategoryName.trim();
+        String description = item.description.isBlank() ? null : item.description.trim();
+        Double amount = item.moneyFlow == RequestType.None ? null : kotlin.text.StringsKt.toDoubleOrNull(item.amount.trim().replace(',', '.'));
+        return new alsarix.admin.network.CreatePlanActionDto(item.title.trim(), item.category.name(), custom, description, item.medicineId, item.startDate, item.endDate,
+                item.moneyFlow.apiValue, amount);
     }
 
     public static final void showDateRangeSummary(alsarix.admin.network.GroupPlanDto plan, Function1 onName, Function1 onDescription, Function1 onDate, Function0 onSave, Function0 onCancel, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1630519394);
-        labelValue(plan.name, join(FormatValue(plan.applicationDate), plan.description), composer);
+        // The plan edit dialog over the edited copy of the plan: its name, description and application date; save once the name and the date are filled.
+        d0.s_2 dc = (d0.s_2) composer;
+        String title = AnimalScreens.text(new app.strings.EbvEntryStrings(19), dc);
+        String nameLabel = AnimalScreens.text(new app.strings.StringLoaderC(13), dc);
+        String descriptionLabel = AnimalScreens.text(new app.strings.StringLoaderC(11), dc);
+        String dateLabel = AnimalScreens.text(new app.strings.StringLoaderC(9), dc);
+        String save = AnimalScreens.text(new app.strings.CommonStringLoader(24), dc);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), dc);
+        boolean ready = !plan.name.isBlank() && AnimalScreens.isValidDate(plan.applicationDate);
+        a0.q5_2.a(onCancel, l0.i_2.d(1630519395, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(save, onSave, ready, (Composer) c);
+            return n4.y_2.a;
+        }, dc), null, l0.i_2.d(1630519396, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (Composer) c);
+            return n4.y_2.a;
+        }, dc), null, l0.i_2.d(1630519397, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, dc), l0.i_2.d(1630519398, (C4.e_2) (c, flags) -> {
+            Composer cc = (Composer) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                CommonWidgets.field(nameLabel, plan.name, onName, true, cc);
+                CommonWidgets.field(descriptionLabel, plan.description == null ? "" : plan.description, onDescription, true, cc);
+                CommonWidgets.field(dateLabel, plan.applicationDate, onDate, true, cc);
+            });
+            return n4.y_2.a;
+        }, dc), null, 0L, 0L, 0L, 0L, 0.0F, null, dc, 0, 0, 16276);
         again(composer, c -> showDateRangeSummary(plan, onName, onDescription, onDate, onSave, onCancel, onAction, c, changed | 1));
     }
 

@@ -876,6 +876,7 @@ public final class ContentBlock {
                 }
             }
             composer.q(false);
+            GroupPlans.section(scope, client, api, stableId, group, reporter, reloads, failed, composer);
         });
         composer.b0(-1245370133);
         if (Boolean.TRUE.equals(creating.getValue())) {

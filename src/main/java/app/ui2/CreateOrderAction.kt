@@ -7,6 +7,7 @@ import alsarix.admin.network.GroupPlanDto
 import alsarix.admin.network.StableGroupApi
 import alsarix.admin.network.UpdatePlanRequest
 import org.jetbrains.compose.resources.getString
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends the group plan update built from [category], [description] and
@@ -44,4 +45,24 @@ private suspend fun createOrderAction(
     val t = result.exceptionOrNull()
     val message = t?.message ?: fallbackError
     messageBus.showMessage(message)
+}
+
+// Java builds this job as new CreateOrderAction(..., null) and runs it as a coroutine block (launch), as FetchPlanDetails.
+internal class CreateOrderAction(
+    private val api: StableGroupApi,
+    private val name: String,
+    private val request: GroupDto,
+    private val payload: GroupPlanDto,
+    private val category: String,
+    private val description: String,
+    private val location: String,
+    private val messageBus: ErrorReporter,
+    private val creatingState: MutableState2<Any?>,
+    private val errorState: MutableState2<Number>,
+    private val fallbackError: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { createOrderAction(api, name, request, payload, category, description, location, messageBus, creatingState, errorState, fallbackError) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

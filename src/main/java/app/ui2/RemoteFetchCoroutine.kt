@@ -17,7 +17,7 @@ internal class RemoteFetchCoroutine(
     val request: PlanTemplateDto,
     val nameState: MutableState<String>,
     val queryState: MutableState<String>,
-    val itemsState: MutableState<List<ItemDto>>,
+    val itemsState: MutableState<List<EditableAction>>,
     val callback: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -28,7 +28,7 @@ internal class RemoteFetchCoroutine(
             val name = nameState.value
             // Whitespace-only text is sent as null rather than as an empty description.
             val description = queryState.value.trim().ifBlank { null }
-            val items = itemsState.value.map { ButtonComponents.toRequestItem(it) }
+            val items = itemsState.value.mapTo(ArrayList()) { ButtonComponents.toRequestItem(it) }
             api.applyPlanTemplate(
                 token,
                 url,

@@ -11,7 +11,7 @@ class SubmitAddressForm(
     private val streetFlow: MutableState2<String>,
     private val cityFlow: MutableState2<String>,
     private val numberFlow: MutableState2<String>,
-    private val itemsFlow: MutableState2<List<ItemDto>>,
+    private val itemsFlow: MutableState2<List<EditableAction>>,
     private val onDone: () -> Unit
 ) {
     suspend fun submit() {
@@ -21,25 +21,23 @@ class SubmitAddressForm(
             // Street is trimmed but kept even when blank, while a blank city becomes null; the
             // number is sent untrimmed.
             val request = CreateAdhocPlanRequest(
-                street = streetFlow.value.trim(),
+                streetFlow.value.trim(),
 
-                city =
                     cityFlow
                         .value
                         .trim()
                         .ifBlank { null },
 
-                number = numberFlow.value,
+                numberFlow.value,
 
-                items =
                     itemsFlow
                         .value
-                        .map { ButtonComponents.toRequestItem(it) }
+                        .mapTo(ArrayList()) { ButtonComponents.toRequestItem(it) }
             )
 
             repository.getGroupPlan(
-                regionId = regionId,
-                unitId = unitId,
+                stableId = regionId,
+                groupId = unitId,
                 request = request
             )
         }.onSuccess {

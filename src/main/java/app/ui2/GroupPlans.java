@@ -1,0 +1,261 @@
+// The plans of a group's actions tab (job 15.9; the first commit's plans screen does not build yet): the plans as LazyItemContent3 0
+// rows, a new ad-hoc plan (SubmitAddressForm), a plan template applied (RemoteFetchCoroutine), a plan edited (ButtonComponents.showDateRangeSummary,
+// CreateOrderAction) and deleted (FetchPlanDetails). Each job bumps reloads once the server takes it, so the plans and the actions load again.
+package app.ui2;
+
+public final class GroupPlans {
+    private GroupPlans() {
+    }
+
+    public static final void section(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api,
+            String stableId, alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 reloads, String failed, d0.s_2 composer) {
+        d0.Z_2 plans = ButtonComponents.remembered(composer);
+        d0.Z_2 editing = ButtonComponents.remembered(composer);
+        d0.Z_2 adding = GroupPhaseForms.remembered(composer, Boolean.FALSE);
+        d0.Z_2 applying = GroupPhaseForms.remembered(composer, Boolean.FALSE);
+        String newPlan = AnimalScreens.text(new app.strings.ActionStringSupplier(7), composer);
+        String applyTemplate = AnimalScreens.text(new app.strings.ActionStringSupplier(3), composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.getPlans(stableId, group.id, c), plans,
+                (kotlin.coroutines.Continuation) cont, null), composer, java.util.Arrays.asList(group.id, reloads.getValue()));
+        CommonWidgets.button(newPlan, (kotlin.jvm.functions.Function0) () -> {
+            adding.setValue(Boolean.TRUE);
+            return n4.y_2.a;
+        }, true, composer);
+        CommonWidgets.button(applyTemplate, (kotlin.jvm.functions.Function0) () -> {
+            applying.setValue(Boolean.TRUE);
+            return n4.y_2.a;
+        }, true, composer);
+        // A plan opens (its row, its edit button) as an edited copy; its delete button deletes it.
+        kotlin.jvm.functions.Function1 onOpen = plan -> {
+            editing.setValue(copy((alsarix.admin.network.GroupPlanDto) plan, ((alsarix.admin.network.GroupPlanDto) plan).name,
+                    ((alsarix.admin.network.GroupPlanDto) plan).description, ((alsarix.admin.network.GroupPlanDto) plan).applicationDate));
+            return n4.y_2.a;
+        };
+        kotlin.jvm.functions.Function1 onDelete = plan -> {
+            O4.D_2.y(scope, null, null, new FetchPlanDetails(api, stableId, group, (alsarix.admin.network.GroupPlanDto) plan, reporter,
+                    (androidx.compose.runtime.MutableState) reloads, failed, null), 3);
+            return n4.y_2.a;
+        };
+        java.util.List entries = plans.getValue() instanceof java.util.List ? (java.util.List) plans.getValue() : null;
+        composer.b0(-1469330030);
+        if (entries != null) {
+            LazyItemContent3 rows = new LazyItemContent3(entries, onOpen, null, null, onOpen, onDelete, null);
+            for (int i = 0; i < entries.size(); i++) {
+                composer.Z(-1469330031, ((alsarix.admin.network.GroupPlanDto) entries.get(i)).id);
+                rows.invoke(null, i, composer, 0);
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        composer.b0(-1469330032);
+        if (editing.getValue() != null) {
+            alsarix.admin.network.GroupPlanDto plan = (alsarix.admin.network.GroupPlanDto) editing.getValue();
+            alsarix.admin.network.GroupPlanDto saved = null;
+            for (Object entry : entries == null ? java.util.Collections.emptyList() : entries) {
+                if (((alsarix.admin.network.GroupPlanDto) entry).id.equals(plan.id)) {
+                    saved = (alsarix.admin.network.GroupPlanDto) entry;
+                }
+            }
+            alsarix.admin.network.GroupPlanDto original = saved == null ? plan : saved;
+            ButtonComponents.showDateRangeSummary(plan, (C4.c_2) v -> {
+                editing.setValue(copy(plan, (String) v, plan.description, plan.applicationDate));
+                return n4.y_2.a;
+            }, (C4.c_2) v -> {
+                editing.setValue(copy(plan, plan.name, (String) v, plan.applicationDate));
+                return n4.y_2.a;
+            }, (C4.c_2) v -> {
+                editing.setValue(copy(plan, plan.name, plan.description, (String) v));
+                return n4.y_2.a;
+            }, (C4.a_2) () -> {
+                O4.D_2.y(scope, null, null, new CreateOrderAction(api, stableId, group, original, plan.name.trim(), plan.description == null ? "" : plan.description,
+                        plan.applicationDate.trim(), reporter, (androidx.compose.runtime.MutableState) editing, (androidx.compose.runtime.MutableState) reloads, failed, null), 3);
+                return n4.y_2.a;
+            }, (C4.a_2) () -> {
+                editing.setValue(null);
+                return n4.y_2.a;
+            }, null, composer, 0);
+        }
+        composer.q(false);
+        composer.b0(-1469330033);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            adhocDialog(scope, client, api, stableId, group, adding, reloads, composer);
+        }
+        composer.q(false);
+        composer.b0(-1469330034);
+        if (Boolean.TRUE.equals(applying.getValue())) {
+            applyDialog(scope, client, api, stableId, group, applying, reloads, composer);
+        }
+        composer.q(false);
+    }
+
+    // The plan with another name, description and application date.
+    static alsarix.admin.network.GroupPlanDto copy(alsarix.admin.network.GroupPlanDto plan, String name, String description, String applicationDate) {
+        return new alsarix.admin.network.GroupPlanDto(511, plan.id, plan.groupId, name, description, applicationDate, plan.fromTemplateId, plan.fromTemplateName,
+                plan.createdAt, plan.actions);
+    }
+
+    // The job's end: the dialog closes and the plans and actions load again.
+    static kotlin.jvm.functions.Function0 done(d0.Z_2 open, d0.Z_2 reloads) {
+        return () -> {
+            open.setValue(Boolean.FALSE);
+            reloads.setValue(((Number) reloads.getValue()).intValue() + 1);
+            return n4.y_2.a;
+        };
+    }
+
+    // A new ad-hoc plan: its name, description and application date (today to begin with), and its actions, each in the action form
+    // (ContentBlock.actionEditor) with its delete button; add puts a new action (today to today) at the end. Save, once the name, the date and
+    // every action are filled, runs SubmitAddressForm.
+    static void adhocDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api,
+            String stableId, alsarix.admin.network.GroupDto group, d0.Z_2 adding, d0.Z_2 reloads, d0.s_2 composer) {
+        String today = AnimalFormUi.todayDate();
+        d0.Z_2 name = GroupPhaseForms.remembered(composer, "");
+        d0.Z_2 description = GroupPhaseForms.remembered(composer, "");
+        d0.Z_2 date = GroupPhaseForms.remembered(composer, today);
+        d0.Z_2 items = GroupPhaseForms.remembered(composer, java.util.Collections.emptyList());
+        String formTitle = AnimalScreens.text(new app.strings.MiscStringSupplier(12), composer);
+        String nameLabel = AnimalScreens.text(new app.strings.StringLoaderC(13), composer);
+        String descriptionLabel = AnimalScreens.text(new app.strings.StringLoaderC(11), composer);
+        String dateLabel = AnimalScreens.text(new app.strings.StringLoaderC(9), composer);
+        String section = AnimalScreens.text(new app.strings.MiscStringSupplier(0), composer);
+        String empty = AnimalScreens.text(new app.strings.BreedStringSupplier(18), composer);
+        String add = AnimalScreens.text(new app.strings.StringLoaderC(15), composer);
+        String save = AnimalScreens.text(new app.strings.CommonStringLoader(24), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        java.util.List actions = (java.util.List) items.getValue();
+        boolean filled = !((String) name.getValue()).isBlank() && AnimalScreens.isValidDate(((String) date.getValue()).trim()) && !actions.isEmpty();
+        for (Object entry : actions) {
+            EditableAction action = (EditableAction) entry;
+            filled &= !action.title.isBlank() && AnimalScreens.isValidDate(action.startDate) && AnimalScreens.isValidDate(action.endDate);
+        }
+        boolean ready = filled;
+        C4.a_2 onCancel = () -> {
+            adding.setValue(Boolean.FALSE);
+            return n4.y_2.a;
+        };
+        SubmitAddressForm form = new SubmitAddressForm(api, stableId, group.id, (app.compose.state.MutableState2) name, (app.compose.state.MutableState2) description,
+                (app.compose.state.MutableState2) date, (app.compose.state.MutableState2) items, done(adding, reloads));
+        C4.a_2 onSave = () -> {
+            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> form.submit((kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        };
+        alsarix.admin.network.ReferenceDataApi referenceData = new alsarix.admin.network.ReferenceDataApi(client);
+        alsarix.admin.network.ActionCategoryApi categoryApi = new alsarix.admin.network.ActionCategoryApi(client);
+        a0.q5_2.a(onCancel, l0.i_2.d(-1469330035, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(save, onSave, ready, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330036, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330037, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(formTitle, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1469330038, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                CommonWidgets.field(nameLabel, (String) name.getValue(), GroupPhaseForms.text(name), true, cc);
+                CommonWidgets.field(descriptionLabel, (String) description.getValue(), GroupPhaseForms.text(description), true, cc);
+                CommonWidgets.field(dateLabel, (String) date.getValue(), GroupPhaseForms.text(date), true, cc);
+                ContentBlock.line(section, cc);
+                cc.b0(-1469330039);
+                if (actions.isEmpty()) {
+                    ContentBlock.line(empty, cc);
+                }
+                for (int i = 0; i < actions.size(); i++) {
+                    int index = i;
+                    cc.Z(-1469330040, i);
+                    ContentBlock.actionEditor((EditableAction) actions.get(i), java.util.Collections.emptyList(), referenceData, categoryApi, stableId, v -> {
+                        java.util.ArrayList changed = new java.util.ArrayList(actions);
+                        changed.set(index, v);
+                        items.setValue(changed);
+                        return n4.y_2.a;
+                    }, () -> {
+                        java.util.ArrayList changed = new java.util.ArrayList(actions);
+                        changed.remove(index);
+                        items.setValue(changed);
+                        return n4.y_2.a;
+                    }, message -> n4.y_2.a, cc, 0);
+                    cc.q(false);
+                }
+                cc.q(false);
+                CommonWidgets.button(add, (kotlin.jvm.functions.Function0) () -> {
+                    java.util.ArrayList changed = new java.util.ArrayList(actions);
+                    changed.add(new EditableAction("", ActionCategory.DEFAULT, null, "", null, "", today, today, RequestType.None, "", ""));
+                    items.setValue(changed);
+                    return n4.y_2.a;
+                }, true, cc);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // A plan template applied: first the templates to pick from (GET api/plan-templates), then the application date (today to begin with)
+    // and the plan's name (the template's when left blank); apply runs RemoteFetchCoroutine with the template's own actions.
+    static void applyDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api,
+            String stableId, alsarix.admin.network.GroupDto group, d0.Z_2 applying, d0.Z_2 reloads, d0.s_2 composer) {
+        String today = AnimalFormUi.todayDate();
+        d0.Z_2 templates = ButtonComponents.remembered(composer);
+        d0.Z_2 picked = ButtonComponents.remembered(composer);
+        d0.Z_2 date = GroupPhaseForms.remembered(composer, today);
+        d0.Z_2 name = GroupPhaseForms.remembered(composer, "");
+        d0.Z_2 items = GroupPhaseForms.remembered(composer, java.util.Collections.emptyList());
+        alsarix.admin.network.PlanTemplateApi templateApi = new alsarix.admin.network.PlanTemplateApi(client);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> templateApi.listPlanTemplates(1, 50, null,
+                alsarix.admin.network.ListScope.All, c), templates, (kotlin.coroutines.Continuation) cont, null), composer, java.util.Arrays.asList(stableId));
+        alsarix.admin.network.PlanTemplateDto template = (alsarix.admin.network.PlanTemplateDto) picked.getValue();
+        String pickTitle = AnimalScreens.text(new app.strings.AnimalCountStrings(27), composer);
+        String configureTitle = AnimalScreens.text(new app.strings.AnimalCountStrings(25), composer);
+        String empty = AnimalScreens.text(new app.strings.AnimalCountStrings(23), composer);
+        String dateLabel = AnimalScreens.text(new app.strings.StringLoaderC(9), composer);
+        String nameLabel = AnimalScreens.text(new app.strings.StringLoaderC(13), composer);
+        String apply = AnimalScreens.text(new app.strings.AnimalCountStrings(22), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        java.util.List list = templates.getValue() instanceof alsarix.admin.network.PaginatedDto ? ((alsarix.admin.network.PaginatedDto) templates.getValue()).items : null;
+        C4.a_2 onCancel = () -> {
+            applying.setValue(Boolean.FALSE);
+            return n4.y_2.a;
+        };
+        C4.a_2 onApply = () -> {
+            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) new RemoteFetchCoroutine(api, stableId, group.id, template,
+                    (androidx.compose.runtime.MutableState) date, (androidx.compose.runtime.MutableState) name, (androidx.compose.runtime.MutableState) items,
+                    done(applying, reloads)), 3);
+            return n4.y_2.a;
+        };
+        a0.q5_2.a(onCancel, l0.i_2.d(-1469330041, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(apply, onApply, template != null && AnimalScreens.isValidDate(((String) date.getValue()).trim()), (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330042, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330043, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(template == null ? pickTitle : configureTitle, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1469330044, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                cc.b0(-1469330045);
+                if (template != null) {
+                    ContentBlock.line(template.name, cc);
+                    CommonWidgets.field(dateLabel, (String) date.getValue(), GroupPhaseForms.text(date), true, cc);
+                    CommonWidgets.field(nameLabel, (String) name.getValue(), GroupPhaseForms.text(name), true, cc);
+                } else if (list == null) {
+                    AnimalScreens2.loadingIndicator(0, cc);
+                } else if (list.isEmpty()) {
+                    ContentBlock.line(empty, cc);
+                } else {
+                    for (Object entry : list) {
+                        alsarix.admin.network.PlanTemplateDto option = (alsarix.admin.network.PlanTemplateDto) entry;
+                        cc.Z(-1469330046, option.id);
+                        ContentBlock.tapLine(option.name, true, (C4.a_2) () -> {
+                            picked.setValue(option);
+                            return n4.y_2.a;
+                        }, cc);
+                        cc.q(false);
+                    }
+                }
+                cc.q(false);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+}

@@ -1,0 +1,98 @@
+package app.sync;
+
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A group's plans from the program's start against the backend stand-in (job 15.9): in an opened group's actions tab, create an ad-hoc plan
+ * with one action, edit its name, delete it; apply a plan template. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupPlanJobsTest extends StandInBackendTest {
+    private String stableId;
+    private String groupId;
+
+    @Before
+    public void seed() throws Exception {
+        seedFarmer();
+        stableId = seedStable();
+        groupId = id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
+                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
+    }
+
+    private Screen openActions() {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab groups");
+        screen.waitFor("Αρμεγόμενες", 5000);
+        screen.tap("Αρμεγόμενες");
+        screen.waitFor("Group tab actions", 5000);
+        screen.tap("Group tab actions");
+        screen.waitFor("Actions fab new plan", 5000);
+        return screen;
+    }
+
+    /** The number of the named button that follows the line showing text. */
+    private static int after(String shown, String text, String button) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(text) + "[^\\n]*\\n(?:[^\\n]*\\n)*?\\s*\\[(\\d+)\\] Button \""
+                + java.util.regex.Pattern.quote(button)).matcher(shown);
+        assertTrue(shown, m.find());
+        return Integer.parseInt(m.group(1));
+    }
+
+    @Test
+    public void createsEditsThenDeletesAnAdhocPlan() throws Exception {
+        Screen screen = openActions();
+        screen.tap("Actions fab new plan");
+        screen.waitFor("Adhoc plan title", 5000);
+        screen.type("Plan field name", "Εμβολιασμοί");
+        screen.tap("Plan template action add");
+        screen.waitFor("Common name", 5000);
+        screen.type("Common name", "Εμβόλιο");
+        screen.tap("Common save");
+        String shown = waitGone(screen, screen.waitIdle(2000), "Adhoc plan title");
+        shown = screen.waitFor("Εμβολιασμοί", 5000);
+        String plans = get("api/stables/" + stableId + "/groups/" + groupId + "/plans", farmerToken);
+        assertTrue(plans, plans.contains("\"name\":\"Εμβολιασμοί\"") && plans.contains("\"applicationDate\":\"" + java.time.LocalDate.now() + "\"")
+                && plans.contains("\"title\":\"Εμβόλιο\""));
+
+        // The plan card's edit opens the plan's edit dialog; the new name is saved.
+        screen.tap(after(shown, "Εμβολιασμοί", "Common edit"));
+        screen.waitFor("Edit plan title", 5000);
+        screen.clear("Plan field name");
+        screen.type("Plan field name", "Εμβολιασμοί άνοιξης");
+        screen.tap("Common save");
+        shown = waitGone(screen, screen.waitIdle(2000), "Edit plan title");
+        shown = screen.waitFor("Εμβολιασμοί άνοιξης", 5000);
+        plans = get("api/stables/" + stableId + "/groups/" + groupId + "/plans", farmerToken);
+        assertTrue(plans, plans.contains("\"name\":\"Εμβολιασμοί άνοιξης\""));
+
+        // Its delete removes the plan and its action.
+        screen.tap(after(shown, "Εμβολιασμοί άνοιξης", "Common delete"));
+        shown = waitGone(screen, screen.waitIdle(2000), "Εμβολιασμοί άνοιξης");
+        assertTrue(shown, !shown.contains("Εμβολιασμοί άνοιξης") && !shown.contains("Εμβόλιο"));
+        plans = get("api/stables/" + stableId + "/groups/" + groupId + "/plans", farmerToken);
+        assertTrue(plans, plans.equals("[]"));
+    }
+
+    @Test
+    public void appliesAPlanTemplate() throws Exception {
+        post("api/plan-templates", farmerToken, "{\"name\":\"Αποπαρασίτωση\",\"isSystem\":false,\"actions\":[{\"title\":\"Δόση\",\"category\":\"DEFAULT\","
+                + "\"startDayOffset\":0,\"endDayOffset\":2}]}");
+        Screen screen = openActions();
+        screen.tap("Actions fab apply template");
+        screen.waitFor("Αποπαρασίτωση", 5000);
+        screen.tap("Αποπαρασίτωση");
+        screen.waitFor("Apply template step configure title", 5000);
+        screen.type("Plan field name", "Αποπαρασίτωση φθινοπώρου");
+        screen.tap("Template apply");
+        String shown = waitGone(screen, screen.waitIdle(2000), "Apply template step configure title");
+        shown = screen.waitFor("Αποπαρασίτωση φθινοπώρου", 5000);
+        assertTrue(shown, shown.contains("Αποπαρασίτωση φθινοπώρου") && shown.contains("Δόση"));
+        String plans = get("api/stables/" + stableId + "/groups/" + groupId + "/plans", farmerToken);
+        assertTrue(plans, plans.contains("\"name\":\"Αποπαρασίτωση φθινοπώρου\"") && plans.contains("\"fromTemplateName\":\"Αποπαρασίτωση\"")
+                && plans.contains("\"endDate\":\"" + java.time.LocalDate.now().plusDays(2) + "\""));
+    }
+}
