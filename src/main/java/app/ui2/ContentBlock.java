@@ -742,7 +742,21 @@ public final class ContentBlock {
         CommonWidgets.field(label(new app.strings.ActionStrings(28), composer), action.endDate, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, (String) v, null, null, null, 1919)), true, composer);
         CommonWidgets.field(label(new app.strings.ActionStringEntries(22), composer), action.amount, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, null, null, (String) v, null, 1535)), true, composer);
         CommonWidgets.field(label(new app.strings.ActionStringSupplier(6), composer), action.notes, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, null, null, null, (String) v, 1023)), true, composer);
-        for (Object entry : medicines) {
+        // The medicine search: SearchRoutine finds the medicines matching the query 250 ms after its last change (all of them while it is
+        // blank), while the form is open; a tap on one picks it for the action.
+        d0.Z_2 query = GroupPhaseForms.remembered(composer, "");
+        d0.Z_2 found = GroupPhaseForms.remembered(composer, java.util.Collections.emptyList());
+        d0.Z_2 searching = GroupPhaseForms.remembered(composer, Boolean.TRUE);
+        d0.b_2.f(new SearchRoutine((androidx.compose.runtime.MutableState) searching, referenceData, (androidx.compose.runtime.MutableState) query,
+                (androidx.compose.runtime.MutableState) found), composer, java.util.Arrays.asList(query.getValue()));
+        CommonWidgets.field(label(new app.strings.ActionStrings(0), composer), (String) query.getValue(), GroupPhaseForms.text(query), true, composer);
+        java.util.List options = new java.util.ArrayList(medicines);
+        for (Object entry : (java.util.List) found.getValue()) {
+            if (options.stream().noneMatch(o -> D4.k_2.c(((alsarix.admin.network.MedicineAdminDto) o).id, ((alsarix.admin.network.MedicineAdminDto) entry).id))) {
+                options.add(entry);
+            }
+        }
+        for (Object entry : options) {
             alsarix.admin.network.MedicineAdminDto medicine = (alsarix.admin.network.MedicineAdminDto) entry;
             tapLine((D4.k_2.c(medicine.id, action.medicineId) ? "● " : "") + medicine.name, true, (C4.a_2) () -> onChange.invoke(EditableAction.copy(action, null, null, null, null, medicine.id, medicine.name, null, null, null, null, null, 1999)), composer);
         }

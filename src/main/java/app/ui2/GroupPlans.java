@@ -50,13 +50,6 @@ public final class GroupPlans {
         composer.b0(-1469330032);
         if (editing.getValue() != null) {
             alsarix.admin.network.GroupPlanDto plan = (alsarix.admin.network.GroupPlanDto) editing.getValue();
-            alsarix.admin.network.GroupPlanDto saved = null;
-            for (Object entry : entries == null ? java.util.Collections.emptyList() : entries) {
-                if (((alsarix.admin.network.GroupPlanDto) entry).id.equals(plan.id)) {
-                    saved = (alsarix.admin.network.GroupPlanDto) entry;
-                }
-            }
-            alsarix.admin.network.GroupPlanDto original = saved == null ? plan : saved;
             ButtonComponents.showDateRangeSummary(plan, (C4.c_2) v -> {
                 editing.setValue(copy(plan, (String) v, plan.description, plan.applicationDate));
                 return n4.y_2.a;
@@ -67,7 +60,7 @@ public final class GroupPlans {
                 editing.setValue(copy(plan, plan.name, plan.description, (String) v));
                 return n4.y_2.a;
             }, (C4.a_2) () -> {
-                O4.D_2.y(scope, null, null, new CreateOrderAction(api, stableId, group, original, plan.name.trim(), plan.description == null ? "" : plan.description,
+                O4.D_2.y(scope, null, null, new CreateOrderAction(api, stableId, group, plan, plan.name.trim(), plan.description == null ? "" : plan.description,
                         plan.applicationDate.trim(), reporter, (androidx.compose.runtime.MutableState) editing, (androidx.compose.runtime.MutableState) reloads, failed, null), 3);
                 return n4.y_2.a;
             }, (C4.a_2) () -> {

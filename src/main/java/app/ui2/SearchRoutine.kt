@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Runs only while active; after a 250 ms wait it fetches the first 30 medicines matching the
  * query.
  */
-private class SearchRoutine(
+internal class SearchRoutine(
     private val isActiveState: MutableState<Boolean>,
     private val suggestionsApi: ReferenceDataApi,
     private val queryState: MutableState<String>,

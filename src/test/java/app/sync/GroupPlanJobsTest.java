@@ -2,14 +2,17 @@ package app.sync;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import host.Screen;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** A group's plans from the program's start against the backend stand-in (job 15.9): in an opened group's actions tab, create an ad-hoc plan
- * with one action, edit its name, delete it; apply a plan template. */
+ * with one action, edit its name, delete it; apply a plan template; find a medicine for a plan's action (the action form's medicine search). */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPlanJobsTest extends StandInBackendTest {
     private String stableId;
@@ -94,5 +97,34 @@ public class GroupPlanJobsTest extends StandInBackendTest {
         String plans = get("api/stables/" + stableId + "/groups/" + groupId + "/plans", farmerToken);
         assertTrue(plans, plans.contains("\"name\":\"Αποπαρασίτωση φθινοπώρου\"") && plans.contains("\"fromTemplateName\":\"Αποπαρασίτωση\"")
                 && plans.contains("\"endDate\":\"" + java.time.LocalDate.now().plusDays(2) + "\""));
+    }
+
+    @Test
+    public void findsAMedicineForAPlansAction() throws Exception {
+        String medicineId = id(post("api/admin/reference/medicines", adminToken, "{\"name\":\"Οξυτετρακυκλίνη\",\"milkWithdrawalDays\":7,\"meatWithdrawalDays\":28}"));
+        post("api/admin/reference/medicines", adminToken, "{\"name\":\"Ιβερμεκτίνη\"}");
+        Screen screen = openActions();
+        screen.tap("Actions fab new plan");
+        screen.waitFor("Adhoc plan title", 5000);
+        screen.type("Plan field name", "Θεραπεία");
+        screen.tap("Plan template action add");
+        screen.waitFor("Common name", 5000);
+        screen.type("Common name", "Ένεση");
+        screen.type("Actions medicine search hint", "Οξυ");
+        // The search runs 250 ms after the query's last change; the main looper's clock moves on as it would on a device.
+        String shown = screen.screen();
+        for (int i = 0; i < 150 && !(shown.contains("Οξυτετρακυκλίνη") && !shown.contains("Ιβερμεκτίνη")); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown = screen.waitIdle(100);
+        }
+        assertTrue(shown, shown.contains("Οξυτετρακυκλίνη") && !shown.contains("Ιβερμεκτίνη"));
+        screen.tap("Οξυτετρακυκλίνη");
+        shown = screen.waitFor("● Οξυτετρακυκλίνη", 5000);
+        assertTrue(shown, shown.contains("● Οξυτετρακυκλίνη"));
+        screen.tap("Common save");
+        shown = waitGone(screen, screen.waitIdle(2000), "Adhoc plan title");
+        screen.waitFor("Θεραπεία", 5000);
+        String actions = get("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken);
+        assertTrue(actions, actions.contains("\"title\":\"Ένεση\"") && actions.contains("\"medicineId\":\"" + medicineId + "\""));
     }
 }
