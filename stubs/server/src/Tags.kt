@@ -106,7 +106,11 @@ fun StandInServer.tagRoutes(r: Route) = with(r) {
     move("complete", "canApproveTagApplications", listOf("Submitted"), "Completed", "completedAt")
     move("cancel", "canManageRegistry", listOf("Pending", "Submitted"), "Canceled", "canceledAt") { t -> body.s("reason")?.let { t["notes"] = j(it) } }
     move("revert-to-pending", "canManageRegistry", listOf("Submitted", "Canceled"), "Pending", null)
-    POST("stables/{stableId}/tag-applications/{applicationId}/apply") { st("canManageRegistry"); tagApp(); applyReplacement(null); null }
+    // The program's callers (ItemDeleter, EitherCallbackLoader) name the animal here: its replacement is applied as by apply-tag-replacement.
+    POST("stables/{stableId}/tag-applications/{applicationId}/apply") {
+        st("canManageRegistry"); val a = db.t("animals")[p("applicationId")]?.takeIf { it.s("stableId") == sid }
+        if (a == null) tagApp(); applyReplacement(a?.s("id")); null
+    }
     GETPOST("stables/{stableId}/tag-applications/{applicationId}/document") {
         st(); val t = tagApp(); val op = db.t("operations")[t.s("operationId")]
         val lines = listOf("ΑΙΤΗΣΗ ΣΗΜΑΝΣΗΣ ${t.s("id")}", "Εκμετάλλευση: ${op?.s("breederCode") ?: ""} ${op?.s("lastName") ?: ""} ${op?.s("firstName") ?: ""}",

@@ -23,11 +23,11 @@ internal suspend fun deleteItem(
     val result = runCatching {
         val animalId = target.animalId
         client.submitRecord(
-            key = itemKey,
-            animalId = animalId,
-            body = ApplyTagReplacementRequest(
-                replacementId = target.replacementId,
-                ear = target.ear
+            itemKey,
+            animalId,
+            ApplyTagReplacementRequest(
+                target.replacementId,
+                target.ear
             )
         )
     }

@@ -171,6 +171,13 @@ final class TagOrderSection
 			composer.q(false);
 		}
 		composer.q(false);
+		// A completed application's received tags are applied to its animals.
+		composer.b0(1110438019);
+		if (ApplicationStatus.Completed.value.equals(application.status) && !list.isEmpty())
+		{
+			TagReplacementApply.show(animalApi, stableId, application, list, scope, onRemoved, composer);
+		}
+		composer.q(false);
 		composer.b0(1110438009);
 		if (error.getValue() != null)
 		{
