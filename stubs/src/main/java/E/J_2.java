@@ -7,6 +7,11 @@ public final class J_2 {
         androidx.compose.ui.node.UiNodes.content(composer, content);
     }
 
+    /** A composable of the lazy layout that takes only its content (RouteContentLambda kind 3 restarts it): the content is composed. */
+    public static void c(l0.d_2 content, d0.s_2 composer, int changed) {
+        androidx.compose.ui.node.UiNodes.content(composer, content);
+    }
+
     /** The lazy layout's SkippableItem(itemProvider, key, index, saveableStateHolder): the stand-in lazy layout lays nothing out (see a). */
     public static void d(N_2 itemProvider, Object key, int index, Object saveableStateHolder, d0.s_2 composer, int changed) {
     }
