@@ -144,21 +144,21 @@ public final class TransactionSummary implements Function3 {
             // The reset actions are created once and stored, like the range setter. The numbers 1,
             // 2 and 3 tell the actions apart.
             if (allClick == emptyValue) {
-                allClick = new StateResetAction2(1, typeState);
+                allClick = C4.a_2.of(new StateResetAction2(1, typeState));
                 composer.m0(allClick);
             }
             a0.v0_2.e(allSelected, (C4.a_2) allClick, CardColors.allChip, null, false, null, null, null, chipColors, null, null, null, composer, 432, 0, 3832);
             boolean creditSelected = D4.k_2.c((String) typeState.getValue(), "Credit");
             Object creditClick = composer.P();
             if (creditClick == emptyValue) {
-                creditClick = new StateResetAction2(2, typeState);
+                creditClick = C4.a_2.of(new StateResetAction2(2, typeState));
                 composer.m0(creditClick);
             }
             a0.v0_2.e(creditSelected, (C4.a_2) creditClick, CardColors.creditChip, null, false, null, null, null, chipColors, null, null, null, composer, 432, 0, 3832);
             boolean debitSelected = D4.k_2.c((String) typeState.getValue(), "Debit");
             Object debitClick = composer.P();
             if (debitClick == emptyValue) {
-                debitClick = new StateResetAction2(3, typeState);
+                debitClick = C4.a_2.of(new StateResetAction2(3, typeState));
                 composer.m0(debitClick);
             }
             a0.v0_2.e(debitSelected, (C4.a_2) debitClick, CardColors.debitChip, null, false, null, null, null, chipColors, null, null, null, composer, 432, 0, 3832);
