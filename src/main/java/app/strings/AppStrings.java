@@ -173,10 +173,10 @@ public abstract class AppStrings {
     public static final Lazy<StringResource> actionLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(22)); // string:action_editor_money_label
     public static final F5.H_2 actionsActionAdded = (F5.H_2) new ActionStringEntries(1).invoke(); // string:actions_action_added
     public static final F5.H_2 actionsActionUpdated = (F5.H_2) new ActionStringEntries(12).invoke(); // string:actions_action_updated
-    public static final Lazy<StringResource> adjustedValueFormat = ContentAlignmentUtils.lazy(new RationMixStrings(11)); // string:ration_milk_value
+    public static final Lazy<StringResource> adjustedValueFormat = ContentAlignmentUtils.lazy(new RationStrings(27)); // string:ration_context_mult_bcs
     public static final Lazy<StringResource> amountLabel = ContentAlignmentUtils.lazy(new MilkingStrings(14)); // string:milking_range_label
     public static final F5.H_2 animalCountChangedMessage = (F5.H_2) new TaggingStringsPartTwo(26).invoke(); // string:tagging_replacement_animals_count
-    public static final Lazy<StringResource> baseValueFormat = ContentAlignmentUtils.lazy(new ActionStrings(13)); // string:actions_step_day_format
+    public static final Lazy<StringResource> baseValueFormat = ContentAlignmentUtils.lazy(new RationStrings(28)); // string:ration_context_mult_housing
     public static final Lazy<StringResource> basisLabel = ContentAlignmentUtils.lazy(new RationMixStrings(5)); // string:ration_milk_label
     public static final F5.H_2 buttonLabel() { // string:ration_weight_label
         return (F5.H_2) new RationWeightStrings(25).invoke();
@@ -197,7 +197,7 @@ public abstract class AppStrings {
     public static final F5.H_2 errorFallback() { // string:login_error_not_admin
         return (F5.H_2) new MilkStringProvider2(8).invoke();
     }
-    public static final Lazy<StringResource> factorFormat = ContentAlignmentUtils.lazy(new StringLoaderC(2)); // string:phases_range_format
+    public static final Lazy<StringResource> factorFormat = ContentAlignmentUtils.lazy(new RationStrings2(0)); // string:ration_context_mult_pregnancy
     public static final F5.H_2 feedEmptySubtitle = (F5.H_2) new FeedStringSource(21).invoke(); // string:feed_empty_subtitle
     public static final Lazy<StringResource> firstPickerLabel = ContentAlignmentUtils.lazy(new RationLabelStrings(0)); // string:ration_housing_label
     public static final Lazy<StringResource> increaseDescription = ContentAlignmentUtils.lazy(new RationWeightStrings(27)); // string:reg_action_increase
@@ -208,12 +208,12 @@ public abstract class AppStrings {
     public static final Lazy<StringResource> noItems = ContentAlignmentUtils.lazy(new MiscStringSupplier2(10)); // string:operation_no_name
     public static final Lazy<StringResource> perHeadLabel = ContentAlignmentUtils.lazy(new RationLabelStrings(1)); // string:ration_mix_view_per_head
     public static final Lazy<StringResource> planSavedMessage = ContentAlignmentUtils.lazy(new AlsaRixStringsPartTwo(3)); // string:herd_check_scan_saved
-    public static final Lazy<StringResource> referenceFormat = ContentAlignmentUtils.lazy(new ActionStrings(13)); // string:actions_step_day_format
+    public static final Lazy<StringResource> referenceFormat = ContentAlignmentUtils.lazy(new RationStrings2(3)); // string:ration_context_pregnancy_stage
     public static final Lazy<StringResource> requirementTitleFormat = ContentAlignmentUtils.lazy(new AnimalCountStrings(8)); // string:animal_count_dialog_title
     public static final Lazy<StringResource> secondPickerLabel = ContentAlignmentUtils.lazy(new TaggingStringsPartOne(29)); // string:tagging_picker_title
     public static final Lazy<StringResource> selectionCount = ContentAlignmentUtils.lazy(new MiscStringSupplier2(12)); // string:operations_count
     public static final Lazy<StringResource> successMessage = ContentAlignmentUtils.lazy(new AlsaRixStringsPartTwo(21)); // string:herd_check_submit_success
     public static final Lazy<StringResource> title = ContentAlignmentUtils.lazy(new NutritionStringSupplier(7)); // string:my_feeds_title
-    public static final Lazy<StringResource> totalValueFormat = ContentAlignmentUtils.lazy(new MilkStringProvider(27)); // string:milk_daily_total_value
-    public static final Lazy<StringResource> valuesHeader = ContentAlignmentUtils.lazy(new HerdStringSupplier(4)); // string:herd_check_batch_header
+    public static final Lazy<StringResource> totalValueFormat = ContentAlignmentUtils.lazy(new RationStrings(29)); // string:ration_context_mult_phase
+    public static final Lazy<StringResource> valuesHeader = ContentAlignmentUtils.lazy(new RationStrings2(1)); // string:ration_context_multipliers_title
 }

@@ -1717,11 +1717,13 @@ public final class AnimalScreens2 {
         CommonWidgets.again(composer, c -> showLabeledFieldSet(items, first, onFirstChange, second, onSecondChange, third, onThirdChange, enabled, (d0.s_2) c, changed | 1));
     }
 
-    // The group's ration tab: the active ration's name, dry matter and cost per animal and day
+    // The group's ration tab: its sub-tab row (parameters, calculation, history) and the sub-tab picked. Parameters shows the group's
+    // nutritional requirements (rationParameters); the others the active ration's name, dry matter and cost per animal and day
     // (StableGroupApi.getActiveRation), loaded again when refresh changes; "—" when there is none.
     public static final void calculationTabs(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, kotlin.jvm.functions.Function1 onGroupChanged, int refresh, d0.s_2 composer, int changed) {
         composer.startRestartGroup(1911416271);
+        d0.Z_2 subtab = ButtonComponents.rememberedState(composer, 0);
         d0.Z_2 ration = ButtonComponents.remembered(composer);
         d0.Z_2 loaded = ButtonComponents.remembered(composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
@@ -1733,8 +1735,29 @@ public final class AnimalScreens2 {
         }, ration,
                 (kotlin.coroutines.Continuation) cont, () -> loaded.setValue(Boolean.TRUE)), composer, group.id + "/" + refresh);
         Object value = ration.getValue();
+        int current = ((Number) subtab.getValue()).intValue();
+        int[] subtabs = {9, 7, 8};
         CommonWidgets.layout(false, null, composer, () -> {
-            if (loaded.getValue() == null) {
+            a0.q5_2.u(current, null, 0L, 0L, null, null, l0.i_2.d(1911416272, (C4.e_2) (tabsComposer, tabsFlags) -> {
+                for (int index = 0; index < subtabs.length; index++) {
+                    int tabPage = index;
+                    ((d0.s_2) tabsComposer).Z(1911416273, Integer.valueOf(index));
+                    String tabTitle = L5.i_2.M((F5.H_2) new app.strings.RationWeightStrings(subtabs[index]).invoke(), (d0.s_2) tabsComposer, 0);
+                    app.compose.material.Z6.a(index == current, (C4.a_2) () -> {
+                        subtab.setValue(tabPage);
+                        return n4.y_2.a;
+                    }, new l0.d_2((C4.e_2) (textComposer, textFlags) -> {
+                        app.compose.material.z7.b(tabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262142);
+                        return n4.y_2.a;
+                    }, false, 1911416274), null, null, true, 0L, 0L, null, tabsComposer, 0);
+                    ((d0.s_2) tabsComposer).q(false);
+                }
+                return n4.y_2.a;
+            }, composer), composer, 0, 0);
+            composer.Z(1911416275, Integer.valueOf(current));
+            if (current == 0) {
+                rationParameters(api, stableId, group, composer);
+            } else if (loaded.getValue() == null) {
                 loadingIndicator(0, composer);
             } else if (value instanceof alsarix.admin.network.GroupRationDto) {
                 alsarix.admin.network.GroupRationDto active = (alsarix.admin.network.GroupRationDto) value;
@@ -1744,8 +1767,106 @@ public final class AnimalScreens2 {
             } else {
                 ContentBlock.line("\u2014", composer);
             }
+            composer.q(false);
         });
         CommonWidgets.again(composer, c -> calculationTabs(client, api, stableId, group, onGroupChanged, refresh, (d0.s_2) c, changed | 1));
+    }
+
+    // The ration's parameters sub-tab: the milk per day field (none typed leaves the group's defaults) and the group's nutritional
+    // requirements that ValidateSelectionJob loads for the group's species, again when the milk changes; the four PanelRouter
+    // composables draw them.
+    private static void rationParameters(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group, d0.s_2 composer) {
+        d0.Z_2 requirements = ButtonComponents.remembered(composer);
+        d0.Z_2 initialLoading = ButtonComponents.rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 refreshing = ButtonComponents.rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 error = ButtonComponents.remembered(composer);
+        d0.Z_2 species = ButtonComponents.rememberedState(composer, group.species);
+        d0.Z_2 milk = ButtonComponents.rememberedState(composer, 0);
+        d0.Z_2 milkText = ButtonComponents.rememberedState(composer, "");
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ValidateSelectionJobKt.ValidateSelectionJob((kotlinx.coroutines.CoroutineScope) s, requirements,
+                initialLoading, refreshing, error, api, stableId, group, species, milk, (kotlin.coroutines.Continuation) cont), composer, group.id + "/" + milk.getValue());
+        CommonWidgets.field(L5.i_2.M((F5.H_2) new app.strings.RationMixStrings(5).invoke(), composer, 0), (String) milkText.getValue(), (C4.c_2) text -> {
+            milkText.setValue(text);
+            Integer typed = kotlin.text.StringsKt.toIntOrNull(((String) text).trim());
+            milk.setValue(typed == null || typed < 0 ? 0 : typed);
+            return n4.y_2.a;
+        }, true, composer);
+        alsarix.admin.network.RationRequirementsDto shown = (alsarix.admin.network.RationRequirementsDto) requirements.getValue();
+        if (Boolean.TRUE.equals(initialLoading.getValue())) {
+            loadingIndicator(0, composer);
+        } else if (error.getValue() != null) {
+            ContentBlock.line((String) error.getValue(), composer);
+        }
+        if (shown != null) {
+            BreedLabel(shown, composer, 0);
+            showCatalogEntry(shown, composer, 0);
+            showTestResults(shown, composer, 0);
+            Separator(shown, composer, 0);
+        }
+    }
+
+    // The requirements' context card: species and race, average weight and phase, the milk basis and the multipliers (LambdaHolder 13).
+    public static final void BreedLabel(alsarix.admin.network.RationRequirementsDto requirements, runtime.Composer $composer, int changed) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        composer.d0(1911416276);
+        a0.q5_2.f(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0f), null, null, null, l0.i_2.d(1911416277, new LambdaHolder(13, requirements), composer), composer, 196614);
+        d0.r0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PanelRouter(requirements, changed, 0);
+        }
+    }
+
+    // The milk the requirements use per animal and day, its fat-corrected figure and the daily dry matter intake.
+    public static final void showCatalogEntry(alsarix.admin.network.RationRequirementsDto requirements, runtime.Composer $composer, int changed) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        composer.d0(1911416278);
+        CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.RationMixStrings(5).invoke(), composer, 0), L5.i_2.N((F5.H_2) new app.strings.RationMixStrings(11).invoke(),
+                new Object[]{ButtonComponents.formatDecimal(requirements.milkLitersPerAnimalUsed)}, composer), composer);
+        ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(7).invoke(), new Object[]{ButtonComponents.formatDecimal(requirements.fcmCorrectedMilkKgPerHead)}, composer), composer);
+        CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.RationStrings3(9).invoke(), composer, 0), L5.i_2.N((F5.H_2) new app.strings.RationStrings3(13).invoke(),
+                new Object[]{ButtonComponents.formatDecimal(requirements.maxDailyDmiKgPerHead), ButtonComponents.formatDecimal(requirements.dmiPctOfBwUsed)}, composer), composer);
+        d0.r0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PanelRouter(requirements, changed, 1);
+        }
+    }
+
+    // The requirements per animal and day (dry matter, energy, protein, calcium, phosphorus, sodium), then for the whole group.
+    public static final void showTestResults(alsarix.admin.network.RationRequirementsDto r, runtime.Composer $composer, int changed) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        composer.d0(1911416279);
+        CommonWidgets.text(L5.i_2.M((F5.H_2) new app.strings.RationLabelStrings(21).invoke(), composer, 0), d1.j.h, composer);
+        requirementRows(new double[]{r.dryMatterGramsPerHead, r.energyNmlPerHead, r.crudeProteinGramsPerHead, r.calciumGramsPerHead, r.phosphorusGramsPerHead, r.sodiumGramsPerHead}, composer);
+        CommonWidgets.text(L5.i_2.N((F5.H_2) new app.strings.RationLabelStrings(22).invoke(), new Object[]{Integer.valueOf(r.animalCount)}, composer), d1.j.h, composer);
+        requirementRows(new double[]{r.dryMatterGramsTotal, r.energyNmlTotal, r.crudeProteinGramsTotal, r.calciumGramsTotal, r.phosphorusGramsTotal, r.sodiumGramsTotal}, composer);
+        d0.r0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PanelRouter(r, changed, 2);
+        }
+    }
+
+    // One row a nutrient, labelled ration_req_* (given the unit), with its unit (NEL units for energy, grams for the rest).
+    private static void requirementRows(double[] values, d0.s_2 composer) {
+        int[] labels = {15, 16, 19, 14, 17, 20};
+        for (int i = 0; i < labels.length; i++) {
+            String unit = L5.i_2.M((F5.H_2) new app.strings.RationWeightStrings(i == 1 ? 13 : 11).invoke(), composer, 0);
+            CommonWidgets.labelValue(L5.i_2.N((F5.H_2) new app.strings.RationLabelStrings(labels[i]).invoke(), new Object[]{unit}, composer), ButtonComponents.formatDecimal(values[i]) + " " + unit, composer);
+        }
+    }
+
+    // The notice of a group without an active phase, and the parameters' disclaimer.
+    public static final void Separator(alsarix.admin.network.RationRequirementsDto requirements, runtime.Composer $composer, int changed) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        composer.d0(1911416280);
+        if (!requirements.hasActivePhase) {
+            CommonWidgets.text(L5.i_2.M((F5.H_2) new app.strings.RationLabelStrings(3).invoke(), composer, 0), d1.j.h, composer);
+            ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.RationLabelStrings(2).invoke(), composer, 0), composer);
+        }
+        ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.RationLabelStrings(11).invoke(), composer, 0), composer);
+        d0.r0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PanelRouter(requirements, changed, 3);
+        }
     }
 
     // The icon of a type: a named icon.

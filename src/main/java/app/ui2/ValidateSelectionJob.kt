@@ -29,10 +29,10 @@ suspend fun CoroutineScope.ValidateSelectionJob(
     errorMessage.value = null
     val result = runCatching {
         api.getRationRequirements(
-            baseUrl = baseUrl,
+            stableId = baseUrl,
             groupId = group.id,
-            phase = phase.value,
-            cohortSize = cohortSize.value
+            species = phase.value ?: group.species,
+            milkPerDay = cohortSize.value.takeIf { it > 0 }
         )
     }
     result.onSuccess { requirements.value = it }

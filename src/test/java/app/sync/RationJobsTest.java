@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A group's rations and costs from the program's start against the backend stand-in: in an opened group's costs tab, its credits and
- * debits over the period with their totals and the credit filter. */
+ * debits over the period with their totals and the credit filter; in its ration tab, the nutritional requirements for the milk typed. */
 @RunWith(RobolectricTestRunner.class)
 public class RationJobsTest extends StandInBackendTest {
     private String stableId;
@@ -31,6 +31,21 @@ public class RationJobsTest extends StandInBackendTest {
         screen.waitFor(tab, 5000);
         screen.tap(tab);
         return screen;
+    }
+
+    @Test
+    public void showsAGroupsNutritionalRequirements() throws Exception {
+        Screen screen = openGroupTab("Group tab ration");
+        String shown = screen.waitFor("Ration req title", 5000);
+        shown = screen.waitFor("Ration req dm       · : 1320 G", 5000);
+        assertTrue(shown, shown.contains("Subtab parameters") && shown.contains("Ration req dm       · : 52800 G") && shown.contains("Ration no active phase title"));
+
+        // A milk per day typed loads the requirements again with it.
+        screen.type("Label", "2");
+        shown = screen.waitFor("Ration req dm       · : 1800 G", 5000);
+        assertTrue(shown, shown.contains("Ration milk value 2") && shown.contains("Ration req dm       · : 72000 G"));
+        String requirements = get("api/stables/" + stableId + "/groups/" + groupId + "/ration/requirements?species=Sheep&milkPerDay=2", farmerToken);
+        assertTrue(requirements, requirements.contains("\"dryMatterGramsPerHead\":1800.0"));
     }
 
     @Test
