@@ -1718,12 +1718,13 @@ public final class AnimalScreens2 {
     }
 
     // The group's ration tab: its sub-tab row (parameters, calculation, history) and the sub-tab picked. Parameters shows the group's
-    // nutritional requirements (rationParameters); the others the active ration's name, dry matter and cost per animal and day
-    // (StableGroupApi.getActiveRation), loaded again when refresh changes; "—" when there is none.
+    // nutritional requirements (rationParameters), history its rations (rationHistory), calculation (rationCalculation) the active
+    // ration (StableGroupApi.getActiveRation, loaded again when refresh changes or a ration is saved) and the optimisation.
     public static final void calculationTabs(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, kotlin.jvm.functions.Function1 onGroupChanged, int refresh, d0.s_2 composer, int changed) {
         composer.startRestartGroup(1911416271);
         d0.Z_2 subtab = ButtonComponents.rememberedState(composer, 0);
+        d0.Z_2 saved = ButtonComponents.rememberedState(composer, 0);
         d0.Z_2 ration = ButtonComponents.remembered(composer);
         d0.Z_2 loaded = ButtonComponents.remembered(composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
@@ -1733,7 +1734,7 @@ public final class AnimalScreens2 {
                 throw new RuntimeException(t);
             }
         }, ration,
-                (kotlin.coroutines.Continuation) cont, () -> loaded.setValue(Boolean.TRUE)), composer, group.id + "/" + refresh);
+                (kotlin.coroutines.Continuation) cont, () -> loaded.setValue(Boolean.TRUE)), composer, group.id + "/" + refresh + "/" + saved.getValue());
         Object value = ration.getValue();
         int current = ((Number) subtab.getValue()).intValue();
         int[] subtabs = {9, 7, 8};
@@ -1757,19 +1758,122 @@ public final class AnimalScreens2 {
             composer.Z(1911416275, Integer.valueOf(current));
             if (current == 0) {
                 rationParameters(api, stableId, group, composer);
+            } else if (current == 2) {
+                rationHistory(api, stableId, group, composer);
             } else if (loaded.getValue() == null) {
                 loadingIndicator(0, composer);
-            } else if (value instanceof alsarix.admin.network.GroupRationDto) {
-                alsarix.admin.network.GroupRationDto active = (alsarix.admin.network.GroupRationDto) value;
-                CommonWidgets.text(active.name, d1.j.h, composer);
-                CommonWidgets.labelValue("DM kg", active.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(active.totalDryMatterKg), composer);
-                CommonWidgets.labelValue("€/day", active.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(active.costPerAnimalPerDay), composer);
             } else {
-                ContentBlock.line("\u2014", composer);
+                rationCalculation(client, api, stableId, group, saved, value, composer);
             }
             composer.q(false);
         });
         CommonWidgets.again(composer, c -> calculationTabs(client, api, stableId, group, onGroupChanged, refresh, (d0.s_2) c, changed | 1));
+    }
+
+    // The ration's calculation sub-tab: the active ration (when there is one), the stable's feeds to pick (FeedService.getStableFeeds),
+    // optimise (RatesLoader2), which shows the result's status and feeds with their kg of dry matter and the cost per head, and save as
+    // active (SyncAction), which stores a ration of the picked feeds as the group's active one and bumps saved.
+    private static void rationCalculation(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
+            alsarix.admin.network.GroupDto group, d0.Z_2 saved, Object value, d0.s_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        d0.Z_2 feeds = ButtonComponents.remembered(composer);
+        d0.Z_2 selected = ButtonComponents.rememberedState(composer, java.util.Collections.emptySet());
+        d0.Z_2 locked = ButtonComponents.rememberedState(composer, java.util.Collections.emptySet());
+        d0.Z_2 rates = ButtonComponents.rememberedState(composer, java.util.Collections.emptyMap());
+        d0.Z_2 result = ButtonComponents.remembered(composer);
+        d0.Z_2 optimizing = ButtonComponents.rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 saving = ButtonComponents.rememberedState(composer, Boolean.FALSE);
+        Object hostSlot = composer.P();
+        if (hostSlot == d0.n_2.a) {
+            hostSlot = new app.compose.material.B6();
+            composer.m0(hostSlot);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) hostSlot;
+        alsarix.admin.network.FeedService feedService = new alsarix.admin.network.FeedService(client);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
+            try {
+                return feedService.getStableFeeds(stableId, c);
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }, feeds, (kotlin.coroutines.Continuation) cont, () -> { }), composer, stableId);
+        String savedText = historyText(new app.strings.RationStrings3(8), composer);
+        String message = reporter.getCurrentMessage();
+        if (message != null) {
+            ContentBlock.line(message, composer);
+        }
+        if (value instanceof alsarix.admin.network.GroupRationDto) {
+            alsarix.admin.network.GroupRationDto active = (alsarix.admin.network.GroupRationDto) value;
+            ContentBlock.line(historyText(new app.strings.RationStrings(16), composer), composer);
+            CommonWidgets.text(active.name, d1.j.h, composer);
+                CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(14), composer), active.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(active.totalDryMatterKg), composer);
+                CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(15), composer), active.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(active.costPerAnimalPerDay), composer);
+        }
+        Object list = feeds.getValue();
+        if (!(list instanceof java.util.List)) {
+            loadingIndicator(0, composer);
+            return;
+        }
+        if (((java.util.List) list).isEmpty()) {
+            CommonWidgets.text(historyText(new app.strings.RationHistoryStrings(8), composer), d1.j.h, composer);
+            ContentBlock.line(historyText(new app.strings.RationStrings3(26), composer), composer);
+            return;
+        }
+        java.util.Set picked = (java.util.Set) selected.getValue();
+        CommonWidgets.text(historyText(new app.strings.RationHistoryStrings(0), composer), d1.j.h, composer);
+        CommonWidgets.button(historyText(new app.strings.RationStrings3(19), composer), (kotlin.jvm.functions.Function0) () -> {
+            java.util.Set all = new java.util.LinkedHashSet();
+            for (Object feed : (java.util.List) list) {
+                all.add(((alsarix.admin.network.StableFeedDto) feed).id);
+            }
+            selected.setValue(all);
+            return n4.y_2.a;
+        }, true, composer);
+        for (Object item : (java.util.List) list) {
+            alsarix.admin.network.StableFeedDto feed = (alsarix.admin.network.StableFeedDto) item;
+            composer.Z(1911416282, feed.id);
+            CommonWidgets.button((picked.contains(feed.id) ? "\u25CF " : "") + feed.name, (kotlin.jvm.functions.Function0) () -> {
+                java.util.Set next = new java.util.LinkedHashSet((java.util.Set) selected.getValue());
+                if (!next.remove(feed.id)) {
+                    next.add(feed.id);
+                }
+                selected.setValue(next);
+                return n4.y_2.a;
+            }, true, composer);
+            composer.q(false);
+        }
+        boolean busy = Boolean.TRUE.equals(optimizing.getValue()) || Boolean.TRUE.equals(saving.getValue());
+        CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(20), composer), (kotlin.jvm.functions.Function0) () -> {
+            RatesLoader2 loader = new RatesLoader2(optimizing, locked, rates, api, stableId, group, selected, result, reporter);
+            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> loader.run((kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        }, !picked.isEmpty() && !busy, composer);
+        CommonWidgets.button(historyText(new app.strings.RationStrings2(27), composer), (kotlin.jvm.functions.Function0) () -> {
+            SyncAction save = new SyncAction(saving, api, stableId, group, selected, reporter, savedText, () -> {
+                saved.setValue(((Number) saved.getValue()).intValue() + 1);
+                return n4.y_2.a;
+            });
+            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> save.invoke((kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        }, !picked.isEmpty() && !busy, composer);
+        if (busy) {
+            loadingIndicator(0, composer);
+        }
+        alsarix.admin.network.RationOptimizationResultDto solved = (alsarix.admin.network.RationOptimizationResultDto) result.getValue();
+        if (solved != null) {
+            Object status = "Optimal".equals(solved.status) ? new app.strings.RationMixStrings(3) : "Infeasible".equals(solved.status)
+                    ? new app.strings.RationHistoryStrings(11) : "MissingData".equals(solved.status) ? new app.strings.RationHistoryStrings(22) : null;
+            if (status != null) {
+                CommonWidgets.text(historyText((kotlin.jvm.functions.Function0) status, composer), d1.j.h, composer);
+            }
+            ContentBlock.line(solved.solverStatusText, composer);
+            for (Object item : solved.entries) {
+                alsarix.admin.network.RationOptimizationEntryDto entry = (alsarix.admin.network.RationOptimizationEntryDto) item;
+                CommonWidgets.labelValue(entry.feedName, L5.i_2.N((F5.H_2) new app.strings.RationMixStrings(16).invoke(),
+                        new Object[]{ButtonComponents.formatDecimal(entry.kgDryMatterPerHead)}, composer), composer);
+            }
+            CommonWidgets.labelValue(historyText(new app.strings.RationMixStrings(25), composer), ButtonComponents.formatDecimal(solved.totalCostPerHeadEur), composer);
+        }
     }
 
     // The ration's parameters sub-tab: the milk per day field (none typed leaves the group's defaults) and the group's nutritional
@@ -1803,6 +1907,88 @@ public final class AnimalScreens2 {
             showTestResults(shown, composer, 0);
             Separator(shown, composer, 0);
         }
+    }
+
+    // The ration's history sub-tab: the group's rations, newest first (StableGroupApi.getRations), each with its dates, dry matter, cost
+    // per day and badge; an active one is deactivated (ItemUpdater), any one deleted (SaveRationJob), each once confirmed, through
+    // ResetLaunchTask, which bumps the reload count; a refusal shows in the reporter's message.
+    private static void rationHistory(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group, d0.s_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        d0.Z_2 rations = ButtonComponents.remembered(composer);
+        d0.Z_2 reloads = ButtonComponents.rememberedState(composer, 0);
+        d0.Z_2 deactivating = ButtonComponents.remembered(composer);
+        d0.Z_2 deleting = ButtonComponents.remembered(composer);
+        Object hostSlot = composer.P();
+        if (hostSlot == d0.n_2.a) {
+            hostSlot = new app.compose.material.B6();
+            composer.m0(hostSlot);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) hostSlot;
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
+            try {
+                return api.getRations(stableId, group.id, c);
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }, rations, (kotlin.coroutines.Continuation) cont, () -> { }), composer, group.id + "/" + reloads.getValue());
+        String message = reporter.getCurrentMessage();
+        if (message != null) {
+            ContentBlock.line(message, composer);
+        }
+        Object loaded = rations.getValue();
+        if (!(loaded instanceof java.util.List)) {
+            loadingIndicator(0, composer);
+        } else if (((java.util.List) loaded).isEmpty()) {
+            CommonWidgets.text(historyText(new app.strings.RationMixStrings(4), composer), d1.j.h, composer);
+            ContentBlock.line(historyText(new app.strings.RationMixStrings(1), composer), composer);
+        }
+        if (loaded instanceof java.util.List) {
+            for (Object item : (java.util.List) loaded) {
+                alsarix.admin.network.GroupRationDto ration = (alsarix.admin.network.GroupRationDto) item;
+                composer.Z(1911416281, ration.id);
+                CommonWidgets.text(ration.name, d1.j.h, composer);
+                ContentBlock.line(historyText(ration.isActive ? new app.strings.RationHistoryStrings(9) : new app.strings.RationMixStrings(6), composer), composer);
+                ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(12).invoke(), new Object[]{String.valueOf(ration.createdAt)}, composer), composer);
+                if (ration.deactivatedAt != null) {
+                    ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(13).invoke(), new Object[]{ration.deactivatedAt}, composer), composer);
+                }
+                CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(14), composer), ration.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(ration.totalDryMatterKg), composer);
+                CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(15), composer), ration.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(ration.costPerAnimalPerDay), composer);
+                if (ration.isActive) {
+                    CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(18), composer), (kotlin.jvm.functions.Function0) () -> {
+                        deactivating.setValue(ration);
+                        return n4.y_2.a;
+                    }, true, composer);
+                }
+                CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(23), composer), (kotlin.jvm.functions.Function0) () -> {
+                    deleting.setValue(ration);
+                    return n4.y_2.a;
+                }, true, composer);
+                composer.q(false);
+            }
+        }
+        alsarix.admin.network.GroupRationDto toDeactivate = (alsarix.admin.network.GroupRationDto) deactivating.getValue();
+        if (toDeactivate != null) {
+            ContentBlock.confirmDialog((F5.H_2) new app.strings.RationHistoryStrings(21).invoke(), (F5.H_2) new app.strings.RationHistoryStrings(19).invoke(),
+                    (F5.H_2) new app.strings.RationHistoryStrings(18).invoke(), C4.a_2.of(new ResetLaunchTask(toDeactivate, scope, deactivating, api, stableId, group, reloads, reporter, 0)),
+                    () -> {
+                        deactivating.setValue(null);
+                        return n4.y_2.a;
+                    }, composer);
+        }
+        alsarix.admin.network.GroupRationDto toDelete = (alsarix.admin.network.GroupRationDto) deleting.getValue();
+        if (toDelete != null) {
+            ContentBlock.confirmDialog((F5.H_2) new app.strings.RationHistoryStrings(25).invoke(), (F5.H_2) new app.strings.RationHistoryStrings(24).invoke(),
+                    (F5.H_2) new app.strings.RationHistoryStrings(23).invoke(), C4.a_2.of(new ResetLaunchTask(toDelete, scope, deleting, api, stableId, group, reloads, reporter, 1)),
+                    () -> {
+                        deleting.setValue(null);
+                        return n4.y_2.a;
+                    }, composer);
+        }
+    }
+
+    private static String historyText(kotlin.jvm.functions.Function0 supplier, d0.s_2 composer) {
+        return L5.i_2.M((F5.H_2) supplier.invoke(), composer, 0);
     }
 
     // The requirements' context card: species and race, average weight and phase, the milk basis and the multipliers (LambdaHolder 13).

@@ -6,6 +6,7 @@ import alsarix.admin.network.RationOptimizationResultDto
 import alsarix.admin.network.StableGroupApi
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.RationLockedEntryDto
+import alsarix.admin.network.RationOptimizationEntryDto
 import app.compose.material.ErrorReporter
 import app.resources.StringResources
 import app.strings.AppStrings
@@ -41,7 +42,7 @@ class RatesLoader2(
             // The result replaces all rates, so feeds missing from the response lose their
             // previous rate.
             val map = LinkedHashMap<String, Double>()
-            for (entry in result.entries) {
+            for (entry in result.entries as List<RationOptimizationEntryDto>) {
                 map[entry.stableFeedId] = entry.kgDryMatterPerHead
             }
             ratesState.value = map

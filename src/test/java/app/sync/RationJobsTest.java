@@ -1,5 +1,6 @@
 package app.sync;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import host.Screen;
@@ -9,7 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A group's rations and costs from the program's start against the backend stand-in: in an opened group's costs tab, its credits and
- * debits over the period with their totals and the credit filter; in its ration tab, the nutritional requirements for the milk typed. */
+ * debits over the period with their totals and the credit filter; in its ration tab, the nutritional requirements for the milk typed,
+ * an optimised ration of the feeds picked saved as the active one, and in the ration history, deactivate the active ration and delete another. */
 @RunWith(RobolectricTestRunner.class)
 public class RationJobsTest extends StandInBackendTest {
     private String stableId;
@@ -46,6 +48,80 @@ public class RationJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Ration milk value 2") && shown.contains("Ration req dm       · : 72000 G"));
         String requirements = get("api/stables/" + stableId + "/groups/" + groupId + "/ration/requirements?species=Sheep&milkPerDay=2", farmerToken);
         assertTrue(requirements, requirements.contains("\"dryMatterGramsPerHead\":1800.0"));
+    }
+
+    /** The stable's feed Σανός μηδικής (88% dry matter, 1.2 NEL, 0.30 €/kg), from the catalogue; answers its id. */
+    private String seedFeed() throws Exception {
+        String categoryId = id(get("api/admin/reference/feeds/categories", adminToken));
+        String subcategoryId = id(post("api/admin/reference/feeds/subcategories", adminToken, "{\"name\":\"Χονδροειδείς\",\"categoryId\":\"" + categoryId + "\"}"));
+        String hay = id(post("api/admin/reference/feeds", adminToken, "{\"name\":\"Σανός μηδικής\",\"subcategoryId\":\"" + subcategoryId + "\",\"defaultPricePerKg\":0.25}"));
+        return id(post("api/stables/" + stableId + "/feeds", farmerToken, "{\"sourceFeedId\":\"" + hay + "\",\"pricePerKg\":0.3,\"dryMatterPercentage\":88,\"netEnergyLactation\":1.2}"));
+    }
+
+    @Test
+    public void optimisesARationThenSavesItActive() throws Exception {
+        seedFeed();
+        Screen screen = openGroupTab("Group tab ration");
+        screen.waitFor("Subtab calculation", 5000);
+        screen.tap("Subtab calculation");
+        String shown = screen.waitFor("Σανός μηδικής", 5000);
+        assertTrue(shown, shown.contains("Ration calc select feeds") && !shown.contains("Ration calc active exists"));
+        screen.tap("Σανός μηδικής");
+        shown = screen.waitFor("\u25CF Σανός μηδικής", 5000);
+
+        // Optimise shows the feed's share of the intake and the cost per head.
+        screen.tap("Ration calc optimize");
+        shown = screen.waitFor("Kg dm 1,32", 5000);
+        assertTrue(shown, shown.contains("Σανός μηδικής · : Kg dm 1,32") && shown.contains(": 0,45"));
+
+        // Save as active stores it as the group's active ration.
+        screen.tap("Ration calc save as active");
+        shown = screen.waitFor("Ration calc active exists", 5000);
+        assertTrue(shown, shown.contains("Ration calc saved"));
+        String active = get("api/stables/" + stableId + "/groups/" + groupId + "/rations/active", farmerToken);
+        assertTrue(active, active.contains("\"isActive\":true") && active.contains("\"totalDryMatterKg\":1.32"));
+    }
+
+    @Test
+    public void deactivatesThenDeletesARationInItsHistory() throws Exception {
+        String feed = seedFeed();
+        String rations = "api/stables/" + stableId + "/groups/" + groupId + "/rations";
+        post(rations, farmerToken, "{\"name\":\"Χειμερινό\",\"stableFeedIds\":[\"" + feed + "\"]}");
+        post(rations, farmerToken, "{\"name\":\"Ανοιξιάτικο\",\"stableFeedIds\":[\"" + feed + "\"]}");
+        Screen screen = openGroupTab("Group tab ration");
+        screen.waitFor("Subtab history", 5000);
+        screen.tap("Subtab history");
+        String shown = screen.waitFor("Χειμερινό", 5000);
+        assertTrue(shown, shown.contains("Ανοιξιάτικο") && shown.contains("Active badge") && shown.contains("Inactive badge")
+                && count(shown, "Ration history deactivate") == 1);
+
+        // The active ration's deactivate asks first; the dialog's button deactivates it.
+        screen.tap("Ration history deactivate");
+        shown = screen.waitFor("Deactivate confirm title", 5000);
+        screen.tap(last(shown, "Ration history deactivate"));
+        shown = waitGone(screen, screen.waitIdle(2000), "Ration history deactivate");
+        assertTrue(shown, !shown.contains("Ration history deactivate") && !shown.contains("Active badge") && count(shown, "Inactive badge") == 2);
+        assertEquals("null", get(rations + "/active", farmerToken).trim());
+
+        // The older ration's delete asks first; the dialog's button deletes it.
+        screen.tap(last(shown, "History delete"));
+        shown = screen.waitFor("Ration history delete confirm title", 5000);
+        screen.tap(last(shown, "History delete"));
+        shown = waitGone(screen, screen.waitIdle(2000), "Χειμερινό");
+        assertTrue(shown, !shown.contains("Χειμερινό") && shown.contains("Ανοιξιάτικο"));
+        String left = get(rations, farmerToken);
+        assertTrue(left, !left.contains("Χειμερινό") && left.contains("Ανοιξιάτικο") && left.contains("\"isActive\":false"));
+    }
+
+    /** The number of the last control labelled text (a dialog's button shows after the page's). */
+    private static int last(String shown, String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\d+)\\] Button \"" + java.util.regex.Pattern.quote(text)).matcher(shown);
+        int found = -1;
+        while (m.find()) {
+            found = Integer.parseInt(m.group(1));
+        }
+        assertTrue(shown, found > 0);
+        return found;
     }
 
     @Test
