@@ -1918,6 +1918,7 @@ public final class AnimalScreens2 {
         d0.Z_2 reloads = ButtonComponents.rememberedState(composer, 0);
         d0.Z_2 deactivating = ButtonComponents.remembered(composer);
         d0.Z_2 deleting = ButtonComponents.remembered(composer);
+        d0.Z_2 costsOf = ButtonComponents.remembered(composer);
         Object hostSlot = composer.P();
         if (hostSlot == d0.n_2.a) {
             hostSlot = new app.compose.material.B6();
@@ -1964,6 +1965,13 @@ public final class AnimalScreens2 {
                     deleting.setValue(ration);
                     return n4.y_2.a;
                 }, true, composer);
+                CommonWidgets.button(historyText(new app.strings.RationStrings3(3), composer), (kotlin.jvm.functions.Function0) () -> {
+                    costsOf.setValue(ration.id.equals(costsOf.getValue()) ? null : ration.id);
+                    return n4.y_2.a;
+                }, true, composer);
+                if (ration.id.equals(costsOf.getValue())) {
+                    rationDailyCosts(scope, api, stableId, group, ration, reporter, composer);
+                }
                 composer.q(false);
             }
         }
@@ -1985,6 +1993,96 @@ public final class AnimalScreens2 {
                         return n4.y_2.a;
                     }, composer);
         }
+    }
+
+    // A ration's daily costs (StableGroupApi.getRationDailyCosts), loaded again after each change: each day with its cost per head and total;
+    // its edit (SetValueAction 0) opens the cost per animal to change, saved by updateDailyCost; its delete (SetValueAction 1) asks first and
+    // removes the day (DailyCostsFetchJob).
+    private static void rationDailyCosts(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
+            alsarix.admin.network.GroupDto group, alsarix.admin.network.GroupRationDto ration, app.compose.material.B6 reporter, d0.s_2 composer) {
+        composer.b0(1911416283);
+        d0.Z_2 costs = ButtonComponents.remembered(composer);
+        d0.Z_2 revision = ButtonComponents.rememberedState(composer, 0);
+        d0.Z_2 editing = ButtonComponents.remembered(composer);
+        d0.Z_2 deleting = ButtonComponents.remembered(composer);
+        d0.Z_2 typed = ButtonComponents.rememberedState(composer, "");
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
+            try {
+                return api.getRationDailyCosts(stableId, group.id, ration.id, c);
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }, costs, (kotlin.coroutines.Continuation) cont, () -> { }), composer, ration.id + "/" + revision.getValue());
+        String updated = historyText(new app.strings.RationStrings2(24), composer);
+        String deleted = historyText(new app.strings.RationStrings2(11), composer);
+        String fallback = historyText(new app.strings.RationHistoryStrings(2), composer);
+        Object list = costs.getValue();
+        if (!(list instanceof java.util.List)) {
+            loadingIndicator(0, composer);
+        } else if (((java.util.List) list).isEmpty()) {
+            ContentBlock.line(historyText(new app.strings.RationStrings2(17), composer), composer);
+        } else {
+            for (Object item : (java.util.List) list) {
+                alsarix.admin.network.GroupRationDailyCostDto cost = (alsarix.admin.network.GroupRationDailyCostDto) item;
+                composer.Z(1911416284, cost.id);
+                CommonWidgets.text(cost.date, d1.j.h, composer);
+                CommonWidgets.labelValue(historyText(new app.strings.RationStrings2(18), composer), ButtonComponents.formatDecimal(cost.costPerAnimal), composer);
+                CommonWidgets.labelValue(historyText(new app.strings.RationStrings2(19), composer), ButtonComponents.formatDecimal(cost.totalCost), composer);
+                C4.a_2 edit = new SetValueAction(cost, editing, 0);
+                CommonWidgets.button(historyText(new app.strings.RationStrings2(12), composer), (kotlin.jvm.functions.Function0) () -> {
+                    typed.setValue(ButtonComponents.formatDecimal(cost.costPerAnimal));
+                    return edit.a();
+                }, true, composer);
+                CommonWidgets.button(historyText(new app.strings.RationStrings2(7), composer), new SetValueAction(cost, deleting, 1), true, composer);
+                composer.q(false);
+            }
+        }
+        alsarix.admin.network.GroupRationDailyCostDto toEdit = (alsarix.admin.network.GroupRationDailyCostDto) editing.getValue();
+        if (toEdit != null) {
+            C4.a_2 onCancel = () -> {
+                editing.setValue(null);
+                return n4.y_2.a;
+            };
+            C4.a_2 onSave = () -> {
+                Double value = kotlin.text.StringsKt.toDoubleOrNull(((String) typed.getValue()).trim().replace(',', '.'));
+                if (value != null) {
+                    O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DailyCostUpdateKt.updateDailyCost(api, stableId, group.id, ration.id, toEdit,
+                            value, reporter, updated, editing, revision, fallback, (kotlin.coroutines.Continuation) c), 3);
+                }
+                return n4.y_2.a;
+            };
+            a0.q5_2.a(onCancel, l0.i_2.d(1911416285, (C4.e_2) (cc, flags) -> {
+                CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(24).invoke(), (d0.s_2) cc, 0), onSave, true, (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1911416286, (C4.e_2) (cc, flags) -> {
+                CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(28).invoke(), (d0.s_2) cc, 0), onCancel, true, (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1911416287, (C4.e_2) (cc, flags) -> {
+                ContentBlock.line(historyText(new app.strings.RationStrings2(15), (d0.s_2) cc), (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(1911416288, (C4.e_2) (cc, flags) -> {
+                ContentBlock.line(toEdit.date, (d0.s_2) cc);
+                CommonWidgets.field(historyText(new app.strings.RationStrings2(14), (d0.s_2) cc), (String) typed.getValue(), (C4.c_2) text -> {
+                    typed.setValue(text);
+                    return n4.y_2.a;
+                }, true, (d0.s_2) cc);
+                ContentBlock.line(historyText(new app.strings.RationStrings2(13), (d0.s_2) cc), (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        alsarix.admin.network.GroupRationDailyCostDto toDelete = (alsarix.admin.network.GroupRationDailyCostDto) deleting.getValue();
+        if (toDelete != null) {
+            ContentBlock.confirmDialog((F5.H_2) new app.strings.RationStrings2(10).invoke(), (F5.H_2) new app.strings.RationStrings2(9).invoke(),
+                    (F5.H_2) new app.strings.RationStrings2(7).invoke(), () -> {
+                        O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DailyCostsFetchJobKt.DailyCostsFetchJob(api, stableId, group.id, ration.id,
+                                toDelete, reporter, deleted, deleting, revision, fallback, (kotlin.coroutines.Continuation) c), 3);
+                        return n4.y_2.a;
+                    }, () -> {
+                        deleting.setValue(null);
+                        return n4.y_2.a;
+                    }, composer);
+        }
+        composer.q(false);
     }
 
     private static String historyText(kotlin.jvm.functions.Function0 supplier, d0.s_2 composer) {

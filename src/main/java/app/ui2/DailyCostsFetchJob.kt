@@ -5,7 +5,7 @@ import alsarix.admin.network.GroupRationDailyCostDto
 import alsarix.admin.network.StableGroupApi
 import java.util.concurrent.CancellationException
 
-private suspend fun DailyCostsFetchJob(
+suspend fun DailyCostsFetchJob(
     repository: StableGroupApi,
     farmId: String,
     groupId: String,

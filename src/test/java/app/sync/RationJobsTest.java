@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A group's rations and costs from the program's start against the backend stand-in: in an opened group's costs tab, its credits and
  * debits over the period with their totals and the credit filter; in its ration tab, the nutritional requirements for the milk typed,
- * an optimised ration of the feeds picked saved as the active one, and in the ration history, deactivate the active ration and delete another. */
+ * an optimised ration of the feeds picked saved as the active one, and in the ration history, deactivate the active ration and delete another,
+ * and a ration's daily cost edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class RationJobsTest extends StandInBackendTest {
     private String stableId;
@@ -111,6 +112,40 @@ public class RationJobsTest extends StandInBackendTest {
         assertTrue(shown, !shown.contains("Χειμερινό") && shown.contains("Ανοιξιάτικο"));
         String left = get(rations, farmerToken);
         assertTrue(left, !left.contains("Χειμερινό") && left.contains("Ανοιξιάτικο") && left.contains("\"isActive\":false"));
+    }
+
+    @Test
+    public void editsThenDeletesARationsDailyCost() throws Exception {
+        String feed = seedFeed();
+        String rations = "api/stables/" + stableId + "/groups/" + groupId + "/rations";
+        String ration = id(post(rations, farmerToken, "{\"name\":\"Χειμερινό\",\"stableFeedIds\":[\"" + feed + "\"]}"));
+        String today = java.time.LocalDate.now().toString();
+        Screen screen = openGroupTab("Group tab ration");
+        screen.waitFor("Subtab history", 5000);
+        screen.tap("Subtab history");
+        screen.waitFor("Ration detail tab costs", 5000);
+        screen.tap("Ration detail tab costs");
+        String shown = screen.waitFor(today, 5000);
+        assertTrue(shown, shown.contains("Ration costs row per head    \u00b7 : 0,45") && shown.contains("Row total \u00b7 : 18"));
+
+        // The day's edit opens its cost per animal; save stores the new one.
+        screen.tap("Ration costs edit cd");
+        screen.waitFor("Ration costs edit title", 5000);
+        screen.clear("Edit label");
+        screen.type("Edit label", "0,6");
+        screen.tap("Common save");
+        shown = screen.waitFor("Row total \u00b7 : 24", 5000);
+        assertTrue(shown, shown.contains("Ration costs row per head    \u00b7 : 0,6") && shown.contains("Ration costs updated") && !shown.contains("Ration costs edit title"));
+        String costs = get(rations + "/" + ration + "/daily-costs", farmerToken);
+        assertTrue(costs, costs.contains("\"costPerAnimal\":0.6") && costs.contains("\"totalCost\":24.0"));
+
+        // Its delete asks first; the dialog's button removes the day.
+        screen.tap("Ration costs delete cd");
+        shown = screen.waitFor("Ration costs delete confirm title", 5000);
+        screen.tap(last(shown, "Ration costs delete cd"));
+        shown = screen.waitFor("Ration costs empty", 5000);
+        assertTrue(shown, !shown.contains("Row total") && !shown.contains("Ration costs delete confirm title"));
+        assertEquals("[]", get(rations + "/" + ration + "/daily-costs", farmerToken).replace(" ", ""));
     }
 
     /** The number of the last control labelled text (a dialog's button shows after the page's). */
