@@ -1911,7 +1911,8 @@ public final class AnimalScreens2 {
 
     // The ration's history sub-tab: the group's rations, newest first (StableGroupApi.getRations), each with its dates, dry matter, cost
     // per day and badge; an active one is deactivated (ItemUpdater), any one deleted (SaveRationJob), each once confirmed, through
-    // ResetLaunchTask, which bumps the reload count; a refusal shows in the reporter's message.
+    // ResetLaunchTask, which bumps the reload count; its dates are edited (RemoteFetchTask, an empty end leaves it open) and its daily
+    // costs shown (rationDailyCosts); a refusal shows in the reporter's message.
     private static void rationHistory(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group, d0.s_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
         d0.Z_2 rations = ButtonComponents.remembered(composer);
@@ -1919,6 +1920,9 @@ public final class AnimalScreens2 {
         d0.Z_2 deactivating = ButtonComponents.remembered(composer);
         d0.Z_2 deleting = ButtonComponents.remembered(composer);
         d0.Z_2 costsOf = ButtonComponents.remembered(composer);
+        d0.Z_2 datesOf = ButtonComponents.remembered(composer);
+        d0.Z_2 startText = ButtonComponents.rememberedState(composer, "");
+        d0.Z_2 endText = ButtonComponents.rememberedState(composer, "");
         Object hostSlot = composer.P();
         if (hostSlot == d0.n_2.a) {
             hostSlot = new app.compose.material.B6();
@@ -1965,6 +1969,12 @@ public final class AnimalScreens2 {
                     deleting.setValue(ration);
                     return n4.y_2.a;
                 }, true, composer);
+                CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(26), composer), (kotlin.jvm.functions.Function0) () -> {
+                    startText.setValue(ration.createdAt == null ? "" : ration.createdAt.substring(0, Math.min(10, ration.createdAt.length())));
+                    endText.setValue(ration.deactivatedAt == null ? "" : ration.deactivatedAt.substring(0, Math.min(10, ration.deactivatedAt.length())));
+                    datesOf.setValue(ration);
+                    return n4.y_2.a;
+                }, true, composer);
                 CommonWidgets.button(historyText(new app.strings.RationStrings3(3), composer), (kotlin.jvm.functions.Function0) () -> {
                     costsOf.setValue(ration.id.equals(costsOf.getValue()) ? null : ration.id);
                     return n4.y_2.a;
@@ -1974,6 +1984,41 @@ public final class AnimalScreens2 {
                 }
                 composer.q(false);
             }
+        }
+        alsarix.admin.network.GroupRationDto toDate = (alsarix.admin.network.GroupRationDto) datesOf.getValue();
+        if (toDate != null) {
+            C4.a_2 onCancel = () -> {
+                datesOf.setValue(null);
+                return n4.y_2.a;
+            };
+            C4.a_2 onSave = () -> {
+                String end = ((String) endText.getValue()).trim();
+                RemoteFetchTask task = new RemoteFetchTask(api, stableId, group, toDate, ((String) startText.getValue()).trim(), end.isEmpty() ? null : end, reloads, reporter);
+                datesOf.setValue(null);
+                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> task.invokeSuspend((kotlin.coroutines.Continuation) c), 3);
+                return n4.y_2.a;
+            };
+            a0.q5_2.a(onCancel, l0.i_2.d(1911416289, (C4.e_2) (cc, flags) -> {
+                CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(24).invoke(), (d0.s_2) cc, 0), onSave, true, (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1911416290, (C4.e_2) (cc, flags) -> {
+                CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(28).invoke(), (d0.s_2) cc, 0), onCancel, true, (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1911416291, (C4.e_2) (cc, flags) -> {
+                ContentBlock.line(historyText(new app.strings.RationHistoryStrings(27), (d0.s_2) cc), (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(1911416292, (C4.e_2) (cc, flags) -> {
+                CommonWidgets.field(historyText(new app.strings.RationMixStrings(0), (d0.s_2) cc), (String) startText.getValue(), (C4.c_2) text -> {
+                    startText.setValue(text);
+                    return n4.y_2.a;
+                }, true, (d0.s_2) cc);
+                CommonWidgets.field(historyText(new app.strings.RationHistoryStrings(28), (d0.s_2) cc), (String) endText.getValue(), (C4.c_2) text -> {
+                    endText.setValue(text);
+                    return n4.y_2.a;
+                }, true, (d0.s_2) cc);
+                ContentBlock.line(historyText(new app.strings.RationHistoryStrings(29), (d0.s_2) cc), (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         alsarix.admin.network.GroupRationDto toDeactivate = (alsarix.admin.network.GroupRationDto) deactivating.getValue();
         if (toDeactivate != null) {

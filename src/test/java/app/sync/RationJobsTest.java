@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A group's rations and costs from the program's start against the backend stand-in: in an opened group's costs tab, its credits and
  * debits over the period with their totals and the credit filter; in its ration tab, the nutritional requirements for the milk typed,
- * an optimised ration of the feeds picked saved as the active one, and in the ration history, deactivate the active ration and delete another,
- * and a ration's daily cost edited and deleted. */
+ * an optimised ration of the feeds picked saved as the active one, and in the ration history, deactivate the active ration, delete another
+ * and edit a ration's dates, and a ration's daily cost edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class RationJobsTest extends StandInBackendTest {
     private String stableId;
@@ -112,6 +112,20 @@ public class RationJobsTest extends StandInBackendTest {
         assertTrue(shown, !shown.contains("Χειμερινό") && shown.contains("Ανοιξιάτικο"));
         String left = get(rations, farmerToken);
         assertTrue(left, !left.contains("Χειμερινό") && left.contains("Ανοιξιάτικο") && left.contains("\"isActive\":false"));
+
+        // Its dates: a start a day earlier gives it the day before in its daily costs.
+        String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        screen.tap("Ration history edit dates");
+        screen.waitFor("Ration history edit dates title", 5000);
+        screen.clear("Edit start");
+        screen.type("Edit start", yesterday);
+        screen.tap("Common save");
+        shown = waitGone(screen, screen.waitIdle(2000), "Ration history edit dates title");
+        screen.tap("Ration detail tab costs");
+        shown = screen.waitFor(yesterday, 5000);
+        assertTrue(shown, shown.contains(java.time.LocalDate.now().toString()) && !shown.contains("Ration history edit dates title"));
+        left = get(rations, farmerToken);
+        assertTrue(left, left.contains("\"createdAt\":\"" + yesterday));
     }
 
     @Test
