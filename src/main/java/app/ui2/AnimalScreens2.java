@@ -1834,11 +1834,14 @@ public final class AnimalScreens2 {
         CommonWidgets.again(composer, c -> showLabeledFieldSet(items, first, onFirstChange, second, onSecondChange, third, onThirdChange, enabled, (d0.s_2) c, changed | 1));
     }
 
-    // The group's ration tab: the active ration's name, dry matter and cost per animal and day
-    // (StableGroupApi.getActiveRation), loaded again when refresh changes; "—" when there is none.
+    // The group's ration tab: its sub-tab row (parameters, calculation, history) and the sub-tab picked. Parameters shows the group's
+    // nutritional requirements (rationParameters), history its rations (rationHistory), calculation (rationCalculation) the active
+    // ration (StableGroupApi.getActiveRation, loaded again when refresh changes or a ration is saved) and the optimisation.
     public static final void calculationTabs(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, kotlin.jvm.functions.Function1 onGroupChanged, int refresh, d0.s_2 composer, int changed) {
         composer.startRestartGroup(1911416271);
+        d0.Z_2 subtab = ButtonComponents.rememberedState(composer, 0);
+        d0.Z_2 saved = ButtonComponents.rememberedState(composer, 0);
         d0.Z_2 ration = ButtonComponents.remembered(composer);
         d0.Z_2 loaded = ButtonComponents.remembered(composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
@@ -1848,21 +1851,468 @@ public final class AnimalScreens2 {
                 throw new RuntimeException(t);
             }
         }, ration,
-                (kotlin.coroutines.Continuation) cont, () -> loaded.setValue(Boolean.TRUE)), composer, group.id + "/" + refresh);
+                (kotlin.coroutines.Continuation) cont, () -> loaded.setValue(Boolean.TRUE)), composer, group.id + "/" + refresh + "/" + saved.getValue());
         Object value = ration.getValue();
+        int current = ((Number) subtab.getValue()).intValue();
+        int[] subtabs = {9, 7, 8};
         CommonWidgets.layout(false, null, composer, () -> {
-            if (loaded.getValue() == null) {
+            a0.q5_2.u(current, null, 0L, 0L, null, null, l0.i_2.d(1911416272, (C4.e_2) (tabsComposer, tabsFlags) -> {
+                for (int index = 0; index < subtabs.length; index++) {
+                    int tabPage = index;
+                    ((d0.s_2) tabsComposer).Z(1911416273, Integer.valueOf(index));
+                    String tabTitle = L5.i_2.M((F5.H_2) new app.strings.RationWeightStrings(subtabs[index]).invoke(), (d0.s_2) tabsComposer, 0);
+                    app.compose.material.Z6.a(index == current, (C4.a_2) () -> {
+                        subtab.setValue(tabPage);
+                        return n4.y_2.a;
+                    }, new l0.d_2((C4.e_2) (textComposer, textFlags) -> {
+                        app.compose.material.z7.b(tabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262142);
+                        return n4.y_2.a;
+                    }, false, 1911416274), null, null, true, 0L, 0L, null, tabsComposer, 0);
+                    ((d0.s_2) tabsComposer).q(false);
+                }
+                return n4.y_2.a;
+            }, composer), composer, 0, 0);
+            composer.Z(1911416275, Integer.valueOf(current));
+            if (current == 0) {
+                rationParameters(api, stableId, group, composer);
+            } else if (current == 2) {
+                rationHistory(api, stableId, group, composer);
+            } else if (loaded.getValue() == null) {
                 loadingIndicator(0, composer);
-            } else if (value instanceof alsarix.admin.network.GroupRationDto) {
-                alsarix.admin.network.GroupRationDto active = (alsarix.admin.network.GroupRationDto) value;
-                CommonWidgets.text(active.name, d1.j.h, composer);
-                CommonWidgets.labelValue("DM kg", active.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(active.totalDryMatterKg), composer);
-                CommonWidgets.labelValue("€/day", active.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(active.costPerAnimalPerDay), composer);
             } else {
-                ContentBlock.line("\u2014", composer);
+                rationCalculation(client, api, stableId, group, saved, value, composer);
             }
+            composer.q(false);
         });
         CommonWidgets.again(composer, c -> calculationTabs(client, api, stableId, group, onGroupChanged, refresh, (d0.s_2) c, changed | 1));
+    }
+
+    // The ration's calculation sub-tab: the active ration (when there is one), the stable's feeds to pick (FeedService.getStableFeeds),
+    // optimise (RatesLoader2), which shows the result's status and feeds with their kg of dry matter and the cost per head, and save as
+    // active (SyncAction), which stores a ration of the picked feeds as the group's active one and bumps saved.
+    private static void rationCalculation(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
+            alsarix.admin.network.GroupDto group, d0.Z_2 saved, Object value, d0.s_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        d0.Z_2 feeds = ButtonComponents.remembered(composer);
+        d0.Z_2 selected = ButtonComponents.rememberedState(composer, java.util.Collections.emptySet());
+        d0.Z_2 locked = ButtonComponents.rememberedState(composer, java.util.Collections.emptySet());
+        d0.Z_2 rates = ButtonComponents.rememberedState(composer, java.util.Collections.emptyMap());
+        d0.Z_2 result = ButtonComponents.remembered(composer);
+        d0.Z_2 optimizing = ButtonComponents.rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 saving = ButtonComponents.rememberedState(composer, Boolean.FALSE);
+        Object hostSlot = composer.P();
+        if (hostSlot == d0.n_2.a) {
+            hostSlot = new app.compose.material.B6();
+            composer.m0(hostSlot);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) hostSlot;
+        alsarix.admin.network.FeedService feedService = new alsarix.admin.network.FeedService(client);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
+            try {
+                return feedService.getStableFeeds(stableId, c);
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }, feeds, (kotlin.coroutines.Continuation) cont, () -> { }), composer, stableId);
+        String savedText = historyText(new app.strings.RationStrings3(8), composer);
+        String message = reporter.getCurrentMessage();
+        if (message != null) {
+            ContentBlock.line(message, composer);
+        }
+        if (value instanceof alsarix.admin.network.GroupRationDto) {
+            alsarix.admin.network.GroupRationDto active = (alsarix.admin.network.GroupRationDto) value;
+            ContentBlock.line(historyText(new app.strings.RationStrings(16), composer), composer);
+            CommonWidgets.text(active.name, d1.j.h, composer);
+                CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(14), composer), active.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(active.totalDryMatterKg), composer);
+                CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(15), composer), active.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(active.costPerAnimalPerDay), composer);
+        }
+        Object list = feeds.getValue();
+        if (!(list instanceof java.util.List)) {
+            loadingIndicator(0, composer);
+            return;
+        }
+        if (((java.util.List) list).isEmpty()) {
+            CommonWidgets.text(historyText(new app.strings.RationHistoryStrings(8), composer), d1.j.h, composer);
+            ContentBlock.line(historyText(new app.strings.RationStrings3(26), composer), composer);
+            return;
+        }
+        java.util.Set picked = (java.util.Set) selected.getValue();
+        CommonWidgets.text(historyText(new app.strings.RationHistoryStrings(0), composer), d1.j.h, composer);
+        CommonWidgets.button(historyText(new app.strings.RationStrings3(19), composer), (kotlin.jvm.functions.Function0) () -> {
+            java.util.Set all = new java.util.LinkedHashSet();
+            for (Object feed : (java.util.List) list) {
+                all.add(((alsarix.admin.network.StableFeedDto) feed).id);
+            }
+            selected.setValue(all);
+            return n4.y_2.a;
+        }, true, composer);
+        for (Object item : (java.util.List) list) {
+            alsarix.admin.network.StableFeedDto feed = (alsarix.admin.network.StableFeedDto) item;
+            composer.Z(1911416282, feed.id);
+            CommonWidgets.button((picked.contains(feed.id) ? "\u25CF " : "") + feed.name, (kotlin.jvm.functions.Function0) () -> {
+                java.util.Set next = new java.util.LinkedHashSet((java.util.Set) selected.getValue());
+                if (!next.remove(feed.id)) {
+                    next.add(feed.id);
+                }
+                selected.setValue(next);
+                return n4.y_2.a;
+            }, true, composer);
+            composer.q(false);
+        }
+        boolean busy = Boolean.TRUE.equals(optimizing.getValue()) || Boolean.TRUE.equals(saving.getValue());
+        CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(20), composer), (kotlin.jvm.functions.Function0) () -> {
+            RatesLoader2 loader = new RatesLoader2(optimizing, locked, rates, api, stableId, group, selected, result, reporter);
+            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> loader.run((kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        }, !picked.isEmpty() && !busy, composer);
+        CommonWidgets.button(historyText(new app.strings.RationStrings2(27), composer), (kotlin.jvm.functions.Function0) () -> {
+            SyncAction save = new SyncAction(saving, api, stableId, group, selected, reporter, savedText, () -> {
+                saved.setValue(((Number) saved.getValue()).intValue() + 1);
+                return n4.y_2.a;
+            });
+            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> save.invoke((kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        }, !picked.isEmpty() && !busy, composer);
+        if (busy) {
+            loadingIndicator(0, composer);
+        }
+        alsarix.admin.network.RationOptimizationResultDto solved = (alsarix.admin.network.RationOptimizationResultDto) result.getValue();
+        if (solved != null) {
+            Object status = "Optimal".equals(solved.status) ? new app.strings.RationMixStrings(3) : "Infeasible".equals(solved.status)
+                    ? new app.strings.RationHistoryStrings(11) : "MissingData".equals(solved.status) ? new app.strings.RationHistoryStrings(22) : null;
+            if (status != null) {
+                CommonWidgets.text(historyText((kotlin.jvm.functions.Function0) status, composer), d1.j.h, composer);
+            }
+            ContentBlock.line(solved.solverStatusText, composer);
+            for (Object item : solved.entries) {
+                alsarix.admin.network.RationOptimizationEntryDto entry = (alsarix.admin.network.RationOptimizationEntryDto) item;
+                CommonWidgets.labelValue(entry.feedName, L5.i_2.N((F5.H_2) new app.strings.RationMixStrings(16).invoke(),
+                        new Object[]{ButtonComponents.formatDecimal(entry.kgDryMatterPerHead)}, composer), composer);
+            }
+            CommonWidgets.labelValue(historyText(new app.strings.RationMixStrings(25), composer), ButtonComponents.formatDecimal(solved.totalCostPerHeadEur), composer);
+        }
+    }
+
+    // The ration's parameters sub-tab: the milk per day field (none typed leaves the group's defaults) and the group's nutritional
+    // requirements that ValidateSelectionJob loads for the group's species, again when the milk changes; the four PanelRouter
+    // composables draw them.
+    private static void rationParameters(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group, d0.s_2 composer) {
+        d0.Z_2 requirements = ButtonComponents.remembered(composer);
+        d0.Z_2 initialLoading = ButtonComponents.rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 refreshing = ButtonComponents.rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 error = ButtonComponents.remembered(composer);
+        d0.Z_2 species = ButtonComponents.rememberedState(composer, group.species);
+        d0.Z_2 milk = ButtonComponents.rememberedState(composer, 0);
+        d0.Z_2 milkText = ButtonComponents.rememberedState(composer, "");
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ValidateSelectionJobKt.ValidateSelectionJob((kotlinx.coroutines.CoroutineScope) s, requirements,
+                initialLoading, refreshing, error, api, stableId, group, species, milk, (kotlin.coroutines.Continuation) cont), composer, group.id + "/" + milk.getValue());
+        CommonWidgets.field(L5.i_2.M((F5.H_2) new app.strings.RationMixStrings(5).invoke(), composer, 0), (String) milkText.getValue(), (C4.c_2) text -> {
+            milkText.setValue(text);
+            Integer typed = kotlin.text.StringsKt.toIntOrNull(((String) text).trim());
+            milk.setValue(typed == null || typed < 0 ? 0 : typed);
+            return n4.y_2.a;
+        }, true, composer);
+        alsarix.admin.network.RationRequirementsDto shown = (alsarix.admin.network.RationRequirementsDto) requirements.getValue();
+        if (Boolean.TRUE.equals(initialLoading.getValue())) {
+            loadingIndicator(0, composer);
+        } else if (error.getValue() != null) {
+            ContentBlock.line((String) error.getValue(), composer);
+        }
+        if (shown != null) {
+            BreedLabel(shown, composer, 0);
+            showCatalogEntry(shown, composer, 0);
+            showTestResults(shown, composer, 0);
+            Separator(shown, composer, 0);
+        }
+    }
+
+    // The ration's history sub-tab: the group's rations, newest first (StableGroupApi.getRations), each with its dates, dry matter, cost
+    // per day and badge; an active one is deactivated (ItemUpdater), any one deleted (SaveRationJob), each once confirmed, through
+    // ResetLaunchTask, which bumps the reload count; its dates are edited (RemoteFetchTask, an empty end leaves it open) and its daily
+    // costs shown (rationDailyCosts); a refusal shows in the reporter's message.
+    private static void rationHistory(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group, d0.s_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        d0.Z_2 rations = ButtonComponents.remembered(composer);
+        d0.Z_2 reloads = ButtonComponents.rememberedState(composer, 0);
+        d0.Z_2 deactivating = ButtonComponents.remembered(composer);
+        d0.Z_2 deleting = ButtonComponents.remembered(composer);
+        d0.Z_2 costsOf = ButtonComponents.remembered(composer);
+        d0.Z_2 datesOf = ButtonComponents.remembered(composer);
+        d0.Z_2 startText = ButtonComponents.rememberedState(composer, "");
+        d0.Z_2 endText = ButtonComponents.rememberedState(composer, "");
+        Object hostSlot = composer.P();
+        if (hostSlot == d0.n_2.a) {
+            hostSlot = new app.compose.material.B6();
+            composer.m0(hostSlot);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) hostSlot;
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
+            try {
+                return api.getRations(stableId, group.id, c);
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }, rations, (kotlin.coroutines.Continuation) cont, () -> { }), composer, group.id + "/" + reloads.getValue());
+        String message = reporter.getCurrentMessage();
+        if (message != null) {
+            ContentBlock.line(message, composer);
+        }
+        Object loaded = rations.getValue();
+        if (!(loaded instanceof java.util.List)) {
+            loadingIndicator(0, composer);
+        } else if (((java.util.List) loaded).isEmpty()) {
+            CommonWidgets.text(historyText(new app.strings.RationMixStrings(4), composer), d1.j.h, composer);
+            ContentBlock.line(historyText(new app.strings.RationMixStrings(1), composer), composer);
+        }
+        if (loaded instanceof java.util.List) {
+            for (Object item : (java.util.List) loaded) {
+                alsarix.admin.network.GroupRationDto ration = (alsarix.admin.network.GroupRationDto) item;
+                composer.Z(1911416281, ration.id);
+                CommonWidgets.text(ration.name, d1.j.h, composer);
+                ContentBlock.line(historyText(ration.isActive ? new app.strings.RationHistoryStrings(9) : new app.strings.RationMixStrings(6), composer), composer);
+                ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(12).invoke(), new Object[]{String.valueOf(ration.createdAt)}, composer), composer);
+                if (ration.deactivatedAt != null) {
+                    ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(13).invoke(), new Object[]{ration.deactivatedAt}, composer), composer);
+                }
+                CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(14), composer), ration.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(ration.totalDryMatterKg), composer);
+                CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(15), composer), ration.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(ration.costPerAnimalPerDay), composer);
+                if (ration.isActive) {
+                    CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(18), composer), (kotlin.jvm.functions.Function0) () -> {
+                        deactivating.setValue(ration);
+                        return n4.y_2.a;
+                    }, true, composer);
+                }
+                CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(23), composer), (kotlin.jvm.functions.Function0) () -> {
+                    deleting.setValue(ration);
+                    return n4.y_2.a;
+                }, true, composer);
+                CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(26), composer), (kotlin.jvm.functions.Function0) () -> {
+                    startText.setValue(ration.createdAt == null ? "" : ration.createdAt.substring(0, Math.min(10, ration.createdAt.length())));
+                    endText.setValue(ration.deactivatedAt == null ? "" : ration.deactivatedAt.substring(0, Math.min(10, ration.deactivatedAt.length())));
+                    datesOf.setValue(ration);
+                    return n4.y_2.a;
+                }, true, composer);
+                CommonWidgets.button(historyText(new app.strings.RationStrings3(3), composer), (kotlin.jvm.functions.Function0) () -> {
+                    costsOf.setValue(ration.id.equals(costsOf.getValue()) ? null : ration.id);
+                    return n4.y_2.a;
+                }, true, composer);
+                if (ration.id.equals(costsOf.getValue())) {
+                    rationDailyCosts(scope, api, stableId, group, ration, reporter, composer);
+                }
+                composer.q(false);
+            }
+        }
+        alsarix.admin.network.GroupRationDto toDate = (alsarix.admin.network.GroupRationDto) datesOf.getValue();
+        if (toDate != null) {
+            C4.a_2 onCancel = () -> {
+                datesOf.setValue(null);
+                return n4.y_2.a;
+            };
+            C4.a_2 onSave = () -> {
+                String end = ((String) endText.getValue()).trim();
+                RemoteFetchTask task = new RemoteFetchTask(api, stableId, group, toDate, ((String) startText.getValue()).trim(), end.isEmpty() ? null : end, reloads, reporter);
+                datesOf.setValue(null);
+                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> task.invokeSuspend((kotlin.coroutines.Continuation) c), 3);
+                return n4.y_2.a;
+            };
+            a0.q5_2.a(onCancel, l0.i_2.d(1911416289, (C4.e_2) (cc, flags) -> {
+                CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(24).invoke(), (d0.s_2) cc, 0), onSave, true, (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1911416290, (C4.e_2) (cc, flags) -> {
+                CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(28).invoke(), (d0.s_2) cc, 0), onCancel, true, (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1911416291, (C4.e_2) (cc, flags) -> {
+                ContentBlock.line(historyText(new app.strings.RationHistoryStrings(27), (d0.s_2) cc), (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(1911416292, (C4.e_2) (cc, flags) -> {
+                CommonWidgets.field(historyText(new app.strings.RationMixStrings(0), (d0.s_2) cc), (String) startText.getValue(), (C4.c_2) text -> {
+                    startText.setValue(text);
+                    return n4.y_2.a;
+                }, true, (d0.s_2) cc);
+                CommonWidgets.field(historyText(new app.strings.RationHistoryStrings(28), (d0.s_2) cc), (String) endText.getValue(), (C4.c_2) text -> {
+                    endText.setValue(text);
+                    return n4.y_2.a;
+                }, true, (d0.s_2) cc);
+                ContentBlock.line(historyText(new app.strings.RationHistoryStrings(29), (d0.s_2) cc), (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        alsarix.admin.network.GroupRationDto toDeactivate = (alsarix.admin.network.GroupRationDto) deactivating.getValue();
+        if (toDeactivate != null) {
+            ContentBlock.confirmDialog((F5.H_2) new app.strings.RationHistoryStrings(21).invoke(), (F5.H_2) new app.strings.RationHistoryStrings(19).invoke(),
+                    (F5.H_2) new app.strings.RationHistoryStrings(18).invoke(), C4.a_2.of(new ResetLaunchTask(toDeactivate, scope, deactivating, api, stableId, group, reloads, reporter, 0)),
+                    () -> {
+                        deactivating.setValue(null);
+                        return n4.y_2.a;
+                    }, composer);
+        }
+        alsarix.admin.network.GroupRationDto toDelete = (alsarix.admin.network.GroupRationDto) deleting.getValue();
+        if (toDelete != null) {
+            ContentBlock.confirmDialog((F5.H_2) new app.strings.RationHistoryStrings(25).invoke(), (F5.H_2) new app.strings.RationHistoryStrings(24).invoke(),
+                    (F5.H_2) new app.strings.RationHistoryStrings(23).invoke(), C4.a_2.of(new ResetLaunchTask(toDelete, scope, deleting, api, stableId, group, reloads, reporter, 1)),
+                    () -> {
+                        deleting.setValue(null);
+                        return n4.y_2.a;
+                    }, composer);
+        }
+    }
+
+    // A ration's daily costs (StableGroupApi.getRationDailyCosts), loaded again after each change: each day with its cost per head and total;
+    // its edit (SetValueAction 0) opens the cost per animal to change, saved by updateDailyCost; its delete (SetValueAction 1) asks first and
+    // removes the day (DailyCostsFetchJob).
+    private static void rationDailyCosts(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
+            alsarix.admin.network.GroupDto group, alsarix.admin.network.GroupRationDto ration, app.compose.material.B6 reporter, d0.s_2 composer) {
+        composer.b0(1911416283);
+        d0.Z_2 costs = ButtonComponents.remembered(composer);
+        d0.Z_2 revision = ButtonComponents.rememberedState(composer, 0);
+        d0.Z_2 editing = ButtonComponents.remembered(composer);
+        d0.Z_2 deleting = ButtonComponents.remembered(composer);
+        d0.Z_2 typed = ButtonComponents.rememberedState(composer, "");
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
+            try {
+                return api.getRationDailyCosts(stableId, group.id, ration.id, c);
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }, costs, (kotlin.coroutines.Continuation) cont, () -> { }), composer, ration.id + "/" + revision.getValue());
+        String updated = historyText(new app.strings.RationStrings2(24), composer);
+        String deleted = historyText(new app.strings.RationStrings2(11), composer);
+        String fallback = historyText(new app.strings.RationHistoryStrings(2), composer);
+        Object list = costs.getValue();
+        if (!(list instanceof java.util.List)) {
+            loadingIndicator(0, composer);
+        } else if (((java.util.List) list).isEmpty()) {
+            ContentBlock.line(historyText(new app.strings.RationStrings2(17), composer), composer);
+        } else {
+            for (Object item : (java.util.List) list) {
+                alsarix.admin.network.GroupRationDailyCostDto cost = (alsarix.admin.network.GroupRationDailyCostDto) item;
+                composer.Z(1911416284, cost.id);
+                CommonWidgets.text(cost.date, d1.j.h, composer);
+                CommonWidgets.labelValue(historyText(new app.strings.RationStrings2(18), composer), ButtonComponents.formatDecimal(cost.costPerAnimal), composer);
+                CommonWidgets.labelValue(historyText(new app.strings.RationStrings2(19), composer), ButtonComponents.formatDecimal(cost.totalCost), composer);
+                C4.a_2 edit = new SetValueAction(cost, editing, 0);
+                CommonWidgets.button(historyText(new app.strings.RationStrings2(12), composer), (kotlin.jvm.functions.Function0) () -> {
+                    typed.setValue(ButtonComponents.formatDecimal(cost.costPerAnimal));
+                    return edit.a();
+                }, true, composer);
+                CommonWidgets.button(historyText(new app.strings.RationStrings2(7), composer), new SetValueAction(cost, deleting, 1), true, composer);
+                composer.q(false);
+            }
+        }
+        alsarix.admin.network.GroupRationDailyCostDto toEdit = (alsarix.admin.network.GroupRationDailyCostDto) editing.getValue();
+        if (toEdit != null) {
+            C4.a_2 onCancel = () -> {
+                editing.setValue(null);
+                return n4.y_2.a;
+            };
+            C4.a_2 onSave = () -> {
+                Double value = kotlin.text.StringsKt.toDoubleOrNull(((String) typed.getValue()).trim().replace(',', '.'));
+                if (value != null) {
+                    O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DailyCostUpdateKt.updateDailyCost(api, stableId, group.id, ration.id, toEdit,
+                            value, reporter, updated, editing, revision, fallback, (kotlin.coroutines.Continuation) c), 3);
+                }
+                return n4.y_2.a;
+            };
+            a0.q5_2.a(onCancel, l0.i_2.d(1911416285, (C4.e_2) (cc, flags) -> {
+                CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(24).invoke(), (d0.s_2) cc, 0), onSave, true, (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1911416286, (C4.e_2) (cc, flags) -> {
+                CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(28).invoke(), (d0.s_2) cc, 0), onCancel, true, (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1911416287, (C4.e_2) (cc, flags) -> {
+                ContentBlock.line(historyText(new app.strings.RationStrings2(15), (d0.s_2) cc), (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(1911416288, (C4.e_2) (cc, flags) -> {
+                ContentBlock.line(toEdit.date, (d0.s_2) cc);
+                CommonWidgets.field(historyText(new app.strings.RationStrings2(14), (d0.s_2) cc), (String) typed.getValue(), (C4.c_2) text -> {
+                    typed.setValue(text);
+                    return n4.y_2.a;
+                }, true, (d0.s_2) cc);
+                ContentBlock.line(historyText(new app.strings.RationStrings2(13), (d0.s_2) cc), (d0.s_2) cc);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        alsarix.admin.network.GroupRationDailyCostDto toDelete = (alsarix.admin.network.GroupRationDailyCostDto) deleting.getValue();
+        if (toDelete != null) {
+            ContentBlock.confirmDialog((F5.H_2) new app.strings.RationStrings2(10).invoke(), (F5.H_2) new app.strings.RationStrings2(9).invoke(),
+                    (F5.H_2) new app.strings.RationStrings2(7).invoke(), () -> {
+                        O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DailyCostsFetchJobKt.DailyCostsFetchJob(api, stableId, group.id, ration.id,
+                                toDelete, reporter, deleted, deleting, revision, fallback, (kotlin.coroutines.Continuation) c), 3);
+                        return n4.y_2.a;
+                    }, () -> {
+                        deleting.setValue(null);
+                        return n4.y_2.a;
+                    }, composer);
+        }
+        composer.q(false);
+    }
+
+    private static String historyText(kotlin.jvm.functions.Function0 supplier, d0.s_2 composer) {
+        return L5.i_2.M((F5.H_2) supplier.invoke(), composer, 0);
+    }
+
+    // The requirements' context card: species and race, average weight and phase, the milk basis and the multipliers (LambdaHolder 13).
+    public static final void BreedLabel(alsarix.admin.network.RationRequirementsDto requirements, runtime.Composer $composer, int changed) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        composer.d0(1911416276);
+        a0.q5_2.f(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0f), null, null, null, l0.i_2.d(1911416277, new LambdaHolder(13, requirements), composer), composer, 196614);
+        d0.r0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PanelRouter(requirements, changed, 0);
+        }
+    }
+
+    // The milk the requirements use per animal and day, its fat-corrected figure and the daily dry matter intake.
+    public static final void showCatalogEntry(alsarix.admin.network.RationRequirementsDto requirements, runtime.Composer $composer, int changed) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        composer.d0(1911416278);
+        CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.RationMixStrings(5).invoke(), composer, 0), L5.i_2.N((F5.H_2) new app.strings.RationMixStrings(11).invoke(),
+                new Object[]{ButtonComponents.formatDecimal(requirements.milkLitersPerAnimalUsed)}, composer), composer);
+        ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(7).invoke(), new Object[]{ButtonComponents.formatDecimal(requirements.fcmCorrectedMilkKgPerHead)}, composer), composer);
+        CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.RationStrings3(9).invoke(), composer, 0), L5.i_2.N((F5.H_2) new app.strings.RationStrings3(13).invoke(),
+                new Object[]{ButtonComponents.formatDecimal(requirements.maxDailyDmiKgPerHead), ButtonComponents.formatDecimal(requirements.dmiPctOfBwUsed)}, composer), composer);
+        d0.r0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PanelRouter(requirements, changed, 1);
+        }
+    }
+
+    // The requirements per animal and day (dry matter, energy, protein, calcium, phosphorus, sodium), then for the whole group.
+    public static final void showTestResults(alsarix.admin.network.RationRequirementsDto r, runtime.Composer $composer, int changed) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        composer.d0(1911416279);
+        CommonWidgets.text(L5.i_2.M((F5.H_2) new app.strings.RationLabelStrings(21).invoke(), composer, 0), d1.j.h, composer);
+        requirementRows(new double[]{r.dryMatterGramsPerHead, r.energyNmlPerHead, r.crudeProteinGramsPerHead, r.calciumGramsPerHead, r.phosphorusGramsPerHead, r.sodiumGramsPerHead}, composer);
+        CommonWidgets.text(L5.i_2.N((F5.H_2) new app.strings.RationLabelStrings(22).invoke(), new Object[]{Integer.valueOf(r.animalCount)}, composer), d1.j.h, composer);
+        requirementRows(new double[]{r.dryMatterGramsTotal, r.energyNmlTotal, r.crudeProteinGramsTotal, r.calciumGramsTotal, r.phosphorusGramsTotal, r.sodiumGramsTotal}, composer);
+        d0.r0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PanelRouter(r, changed, 2);
+        }
+    }
+
+    // One row a nutrient, labelled ration_req_* (given the unit), with its unit (NEL units for energy, grams for the rest).
+    private static void requirementRows(double[] values, d0.s_2 composer) {
+        int[] labels = {15, 16, 19, 14, 17, 20};
+        for (int i = 0; i < labels.length; i++) {
+            String unit = L5.i_2.M((F5.H_2) new app.strings.RationWeightStrings(i == 1 ? 13 : 11).invoke(), composer, 0);
+            CommonWidgets.labelValue(L5.i_2.N((F5.H_2) new app.strings.RationLabelStrings(labels[i]).invoke(), new Object[]{unit}, composer), ButtonComponents.formatDecimal(values[i]) + " " + unit, composer);
+        }
+    }
+
+    // The notice of a group without an active phase, and the parameters' disclaimer.
+    public static final void Separator(alsarix.admin.network.RationRequirementsDto requirements, runtime.Composer $composer, int changed) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        composer.d0(1911416280);
+        if (!requirements.hasActivePhase) {
+            CommonWidgets.text(L5.i_2.M((F5.H_2) new app.strings.RationLabelStrings(3).invoke(), composer, 0), d1.j.h, composer);
+            ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.RationLabelStrings(2).invoke(), composer, 0), composer);
+        }
+        ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.RationLabelStrings(11).invoke(), composer, 0), composer);
+        d0.r0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PanelRouter(requirements, changed, 3);
+        }
     }
 
     // The icon of a type: a named icon.
