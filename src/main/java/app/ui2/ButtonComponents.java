@@ -54,6 +54,12 @@ public final class ButtonComponents {
         return (name == null || name.isBlank()) ? code : code + " · " + name;
     }
 
+    // After the parents are saved (RefreshAccountAction): the pedigree page loads its tree again, keyed on this flag.
+    public static final void loadParentStatus(alsarix.admin.network.AnimalApi api, String stableId, alsarix.admin.network.AnimalDto animal, androidx.compose.runtime.MutableState reload,
+            androidx.compose.runtime.MutableState error) {
+        reload.setValue(!Boolean.TRUE.equals(reload.getValue()));
+    }
+
     public static final String formatDamTitle(String damCode, String damName) {
         return formatCodeName(damCode, damName);
     }
@@ -1614,8 +1620,176 @@ public final class ButtonComponents {
 
     // ---- composables: the pages of one animal ----
 
+    // The animal's pedigree: its parents, each set from the herd (parent-search) or by an external code, changed, or removed after
+    // the confirmation (RefreshAccountAction), and its tree, the ancestors of four generations over the descendants (RefreshAccountJob).
     public static final void AnimalPage(alsarix.admin.network.AnimalApi api, String tag, alsarix.admin.network.AnimalDto animal, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1390227094);
+        d0.Z_2 loadingPedigree = rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 pedigree = remembered(composer);
+        d0.Z_2 error = remembered(composer);
+        d0.Z_2 damId = remembered(composer);
+        d0.Z_2 damName = remembered(composer);
+        d0.Z_2 sireId = remembered(composer);
+        d0.Z_2 sireName = remembered(composer);
+        d0.Z_2 loadingDescendants = rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 descendants = remembered(composer);
+        d0.Z_2 reload = rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 saving = rememberedState(composer, Boolean.FALSE);
+        // The parent's gender ("Female", "Male") while one is picked, or while its removal waits for the confirmation.
+        d0.Z_2 picking = remembered(composer);
+        d0.Z_2 removing = remembered(composer);
+        d0.b_2.g(animal.id, reload.getValue(), (Function2) (scope, continuation) -> RefreshAccountJobKt.refreshAccountJob(loadingPedigree, api, tag, animal, pedigree, error,
+                damId, damName, sireId, sireName, loadingDescendants, descendants, (kotlin.coroutines.Continuation) continuation), composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
+        alsarix.admin.network.PedigreeNodeDto tree = (alsarix.admin.network.PedigreeNodeDto) pedigree.getValue();
+        // Saves the parents with one of them replaced: the other keeps its herd id or its external code.
+        java.util.function.BiFunction<String, String[], Function0> save = (gender, parent) -> () -> {
+            String[] dam = "Female".equals(gender) ? parent : parentOf(tree == null ? null : tree.dam);
+            String[] sire = "Male".equals(gender) ? parent : parentOf(tree == null ? null : tree.sire);
+            picking.setValue(null);
+            removing.setValue(null);
+            O4.D_2.y(scope, null, null, (Function2) new RefreshAccountAction((androidx.compose.runtime.MutableState) saving, (androidx.compose.runtime.MutableState) error, api, tag, animal,
+                    dam[0], dam[1], sire[0], sire[1], (androidx.compose.runtime.MutableState) damId, (androidx.compose.runtime.MutableState) damName, (androidx.compose.runtime.MutableState) sireId,
+                    (androidx.compose.runtime.MutableState) sireName, (androidx.compose.runtime.MutableState) reload), 3);
+            return Unit.INSTANCE;
+        };
+        layout(false, modifier, composer, () -> {
+            text(resource(new app.strings.RegistrationPedigreeStrings(23), composer), d1.j.h, composer);
+            parentRow(resource(new app.strings.RegistrationPedigreeStrings(14), composer), (String) damName.getValue(), "Female", picking, removing, composer);
+            parentRow(resource(new app.strings.RegistrationStringSource(5), composer), (String) sireName.getValue(), "Male", picking, removing, composer);
+            composer.startReplaceGroup(java.util.Objects.hash(saving.getValue(), error.getValue(), picking.getValue()));
+            if (Boolean.TRUE.equals(saving.getValue())) {
+                loadingIndicator(0, composer);
+            }
+            if (error.getValue() != null) {
+                text((String) error.getValue(), null, composer);
+            }
+            String gender = (String) picking.getValue();
+            if (gender != null) {
+                parentPicker(api, tag, animal.id, gender, parent -> save.apply(gender, parent).invoke(), () -> picking.setValue(null), composer);
+            }
+            composer.endReplaceGroup();
+            text(resource(new app.strings.RegistrationStringSource(6), composer), d1.j.h, composer);
+            composer.startReplaceGroup(java.util.Objects.hash(tree, descendants.getValue(), loadingPedigree.getValue(), loadingDescendants.getValue()));
+            if (Boolean.TRUE.equals(loadingPedigree.getValue()) || Boolean.TRUE.equals(loadingDescendants.getValue())) {
+                loadingIndicator(0, composer);
+            }
+            if (tree != null) {
+                ancestorLines(tree.dam, resource(new app.strings.RegistrationPedigreeStrings(14), composer), 1, composer);
+                ancestorLines(tree.sire, resource(new app.strings.RegistrationStringSource(5), composer), 1, composer);
+                text(formatCodeName(tree.code, tree.name), d1.j.h, composer);
+            }
+            if (descendants.getValue() instanceof alsarix.admin.network.DescendantNodeDto) {
+                descendantLines((alsarix.admin.network.DescendantNodeDto) descendants.getValue(), 1, composer);
+            }
+            composer.endReplaceGroup();
+        });
+        String removed = (String) removing.getValue();
+        composer.startReplaceGroup(-1390227097);
+        if (removed != null) {
+            boolean dam = "Female".equals(removed);
+            ContentBlock.confirmDialog((F5.H_2) (dam ? new app.strings.RegistrationPedigreeStrings(29) : new app.strings.RegistrationStringSource(2)).invoke(),
+                    (F5.H_2) (dam ? new app.strings.RegistrationPedigreeStrings(27) : new app.strings.RegistrationStringSource(0)).invoke(),
+                    (F5.H_2) new app.strings.RegistrationPedigreeStrings(26).invoke(), C4.a_2.of(save.apply(removed, new String[2])), C4.a_2.of(() -> {
+                        removing.setValue(null);
+                        return Unit.INSTANCE;
+                    }), (d0.s_2) composer);
+        }
+        composer.endReplaceGroup();
+        again(composer, c -> AnimalPage(api, tag, animal, modifier, c, changed | 1));
+    }
+
+    // A parent in the pedigree as the parents' request takes it: its herd id, or its code when it is an external one.
+    private static String[] parentOf(alsarix.admin.network.PedigreeNodeDto parent) {
+        return parent == null ? new String[2] : parent.isReference ? new String[]{null, parent.code} : new String[]{parent.id, null};
+    }
+
+    // One parent: its name (or unknown), set or change it, and remove it.
+    private static void parentRow(String role, String shown, String gender, d0.Z_2 picking, d0.Z_2 removing, Composer composer) {
+        String name = shown == null || shown.isEmpty() ? null : shown;
+        labelValue(role, name == null ? resource(new app.strings.RegistrationStringSource(7), composer) : name, composer);
+        layout(true, null, composer, () -> {
+            button(resource(name == null ? new app.strings.RegistrationStringSource(4) : new app.strings.RegistrationPedigreeStrings(12), composer), (Function0) () -> {
+                picking.setValue(gender);
+                return Unit.INSTANCE;
+            }, true, composer);
+            button(resource(new app.strings.RegistrationPedigreeStrings(26), composer), (Function0) () -> {
+                removing.setValue(gender);
+                return Unit.INSTANCE;
+            }, name != null, composer);
+        });
+    }
+
+    // The parent's pick: the herd's animals of its gender that match the search, or a code from outside the herd.
+    private static void parentPicker(alsarix.admin.network.AnimalApi api, String tag, String animalId, String gender, java.util.function.Consumer<String[]> onPick, Runnable onCancel, Composer composer) {
+        d0.Z_2 query = rememberedState(composer, "");
+        d0.Z_2 external = rememberedState(composer, "");
+        d0.Z_2 found = remembered(composer);
+        String search = (String) query.getValue();
+        d0.b_2.g(gender, search, (Function2) (scope, continuation) -> await(c -> alsarix.admin.network.ParentSearchKt.parentSearch(new alsarix.admin.network.ApiContext(api.getApiClient()), tag, animalId,
+                gender, search.isBlank() ? null : search.trim(), c), found, (kotlin.coroutines.Continuation) continuation, null), composer);
+        text(resource("Female".equals(gender) ? new app.strings.RegistrationPedigreeStrings(24) : new app.strings.RegistrationPedigreeStrings(25), composer), d1.j.h, composer);
+        field(resource(new app.strings.RegistrationStringSource(3), composer), search, (Function1) v -> {
+            query.setValue(v);
+            return Unit.INSTANCE;
+        }, true, composer);
+        List candidates = found.getValue() instanceof List ? (List) found.getValue() : java.util.Collections.emptyList();
+        // A new answer replaces the rows of the last one.
+        composer.startReplaceGroup(java.util.Objects.hashCode(found.getValue()));
+        if (found.getValue() != null && candidates.isEmpty()) {
+            text(resource(new app.strings.RegistrationPedigreeStrings(22), composer), null, composer);
+        }
+        for (Object value : candidates) {
+            alsarix.admin.network.ParentPickDto candidate = (alsarix.admin.network.ParentPickDto) value;
+            item(formatCodeName(candidate.code, candidate.name), join(candidate.raceName, FormatValue(candidate.birthDate)), (Function0) () -> {
+                onPick.accept(new String[]{candidate.id, null});
+                return Unit.INSTANCE;
+            }, true, composer);
+        }
+        composer.endReplaceGroup();
+        text(resource(new app.strings.RegistrationPedigreeStrings(15), composer), null, composer);
+        String code = (String) external.getValue();
+        field(resource(new app.strings.RegistrationPedigreeStrings(17), composer), code, (Function1) v -> {
+            external.setValue(v);
+            return Unit.INSTANCE;
+        }, true, composer);
+        layout(true, null, composer, () -> {
+            button(resource(new app.strings.RegistrationStringSource(8), composer), (Function0) () -> {
+                onPick.accept(new String[]{null, code.trim()});
+                return Unit.INSTANCE;
+            }, !code.isBlank(), composer);
+            button(resource(new app.strings.CommonStringLoader(28), composer), (Function0) () -> {
+                onCancel.run();
+                return Unit.INSTANCE;
+            }, true, composer);
+        });
+    }
+
+    // The ancestors, one line each under its role, indented by generation.
+    private static void ancestorLines(alsarix.admin.network.PedigreeNodeDto node, String role, int depth, Composer composer) {
+        if (node == null) {
+            return;
+        }
+        text("  ".repeat(depth) + role + ": " + formatCodeName(node.code, node.name), null, composer);
+        ancestorLines(node.dam, resource(new app.strings.RegistrationPedigreeStrings(14), composer), depth + 1, composer);
+        ancestorLines(node.sire, resource(new app.strings.RegistrationStringSource(5), composer), depth + 1, composer);
+    }
+
+    // The descendants, each under its other parent, indented by generation.
+    private static void descendantLines(alsarix.admin.network.DescendantNodeDto node, int depth, Composer composer) {
+        if (node.children == null) {
+            return;
+        }
+        for (Object value : node.children) {
+            alsarix.admin.network.DescendantNodeDto child = (alsarix.admin.network.DescendantNodeDto) value;
+            text("  ".repeat(depth) + "\u2192 " + formatCodeName(child.code, child.name)
+                    + (child.coParent == null ? "" : " \u00d7 " + formatCodeName(child.coParent.code, child.coParent.name)), null, composer);
+            descendantLines(child, depth + 1, composer);
+        }
+    }
+
+    // The animal's details: identity, origin, parents and status, and a removed animal's removal.
+    private static void animalDetails(alsarix.admin.network.AnimalApi api, String tag, alsarix.admin.network.AnimalDto animal, androidx.compose.ui.Modifier modifier, Composer composer) {
         layout(false, modifier, composer, () -> {
             labelValue(resource(new app.strings.RegistrationPedigreeStrings(20), composer), animal.code, composer);
             labelValue(resource(new app.strings.RegistrationStringSource(1), composer), animal.electronicCode, composer);
@@ -1644,12 +1818,11 @@ public final class ButtonComponents {
                 labelValue(resource(new app.strings.StringResourceSupplier(27), composer), FormatValue(details.actionDate), composer);
             });
         }
-        again(composer, c -> AnimalPage(api, tag, animal, modifier, c, changed | 1));
     }
 
     public static final void AnimalListPage(alsarix.admin.network.AnimalDto animal, List tags, alsarix.admin.network.AnimalApi api, String tag, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1862441079);
-        AnimalPage(api, tag, animal, null, composer, 0);
+        animalDetails(api, tag, animal, null, composer);
         layout(false, modifier, composer, () -> {
             for (Object value : tags) {
                 TagButton(animal.electronicCode, (alsarix.admin.network.AnimalTagDto2) value, composer, 0);
@@ -1687,8 +1860,100 @@ public final class ButtonComponents {
 
     public static final void SyncPage(alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1019384468);
-        layout(false, modifier, composer, () -> emptyState(0, composer));
+        // The animal's births (AnimalBirthsDto), newest first: the prior parturitions card, whose count PollCoroutine saves half a
+        // second after the last step, the births' averages (StatsContent kind 0) and one row each (ItemBodyRenderer kind 0),
+        // numbered after the prior ones.
+        d0.Z_2 loaded = remembered(composer);
+        d0.Z_2 births = rememberedState(composer, java.util.Collections.emptyList());
+        d0.Z_2 count = rememberedState(composer, 0);
+        d0.Z_2 prior = remembered(composer);
+        d0.Z_2 estimated = rememberedState(composer, 0);
+        d0.Z_2 enabled = rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 skip = rememberedState(composer, Boolean.FALSE);
+        d0.Z_2 saving = rememberedState(composer, Boolean.FALSE);
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> alsarix.admin.network.AnimalBirthsFetchKt.fetchAnimalBirths(sync, tag, animalId, c), loaded, (kotlin.coroutines.Continuation) continuation, () -> {
+            if (loaded.getValue() instanceof alsarix.admin.network.AnimalBirthsDto) {
+                alsarix.admin.network.AnimalBirthsDto dto = (alsarix.admin.network.AnimalBirthsDto) loaded.getValue();
+                List sorted = new java.util.ArrayList(dto.births);
+                sorted.sort(java.util.Collections.reverseOrder(new ColumnComparator(0)));
+                births.setValue(sorted);
+                prior.setValue(dto.priorParturitions);
+                estimated.setValue(dto.estimatedPriorParturitions);
+                // The loaded count is not saved back: the flag swallows the run its change starts.
+                skip.setValue((Integer) count.getValue() != dto.effectivePriorParturitions);
+                count.setValue(dto.effectivePriorParturitions);
+                enabled.setValue(Boolean.TRUE);
+            }
+        }), composer, animalId);
+        d0.b_2.f((Function2) (scope, continuation) -> PollCoroutineKt.PollCoroutine((androidx.compose.runtime.MutableState) enabled, (androidx.compose.runtime.MutableState) skip,
+                (androidx.compose.runtime.MutableState) saving, (androidx.compose.runtime.MutableState) count, (androidx.compose.runtime.MutableState) prior, tag, animalId, sync,
+                (kotlin.coroutines.Continuation) continuation), composer, count.getValue());
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
+        List list = (List) births.getValue();
+        app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) ((d0.s_2) composer).k(app.compose.material.H0_2.a);
+        F4.a_2.b(modifier, null, null, false, null, null, null, true, null, (Function1) receiver -> {
+            C.h_2 builder = (C.h_2) receiver;
+            C.h_2.n(builder, null, new l0.d_2((Function3) (item, c, flags) -> {
+                priorParturitionsCard(count, prior, estimated, skip, saving, list.size(), (Function0) () -> {
+                    // Back to the estimate: no count is saved for the animal (SyncPageOperation), and the step this makes is not.
+                    O4.D_2.y(scope, null, null, (Function2) (s, job) -> new SyncPageOperation((androidx.compose.runtime.MutableState) saving, sync, tag, animalId,
+                            (androidx.compose.runtime.MutableState) prior).invoke((kotlin.coroutines.Continuation) job), 3);
+                    return Unit.INSTANCE;
+                }, (Composer) c);
+                return Unit.INSTANCE;
+            }, true, 1019384469), 3);
+            if (loaded.getValue() == null) {
+                C.h_2.n(builder, null, footer, 3);
+            } else if (list.isEmpty()) {
+                C.h_2.n(builder, null, new l0.d_2(new ResourceContent(new app.strings.StringResourceSupplier(6)), false, 1019384470), 3);
+            } else {
+                C.h_2.n(builder, null, new l0.d_2(new StatsContent(colors, (runtime.MutableState) births, 0), true, 1019384471), 3);
+                builder.o(list.size(), null, null, new l0.d_2(new ItemBodyRenderer(list, count, births, 0), true, 1019384472));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         again(composer, c -> SyncPage(sync, tag, animalId, modifier, c, changed | 1));
+    }
+
+    // The prior parturitions card (LazyCardContent's rows): the count with its steps and, while saving, a progress indicator; the
+    // estimate from the animal's age, in use while no count is set; the way back to it when another count is; the lactations in all.
+    private static void priorParturitionsCard(d0.Z_2 count, d0.Z_2 prior, d0.Z_2 estimated, d0.Z_2 skip, d0.Z_2 saving, int births, Function0 onReset, Composer composer) {
+        int value = (Integer) count.getValue();
+        Integer set = (Integer) prior.getValue();
+        int estimate = (Integer) estimated.getValue();
+        layout(false, null, composer, () -> {
+            layout(true, null, composer, () -> {
+                text(resource(new app.strings.StringResourceSupplier(10), composer), d1.j.h, composer);
+                composer.startReplaceGroup(Boolean.TRUE.equals(saving.getValue()) ? 1019384473 : 1019384474);
+                if (Boolean.TRUE.equals(saving.getValue())) {
+                    loadingIndicator(0, composer);
+                }
+                composer.endReplaceGroup();
+            });
+            layout(true, null, composer, () -> {
+                a0.q5_2.F((Function0) () -> {
+                    count.setValue(value - 1);
+                    return Unit.INSTANCE;
+                }, null, value > 0, null, null, null, null, null, null, label("\u2212"), composer, 805306368, 504);
+                text(String.valueOf(value), null, composer);
+                a0.q5_2.F((Function0) () -> {
+                    count.setValue(value + 1);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, label("+"), composer, 805306368, 504);
+            });
+            text(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringResourceSupplier(7).invoke(), new Object[]{estimate}, (d0.s_2) composer)
+                    + (set == null ? resource(new app.strings.StringResourceSupplier(8), composer) : ""), null, composer);
+            composer.startReplaceGroup(set != null && set != estimate ? 1019384475 : 1019384476);
+            if (set != null && set != estimate) {
+                button(resource(new app.strings.StringResourceSupplier(11), composer), (Function0) () -> {
+                    skip.setValue(Boolean.TRUE);
+                    count.setValue(estimate);
+                    return onReset.invoke();
+                }, true, composer);
+            }
+            composer.endReplaceGroup();
+            text(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringResourceSupplier(28).invoke(), new Object[]{value + births}, (d0.s_2) composer), null, composer);
+        });
     }
 
     public static final void SyncedAnimalPage(alsarix.admin.network.AnimalApi api, alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

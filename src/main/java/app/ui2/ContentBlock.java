@@ -1070,6 +1070,13 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> birthRegistrationItem(registration, selected, onSelect, onDelete, (d0.s_2) c, changed | 1));
     }
 
+    // The animal's pedigree load RefreshAccountJob runs (PedigreeFetchJob), and its parents' names there: "code · name", none when neither is known.
+    public static final PedigreeFetch fetchPedigree = PedigreeFetchJob.INSTANCE;
+
+    public static final String formatName(String name, String code) {
+        return name == null && code == null ? null : ButtonComponents.formatCodeName(code, name);
+    }
+
     // One birth of an animal under its number: the date, the born, live and stillborn counts, and the sire when there is one.
     public static final void birthItem(alsarix.admin.network.AnimalBirthDto birth, int number, alsarix.admin.network.AnimalBirthDto previous, d0.s_2 composer, int changed) {
         composer.startRestartGroup(27596251);

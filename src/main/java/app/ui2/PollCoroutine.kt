@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun PollCoroutine(
+internal suspend fun PollCoroutine(
     enabled: MutableState<Boolean>,
     busy: MutableState<Boolean>,
     searching: MutableState<Boolean>,

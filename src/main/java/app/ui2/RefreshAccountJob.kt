@@ -6,7 +6,7 @@ import alsarix.admin.network.DescendantNodeDto
 import alsarix.admin.network.PedigreeNodeDto
 import d0.Z_2
 
-private suspend fun refreshAccountJob(
+internal suspend fun refreshAccountJob(
     loadingPedigree: Z_2<Boolean>, animalApi: AnimalApi, accountId: String, animal: AnimalDto,
     pedigreeNode: Z_2<PedigreeNodeDto?>, error: Z_2<String?>,
     damId: Z_2<String?>, damName: Z_2<String?>,

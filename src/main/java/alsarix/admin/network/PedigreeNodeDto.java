@@ -43,6 +43,11 @@ public final class PedigreeNodeDto {
         this.parentsRelationship = (seen & 1024) == 0 ? null : parentsRelationship;
     }
 
+    // The code under the name RefreshAccountJob reads it by (dam?.tag, sire?.tag).
+    public final String getTag() {
+        return this.code;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
