@@ -1093,6 +1093,7 @@ public final class AnimalScreens2 {
         d0.Z_2 operationFilter = rememberedFlag(composer, null);
         d0.Z_2 confirmAction = rememberedFlag(composer, null);
         d0.Z_2 cancelReason = rememberedFlag(composer, "");
+        d0.Z_2 documents = rememberedFlag(composer, null);
         String errorMessage = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new FilterAction(items, pageIndex, total, error, tagApi, stableId, loading, loadingMore, endReached,
                 errorMessage).invoke((kotlin.coroutines.Continuation) cont), composer, stableId);
@@ -1134,6 +1135,7 @@ public final class AnimalScreens2 {
             if (selected.getValue() != null) {
                 tagApplicationActions((alsarix.admin.network.TagApplicationDto) selected.getValue(), superAdmin || canApprove, confirmAction, cancelReason,
                         composer);
+                TagApplicationDocuments.button((alsarix.admin.network.TagApplicationDto) selected.getValue(), documents, composer);
                 // The opened application's order, saved as it changes; the saved one becomes the selection.
                 TagOrderSection.show(tagApi, stableId, (alsarix.admin.network.TagApplicationDto) selected.getValue(), (kotlin.jvm.functions.Function1) saved -> {
                     selected.setValue(saved);
@@ -1206,6 +1208,11 @@ public final class AnimalScreens2 {
             };
             tagApplicationActionDialog(((Integer) confirmAction.getValue()).intValue(), tagApi, stableId, application, scope, confirmAction, cancelReason,
                     onDone, error, errorMessage, composer);
+        }
+        composer.q(false);
+        composer.b0(-1539613470);
+        if (documents.getValue() != null) {
+            TagApplicationDocuments.dialog(tagApi, stableId, scope, documents, composer);
         }
         composer.q(false);
         CommonWidgets.again(composer, c -> TagApplicationsScreen(tagApi, animalApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));

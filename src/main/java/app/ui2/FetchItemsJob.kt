@@ -19,7 +19,7 @@ suspend fun FetchItemsJob(
     errorFlag.value = null
     runCatching {
         // Dispatch must succeed before fetching; if it throws, the fetch is skipped.
-        fetcher.dispatchTagRequest(filter, application.id)
+        fetcher.generateTagDocuments(filter, application.id)
         fetcher.fetchTagApplication(filter, application.id)
     }.onSuccess {
         itemsFlag.value = it.documents
