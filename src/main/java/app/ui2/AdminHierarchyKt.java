@@ -192,6 +192,94 @@ public final class AdminHierarchyKt {
     }
 
     // A variation's status: its icon and label.
+    // A removal's untagged animals (LivestockListContent's section): each operation's sheep and goat counts (entries, the removal's
+    // RemovalUntaggedCountDto rows) and their total. While editable, an operation (of operations) gets its counts typed in; its save
+    // hands every operation's counts, that one's replaced, to onSave as UntaggedCountItem rows (busy while a save runs).
+    public static final void ShowEntryList(java.util.List entries, java.util.List operations, boolean editable, boolean busy,
+            kotlin.jvm.functions.Function1 onSave, runtime.Composer $composer, int changed) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        composer.startRestartGroup(-1786020650);
+        java.util.List rows = entries == null ? java.util.Collections.emptyList() : entries;
+        d0.Z_2 picked = AnimalScreens2.rememberedFlag(composer, null);
+        d0.Z_2 sheep = AnimalScreens2.rememberedFlag(composer, "");
+        d0.Z_2 goats = AnimalScreens2.rememberedFlag(composer, "");
+        ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings2(27), composer), composer);
+        int total = 0;
+        composer.b0(-1786020651);
+        if (rows.isEmpty()) {
+            ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings2(24), composer), composer);
+        }
+        for (Object row : rows) {
+            alsarix.admin.network.RemovalUntaggedCountDto entry = (alsarix.admin.network.RemovalUntaggedCountDto) row;
+            total += entry.sheepCount + entry.goatCount;
+            ContentBlock.line(entry.operationName + (entry.operationBreederCode == null ? "" : " (" + entry.operationBreederCode + ")"), composer);
+            ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RemovalStrings2(21).invoke(), new Object[]{entry.sheepCount, entry.goatCount}, composer), composer);
+        }
+        composer.q(false);
+        ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RemovalStrings2(99).invoke(), new Object[]{total}, composer), composer);
+        composer.b0(-1786020652);
+        if (editable) {
+            ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings2(26), composer), composer);
+            for (Object operation : operations == null ? java.util.Collections.emptyList() : operations) {
+                composer.b0(-1786020653);
+                ContentBlock.tapLine((operation == picked.getValue() ? "\u2713 " : "") + ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation),
+                        true, () -> {
+                            picked.setValue(operation);
+                            return n4.y_2.a;
+                        }, composer);
+                composer.q(false);
+            }
+            CommonWidgets.field(AnimalScreens.text(new app.strings.RemovalStrings2(28), composer), (String) sheep.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                sheep.setValue(limitInput((String) text, 6));
+                return n4.y_2.a;
+            }, true, composer);
+            CommonWidgets.field(AnimalScreens.text(new app.strings.RemovalStrings2(25), composer), (String) goats.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                goats.setValue(limitInput((String) text, 6));
+                return n4.y_2.a;
+            }, true, composer);
+            alsarix.admin.network.OperationDto operation = (alsarix.admin.network.OperationDto) picked.getValue();
+            ContentBlock.labelButton(() -> {
+                java.util.List counts = new java.util.ArrayList();
+                for (Object row : rows) {
+                    alsarix.admin.network.RemovalUntaggedCountDto entry = (alsarix.admin.network.RemovalUntaggedCountDto) row;
+                    if (!entry.operationId.equals(operation.operationId)) {
+                        counts.add(new alsarix.admin.network.UntaggedCountItem(entry.sheepCount, entry.goatCount, entry.operationId));
+                    }
+                }
+                String sheepText = (String) sheep.getValue();
+                String goatText = (String) goats.getValue();
+                counts.add(new alsarix.admin.network.UntaggedCountItem(sheepText.isEmpty() ? 0 : Integer.parseInt(sheepText),
+                        goatText.isEmpty() ? 0 : Integer.parseInt(goatText), operation.operationId));
+                onSave.invoke(counts);
+                return n4.y_2.a;
+            }, new app.strings.RemovalStrings2(18), operation != null && !busy, composer);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> ShowEntryList(entries, operations, editable, busy, onSave, (runtime.Composer) c, changed | 1));
+    }
+
+    // The variation has no animals yet (LivestockListContent's empty selection).
+    public static final void InfoColumn(int changed, runtime.Composer $composer) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings(9), composer), composer);
+        ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings(10), composer), composer);
+    }
+
+    // The picked animals' sheep and goats by sex.
+    public static final void InfoTiles(int sheepMales, int sheepFemales, int goatMales, int goatFemales, ui.Modifier modifier, runtime.Composer $composer, int changed) {
+        d0.s_2 composer = (d0.s_2) $composer;
+        String sheep = AnimalScreens.text(new app.strings.EntryStringSource(8), composer);
+        String goats = AnimalScreens.text(new app.strings.EntryStringSource(7), composer);
+        String males = AnimalScreens.text(new app.strings.EntryStrings3(4), composer);
+        String females = AnimalScreens.text(new app.strings.EntryStrings3(3), composer);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            ContentBlock.line(sheep + " · " + males + ": " + sheepMales, composer);
+            ContentBlock.line(sheep + " · " + females + ": " + sheepFemales, composer);
+            ContentBlock.line(goats + " · " + males + ": " + goatMales, composer);
+            ContentBlock.line(goats + " · " + females + ": " + goatFemales, composer);
+        });
+    }
+
     public static final void tintedBadge(LoadStatus status, d0.s_2 composer, int changed) {
         a0.v3_2.a(status.icon, null, null, 0L, composer, 48, 12);
         ContentBlock.line(L5.i_2.M(status.label, composer, 0), composer);

@@ -163,6 +163,17 @@ public final class AnimalScreens2 {
         }
     }
 
+    // A variation's picker's search field (RemovalListContent), as AdminHierarchyKt draws it.
+    public static final void ContrastInputField(String value, C4.c_2 onChange, Object modifier, F5.H_2 label, Object trailingIcon, d0.s_2 composer, int changed, int defaults) {
+        AdminHierarchyKt.ContrastInputField(value, onChange, (androidx.compose.ui.Modifier) modifier, label, trailingIcon, composer, changed, defaults);
+    }
+
+    // A variation's picker has no animals to show (removal_entries_no_animals and its subtitle).
+    public static final void HeaderText(int changed, d0.s_2 composer) {
+        ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings(11), composer), composer);
+        ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings(12), composer), composer);
+    }
+
     // Two ranges, one line each.
     public static final void InfoTiles(int minWidth, int maxWidth, int minHeight, int maxHeight, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
         d0.s_2 c = (d0.s_2) composer;
@@ -673,6 +684,7 @@ public final class AnimalScreens2 {
         d0.Z_2 creating = rememberedFlag(composer, Boolean.FALSE);
         d0.Z_2 actionTarget = rememberedFlag(composer, null);
         d0.Z_2 actionKind = rememberedFlag(composer, 0);
+        d0.Z_2 openedAnimals = rememberedFlag(composer, null);
         java.util.List operations = animals == null ? java.util.Collections.emptyList() : animals;
         String errorMessage = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new PageLoader3(scope, hasMore, refreshing, finished, page, stableApi, stableId, typeFilter,
@@ -730,6 +742,7 @@ public final class AnimalScreens2 {
                     } : null, composer);
                     variationActions(variation, superAdmin || canApprove, actionTarget, actionKind, composer);
                     NewVariationDialogs.detailsButton(variation, newSheet, composer);
+                    RemovalAnimalsScreen.entriesButton(variation, openedAnimals, composer);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -777,6 +790,11 @@ public final class AnimalScreens2 {
                 ContentBlock.line(body, (d0.s_2) c);
                 return n4.y_2.a;
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        composer.b0(-1012667339);
+        if (openedAnimals.getValue() != null) {
+            RemovalAnimalsScreen.show(stableApi, animalApi, stableId, operations, (alsarix.admin.network.VariationDto) openedAnimals.getValue(), openedAnimals, reload, composer);
         }
         composer.q(false);
         composer.b0(-1012667196);
@@ -996,6 +1014,13 @@ public final class AnimalScreens2 {
 
     // A variation's row, as the variation card shows it: the icon and label of its type and its status, when it was created, how
     // many animals it lists and its notes; the delete button when onDelete is given.
+    // A variation's animal row (LazyItemContent4), as AnimalListRows draws it.
+    public static final void operationRow(alsarix.admin.network.AnimalDto animal, java.util.List operations, boolean checked, boolean busy, boolean enabled,
+            boolean checkable, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDetail, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AnimalListRows.operationRow(animal, operations, checked, busy, enabled, checkable, onClick, modifier, label, onEdit, onRemove, onDetail, composer, changed, changed1, defaults);
+    }
+
     static void variationRow(alsarix.admin.network.VariationDto variation, C4.a_2 onDelete, d0.s_2 composer) {
         EditMode type = null;
         for (EditMode mode : EditMode.values()) {

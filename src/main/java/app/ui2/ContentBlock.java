@@ -315,6 +315,22 @@ public final class ContentBlock {
         }, c), c, 805306368, 506);
     }
 
+    // A variation's picker's two selectors (RemovalListContent): the species and the sex it shows, each tapped to pick it.
+    public static final void OptionSelectors(DetailOption detail, C4.c_2 onDetail, StatusOption status, C4.c_2 onStatus, Object modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1089232176);
+        CommonWidgets.layout(true, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            for (DetailOption option : DetailOption.values()) {
+                tapLine((option == detail ? "\u2713 " : "") + L5.i_2.M((F5.H_2) option.label.invoke(), composer, 0), true, () -> onDetail.invoke(option), composer);
+            }
+        });
+        CommonWidgets.layout(true, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            for (StatusOption option : StatusOption.values()) {
+                tapLine((option == status ? "\u2713 " : "") + L5.i_2.M((F5.H_2) option.label.invoke(), composer, 0), true, () -> onStatus.invoke(option), composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> OptionSelectors(detail, onDetail, status, onStatus, modifier, (d0.s_2) c, changed | 1));
+    }
+
     // An animal of a pick list (LazyListContent5 0): its code and name, marked when selected, tapped for onClick.
     public static final void ToggleBar5(alsarix.admin.network.AnimalDto animal, java.util.List saved, boolean selected, kotlin.jvm.functions.Function0 onClick,
             p0.r_2 modifier, d0.s_2 composer, int changed) {

@@ -5,7 +5,7 @@ import app.checks.Checks;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.MutableState2;
+import runtime.MutableState2;
 import app.compose.runtime.State;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;

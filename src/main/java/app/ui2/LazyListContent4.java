@@ -7,7 +7,7 @@ import alsarix.admin.network.StableApi;
 import alsarix.admin.network.VariationDto;
 import app.ui.LazyListBuilder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class LazyListContent4 implements Function1 {
 
     public final boolean expanded;
 
-    public final ActionScope layoutConfig;
+    public final kotlinx.coroutines.CoroutineScope layoutConfig;
 
     public final StableApi filter;
 
@@ -36,7 +36,7 @@ public final class LazyListContent4 implements Function1 {
 
     public final boolean enabled;
 
-    public final Function1 onSelect;
+    public final C4.c_2 onSelect;
 
     public final String label;
 
@@ -44,7 +44,7 @@ public final class LazyListContent4 implements Function1 {
 
     public final MutableState2 searchState;
 
-    public LazyListContent4(List list, Set set, List list2, boolean z, ActionScope layoutConfig, StableApi stableApi, String str, VariationDto variationDto, boolean z2, Function1 function1, String str2, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public LazyListContent4(List list, Set set, List list2, boolean z, kotlinx.coroutines.CoroutineScope layoutConfig, StableApi stableApi, String str, VariationDto variationDto, boolean z2, C4.c_2 function1, String str2, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.items = list;
         this.keys = set;
         this.headers = list2;

@@ -25,7 +25,7 @@ public final class LazyListContent6 implements Lambda1 {
     public final String key;
     public final VariationDto sortOrder;
     public final boolean selectable;
-    public final Lambda1 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final String title;
     public final Map labels;
     public final List groups;
@@ -34,7 +34,7 @@ public final class LazyListContent6 implements Lambda1 {
     public final MutableState2 selectedState;
     public final MutableState2 visibleState;
 
-    public LazyListContent6(List items, boolean expanded, CoroutineScope handler, StableApi listener, String key, VariationDto sortOrder, boolean selectable, Lambda1 itemContent, String title, Map labels, List groups, MutableState2 expandedState, MutableState2 pendingState, MutableState2 selectedState, MutableState2 visibleState) {
+    public LazyListContent6(List items, boolean expanded, CoroutineScope handler, StableApi listener, String key, VariationDto sortOrder, boolean selectable, kotlin.jvm.functions.Function1 itemContent, String title, Map labels, List groups, MutableState2 expandedState, MutableState2 pendingState, MutableState2 selectedState, MutableState2 visibleState) {
         this.items = items;
         this.expanded = expanded;
         this.handler = handler;

@@ -29,7 +29,7 @@ internal class RequestSender(
             val fetch = UntaggedCountsFetch(
                 from = tagName,
                 stableId = request.variationId,
-                body = SetUntaggedCountsRequest(tags = tags),
+                body = SetUntaggedCountsRequest(tags),
             )
             withContext(Dispatchers.IO) {
                 VariationFetch2(fetch, api)

@@ -47,7 +47,7 @@ public final class SaveUntaggedAction extends D4.i_2 implements Function1
 			// The marker is set before the job starts, so a second tap at once is ignored; the job
 			// receives busyState to reset it.
 			busyState.setValue("__untagged__");
-			O4.D_2.y(scope, null, null, new RequestSender(repository, applicationId, medium, list, onSaved, schemaName, untaggedState, busyState, null), 3);
+			O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> new RequestSender(repository, applicationId, medium, list, onSaved, schemaName, untaggedState, (MutableState) busyState).run((kotlin.coroutines.Continuation) c), 3);
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import model.Period;
 import collections.SetBuilder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import helpers.CounterHelper;
 import intrinsics.Intrinsics;
 import java.util.Set;
@@ -82,12 +81,12 @@ public final class StateSetter3 implements Function1 {
                 this.state.setValue(str5);
                 return Unit.INSTANCE;
             case 6:
-                Period period = (Period) obj;
+                DetailOption period = (DetailOption) obj;
                 Intrinsics.checkNotNullParameter(period, "it");
                 this.state.setValue(period);
                 return Unit.INSTANCE;
             case 7:
-                ViewMode viewMode = (ViewMode) obj;
+                StatusOption viewMode = (StatusOption) obj;
                 Intrinsics.checkNotNullParameter(viewMode, "it");
                 this.state.setValue(viewMode);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -9,6 +9,8 @@ import kotlin.Unit;
 public final class UnitProvider implements Function0 {
     public static final UnitProvider FIRST = new UnitProvider(0);
     public static final UnitProvider SECOND = new UnitProvider(1);
+    // The do-nothing long click of the variation's animal rows (LazyItemContent4).
+    public static final UnitProvider INSTANCE = new UnitProvider(2);
     public final int mode;
 
     public UnitProvider(int mode) {

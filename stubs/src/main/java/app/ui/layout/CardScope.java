@@ -2,7 +2,9 @@
 package app.ui.layout;
 
 public interface CardScope {
-    A.B_2 INSTANCE = A.B_2.a;
+    // Its own instance: A.B_2 implements this interface, so reading A.B_2.a here while A.B_2 initializes would give null.
+    CardScope INSTANCE = new CardScope() {
+    };
 
     default p0.r_2 weight(boolean fill) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, fill);
