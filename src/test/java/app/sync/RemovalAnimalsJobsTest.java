@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A removal's animals from the program's start against the backend stand-in: on the variations tab a pending death removal's
  * animals open; a scanned code adds its animal, which gets its death date and is taken out again; an animal picked from the
- * stable's sheep by species and sex is added; the untagged animals of an operation are counted; each kept by the backend. */
+ * stable's sheep by species and sex is added; a handover's scan adds an animal of its operation; the untagged animals of an
+ * operation are counted; each kept by the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RemovalAnimalsJobsTest extends StandInBackendTest {
     private String stableId;
@@ -78,6 +79,26 @@ public class RemovalAnimalsJobsTest extends StandInBackendTest {
         screen.tap("300000000000222");
         shown = screen.waitFor("\u2713 300000000000222", 5000);
         assertTrue(removal(), removal().contains("\"animalCodeSnapshot\":\"300000000000222\""));
+    }
+
+    @Test
+    public void scansAnAnimalIntoAHandover() throws Exception {
+        String operationId = id(get("api/stables/" + stableId + "/operations", farmerToken));
+        String handoverId = id(post("api/stables/" + stableId + "/variations/handovers", farmerToken, "{\"sourceOperationId\":\"" + operationId
+                + "\",\"destinationBreederCode\":\"GR999\",\"actionDate\":\"2026-05-03\"}"));
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.waitFor("Tab [ ] \"Tab variations", 5000);
+        screen.tap("Tab variations");
+        screen.waitFor("Button \"Entries title", 5000);
+        screen.tap("Entries title");
+        String shown = screen.waitFor("Removal entries empty selection", 5000);
+        java.util.regex.Matcher scan = java.util.regex.Pattern.compile("\\{(\\d+)\\} TextField").matcher(shown);
+        assertTrue(shown, scan.find());
+        screen.type(Integer.parseInt(scan.group(1)), "300000000000222");
+        shown = screen.waitFor("Button \"300000000000222", 5000);
+        assertTrue(shown, shown.contains("Button \"300000000000222") && !shown.contains("Removal untagged section"));
+        String handover = get("api/stables/" + stableId + "/variations/" + handoverId, farmerToken);
+        assertTrue(handover, handover.contains("\"animalCodeSnapshot\":\"300000000000222\""));
     }
 
     @Test
