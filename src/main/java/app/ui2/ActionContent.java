@@ -189,7 +189,7 @@ public final class ActionContent implements C4.a_2, C4.e_2 {
                 // The admin id is null when no admin value is loaded yet.
                 String adminId;
                 if (admin != null) {
-                    adminId = admin.id;
+                    adminId = admin.ownerUserId;
                 } else {
                     adminId = null;
                 }

@@ -543,9 +543,11 @@ public final class ButtonComponents {
         return joined.toString();
     }
 
+    // onOpen, when given, is the row's edit button (the stable's details: ResumableTask's loadAdminStable).
     public static final void AdminStableItem(AdminStableDto stable, boolean selected, Function0 onClick, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1412393361);
         item((selected ? "\u25CF " : "") + stable.name, join(stable.ownerName, stable.isOwnerActive ? null : resource(new app.strings.BirthStringSupplier(7), composer)), onClick, true, composer);
+        AdminHierarchyKt.rowActions(onOpen == null ? null : (C4.a_2) () -> onOpen.invoke(), null, (d0.s_2) composer);
         again(composer, c -> AdminStableItem(stable, selected, onClick, onOpen, c, changed | 1));
     }
 
@@ -1275,10 +1277,186 @@ public final class ButtonComponents {
         });
     }
 
+    // The stable's profile and settings (StableEditor): its rows, then name, description, GPS, altitude, milk price and the
+    // auto revenue switch, the milk reminder and daily digest, the variation and tag-application status notifications and
+    // the breed-default overrides. SettingsSaver hands them to onSelect 600 ms after the last change when one differs from
+    // the stable (not while option marks it busy). The danger zone's delete button asks first; confirmed, onAccept
+    // deletes the stable. onDismiss closes the details.
     public static final void StableDetails(alsarix.admin.network.StableDto stable, boolean expanded, String ownerUserId, alsarix.admin.network.StableApiClient client, Function0 onDismiss, Function1 onSelect, Object placeholder, Function1 onAction, boolean option, Object onItem, Function0 onAccept, Function1 onFocus, Function2 content, Composer composer, int changed, int mask) {
         composer.startRestartGroup(-1257466374);
-        stableRows(stable, composer);
+        composer.startMovableGroup(-1257466375, stable.id);
+        d0.Z_2[] fields = {
+                rememberedValue(composer, stable.name), rememberedValue(composer, stable.description == null ? "" : stable.description),
+                rememberedValue(composer, stable.latitude == null ? "" : String.valueOf(stable.latitude)),
+                rememberedValue(composer, stable.longitude == null ? "" : String.valueOf(stable.longitude)),
+                rememberedValue(composer, stable.altitude == null ? "" : String.valueOf(stable.altitude)),
+                rememberedValue(composer, stable.milkPricePerLiter == null ? "" : String.valueOf(stable.milkPricePerLiter)),
+                rememberedValue(composer, stable.autoComputeMilkRevenue), rememberedValue(composer, stable.milkReminderEnabled),
+                rememberedValue(composer, stable.milkReminderHour), rememberedValue(composer, stable.milkReminderMinute),
+                rememberedValue(composer, stable.dailyDigestEnabled), rememberedValue(composer, stable.dailyDigestHour),
+                rememberedValue(composer, stable.dailyDigestMinute), rememberedValue(composer, stable.variationStatusNotificationsEnabled),
+                rememberedValue(composer, stable.tagApplicationStatusNotificationsEnabled), rememberedValue(composer, stable.overrideBreedReproductionDefaults),
+                rememberedValue(composer, stable.herdImprovementFirstBirthMonths), rememberedValue(composer, stable.herdImprovementBirthIntervalMonths),
+                rememberedValue(composer, stable.herdImprovementLactationDays)};
+        d0.Z_2 confirming = rememberedValue(composer, Boolean.FALSE);
+        d0.Z_2[] owner = {rememberedValue(composer, stable.ownerCanManageRegistry), rememberedValue(composer, stable.ownerCanManageGroups),
+                rememberedValue(composer, stable.ownerCanRunHerdChecks), rememberedValue(composer, stable.ownerCanManageHerdImprovement),
+                rememberedValue(composer, stable.ownerCanApproveVariations), rememberedValue(composer, stable.ownerCanApproveTagApplications)};
+        d0.Z_2 picking = rememberedValue(composer, Boolean.FALSE);
+        d0.Z_2 query = rememberedValue(composer, "");
+        d0.Z_2 users = remembered(composer);
+        d0.Z_2 chosen = remembered(composer);
+        d0.b_2.f((Function2) (s, continuation) -> content == null || !(Boolean) picking.getValue() ? Unit.INSTANCE
+                : await(c -> content.invoke(query.getValue(), c), users, (kotlin.coroutines.Continuation) continuation, null), composer,
+                java.util.Arrays.asList(picking.getValue(), query.getValue()));
+        java.util.List values = new java.util.ArrayList();
+        for (d0.Z_2 field : fields) {
+            values.add(field.getValue());
+        }
+        values.add(stable);
+        SettingsSaver saver = new SettingsSaver(!option, stable, onSelect, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7],
+                fields[8], fields[9], fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], fields[16], fields[17], fields[18]);
+        d0.b_2.f((Function2) (s, continuation) -> saver.invokeSuspend((kotlin.coroutines.Continuation) continuation), composer, values);
+        layout(false, null, composer, () -> {
+            text(resource(new app.strings.AccessCardStrings(19), composer), d1.j.h, composer);
+            stableRows(stable, composer);
+            Object[] labels = {new app.strings.CommonStringLoader(15), new app.strings.CommonStringLoader(9), new app.strings.StableProfileStrings(2),
+                    new app.strings.StableProfileStrings(5), new app.strings.StableProfileStrings(20), new app.strings.StableProfileStrings(24),
+                    new app.strings.StableProfileStrings(22)};
+            for (int i = 0; i < labels.length; i++) {
+                d0.Z_2 field = fields[i];
+                if (i == 6) {
+                    AnimalScreens.LabeledSwitch(resource(labels[i], composer), (Boolean) field.getValue(), true, (C4.c_2) value -> {
+                        field.setValue(value);
+                        return Unit.INSTANCE;
+                    }, (d0.s_2) composer, 0, 0);
+                } else {
+                    field(resource(labels[i], composer), (String) field.getValue(), (Function1) value -> {
+                        field.setValue(value);
+                        return Unit.INSTANCE;
+                    }, true, composer);
+                }
+            }
+            text(resource(new app.strings.StableProfileStrings(15), composer), d1.j.h, composer);
+            AnimalScreens.TimeToggleRow(resource(new app.strings.StableProfileStrings(11), composer), (Boolean) fields[7].getValue(), (C4.c_2) value -> {
+                fields[7].setValue(value);
+                return Unit.INSTANCE;
+            }, (Integer) fields[8].getValue(), (Integer) fields[9].getValue(), null, (d0.s_2) composer, 0);
+            AnimalScreens.TimeToggleRow(resource(new app.strings.StableProfileStrings(9), composer), (Boolean) fields[10].getValue(), (C4.c_2) value -> {
+                fields[10].setValue(value);
+                return Unit.INSTANCE;
+            }, (Integer) fields[11].getValue(), (Integer) fields[12].getValue(), null, (d0.s_2) composer, 0);
+            Object[] switches = {new app.strings.StableProfileStrings(16), new app.strings.StableProfileStrings(13), new app.strings.AccessCardStrings(28)};
+            for (int i = 0; i < switches.length; i++) {
+                d0.Z_2 field = fields[13 + i];
+                AnimalScreens.LabeledSwitch(resource(switches[i], composer), (Boolean) field.getValue(), true, (C4.c_2) value -> {
+                    field.setValue(value);
+                    return Unit.INSTANCE;
+                }, (d0.s_2) composer, 0, 0);
+            }
+            composer.startReplaceGroup(-1257466381);
+            if ((Boolean) fields[15].getValue()) {
+                Object[] numbers = {new app.strings.AccessCardStrings(26), new app.strings.AccessCardStrings(22), new app.strings.AccessCardStrings(27)};
+                for (int i = 0; i < numbers.length; i++) {
+                    d0.Z_2 field = fields[16 + i];
+                    EntryField(resource(numbers[i], composer), (Integer) field.getValue(), 1, 999, (Function1) value -> {
+                        field.setValue(value);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                }
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1257466380);
+            if (placeholder != null) {
+                ownerSection(stable, owner, placeholder, onAction, onFocus, content, picking, query, users, chosen, composer);
+            }
+            composer.endReplaceGroup();
+            text(resource(new app.strings.AccessCardStrings(15), composer), d1.j.h, composer);
+            text(resource(new app.strings.AccessCardStrings(14), composer), null, composer);
+            button(resource(new app.strings.AccessCardStrings(11), composer), (Function0) () -> {
+                confirming.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, !option, composer);
+            button(L5.i_2.M((F5.H_2) b.u0_2.q0.getValue(), (d0.s_2) composer, 0), onDismiss, true, composer);
+        });
+        composer.startReplaceGroup(-1257466376);
+        if ((Boolean) confirming.getValue()) {
+            ContentBlock.confirmDialog((F5.H_2) new app.strings.CommonStringLoader(7).invoke(), (F5.H_2) new app.strings.AccessCardStrings(13).invoke(),
+                    (F5.H_2) new app.strings.AccessCardStrings(11).invoke(), () -> {
+                        confirming.setValue(Boolean.FALSE);
+                        onAccept.invoke();
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        confirming.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (d0.s_2) composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1257466377);
+        kotlin.Pair user = (kotlin.Pair) chosen.getValue();
+        if (user != null) {
+            ContentBlock.confirmDialog((F5.H_2) new app.strings.StableStringProvider(28).invoke(), (F5.H_2) new app.strings.StableStringProvider(14).invoke(),
+                    (F5.H_2) new app.strings.StableStringProvider(11).invoke(), () -> {
+                        chosen.setValue(null);
+                        picking.setValue(Boolean.FALSE);
+                        onFocus.invoke(user.getFirst());
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        chosen.setValue(null);
+                        return Unit.INSTANCE;
+                    }, (d0.s_2) composer);
+        }
+        composer.endReplaceGroup();
+        composer.endMovableGroup();
         again(composer, c -> StableDetails(stable, expanded, ownerUserId, client, onDismiss, onSelect, placeholder, onAction, option, onItem, onAccept, onFocus, content, c, changed | 1, mask));
+    }
+
+    // The owner's permission switches (each change sends all six through permissions), the owner's notifications switch
+    // (notifications), and the transfer: its button opens the active users (users, found by the search typed in query);
+    // a tapped one is chosen for the confirmation.
+    private static void ownerSection(alsarix.admin.network.StableDto stable, d0.Z_2[] owner, Object permissions, Function1 notifications, Function1 transfer,
+            Function2 users, d0.Z_2 picking, d0.Z_2 query, d0.Z_2 found, d0.Z_2 chosen, Composer composer) {
+        text(resource(new app.strings.StableAccessStrings(20), composer), d1.j.h, composer);
+        Object[] labels = {new app.strings.StableAccessStrings(19), new app.strings.StableAccessStrings(14), new app.strings.StableAccessStrings(13),
+                new app.strings.StableAccessStrings(16), new app.strings.StableAccessStrings(12), new app.strings.StableAccessStrings(11)};
+        for (int i = 0; i < labels.length; i++) {
+            d0.Z_2 flag = owner[i];
+            AnimalScreens.LabeledSwitch(resource(labels[i], composer), (Boolean) flag.getValue(), true, (C4.c_2) value -> {
+                flag.setValue(value);
+                ((kotlin.jvm.functions.Function6) permissions).invoke(owner[0].getValue(), owner[1].getValue(), owner[2].getValue(), owner[3].getValue(),
+                        owner[4].getValue(), owner[5].getValue());
+                return Unit.INSTANCE;
+            }, (d0.s_2) composer, 0, 0);
+        }
+        AnimalScreens.LabeledSwitch(resource(new app.strings.StableAccessStrings(17), composer), stable.ownerReceivesNotifications, true, (C4.c_2) value -> {
+            notifications.invoke(value);
+            return Unit.INSTANCE;
+        }, (d0.s_2) composer, 0, 0);
+        text(resource(new app.strings.StableStringProvider(28), composer), d1.j.h, composer);
+        text(resource(new app.strings.StableStringProvider(16), composer), null, composer);
+        button(resource(new app.strings.StableStringProvider(10), composer), (Function0) () -> {
+            picking.setValue(!(Boolean) picking.getValue());
+            return Unit.INSTANCE;
+        }, true, composer);
+        composer.startReplaceGroup(-1257466378);
+        if ((Boolean) picking.getValue()) {
+            text(resource(new app.strings.SubcategoryStringProvider(10), composer), d1.j.h, composer);
+            field(resource(new app.strings.StableAccessStrings(25), composer), (String) query.getValue(), (Function1) value -> {
+                query.setValue(value);
+                return Unit.INSTANCE;
+            }, true, composer);
+            List list = (List) found.getValue();
+            for (Object entry : list == null ? java.util.Collections.emptyList() : list) {
+                kotlin.Pair user = (kotlin.Pair) entry;
+                composer.startMovableGroup(-1257466379, user.getFirst());
+                item((String) user.getSecond(), null, (Function0) () -> {
+                    chosen.setValue(user);
+                    return Unit.INSTANCE;
+                }, true, composer);
+                composer.endMovableGroup();
+            }
+        }
+        composer.endReplaceGroup();
     }
 
     public static final void stableDetailPane(alsarix.admin.network.StableDto stable, boolean expanded, String selectedName, alsarix.admin.network.StableApiClient client, Function0 onReset, Function1 onSelect, Object loadItems, Function1 onLaunch, Iterable loadingIds, Object onRefresh, Function0 onAction, Function1 onFeed, Function2 onScroll, Composer composer, int changed, int mask) {
@@ -1337,19 +1515,64 @@ public final class ButtonComponents {
         again(composer, c -> StableSummary(query, titleState, adminApi, title, subtitle, hint, scope, tag, anchor, reporter, focused, enabled, client, trailing, selected, menuState, selection, expanded, modifier, c));
     }
 
-    // Every stable with its owner (the admin list); a tapped one is handed to onOpen.
+    // Every stable with its owner (the admin list); a tapped one is handed to onOpen. A row's edit button loads that
+    // stable (loadAdminStable) and shows its details below the list (StableDetails, the admin's StableEditor) with the
+    // jobs AdminStablesLambda gives them: save as the owner (MapActionHandler 0), delete (ActionContent 2), close
+    // (ResetAction 0), the owner's permissions (ContentLauncher), notifications (FeedLambda 2) and the transfer of the stable
+    // (FeedLambda 3, the users from StableListScrollJob). The list (null while it reloads) is fetched again once a job clears it.
     public static final void StableList(alsarix.admin.network.AdminApi adminApi, alsarix.admin.network.StableApiClient client, admin.session.SessionStore session, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1576214190);
         d0.Z_2 stables = remembered(composer);
-        d0.b_2.f((Function2) (scope, continuation) -> await(c -> adminApi.fetchAllAdminStables(null, c), stables, (kotlin.coroutines.Continuation) continuation, null), composer, adminApi);
+        d0.Z_2 selected = remembered(composer);
+        d0.Z_2 stable = remembered(composer);
+        d0.Z_2 requestId = rememberedValue(composer, 0);
+        d0.Z_2 loading = rememberedValue(composer, Boolean.FALSE);
+        d0.Z_2 expanded = rememberedValue(composer, Boolean.FALSE);
+        d0.Z_2 pending = rememberedValue(composer, java.util.Collections.emptySet());
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = new app.compose.material.B6();
+            composer.updateRememberedValue(slot);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) slot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
+        String title = resource(new app.strings.CommonStringLoader(12), composer);
+        d0.b_2.f((Function2) (s, continuation) -> stables.getValue() != null ? Unit.INSTANCE
+                : await(c -> adminApi.fetchAllAdminStables(null, c), stables, (kotlin.coroutines.Continuation) continuation, null), composer,
+                java.util.Arrays.asList(adminApi, stables.getValue() == null));
         List list = (List) stables.getValue();
         layout(false, null, composer, () -> {
             if (list == null) {
                 loadingIndicator(0, composer);
             } else {
-                for (Object stable : list) {
-                    AdminStableItem((AdminStableDto) stable, false, (Function0) () -> onOpen.invoke(stable), null, composer, 0);
+                for (Object row : list) {
+                    AdminStableDto dto = (AdminStableDto) row;
+                    AdminStableItem(dto, selected.getValue() != null && dto.id.equals(((AdminStableDto) selected.getValue()).id), (Function0) () -> onOpen.invoke(dto),
+                            (Function0) () -> {
+                                loadAdminStable(scope, reporter, selected, requestId, stable, loading, title, dto, client);
+                                return Unit.INSTANCE;
+                            }, composer, 0);
                 }
+            }
+            composer.startReplaceGroup(-1576214191);
+            alsarix.admin.network.StableDto details = (alsarix.admin.network.StableDto) stable.getValue();
+            AdminStableDto owner = (AdminStableDto) selected.getValue();
+            if (details != null && owner != null) {
+                StableDetails(details, (Boolean) expanded.getValue(), owner.ownerUserId, client, new ResetAction(requestId, selected, stable, expanded, 0),
+                        new MapActionHandler(scope, (state.MutableState2) stable, (state.MutableState2) selected, client, reporter, title, (state.MutableState2) stables),
+                        new ContentLauncher(scope, (runtime.MutableState2) stable, adminApi, reporter, title, (runtime.MutableState2) stables),
+                        new FeedLambda(scope, (runtime.MutableState) stable, (runtime.MutableState) pending, (runtime.MutableState) stables, adminApi, reporter, title, (runtime.MutableState) stables),
+                        (Boolean) loading.getValue(), null,
+                        new ActionContent(scope, stable, selected, client, reporter, title, requestId, stables, 2),
+                        new FeedLambda(scope, (runtime.MutableState) stable, (runtime.MutableState) selected, adminApi, reporter, title, client, (runtime.MutableState) stables),
+                        new StableListScrollJob(null, adminApi, null), composer, 24576, 0);
+            } else if ((Boolean) loading.getValue()) {
+                loadingIndicator(0, composer);
+            }
+            composer.endReplaceGroup();
+            String message = reporter.getCurrentMessage();
+            if (message != null) {
+                text(message, null, composer);
             }
         });
         again(composer, c -> StableList(adminApi, client, session, onOpen, c, changed | 1));

@@ -1,4 +1,5 @@
-// Stand-in for the missing job app.ui2.FetchDetailCoroutine: saves a stable's edits as its owner and shows the stable the server returns.
+// Stand-in for the missing job app.ui2.FetchDetailCoroutine: saves a stable's edits as its owner and shows the stable the server returns;
+// the admin stables list (the state AdminStablesLambda passes, as RetryStableLoad clears it after a deletion) is cleared so it reloads.
 package app.ui2
 
 import alsarix.admin.network.StableApiClient
@@ -15,13 +16,13 @@ class FetchDetailCoroutine(
     private val reporter: ErrorReporter,
     private val fallbackMessage: String,
     private val stableState: MutableState<Any?>,
-    private val editing: MutableState<Any?>,
+    private val stables: MutableState<Any?>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : Subroutine {
     override suspend operator fun invoke() {
         try {
             stableState.value = service.updateStableAsUser(stable.id, ownerId, request)
-            editing.value = false
+            stables.value = null
         } catch (e: Exception) {
             reporter.showSnackbar(e.message ?: fallbackMessage)
         }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import alsarix.admin.network.AdminApi
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Returns id-to-label pairs for active users; any failure yields an empty list instead of
@@ -21,3 +22,14 @@ private suspend fun LoadItemsJob(
             )
         }
     }.getOrElse { emptyList() }
+
+// The transfer picker's search (StableListScrollJob as AdminStablesLambda builds it): the active users matching the query,
+// as id and label pairs.
+internal class StableListScrollJob(
+    private val scope: Any?,
+    private val fetcher: AdminApi,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { LoadItemsJob(p1 as String, fetcher) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+}

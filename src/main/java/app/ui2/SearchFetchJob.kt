@@ -52,9 +52,10 @@ class SearchFetchJob(
     }
 }
 
-/** Marks the transfer as finished for the screen that waits on [signal]. */
+/** Marks the transfer as finished: [signal] is the admin stables list AdminStablesLambda passes, cleared so it reloads with the
+ * new owner (as RetryStableLoad clears it after a deletion). */
 private fun signalDone(signal: MutableState<Any?>) {
-    signal.value = true
+    signal.value = null
 }
 
 // Java builds the owner change as new ChangeOwnerJob(..., null) and runs it as a coroutine block (launch).
