@@ -1515,7 +1515,8 @@ public final class ButtonComponents {
         again(composer, c -> StableSummary(query, titleState, adminApi, title, subtitle, hint, scope, tag, anchor, reporter, focused, enabled, client, trailing, selected, menuState, selection, expanded, modifier, c));
     }
 
-    // Every stable with its owner (the admin list); a tapped one is handed to onOpen. A row's edit button loads that
+    // Every stable with its owner (the admin list), found by the search typed above it (all_stables_search), with their
+    // number, or the empty text; a tapped one is handed to onOpen. A row's edit button loads that
     // stable (loadAdminStable) and shows its details below the list (StableDetails, the admin's StableEditor) with the
     // jobs AdminStablesLambda gives them: save as the owner (MapActionHandler 0), delete (ActionContent 2), close
     // (ResetAction 0), the owner's permissions (ContentLauncher), notifications (FeedLambda 2) and the transfer of the stable
@@ -1537,14 +1538,24 @@ public final class ButtonComponents {
         app.compose.material.B6 reporter = (app.compose.material.B6) slot;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
         String title = resource(new app.strings.CommonStringLoader(12), composer);
+        d0.Z_2 query = rememberedValue(composer, "");
         d0.b_2.f((Function2) (s, continuation) -> stables.getValue() != null ? Unit.INSTANCE
-                : await(c -> adminApi.fetchAllAdminStables(null, c), stables, (kotlin.coroutines.Continuation) continuation, null), composer,
-                java.util.Arrays.asList(adminApi, stables.getValue() == null));
+                : await(c -> adminApi.fetchAllAdminStables(((String) query.getValue()).isBlank() ? null : ((String) query.getValue()).trim(), c), stables,
+                (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(adminApi, stables.getValue() == null));
         List list = (List) stables.getValue();
         layout(false, null, composer, () -> {
+            field(resource(new app.strings.BirthStringSupplier(29), composer), (String) query.getValue(), (Function1) value -> {
+                query.setValue(value);
+                stables.setValue(null);
+                return Unit.INSTANCE;
+            }, true, composer);
             if (list == null) {
                 loadingIndicator(0, composer);
+            } else if (list.isEmpty()) {
+                text(resource(new app.strings.AnimalCountStrings(15), composer), d1.j.h, composer);
+                text(resource(new app.strings.AnimalCountStrings(26), composer), null, composer);
             } else {
+                text(L5.i_2.N((F5.H_2) new app.strings.BreedStringSupplier(10).invoke(), new Object[] {list.size()}, (d0.s_2) composer), null, composer);
                 for (Object row : list) {
                     AdminStableDto dto = (AdminStableDto) row;
                     AdminStableItem(dto, selected.getValue() != null && dto.id.equals(((AdminStableDto) selected.getValue()).id), (Function0) () -> onOpen.invoke(dto),

@@ -12,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 5.3, 5.4 and 5.9-5.11 from the program's start, against the backend stand-in: in the dashboard's all stables list a
- * stable's edit button shows its profile and settings; an edited name and a turned switch are saved (600 ms after the last
+/** Jobs 5.3, 5.4 and 5.8-5.11 from the program's start, against the backend stand-in: the dashboard's all stables list is
+ * searched by name; a stable's edit button shows its profile and settings; an edited name and a turned switch are saved (600 ms after the last
  * change), the danger zone's delete button, once confirmed, deletes the stable, the owner's permission and notification
  * switches are set, and the stable is transferred to another user picked from the active users. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +116,19 @@ public class StableEditJobsTest extends StandInBackendTest {
         String shown = screen.waitFor("Στάβλος Λάρισας · Νίκος Δήμου", 5000);
         assertTrue(shown, shown.contains("Στάβλος Λάρισας · Νίκος Δήμου"));
         assertTrue(ownerState(screen, worker).contains("\"ownerUserId\":\"" + worker + "\""));
+    }
+
+    @Test
+    public void searchesAllStables() throws Exception {
+        post("api/stables", farmerToken, "{\"name\":\"Στάβλος Βόλου\"}");
+        Screen screen = loginAsAdmin();
+        String shown = screen.waitFor("Στάβλος Βόλου", 5000);
+        assertTrue(shown, shown.contains("Στάβλος Λάρισας"));
+        screen.type("All stables search", "Βόλ");
+        shown = waitGone(screen, screen.waitFor("Στάβλος Βόλου", 5000), "Στάβλος Λάρισας");
+        assertTrue(shown, shown.contains("Item \"Στάβλος Βόλου") && !shown.contains("Στάβλος Λάρισας"));
+        screen.type("All stables search", "x");
+        shown = screen.waitFor("All stables empty", 5000);
+        assertFalse(shown, shown.contains("Item \"Στάβλος"));
     }
 }
