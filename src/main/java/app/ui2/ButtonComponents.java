@@ -1530,6 +1530,9 @@ public final class ButtonComponents {
         d0.Z_2 loading = rememberedValue(composer, Boolean.FALSE);
         d0.Z_2 expanded = rememberedValue(composer, Boolean.FALSE);
         d0.Z_2 pending = rememberedValue(composer, java.util.Collections.emptySet());
+        // What the permissions job clears once saved (completeSave); the list shows no permissions, so it is not reloaded
+        // then, and the notifications job (FeedLambda 2) always finds the rows it changes.
+        d0.Z_2 saving = remembered(composer);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = new app.compose.material.B6();
@@ -1571,7 +1574,7 @@ public final class ButtonComponents {
             if (details != null && owner != null) {
                 StableDetails(details, (Boolean) expanded.getValue(), owner.ownerUserId, client, new ResetAction(requestId, selected, stable, expanded, 0),
                         new MapActionHandler(scope, (state.MutableState2) stable, (state.MutableState2) selected, client, reporter, title, (state.MutableState2) stables),
-                        new ContentLauncher(scope, (runtime.MutableState2) stable, adminApi, reporter, title, (runtime.MutableState2) stables),
+                        new ContentLauncher(scope, (runtime.MutableState2) stable, adminApi, reporter, title, (runtime.MutableState2) saving),
                         new FeedLambda(scope, (runtime.MutableState) stable, (runtime.MutableState) pending, (runtime.MutableState) stables, adminApi, reporter, title, (runtime.MutableState) stables),
                         (Boolean) loading.getValue(), null,
                         new ActionContent(scope, stable, selected, client, reporter, title, requestId, stables, 2),
