@@ -27,14 +27,14 @@ internal class AnimalCountChangesLoader(
         // failure.
         runCatching {
             api.callWithoutResult(
-                path = "api/stables/$stableId/groups/${group.stableId}/animal-count/changes/${request.id}"
+                path = "api/stables/$stableId/groups/${group.id}/animal-count/changes/${request.id}"
             )
         }.onSuccess {
             // Reload the group; a failed reload is ignored
             runCatching {
                 api.getGroup(
                     stableId = stableId,
-                    groupId = group.stableId
+                    groupId = group.id
                 )
             }.onSuccess { reloaded ->
                 completion(reloaded)

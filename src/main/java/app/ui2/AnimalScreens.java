@@ -1889,20 +1889,27 @@ public final class AnimalScreens {
     }
 
     // The group's animal count tab: the count, and a field with a button that sets a new count
-    // (StableGroupApi.setAnimalCount, today); the updated group goes to onGroupChanged, then onCountChanged runs.
+    // (StableGroupApi.setAnimalCount, today, with the money flow and its amount as groupCountDialog sends them); the updated
+    // group goes to onGroupChanged, then onCountChanged runs. Below, the history, chart and deletes (GroupCountHistory).
     public static final void ShowGroupSummary(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group,
             kotlin.jvm.functions.Function1 onGroupChanged, kotlin.jvm.functions.Function0 onCountChanged, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419460);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
         d0.Z_2 count = (d0.Z_2) remembered(composer, String.valueOf(group.animalCount), false);
         d0.Z_2 result = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 flow = (d0.Z_2) remembered(composer, RequestType.None, false);
+        d0.Z_2 amount = (d0.Z_2) remembered(composer, "", false);
         Integer newCount = kotlin.text.StringsKt.toIntOrNull(((String) count.getValue()).trim());
+        RequestType moneyFlow = (RequestType) flow.getValue();
+        Double money = moneyFlow == RequestType.None ? null : ButtonComponents.parseDouble((String) amount.getValue());
+        String[] flowLabels = {text(new app.strings.MilkingStrings(28), composer), text(new app.strings.MilkingStrings(25), composer),
+                text(new app.strings.MilkingStrings(26), composer)};
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.labelValue(ContentBlock.label(new app.strings.MiscStringSupplier(2), composer), String.valueOf(group.animalCount), composer);
             CommonWidgets.field(ContentBlock.label(new app.strings.AnimalCountStrings(13), composer), (String) count.getValue(), setter(count), true, composer);
             CommonWidgets.button(ContentBlock.label(new app.strings.AnimalCountStrings(10), composer), (kotlin.jvm.functions.Function0) () -> {
                 O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.setAnimalCount(stableId, group.id,
-                        new alsarix.admin.network.SetAnimalCountRequest(newCount, java.time.LocalDate.now().toString(), null, "None", null), c), result,
+                        new alsarix.admin.network.SetAnimalCountRequest(newCount, java.time.LocalDate.now().toString(), null, moneyFlow.d, money), c), result,
                         (kotlin.coroutines.Continuation) cont, () -> {
                             if (result.getValue() instanceof alsarix.admin.network.GroupDto) {
                                 onGroupChanged.invoke(result.getValue());
@@ -1911,7 +1918,17 @@ public final class AnimalScreens {
                         }), 3);
                 return kotlin.Unit.INSTANCE;
             }, newCount != null && newCount >= 0, composer);
+            CommonWidgets.text(ContentBlock.label(new app.strings.AnimalCountStrings(12), composer), null, composer);
+            for (RequestType option : RequestType.values()) {
+                choice(flowLabels[option.ordinal()], option, flow, composer);
+            }
+            composer.b0(-1020419500);
+            if (moneyFlow != RequestType.None) {
+                CommonWidgets.field(ContentBlock.label(new app.strings.EntryStrings2(6), composer), (String) amount.getValue(), setter(amount), true, composer);
+            }
+            composer.q(false);
         });
+        GroupCountHistory.history(api, stableId, group, onGroupChanged, composer);
         CommonWidgets.again(composer, c -> ShowGroupSummary(api, stableId, group, onGroupChanged, onCountChanged, (d0.s_2) c, changed | 1));
     }
 
