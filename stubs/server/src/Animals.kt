@@ -166,7 +166,7 @@ fun StandInServer.animalRoutes(r: Route) = with(r) {
         if (d.s("gender") != "Female" || s.s("gender") != "Male") bad("Χρειάζεται θηλυκό και αρσενικό ζώο.")
         val (f, common) = inbreeding(d.s("id")!!, s.s("id")!!)
         rec("related" to common.isNotEmpty(), "coefficientPercent" to r2(f), "severity" to relationship(f * 2),
-            "commonAncestors" to common.mapNotNull { db.t("animals")[it]?.let { a -> pick(a, "CoParentDto") } }).json()
+            "commonAncestors" to common.mapNotNull { db.t("animals")[it]?.s("code") }).json()
     }
     // births
     GET("stables/{stableId}/birth-registrations") { st(); page(db.where("births", "stableId" to sid).sortedByDescending { it.s("date") }.map { birthOut(it, false) }, defSize = 30) }

@@ -906,8 +906,19 @@ public final class ButtonComponents {
         d0.Z_2 opened = remembered(composer);
         d0.Z_2 operations = remembered(composer);
         d0.Z_2 operation = remembered(composer);
+        d0.Z_2 picking = remembered(composer);
+        d0.Z_2 exporting = remembered(composer);
+        d0.Z_2 exportError = remembered(composer);
+        d0.Z_2 exported = remembered(composer);
         alsarix.admin.network.AnimalApi api = new alsarix.admin.network.AnimalApi(apiClient);
         alsarix.admin.network.OperationsClient operationsClient = new alsarix.admin.network.OperationsClient(apiClient);
+        // The registry export (18.4): the operation picked in the export dialog is exported (UploadStateUpdater) and the file
+        // handed to the share handler through the export telemetry (ExportAndFilterLambda kind 0).
+        String fileName = resource(new app.strings.RegistrationDetailStrings(20), composer);
+        Function2 share = PurchaseScreenPartsKt.rememberSubmitHandler((d0.s_2) composer, 0);
+        d0.b_2.f((Function2) (scope, continuation) -> exported.getValue() == null ? Unit.INSTANCE : new UploadStateUpdater(exporting, api, stableId,
+                (alsarix.admin.network.OperationDto) exported.getValue(), new ExportAndFilterLambda(0, share), fileName, exportError, exported)
+                .invoke((kotlin.coroutines.Continuation) continuation), composer, exported.getValue());
         d0.b_2.f((Function2) (scope, continuation) -> await(c -> operationsClient.listOperations(stableId, c), operations, (kotlin.coroutines.Continuation) continuation, null), composer, stableId);
         String operationId = (String) operation.getValue();
         String search = (String) query.getValue();
@@ -936,6 +947,7 @@ public final class ButtonComponents {
                 return Unit.INSTANCE;
             }, true, composer);
             List operationList = operations.getValue() instanceof List ? (List) operations.getValue() : java.util.Collections.emptyList();
+            registryExport(operationList, picking, exporting, exportError, exported, composer);
             if (!operationList.isEmpty()) {
                 text(resource(new app.strings.RegistrationDetailStrings(25), composer), d1.j.h, composer);
                 layout(true, null, composer, () -> {
@@ -978,6 +990,45 @@ public final class ButtonComponents {
         });
         composer.endReplaceGroup();
         again(composer, c -> itemList(apiClient, stableId, items, c, changed | 1));
+    }
+
+    // The registry's export button (reg_export), busy while an export runs, the last export's failure, and the dialog
+    // (reg_export_pick_title) whose tapped operation is put in exported.
+    private static void registryExport(List operationList, d0.Z_2 picking, d0.Z_2 exporting, d0.Z_2 exportError, d0.Z_2 exported, Composer composer) {
+        button(resource(new app.strings.RegistrationDetailStrings(18), composer), (Function0) () -> {
+            exportError.setValue(null);
+            picking.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, !operationList.isEmpty() && !Boolean.TRUE.equals(exporting.getValue()), composer);
+        if (exportError.getValue() != null) {
+            text(String.valueOf(exportError.getValue()), null, composer);
+        }
+        composer.startReplaceGroup(-1179356733);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            Function0 onCancel = () -> {
+                picking.setValue(null);
+                return Unit.INSTANCE;
+            };
+            String title = resource(new app.strings.RegistrationDetailStrings(21), composer);
+            String cancel = resource(new app.strings.CommonStringLoader(28), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1179356734, (C4.e_2) (c, flags) -> {
+                button(cancel, onCancel, true, (Composer) c);
+                return Unit.INSTANCE;
+            }, (d0.s_2) composer), null, null, null, l0.i_2.d(-1179356735, (C4.e_2) (c, flags) -> {
+                text(title, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, (d0.s_2) composer), l0.i_2.d(-1179356736, (C4.e_2) (c, flags) -> {
+                for (Object op : operationList) {
+                    item(operationDisplayName((alsarix.admin.network.OperationDto) op), null, (Function0) () -> {
+                        picking.setValue(null);
+                        exported.setValue(op);
+                        return Unit.INSTANCE;
+                    }, true, (Composer) c);
+                }
+                return Unit.INSTANCE;
+            }, (d0.s_2) composer), null, 0L, 0L, 0L, 0L, 0.0F, null, (d0.s_2) composer, 0, 0, 16276);
+        }
+        composer.endReplaceGroup();
     }
 
     // The registry's species name (reg_species_goat, reg_species_sheep).
@@ -1676,6 +1727,10 @@ public final class ButtonComponents {
         // The parent's gender ("Female", "Male") while one is picked, or while its removal waits for the confirmation.
         d0.Z_2 picking = remembered(composer);
         d0.Z_2 removing = remembered(composer);
+        // The inbreeding check of the dam × sire pairing (ResolveValueJob), run again as either parent changes.
+        d0.Z_2 inbreeding = remembered(composer);
+        d0.b_2.g(damId.getValue(), sireId.getValue(), (Function2) (scope, continuation) -> ResolveValueJobKt.resolveValueJob(damId, sireId, api, tag, inbreeding,
+                (kotlin.coroutines.Continuation) continuation), composer);
         d0.b_2.g(animal.id, reload.getValue(), (Function2) (scope, continuation) -> RefreshAccountJobKt.refreshAccountJob(loadingPedigree, api, tag, animal, pedigree, error,
                 damId, damName, sireId, sireName, loadingDescendants, descendants, (kotlin.coroutines.Continuation) continuation), composer);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
@@ -1707,6 +1762,7 @@ public final class ButtonComponents {
                 parentPicker(api, tag, animal.id, gender, parent -> save.apply(gender, parent).invoke(), () -> picking.setValue(null), composer);
             }
             composer.endReplaceGroup();
+            inbreedingCheck((alsarix.admin.network.InbreedingDto) inbreeding.getValue(), composer);
             text(resource(new app.strings.RegistrationStringSource(6), composer), d1.j.h, composer);
             composer.startReplaceGroup(java.util.Objects.hash(tree, descendants.getValue(), loadingPedigree.getValue(), loadingDescendants.getValue()));
             if (Boolean.TRUE.equals(loadingPedigree.getValue()) || Boolean.TRUE.equals(loadingDescendants.getValue())) {
@@ -1735,6 +1791,18 @@ public final class ButtonComponents {
         }
         composer.endReplaceGroup();
         again(composer, c -> AnimalPage(api, tag, animal, modifier, c, changed | 1));
+    }
+
+    // The inbreeding check of the pairing (reg_pedigree_inbreeding_*): its coefficient and the kinship of the parents; none while a
+    // parent is missing or the check failed.
+    private static void inbreedingCheck(alsarix.admin.network.InbreedingDto check, Composer composer) {
+        composer.startReplaceGroup(java.util.Objects.hashCode(check));
+        if (check != null) {
+            text(resource(new app.strings.RegistrationPedigreeStrings(21), composer), d1.j.h, composer);
+            labelValue(resource(new app.strings.RegistrationPedigreeStrings(18), composer), formatDecimal(check.coefficientPercent), composer);
+            labelValue(resource(new app.strings.RegistrationPedigreeStrings(19), composer), check.severity, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     // A parent in the pedigree as the parents' request takes it: its herd id, or its code when it is an external one.

@@ -4,7 +4,7 @@ import alsarix.admin.network.AnimalApi
 import alsarix.admin.network.InbreedingDto
 import d0.Z_2
 
-private suspend fun resolveValueJob(
+internal suspend fun resolveValueJob(
     firstId: Z_2<String?>, secondId: Z_2<String?>,
     animalApi: AnimalApi, accountId: String, result: Z_2<InbreedingDto?>
 ) {

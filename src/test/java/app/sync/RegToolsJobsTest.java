@@ -11,7 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The stable's registry tools, from the program's start against the backend stand-in: the ranking's recalculation. */
+/** The stable's registry tools, from the program's start against the backend stand-in: the ranking's recalculation and the
+ * registry's export of an operation, shared as a file, and the
+ * inbreeding check of an animal's dam × sire pairing. */
 @RunWith(RobolectricTestRunner.class)
 public class RegToolsJobsTest extends StandInBackendTest {
     private String stableId;
@@ -56,5 +58,75 @@ public class RegToolsJobsTest extends StandInBackendTest {
         shown = settle(screen, "#1 GR000000000002");
         assertTrue(shown, shown.contains("#2 GR000000000001"));
         assertTrue(field(get("api/stables/" + stableId, farmerToken), "rankingRefreshedAt").startsWith("20"));
+    }
+
+    @Test
+    public void exportsAnOperationsRegistryAndSharesIt() throws Exception {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab animals registry");
+        screen.waitFor("GR000000000002", 5000);
+        // The export waits for the operations to pick from.
+        screen.waitFor("Button \"GR001 · Νίκος Αλεξίου", 5000);
+        screen.tap("Reg export");
+        String shown = screen.waitFor("Reg export pick title", 5000);
+        assertTrue(shown, shown.contains("[1] Item \"GR001 · Νίκος Αλεξίου\""));
+        screen.tap(1);
+        screen.waitIdle(500);
+        android.content.Intent chooser = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null);
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        String text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        String operation = id(get("api/stables/" + stableId + "/operations", farmerToken));
+        assertTrue(text, text.equals(get("api/stables/" + stableId + "/animals/registry-export?operationId=" + operation, farmerToken))
+                && text.contains("GR000000000001;") && text.contains("GR000000000002;"));
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_SUBJECT), sent.getStringExtra(android.content.Intent.EXTRA_SUBJECT).contains("Reg export filename"));
+        assertTrue(screen.screen(), !screen.screen().contains("Reg export pick title"));
+    }
+
+    /** An animal of the stable's operation, through a completed purchase. */
+    private String bought(String code, String gender, String birthDate) throws Exception {
+        String operation = id(get("api/stables/" + stableId + "/operations", farmerToken));
+        String addition = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operation
+                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
+        post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"" + code + "\",\"species\":\"Sheep\",\"gender\":\""
+                + gender + "\",\"birthDate\":\"" + birthDate + "\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-03-01\"}");
+        post("api/stables/" + stableId + "/variations/" + addition + "/submit", farmerToken, "{}");
+        post("api/stables/" + stableId + "/variations/" + addition + "/complete", adminToken, "{}");
+        return id(get("api/stables/" + stableId + "/animals?search=" + code, farmerToken));
+    }
+
+    /** Picks the parent from the herd in the pedigree tab: the first unset parent's picker, searched by part of its code. */
+    private static String pick(Screen screen, String part, String code) {
+        screen.tap("Pedigree set");
+        screen.waitFor("Reg pedigree search herd", 5000);
+        screen.type("Reg pedigree search herd", part);
+        screen.waitFor(code, 5000);
+        screen.tap(code);
+        return waitGone(screen, screen.waitFor(": " + code, 5000), "(loading...)");
+    }
+
+    @Test
+    public void checksTheInbreedingOfTheDamAndSirePicked() throws Exception {
+        String dam = bought("GR000777888999", "Female", "2020-01-10");
+        String sire = bought("GR000444555666", "Male", "2022-01-10");
+        bought("GR000111222333", "Female", "2024-01-10");
+        // The sire is the dam's son.
+        request("PUT", "api/stables/" + stableId + "/animals/" + sire + "/parents", farmerToken, "{\"damId\":\"" + dam + "\"}");
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab animals registry");
+        screen.waitFor("GR000111222333", 5000);
+        screen.tap("GR000111222333");
+        screen.waitFor("Reg tab pedigree", 5000);
+        screen.tap("Reg tab pedigree");
+        String shown = waitGone(screen, screen.waitFor("Reg pedigree tree", 5000), "(loading...)");
+        assertTrue(shown, !shown.contains("Reg pedigree inbreeding title"));
+        pick(screen, "777", "GR000777888999");
+        shown = pick(screen, "555", "GR000444555666");
+        shown = screen.waitFor("Reg pedigree inbreeding title", 5000);
+        // Mother × son: a quarter of the offspring's genes come twice from the dam.
+        assertTrue(shown, shown.contains("Reg pedigree inbreeding coefficient") && shown.contains(": 25") && shown.contains(": High"));
+        String stored = get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken);
+        String check = get("api/stables/" + stableId + "/animals/inbreeding-check?damId=" + dam + "&sireId=" + sire, farmerToken);
+        assertTrue(stored + check, stored.contains("\"damId\":\"" + dam + "\"") && stored.contains("\"sireId\":\"" + sire + "\"") && check.contains("\"coefficientPercent\":25"));
     }
 }
