@@ -1752,7 +1752,8 @@ public final class AnimalScreens2 {
         CommonWidgets.again(composer, c -> renderStableItems(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
     }
 
-    // An opened weighing session's weighing by scanning (job 11.3): its saved weights (or that it has none); the scan field, whose add button hands the
+    // An opened weighing session's weighing by scanning (job 11.3): its saved weights, each line opening its edit and with a
+    // delete button (or that it has none); the scan field, whose add button hands the
     // code to FeedLambda 16 (WeighingUpdateJob resolves it and gives its animal the next position, or tells it is unknown or
     // already weighed); each position's weight field (Banner) and its remove button (FrameReaderTask 8, RowRemovalAction 1); and
     // the save button (addWeights, then onSaved bumps the revision).
@@ -1783,6 +1784,16 @@ public final class AnimalScreens2 {
         };
         alsarix.admin.network.WeighingSessionDto session = (alsarix.admin.network.WeighingSessionDto) opened.getValue();
         String removeLabel = AnimalScreens.text(new app.strings.WeighStrings(24), composer);
+        // A saved weight's line opens its edit (ScreenActions 3 saves the new weight); its delete button drops it (FeedLambda 15).
+        d0.Z_2 editing = rememberedFlag(composer, null);
+        d0.Z_2 editText = rememberedFlag(composer, "");
+        C4.c_2 onEdit = w -> {
+            editText.setValue(Components.formatTwoDecimals(((alsarix.admin.network.AnimalWeightDto) w).weightKg));
+            editing.setValue(w);
+            return n4.y_2.a;
+        };
+        kotlin.jvm.functions.Function1 onDelete = new FeedLambda(scope, (runtime.MutableState) opened, (runtime.MutableState) saving, headers, stableId, onSaved, reporter, sessionId);
+        String deleteLabel = AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer);
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(AnimalScreens.text(new app.strings.WeighStrings(7), composer), d1.j.h, composer);
             java.util.List weights = session == null ? java.util.Collections.emptyList() : session.weights;
@@ -1794,7 +1805,9 @@ public final class AnimalScreens2 {
             for (Object item : weights) {
                 alsarix.admin.network.AnimalWeightDto weight = (alsarix.admin.network.AnimalWeightDto) item;
                 composer.Z(1911416395, weight.id);
-                ContentBlock.line(weight.positionNumber + " · " + (weight.animalCode == null ? "" : weight.animalCode) + " · " + Components.formatTwoDecimals(weight.weightKg), composer);
+                ContentBlock.tapLine(weight.positionNumber + " · " + (weight.animalCode == null ? "" : weight.animalCode) + " · " + Components.formatTwoDecimals(weight.weightKg),
+                        enabled, new SelectionCallback(onEdit, weight, 0), composer);
+                CommonWidgets.button(deleteLabel, new SelectionCallback(onDelete, weight, 1), enabled, composer);
                 composer.q(false);
             }
             CommonWidgets.field(AnimalScreens.text(new app.strings.VariationStringEntries(25), composer), typed, (C4.c_2) v -> {
@@ -1818,6 +1831,22 @@ public final class AnimalScreens2 {
                 return n4.y_2.a;
             }, enabled && !rows.isEmpty(), composer);
         });
+        alsarix.admin.network.AnimalWeightDto edited = (alsarix.admin.network.AnimalWeightDto) editing.getValue();
+        composer.b0(1911416399);
+        if (edited != null) {
+            Double value = parseDecimal((String) editText.getValue());
+            GroupMilkingPage.dialog(() -> {
+                editing.setValue(null);
+                return n4.y_2.a;
+            }, AnimalScreens.text(new app.strings.CommonStringLoader(24), composer),
+                    () -> new ScreenActions(scope, editing, opened, edited, saving, headers, stableId, onSaved, reporter, sessionId).m(value),
+                    enabled && value != null && value > 0.0, AnimalScreens.text(new app.strings.CommonStringLoader(10), composer),
+                    cc -> Banner(new WPosRow(edited.positionNumber, edited.animalId, edited.animalCode, edited.animalName, null, (String) editText.getValue()), (C4.c_2) v -> {
+                        editText.setValue(v);
+                        return n4.y_2.a;
+                    }, cc, 0), composer);
+        }
+        composer.q(false);
         CommonWidgets.again(composer, c -> weighScanning(scope, headers, stableId, sessionId, rows, opened, recordKind, reporter, revision, (d0.s_2) c, changed | 1));
     }
 
