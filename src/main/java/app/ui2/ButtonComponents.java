@@ -1291,19 +1291,46 @@ public final class ButtonComponents {
     public static final void emptyAction(int changed, Composer composer, alsarix.admin.network.ApiClient apiClient, String stableId, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(1090384125);
         d0.Z_2 events = remembered(composer);
+        // The visible month (moved by ResetStateAction 26 / 27) and the view (ContentLambda7 2: month grid or agenda).
+        d0.Z_2 month = rememberedValue(composer, new Y4.p_2(java.time.LocalDate.now().withDayOfMonth(1)));
+        d0.Z_2 mode = rememberedValue(composer, GetDefaultWeightCatalogContinuation.Grid);
         alsarix.admin.network.CalendarEventsRepository repository = new alsarix.admin.network.CalendarEventsRepository(apiClient);
-        java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
-        d0.b_2.f((Function2) (scope, continuation) -> await(c -> repository.getCalendarEvents(stableId, new kotlinx.datetime.LocalDate(first), new kotlinx.datetime.LocalDate(first.plusMonths(1).minusDays(1)), c), events, (kotlin.coroutines.Continuation) continuation, null), composer, stableId);
+        java.time.LocalDate first = ((Y4.p_2) month.getValue()).d;
+        d0.b_2.g(stableId, first, (Function2) (scope, continuation) -> await(c -> repository.getCalendarEvents(stableId, new kotlinx.datetime.LocalDate(first), new kotlinx.datetime.LocalDate(first.plusMonths(1).minusDays(1)), c), events, (kotlin.coroutines.Continuation) continuation, null), composer);
         List list = (List) events.getValue();
         layout(false, modifier, composer, () -> {
+            app.compose.material.I5_2.c(null, 0.0F, l0.i_2.d(1090384126, new ContentLambda7(2, (runtime.MutableState2) mode), composer), composer, 0);
+            layout(true, null, composer, () -> {
+                ContentBlock.tapLine("‹", true, new ResetStateAction(26, month), (d0.s_2) composer);
+                text(java.time.YearMonth.from(first).toString(), d1.j.h, composer);
+                ContentBlock.tapLine("›", true, new ResetStateAction(27, month), (d0.s_2) composer);
+            });
             if (list == null) {
                 loadingIndicator(0, composer);
             } else if (list.isEmpty()) {
                 emptyState(0, composer);
-            } else {
+            } else if (mode.getValue() == GetDefaultWeightCatalogContinuation.Agenda) {
+                // The agenda: each event once, in its row (SummaryCardContent).
+                app.compose.material.G0_2 colors = (app.compose.material.G0_2) ((d0.s_2) composer).k(app.compose.material.H0_2.a);
                 for (Object event : list) {
                     alsarix.admin.network.CalendarEventDto dto = (alsarix.admin.network.CalendarEventDto) event;
-                    item(dto.title, join(FormatValue(dto.startDate), FormatValue(dto.endDate), dto.subtitle, dto.status), null, true, composer);
+                    java.time.LocalDate start = java.time.LocalDate.parse(dto.startDate);
+                    int days = (int) (java.time.LocalDate.parse(dto.endDate == null ? dto.startDate : dto.endDate).toEpochDay() - start.toEpochDay()) + 1;
+                    new SummaryCardContent(dto, days, 1, colors).invoke(A.B_2.a, composer, 1);
+                }
+            } else {
+                // The month: each day of the month that has events, with them (ContentLambda 7).
+                for (java.time.LocalDate day = first; day.getMonth() == first.getMonth(); day = day.plusDays(1)) {
+                    List dayEvents = new java.util.ArrayList();
+                    for (Object event : list) {
+                        alsarix.admin.network.CalendarEventDto dto = (alsarix.admin.network.CalendarEventDto) event;
+                        if (!day.isBefore(java.time.LocalDate.parse(dto.startDate)) && !day.isAfter(java.time.LocalDate.parse(dto.endDate == null ? dto.startDate : dto.endDate))) {
+                            dayEvents.add(dto);
+                        }
+                    }
+                    if (!dayEvents.isEmpty()) {
+                        new ContentLambda(new Y4.p_2(day), 7, dayEvents).invoke(A.B_2.a, composer, 1);
+                    }
                 }
             }
         });

@@ -5,7 +5,7 @@ package app.ui2;
  * The page a list screen shows; the ordinal is the pager page. Flat and GroupedByPlan, List and
  * Taxonomy name the two pages of the screens that have only two.
  */
-public enum ViewMode {
+public enum ViewMode implements GetDefaultWeightCatalogContinuation {
     List,
     Grid,
     Agenda;

@@ -1,0 +1,48 @@
+package app.sync;
+
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import java.time.LocalDate;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The stable calendar from the program's start against the backend stand-in (job 19.1): the month's events by day, the agenda, and
+ * moving the visible month forward and back. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarJobsTest extends StandInBackendTest {
+    private final LocalDate first = LocalDate.now().withDayOfMonth(1);
+
+    @Before
+    public void seed() throws Exception {
+        seedFarmer();
+        String stableId = seedStable();
+        String groupId = id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
+                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
+        post("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken, "{\"title\":\"Κούρεμα\",\"category\":\"DEFAULT\",\"startDate\":\""
+                + first + "\",\"endDate\":\"" + first.plusDays(1) + "\",\"moneyFlow\":\"None\"}");
+    }
+
+    @Test
+    public void showsTheMonthOrTheAgendaAndMovesTheMonth() {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Stable tab calendar");
+        // The month view: the event on each of its two days.
+        String shown = screen.waitFor("Κούρεμα (2/2)", 5000);
+        assertTrue(shown, shown.contains("Κούρεμα (1/2)") && shown.contains(java.time.YearMonth.from(first).toString()));
+        // The agenda: the event once, in its row with its source.
+        screen.tap("View agenda");
+        shown = screen.waitFor("Ημέρα 1 από 2", 5000);
+        assertTrue(shown, !shown.contains("Κούρεμα (2/2)") && shown.contains("Action"));
+        // The next month has no events; back again shows it.
+        screen.tap("›");
+        shown = screen.waitFor(java.time.YearMonth.from(first.plusMonths(1)).toString(), 5000);
+        shown = waitGone(screen, shown, "Κούρεμα");
+        screen.tap("‹");
+        screen.waitFor("Ημέρα 1 από 2", 5000);
+        screen.tap("View calendar");
+        screen.waitFor("Κούρεμα (2/2)", 5000);
+    }
+}
