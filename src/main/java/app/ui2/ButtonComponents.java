@@ -1301,9 +1301,9 @@ public final class ButtonComponents {
         layout(false, modifier, composer, () -> {
             app.compose.material.I5_2.c(null, 0.0F, l0.i_2.d(1090384126, new ContentLambda7(2, (runtime.MutableState2) mode), composer), composer, 0);
             layout(true, null, composer, () -> {
-                ContentBlock.tapLine("‹", true, new ResetStateAction(26, month), (d0.s_2) composer);
+                app.compose.material.MaterialControls.iconButton(new ResetStateAction(26, month), null, true, null, null, null, new IconContent(0), composer, 0, 0);
                 text(java.time.YearMonth.from(first).toString(), d1.j.h, composer);
-                ContentBlock.tapLine("›", true, new ResetStateAction(27, month), (d0.s_2) composer);
+                app.compose.material.MaterialControls.iconButton(new ResetStateAction(27, month), null, true, null, null, null, ContentBlock.trailingActionIcon, composer, 0, 0);
             });
             if (list == null) {
                 loadingIndicator(0, composer);

@@ -37,10 +37,10 @@ public class CalendarJobsTest extends StandInBackendTest {
         shown = screen.waitFor("Ημέρα 1 από 2", 5000);
         assertTrue(shown, !shown.contains("Κούρεμα (2/2)") && shown.contains("Action"));
         // The next month has no events; back again shows it.
-        screen.tap("›");
+        screen.tap("ChevronRight");
         shown = screen.waitFor(java.time.YearMonth.from(first.plusMonths(1)).toString(), 5000);
         shown = waitGone(screen, shown, "Κούρεμα");
-        screen.tap("‹");
+        screen.tap("KeyboardArrowLeft");
         screen.waitFor("Ημέρα 1 από 2", 5000);
         screen.tap("View calendar");
         screen.waitFor("Κούρεμα (2/2)", 5000);
