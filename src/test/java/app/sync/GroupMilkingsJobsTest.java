@@ -63,14 +63,18 @@ public class GroupMilkingsJobsTest extends StandInBackendTest {
         assertTrue(milkings, milkings.contains("\"totalLiters\":120.5") && milkings.contains("\"milkingDate\":\"" + java.time.LocalDate.now() + "\"")
                 && milkings.contains("\"milkFatPct\":6.5"));
 
-        // A range that ends before today leaves it out.
+        // A range that ends before today leaves it out. Each change of a date reloads the list and cancels a reload still running
+        // (which then shows its cancellation), so the next change waits until the reload shows its list.
         java.util.regex.Matcher to = java.util.regex.Pattern.compile("\\{(\\d+)\\} TextField \"\" = \"" + java.time.LocalDate.now()).matcher(shown);
         assertTrue(shown, to.find());
         screen.clear(Integer.parseInt(to.group(1)));
+        screen.waitFor("120,5 L · 40", 5000);
         screen.type(Integer.parseInt(to.group(1)), java.time.LocalDate.now().minusDays(1).toString());
         shown = waitGone(screen, screen.waitIdle(2000), "120,5 L · 40");
+        shown = screen.waitFor("Milk continue count 0", 5000);
         assertFalse(shown, shown.contains("120,5 L · 40"));
         screen.clear(Integer.parseInt(to.group(1)));
+        screen.waitFor("120,5 L · 40", 5000);
         screen.type(Integer.parseInt(to.group(1)), java.time.LocalDate.now().toString());
         shown = screen.waitFor("120,5 L · 40", 5000);
         assertTrue(shown, shown.contains("120,5 L · 40"));
