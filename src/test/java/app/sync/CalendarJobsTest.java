@@ -19,8 +19,7 @@ public class CalendarJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         String stableId = seedStable();
-        String groupId = id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
-                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
+        String groupId = seedGroup(stableId);
         post("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken, "{\"title\":\"Κούρεμα\",\"category\":\"DEFAULT\",\"startDate\":\""
                 + first + "\",\"endDate\":\"" + first.plusDays(1) + "\",\"moneyFlow\":\"None\"}");
     }

@@ -20,19 +20,11 @@ public class GroupCountJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        groupId = id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
-                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
+        groupId = seedGroup(stableId);
     }
 
     private Screen openCountTab() {
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Tab groups");
-        screen.waitFor("Αρμεγόμενες", 5000);
-        screen.tap("Αρμεγόμενες");
-        screen.waitFor("Tab animal count", 5000);
-        screen.tap("Tab animal count");
-        screen.waitFor("Count field new", 5000);
-        return screen;
+        return openGroupTab("Tab animal count", "Count field new");
     }
 
     private void setCount(int count, String date) throws Exception {

@@ -19,8 +19,7 @@ public class GroupEditJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        groupId = id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
-                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
+        groupId = seedGroup(stableId);
     }
 
     @Test
@@ -71,13 +70,7 @@ public class GroupEditJobsTest extends StandInBackendTest {
     public void editsAnActionsTitleAndDates() throws Exception {
         post("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken,
                 "{\"title\":\"Κούρεμα\",\"category\":\"DEFAULT\",\"startDate\":\"2026-05-01\",\"endDate\":\"2026-05-02\",\"moneyFlow\":\"None\"}");
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Tab groups");
-        screen.waitFor("Αρμεγόμενες", 5000);
-        screen.tap("Αρμεγόμενες");
-        screen.waitFor("Group tab actions", 5000);
-        screen.tap("Group tab actions");
-        screen.waitFor("Κούρεμα · 2026-05-01 – 2026-05-02", 5000);
+        Screen screen = openGroupTab("Group tab actions", "Κούρεμα · 2026-05-01 – 2026-05-02");
 
         // The group's own edit button comes first: the action's is the one after its completed switch.
         java.util.regex.Matcher edit = java.util.regex.Pattern.compile("Actions step completed\"\\n\\s*\\[(\\d+)\\] Button \"Common edit").matcher(screen.screen());

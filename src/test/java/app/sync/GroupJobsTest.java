@@ -21,8 +21,7 @@ public class GroupJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        groupId = id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
-                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
+        groupId = seedGroup(stableId);
     }
 
     @Test
@@ -101,13 +100,7 @@ public class GroupJobsTest extends StandInBackendTest {
 
     @Test
     public void setsTheCountFromTheOpenedGroup() throws Exception {
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Tab groups");
-        screen.waitFor("Αρμεγόμενες", 5000);
-        screen.tap("Αρμεγόμενες");
-        screen.waitFor("Tab animal count", 5000);
-        screen.tap("Tab animal count");
-        screen.waitFor("Count field new", 5000);
+        Screen screen = openGroupTab("Tab animal count", "Count field new");
         screen.clear("Count field new");
         screen.type("Count field new", "45");
         screen.tap(screen.find("Count field new") + 1);

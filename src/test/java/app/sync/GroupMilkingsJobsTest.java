@@ -21,18 +21,11 @@ public class GroupMilkingsJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        groupId = id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
-                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
+        groupId = seedGroup(stableId);
     }
 
     private Screen openMilkings() {
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Tab groups");
-        screen.waitFor("Αρμεγόμενες", 5000);
-        screen.tap("Αρμεγόμενες");
-        screen.waitFor("Group tab milkings", 5000);
-        screen.tap("Group tab milkings");
-        screen.waitFor("Milking add fab", 5000);
+        Screen screen = openGroupTab("Group tab milkings", "Milking add fab");
         screen.waitIdle(3000);
         return screen;
     }

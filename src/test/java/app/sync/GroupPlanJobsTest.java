@@ -22,19 +22,11 @@ public class GroupPlanJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        groupId = id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
-                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
+        groupId = seedGroup(stableId);
     }
 
     private Screen openActions() {
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Tab groups");
-        screen.waitFor("Αρμεγόμενες", 5000);
-        screen.tap("Αρμεγόμενες");
-        screen.waitFor("Group tab actions", 5000);
-        screen.tap("Group tab actions");
-        screen.waitFor("Actions fab new plan", 5000);
-        return screen;
+        return openGroupTab("Group tab actions", "Actions fab new plan");
     }
 
     /** The number of the named button that follows the line showing text. */

@@ -17,8 +17,7 @@ public class GroupsTabTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         String stableId = seedStable();
-        post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
-                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}");
+        seedGroup(stableId);
     }
 
     @Test

@@ -22,25 +22,13 @@ public class RationJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        groupId = id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
-                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
-    }
-
-    private Screen openGroupTab(String tab) {
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Tab groups");
-        screen.waitFor("Αρμεγόμενες", 5000);
-        screen.tap("Αρμεγόμενες");
-        screen.waitFor(tab, 5000);
-        screen.tap(tab);
-        return screen;
+        groupId = seedGroup(stableId);
     }
 
     @Test
     public void showsAGroupsNutritionalRequirements() throws Exception {
-        Screen screen = openGroupTab("Group tab ration");
-        String shown = screen.waitFor("Ration req title", 5000);
-        shown = screen.waitFor("Ration req dm       · : 1320 G", 5000);
+        Screen screen = openGroupTab("Group tab ration", "Ration req title");
+        String shown = screen.waitFor("Ration req dm       · : 1320 G", 5000);
         assertTrue(shown, shown.contains("Subtab parameters") && shown.contains("Ration req dm       · : 52800 G") && shown.contains("Ration no active phase title"));
 
         // A milk per day typed loads the requirements again with it.
@@ -62,8 +50,7 @@ public class RationJobsTest extends StandInBackendTest {
     @Test
     public void optimisesARationThenSavesItActive() throws Exception {
         seedFeed();
-        Screen screen = openGroupTab("Group tab ration");
-        screen.waitFor("Subtab calculation", 5000);
+        Screen screen = openGroupTab("Group tab ration", "Subtab calculation");
         screen.tap("Subtab calculation");
         String shown = screen.waitFor("Σανός μηδικής", 5000);
         assertTrue(shown, shown.contains("Ration calc select feeds") && !shown.contains("Ration calc active exists"));
@@ -89,8 +76,7 @@ public class RationJobsTest extends StandInBackendTest {
         String rations = "api/stables/" + stableId + "/groups/" + groupId + "/rations";
         post(rations, farmerToken, "{\"name\":\"Χειμερινό\",\"stableFeedIds\":[\"" + feed + "\"]}");
         post(rations, farmerToken, "{\"name\":\"Ανοιξιάτικο\",\"stableFeedIds\":[\"" + feed + "\"]}");
-        Screen screen = openGroupTab("Group tab ration");
-        screen.waitFor("Subtab history", 5000);
+        Screen screen = openGroupTab("Group tab ration", "Subtab history");
         screen.tap("Subtab history");
         String shown = screen.waitFor("Χειμερινό", 5000);
         assertTrue(shown, shown.contains("Ανοιξιάτικο") && shown.contains("Active badge") && shown.contains("Inactive badge")
@@ -134,8 +120,7 @@ public class RationJobsTest extends StandInBackendTest {
         String rations = "api/stables/" + stableId + "/groups/" + groupId + "/rations";
         String ration = id(post(rations, farmerToken, "{\"name\":\"Χειμερινό\",\"stableFeedIds\":[\"" + feed + "\"]}"));
         String today = java.time.LocalDate.now().toString();
-        Screen screen = openGroupTab("Group tab ration");
-        screen.waitFor("Subtab history", 5000);
+        Screen screen = openGroupTab("Group tab ration", "Subtab history");
         screen.tap("Subtab history");
         screen.waitFor("Ration detail tab costs", 5000);
         screen.tap("Ration detail tab costs");
@@ -180,8 +165,8 @@ public class RationJobsTest extends StandInBackendTest {
                 + today + "\",\"endDate\":\"" + today + "\",\"moneyFlow\":\"Credit\",\"amount\":150.5}");
         post("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken, "{\"title\":\"Κτηνίατρος\",\"category\":\"Vet\",\"startDate\":\""
                 + today + "\",\"endDate\":\"" + today + "\",\"moneyFlow\":\"Debit\",\"amount\":40}");
-        Screen screen = openGroupTab("Group tab costs");
-        String shown = screen.waitFor("Πώληση αρνιών", 5000);
+        Screen screen = openGroupTab("Group tab costs", "Πώληση αρνιών");
+        String shown = screen.screen();
         assertTrue(shown, shown.contains("Κτηνίατρος") && shown.contains("150,50 €") && shown.contains("40,00 €") && shown.contains("110,50 €"));
         String costs = get("api/stables/" + stableId + "/groups/" + groupId + "/costs?from=" + today + "&to=" + today, farmerToken);
         assertTrue(costs, costs.contains("\"actionType\":\"Credit\"") && costs.contains("\"value\":150.5"));

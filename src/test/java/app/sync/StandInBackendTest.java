@@ -98,6 +98,24 @@ public abstract class StandInBackendTest {
         return id(post("api/stables", farmerToken, "{\"name\":\"Στάβλος Λάρισας\"}"));
     }
 
+    /** The group "Αρμεγόμενες" of 40 milked ewes in the stable; answers its id. */
+    protected String seedGroup(String stableId) throws Exception {
+        return id(post("api/stables/" + stableId + "/groups", farmerToken, "{\"name\":\"Αρμεγόμενες\",\"type\":\"ProductiveMothers\",\"species\":\"Sheep\","
+                + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
+    }
+
+    /** Opens the stable "Στάβλος Λάρισας", its group "Αρμεγόμενες" and the group's tab, and waits for the text ready. */
+    protected static Screen openGroupTab(String tab, String ready) {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab groups");
+        screen.waitFor("Αρμεγόμενες", 5000);
+        screen.tap("Αρμεγόμενες");
+        screen.waitFor(tab, 5000);
+        screen.tap(tab);
+        screen.waitFor(ready, 5000);
+        return screen;
+    }
+
     /** An operation (GR001) in the stable whose herd gets the given sheep through a completed purchase: each "code" is a female,
      * "code Male" a male, all born on birthDate. */
     protected void seedAnimals(String stableId, String birthDate, String... animals) throws Exception {
