@@ -39,6 +39,7 @@ public class CalendarJobsTest extends StandInBackendTest {
         screen.tap("ChevronRight");
         shown = screen.waitFor(java.time.YearMonth.from(first.plusMonths(1)).toString(), 5000);
         shown = waitGone(screen, shown, "Κούρεμα");
+        assertTrue(shown, shown.contains("Calendar no events"));
         screen.tap("KeyboardArrowLeft");
         screen.waitFor("Ημέρα 1 από 2", 5000);
         screen.tap("View calendar");
