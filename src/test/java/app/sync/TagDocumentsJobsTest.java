@@ -40,10 +40,7 @@ public class TagDocumentsJobsTest extends StandInBackendTest {
 
         screen.tap("aitisi-");
         screen.waitIdle(500);
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .getNextStartedActivity();
-        assertTrue(String.valueOf(chooser), chooser != null);
-        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.content.Intent sent = sharedIntent();
         String text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("ΑΙΤΗΣΗ ΣΗΜΑΝΣΗΣ " + application) && text.contains("Εκμετάλλευση: GR001 Αλεξίου Νίκος"));
     }

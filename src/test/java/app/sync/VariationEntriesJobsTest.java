@@ -89,10 +89,7 @@ public class VariationEntriesJobsTest extends StandInBackendTest {
 
         screen.tap("metavoli-");
         screen.waitIdle(500);
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .getNextStartedActivity();
-        assertTrue(String.valueOf(chooser), chooser != null);
-        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.content.Intent sent = sharedIntent();
         String text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("ΜΕΤΑΒΟΛΗ Addition " + additionId) && text.contains("GR000111222333 Sheep Female 2025-01-10"));
     }
