@@ -6,10 +6,10 @@ import alsarix.admin.network.AnimalMilkTestDto
 import alsarix.admin.network.MilkRecordingAuthHelper
 
 class BatchSubmitter(private val items: ArrayList<AnimalMilkTestDto>,
-                     private val countState: MutableState2,
+                     private val countState: MutableState2<Any?>,
                      private val service: MilkRecordingAuthHelper,
                      private val keyword: String,
-                     private val pageState: MutableState2,
+                     private val pageState: MutableState2<Any?>,
                      private val callback: Function1<Any?, Any?>,
                      private val retryPolicy: ErrorReporter) {
     suspend fun invoke() {

@@ -588,6 +588,7 @@ public final class Components {
     // LoadItemCoroutine loads it and its tests; the scan field, whose add button hands the code to FeedLambda 9 (CatalogUpdateJob
     // resolves it and gives its animal the next position, or tells it is unknown, already measured or a male); the positions
     // (DispatchLambda 3: a tap opens the row's yield, fat, protein and SCC fields, its delete button drops it, RowRemovalAction 0);
+    // a saved test, tapped, opens its edit (StableScreens.MilkTestCard, saved through MilkingLoader);
     // and the add button, which appends the rows as the session's new tests and saves them all (ResultMessageLoader), then
     // hands the saved session to onSaved.
     public static final void StableRecordContent(alsarix.admin.network.MilkRecordingAuthHelper authHelper, alsarix.admin.network.AnimalApi animalApi,
@@ -609,6 +610,7 @@ public final class Components {
         d0.Z_2 code = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
         d0.Z_2 saving = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
         d0.Z_2 editing = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 editingTest = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
         d0.b_2.f(new LoadItemCoroutine(sessionId, authHelper, stableId, session, title, count, total, reporter, loading), composer, java.util.Arrays.asList(sessionId));
         alsarix.admin.network.MilkRecordingSessionDto shown = (alsarix.admin.network.MilkRecordingSessionDto) session.getValue();
         boolean enabled = editable && shown != null && !((Boolean) saving.getValue()).booleanValue();
@@ -632,9 +634,25 @@ public final class Components {
             for (Object item : tests) {
                 alsarix.admin.network.AnimalMilkTestDto test = (alsarix.admin.network.AnimalMilkTestDto) item;
                 composer.Z(-1730513144, test.id);
-                ContentBlock.line(test.positionNumber + " · " + (test.animalCode == null ? "" : test.animalCode) + " · " + formatTwoDecimals(test.measuredYieldKg), composer);
+                ContentBlock.tapLine(test.positionNumber + " · " + (test.animalCode == null ? "" : test.animalCode) + " · " + formatTwoDecimals(test.measuredYieldKg), enabled,
+                        (C4.a_2) () -> {
+                            editingTest.setValue(test);
+                            return n4.y_2.a;
+                        }, composer);
                 composer.q(false);
             }
+            // A tapped saved test opens its edit; MilkingLoader closes it, shows the new values and saves the session's tests.
+            alsarix.admin.network.AnimalMilkTestDto opened = (alsarix.admin.network.AnimalMilkTestDto) editingTest.getValue();
+            composer.b0(-1730513148);
+            if (opened != null) {
+                composer.Z(-1730513149, opened.id);
+                StableScreens.MilkTestCard(opened, (C4.a_2) () -> {
+                    editingTest.setValue(null);
+                    return n4.y_2.a;
+                }, new MilkingLoader(scope, editingTest, session, opened, saving, authHelper, stableId, (C4.c_2) onSaved::invoke, reporter), composer, 0);
+                composer.q(false);
+            }
+            composer.q(false);
             CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider3(5), composer), typed, (C4.c_2) v -> {
                 code.setValue(v);
                 return n4.y_2.a;

@@ -74,7 +74,7 @@ public final class MilkingLoader implements C4.g_2 {
         // The state is written before the submit starts, so the screen shows the new values even
         // if the submit later fails.
         sessionState.setValue(updatedSession);
-        O4.D_2.y(this.scope, null, null, new BatchSubmitter(updated, this.dateState, this.repository, this.animalId, sessionState, this.onComplete, this.callback, null), 3);
+        O4.D_2.y(this.scope, null, null, (C4.e_2) (s, c) -> new BatchSubmitter(updated, (app.state.MutableState2) this.dateState, this.repository, this.animalId, (app.state.MutableState2) sessionState, this.onComplete, this.callback).invoke((kotlin.coroutines.Continuation) c), 3);
         return n4.y_2.a;
     }
 }

@@ -84,16 +84,35 @@ public final class StableScreens {
         CommonWidgets.again(composer, c -> renderTextField(milking, onOpen, content, c, changed | 1));
     }
 
-    public static final void MilkTestCard(AnimalMilkTestDto test, C4.a_2 onOpen, C4.g_2 content, Composer composer, int changed) {
+    // A saved test's edit (ContentLambda14 20): its yield, fat, protein and SCC as fields, cancel (onDismiss), and save, which
+    // hands the typed values to onSave (MilkingLoader) while the yield reads as a number.
+    public static final void MilkTestCard(AnimalMilkTestDto test, C4.a_2 onDismiss, C4.g_2 onSave, Composer composer, int changed) {
         composer.startRestartGroup(1216360811);
-        CommonWidgets.layout(false, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, true, null, onOpen, 6), composer, () -> {
+        d0.s_2 c = (d0.s_2) composer;
+        d0.Z_2 yield = (d0.Z_2) AnimalScreens.remembered(c, AnimalScreens.formatDecimal(test.measuredYieldKg), false);
+        d0.Z_2 fat = (d0.Z_2) AnimalScreens.remembered(c, test.fatPct == null ? "" : AnimalScreens.formatDecimal(test.fatPct), false);
+        d0.Z_2 protein = (d0.Z_2) AnimalScreens.remembered(c, test.proteinPct == null ? "" : AnimalScreens.formatDecimal(test.proteinPct), false);
+        d0.Z_2 scc = (d0.Z_2) AnimalScreens.remembered(c, test.somaticCellCountK == null ? "" : String.valueOf(test.somaticCellCountK), false);
+        Double measured = AnimalScreens.parseDecimal((String) yield.getValue());
+        CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(test.positionNumber + ". " + ButtonComponents.formatCodeName(test.animalCode, test.animalName), d1.j.h, composer);
-            CommonWidgets.text(AnimalScreens.formatDecimal(test.measuredYieldKg) + " kg · " + number(test.fatPct) + "% · " + number(test.proteinPct) + "%", null, composer);
-            if (test.notes != null) {
-                CommonWidgets.text(test.notes, null, composer);
-            }
+            CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(18), c), (String) yield.getValue(), (C4.c_2) v -> edit(yield, v), true, composer);
+            CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(9), c), (String) fat.getValue(), (C4.c_2) v -> edit(fat, v), true, composer);
+            CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(28), c), (String) protein.getValue(), (C4.c_2) v -> edit(protein, v), true, composer);
+            CommonWidgets.field("", (String) scc.getValue(), (C4.c_2) v -> edit(scc, v), true, composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                ContentBlock.labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, c);
+                ContentBlock.labelButton((C4.a_2) () -> onSave.j(measured, AnimalScreens.parseDecimal((String) fat.getValue()),
+                        AnimalScreens.parseDecimal((String) protein.getValue()), L4.t_2.c0(L4.m_2.H0((String) scc.getValue()).toString())),
+                        new app.strings.CommonStringLoader(24), measured != null, c);
+            });
         });
-        CommonWidgets.again(composer, c -> MilkTestCard(test, onOpen, content, c, changed | 1));
+        CommonWidgets.again(composer, cc -> MilkTestCard(test, onDismiss, onSave, cc, changed | 1));
+    }
+
+    private static Object edit(d0.Z_2 state, Object value) {
+        state.setValue(value);
+        return n4.y_2.a;
     }
 
     // The title and one line per option, with the button that closes it.
