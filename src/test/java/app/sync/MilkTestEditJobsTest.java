@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Jobs of single first-commit files, from the program's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SinglesJobsTest extends StandInBackendTest {
+public class MilkTestEditJobsTest extends StandInBackendTest {
     private String stableId;
     private String sessionId;
 
