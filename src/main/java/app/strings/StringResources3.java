@@ -363,7 +363,7 @@ public abstract class StringResources3 {
         return (F5.H_2) new RationMixStrings(19).invoke();
     }
     public static final Lazy outlinedButtonLabel = ContentAlignmentUtils.lazy(new RationWeightStrings(15)); // string:ration_weight_catalog_button
-    public static final Lazy recalculatedCountFormat = ContentAlignmentUtils.lazy(new MiscStringSupplier2(12)); // string:operations_count
+    public static final Lazy recalculatedCountFormat = ContentAlignmentUtils.lazy(new StableProfileStrings(1)); // string:stable_herd_improvement_recalc_done
     public static final Lazy ruleTab = ContentAlignmentUtils.lazy(new RecordStrings(3)); // string:tagging_tab_edit
     public static final Lazy searchLabel = ContentAlignmentUtils.lazy(new RemovalStrings(14)); // string:reg_search
     public static final Lazy secondExtraSwitchLabel = ContentAlignmentUtils.lazy(new HandoverStringSource(15)); // string:handover_source_label

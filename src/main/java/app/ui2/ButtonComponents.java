@@ -1401,9 +1401,9 @@ public final class ButtonComponents {
 
     // The stable's profile and settings (StableEditor): its rows, then name, description, GPS, altitude, milk price and the
     // auto revenue switch, the milk reminder and daily digest, the variation and tag-application status notifications and
-    // the breed-default overrides. SettingsSaver hands them to onSelect 600 ms after the last change when one differs from
-    // the stable (not while option marks it busy). The danger zone's delete button asks first; confirmed, onAccept
-    // deletes the stable. onDismiss closes the details.
+    // the breed-default overrides, and the recalculation of the prior parturitions through client. SettingsSaver hands them
+    // to onSelect 600 ms after the last change when one differs from the stable (not while option marks it busy). The danger
+    // zone's delete button asks first; confirmed, onAccept deletes the stable. onDismiss closes the details.
     public static final void StableDetails(alsarix.admin.network.StableDto stable, boolean expanded, String ownerUserId, alsarix.admin.network.StableApiClient client, Function0 onDismiss, Function1 onSelect, Object placeholder, Function1 onAction, boolean option, Object onItem, Function0 onAccept, Function1 onFocus, Function2 content, Composer composer, int changed, int mask) {
         composer.startRestartGroup(-1257466374);
         composer.startMovableGroup(-1257466375, stable.id);
@@ -1428,6 +1428,11 @@ public final class ButtonComponents {
         d0.Z_2 query = rememberedValue(composer, "");
         d0.Z_2 users = remembered(composer);
         d0.Z_2 chosen = remembered(composer);
+        // The recalculation of every animal's prior parturitions (DeferredAction kind 0 with client): busy while AccountCheck
+        // runs, then its message (the count, or the error).
+        d0.Z_2 recalculating = rememberedValue(composer, Boolean.FALSE);
+        d0.Z_2 recalculated = remembered(composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
         d0.b_2.f((Function2) (s, continuation) -> content == null || !(Boolean) picking.getValue() ? Unit.INSTANCE
                 : await(c -> content.invoke(query.getValue(), c), users, (kotlin.coroutines.Continuation) continuation, null), composer,
                 java.util.Arrays.asList(picking.getValue(), query.getValue()));
@@ -1486,6 +1491,15 @@ public final class ButtonComponents {
                         return Unit.INSTANCE;
                     }, composer, 0);
                 }
+            }
+            composer.endReplaceGroup();
+            button(resource(new app.strings.StableProfileStrings(0), composer), new DeferredAction(scope, recalculating, recalculated, client, stable),
+                    !(Boolean) recalculating.getValue(), composer);
+            composer.startReplaceGroup(Boolean.TRUE.equals(recalculating.getValue()) ? -1257466373 : -1257466372);
+            if (Boolean.TRUE.equals(recalculating.getValue())) {
+                loadingIndicator(0, composer);
+            } else if (recalculated.getValue() != null) {
+                text((String) recalculated.getValue(), null, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1257466380);
