@@ -1958,6 +1958,7 @@ public final class AnimalScreens2 {
         d0.Z_2 selected = ButtonComponents.rememberedState(composer, java.util.Collections.emptySet());
         d0.Z_2 locked = ButtonComponents.rememberedState(composer, java.util.Collections.emptySet());
         d0.Z_2 rates = ButtonComponents.rememberedState(composer, java.util.Collections.emptyMap());
+        d0.Z_2 amounts = ButtonComponents.rememberedState(composer, java.util.Collections.emptyMap());
         d0.Z_2 result = ButtonComponents.remembered(composer);
         d0.Z_2 optimizing = ButtonComponents.rememberedState(composer, Boolean.FALSE);
         d0.Z_2 saving = ButtonComponents.rememberedState(composer, Boolean.FALSE);
@@ -2022,6 +2023,7 @@ public final class AnimalScreens2 {
         }
         boolean busy = Boolean.TRUE.equals(optimizing.getValue()) || Boolean.TRUE.equals(saving.getValue());
         CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(20), composer), (kotlin.jvm.functions.Function0) () -> {
+            amounts.setValue(java.util.Collections.emptyMap());
             RatesLoader2 loader = new RatesLoader2(optimizing, locked, rates, api, stableId, group, selected, result, reporter);
             O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> loader.run((kotlin.coroutines.Continuation) c), 3);
             return n4.y_2.a;
@@ -2045,12 +2047,52 @@ public final class AnimalScreens2 {
                 CommonWidgets.text(historyText((kotlin.jvm.functions.Function0) status, composer), d1.j.h, composer);
             }
             ContentBlock.line(solved.solverStatusText, composer);
+            String lockedChip = historyText(new app.strings.RationStrings3(21), composer);
+            String kgLabel = historyText(new app.strings.RationStrings3(18), composer);
             for (Object item : solved.entries) {
                 alsarix.admin.network.RationOptimizationEntryDto entry = (alsarix.admin.network.RationOptimizationEntryDto) item;
+                composer.Z(1911416283, entry.stableFeedId);
                 CommonWidgets.labelValue(entry.feedName, L5.i_2.N((F5.H_2) new app.strings.RationMixStrings(16).invoke(),
                         new Object[]{ButtonComponents.formatDecimal(entry.kgDryMatterPerHead)}, composer), composer);
+                rationLock(entry.stableFeedId, locked, rates, amounts, lockedChip, kgLabel, !busy, composer);
+                composer.q(false);
             }
             CommonWidgets.labelValue(historyText(new app.strings.RationMixStrings(25), composer), ButtonComponents.formatDecimal(solved.totalCostPerHeadEur), composer);
+        }
+    }
+
+    // A result feed's lock (ration_edit_locked_chip, marked while locked) and, while locked, its kg of dry matter per head: the next
+    // optimisation (RatesLoader2) keeps each locked feed at its amount in rates; a typed amount that does not read as a number
+    // leaves the feed without one, so it is not locked.
+    private static void rationLock(String feedId, d0.Z_2 locked, d0.Z_2 rates, d0.Z_2 amounts, String lockedChip, String kgLabel, boolean enabled,
+            d0.s_2 composer) {
+        boolean isLocked = ((java.util.Set) locked.getValue()).contains(feedId);
+        CommonWidgets.button((isLocked ? "\u25CF " : "") + lockedChip, (kotlin.jvm.functions.Function0) () -> {
+            java.util.Set next = new java.util.LinkedHashSet((java.util.Set) locked.getValue());
+            if (!next.remove(feedId)) {
+                next.add(feedId);
+            }
+            locked.setValue(next);
+            return n4.y_2.a;
+        }, enabled, composer);
+        if (isLocked) {
+            java.util.Map typed = (java.util.Map) amounts.getValue();
+            Object rate = ((java.util.Map) rates.getValue()).get(feedId);
+            String shown = typed.containsKey(feedId) ? (String) typed.get(feedId) : rate == null ? "" : ButtonComponents.formatDecimal((Double) rate);
+            CommonWidgets.field(kgLabel, shown, (C4.c_2) text -> {
+                java.util.Map nextTyped = new java.util.LinkedHashMap((java.util.Map) amounts.getValue());
+                nextTyped.put(feedId, text);
+                amounts.setValue(nextTyped);
+                java.util.Map nextRates = new java.util.LinkedHashMap((java.util.Map) rates.getValue());
+                Double amount = ButtonComponents.parseDouble((String) text);
+                if (amount == null) {
+                    nextRates.remove(feedId);
+                } else {
+                    nextRates.put(feedId, amount);
+                }
+                rates.setValue(nextRates);
+                return n4.y_2.a;
+            }, enabled, composer);
         }
     }
 
