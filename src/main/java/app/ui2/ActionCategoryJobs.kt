@@ -1,23 +1,6 @@
 package app.ui2
 
-import alsarix.admin.network.ActionCategoryApi
-import alsarix.admin.network.CustomActionCategoryDto2
-import androidx.compose.runtime.MutableState
-
-// The action editor's new category (LoadGroupList's steps): ActionCategoryApi.getActionCategory creates it; on success the
-// name field is emptied, the list with the new category goes to onCategories and the category to onCreated. A failure
-// leaves everything as it was.
-internal suspend fun createActionCategory(
-    repository: ActionCategoryApi,
-    stableId: String,
-    name: String,
-    categories: List<CustomActionCategoryDto2>,
-    onCategories: (List<CustomActionCategoryDto2>) -> Unit,
-    onCreated: (CustomActionCategoryDto2) -> Unit,
-    nameState: MutableState<String>,
-) {
-    val result = runCatching { repository.getActionCategory(stableId, name) }.getOrNull() ?: return
-    nameState.value = ""
-    onCategories(categories + result)
-    onCreated(result)
-}
+// EditableAction's copy as the Kotlin callers write it (LoadGroupList: copy(category = ..., customCategoryName = ...)): the
+// named fields take the new values, the others stay; the Java copy's mask 2041 keeps all but the category and its custom name.
+internal fun EditableAction.copy(category: ActionCategory, customCategoryName: String?): EditableAction =
+    EditableAction.copy(this, null, category, customCategoryName, null, null, null, null, null, null, null, null, 2041)

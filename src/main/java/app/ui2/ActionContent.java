@@ -87,7 +87,7 @@ public final class ActionContent implements C4.a_2, C4.e_2 {
      * Fixes kind 0; otherState holds a List and extra an ItemDto, both handed unchanged to the
      * task in case 0.
      */
-    public ActionContent(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, alsarix.admin.network.ActionCategoryApi api, String label, C4.c_2 item, List otherState, C4.c_2 reporter, ItemDto extra) {
+    public ActionContent(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, alsarix.admin.network.ActionCategoryApi api, String label, C4.c_2 item, List otherState, C4.c_2 reporter, EditableAction extra) {
         kind = 0;
         this.scope = scope;
         this.state = state;
@@ -156,7 +156,7 @@ public final class ActionContent implements C4.a_2, C4.e_2 {
                 // use, so the task sees the current value rather than the one at construction.
                 String name = L4.m_2.H0((String) nameState.getValue()).toString();
                 C4.c_2 onDone = (C4.c_2) this.reporter;
-                ItemDto itemDto = (ItemDto) this.extra;
+                EditableAction itemDto = (EditableAction) this.extra;
                 alsarix.admin.network.ActionCategoryApi categoryApi = (alsarix.admin.network.ActionCategoryApi) this.api;
                 String text = (String) this.label;
                 C4.c_2 onItem = (C4.c_2) this.item;

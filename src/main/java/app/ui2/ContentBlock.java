@@ -754,6 +754,27 @@ public final class ContentBlock {
         composer.startRestartGroup(-1245370124);
         CommonWidgets.field(label(new app.strings.CommonStringLoader(15), composer), action.title, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, (String) v, null, null, null, null, null, null, null, null, null, null, 2046)), true, composer);
         CommonWidgets.field(label(new app.strings.CommonStringLoader(9), composer), action.description, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, (String) v, null, null, null, null, null, null, null, 2039)), true, composer);
+        // The category: the stable's own action categories (ActionCategoryApi.listActionCategories), each tapped to take it for the
+        // action (CallbackRunner 4), marked when the action has it; a name typed and create make a new one (ActionContent 0 runs
+        // LoadGroupList), which the list and the action then take.
+        composer.b0(-1245370136);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        d0.Z_2 categories = ButtonComponents.remembered(composer);
+        d0.Z_2 categoryName = GroupPhaseForms.remembered(composer, "");
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> categoryApi.listActionCategories(stableId, c), categories,
+                (kotlin.coroutines.Continuation) cont, null), composer, stableId);
+        java.util.List known = categories.getValue() instanceof java.util.List ? (java.util.List) categories.getValue() : java.util.Collections.emptyList();
+        line(label(new app.strings.ActionStringSupplier(22), composer), composer);
+        for (Object entry : known) {
+            alsarix.admin.network.CustomActionCategoryDto2 category = (alsarix.admin.network.CustomActionCategoryDto2) entry;
+            composer.Z(-1245370137, category.id);
+            tapLine((D4.k_2.c(category.name, action.customCategoryName) ? "● " : "") + category.name, true, new app.ui.CallbackRunner(onChange, action, category, 4), composer);
+            composer.q(false);
+        }
+        CommonWidgets.field(label(new app.strings.ActionStringSupplier(9), composer), (String) categoryName.getValue(), GroupPhaseForms.text(categoryName), true, composer);
+        labelButton(new ActionContent(scope, categoryName, categoryApi, stableId, GroupPhaseForms.text(categories), known, C4.c_2.of(onChange), action),
+                new app.strings.EbvStringLoader(12), true, composer);
+        composer.q(false);
         CommonWidgets.field(label(new app.strings.ActionStringSupplier(17), composer), action.startDate, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, (String) v, null, null, null, null, 1983)), true, composer);
         CommonWidgets.field(label(new app.strings.ActionStrings(28), composer), action.endDate, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, (String) v, null, null, null, 1919)), true, composer);
         CommonWidgets.field(label(new app.strings.ActionStringEntries(22), composer), action.amount, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, null, null, (String) v, null, 1535)), true, composer);

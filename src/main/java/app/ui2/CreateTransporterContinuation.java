@@ -1,5 +1,5 @@
 // Stand-in for the program's app.ui2.CreateTransporterContinuation: the job ActionContent (kind 0) launches to create the
-// action editor's new category; the edited action then takes it (by the name typed) as its custom category.
+// action editor's new category, the coroutine of LoadGroupList with the arguments in its order.
 package app.ui2;
 
 public final class CreateTransporterContinuation implements C4.e_2 {
@@ -26,12 +26,7 @@ public final class CreateTransporterContinuation implements C4.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        kotlin.jvm.functions.Function1 onCreated = created -> {
-            this.onAction.invoke(EditableAction.copy((EditableAction) this.action, null, ActionCategory.CUSTOM,
-                    this.name, null, null, null, null, null, null, null, null, 2041));
-            return kotlin.Unit.INSTANCE;
-        };
-        return ActionCategoryJobsKt.createActionCategory(this.api, this.stableId, this.name, this.categories, this.onCategories, onCreated,
-                this.nameState, (kotlin.coroutines.Continuation) continuation);
+        return LoadGroupListKt.LoadGroupList(this.api, this.stableId, this.name, this.onCategories, this.categories, this.onAction,
+                (EditableAction) this.action, this.nameState, (kotlin.coroutines.Continuation) continuation);
     }
 }

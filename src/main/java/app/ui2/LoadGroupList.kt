@@ -2,9 +2,9 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.ActionCategoryApi
-import app.network.CustomActionCategoryDto
+import alsarix.admin.network.CustomActionCategoryDto2 as CustomActionCategoryDto
 
-suspend fun LoadGroupList(
+internal suspend fun LoadGroupList(
     repository: ActionCategoryApi,
     stableId: String,
     categoryId: String,
