@@ -9,7 +9,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A group action's custom categories from the program's start against the backend stand-in: in an opened group's actions tab,
- * the action editor lists the stable's own categories, takes one for the action, and creates a new one that the action takes. */
+ * the action editor lists the stable's own categories, takes one for the action, and creates a new one that the action takes.
+ * (The medicine withdrawal prompt has no test here: its first-commit pieces, StateReducer2 3, ProfileFormSection and ActionLauncher2 2,
+ * work on a plan template's actions, and a group action's medicine pick, FieldUpdater 2, sets the medicine alone.) */
 @RunWith(RobolectricTestRunner.class)
 public class ActionWithdrawalJobsTest extends StandInBackendTest {
     private String stableId;
