@@ -1493,6 +1493,12 @@ public final class ButtonComponents {
                 ownerSection(stable, owner, placeholder, onAction, onFocus, content, picking, query, users, chosen, composer);
             }
             composer.endReplaceGroup();
+            // Who can access the stable (StableEditor's client, owner and access callback).
+            composer.startReplaceGroup(-1257466382);
+            if (onItem != null) {
+                StableAccessSection.section(stable, ownerUserId, client, (C4.l_2) onItem, content, composer);
+            }
+            composer.endReplaceGroup();
             text(resource(new app.strings.AccessCardStrings(15), composer), d1.j.h, composer);
             text(resource(new app.strings.AccessCardStrings(14), composer), null, composer);
             button(resource(new app.strings.AccessCardStrings(11), composer), (Function0) () -> {
@@ -1698,7 +1704,10 @@ public final class ButtonComponents {
                         new MapActionHandler(scope, (state.MutableState2) stable, (state.MutableState2) selected, client, reporter, title, (state.MutableState2) stables),
                         new ContentLauncher(scope, (runtime.MutableState2) stable, adminApi, reporter, title, (runtime.MutableState2) saving),
                         new FeedLambda(scope, (runtime.MutableState) stable, (runtime.MutableState) pending, (runtime.MutableState) stables, adminApi, reporter, title, (runtime.MutableState) stables),
-                        (Boolean) loading.getValue(), null,
+                        // The access callback (AdminStableUpdate's place): a user's seven flags on the stable, set through the admin's route.
+                        (Boolean) loading.getValue(), (C4.l_2) (user, registry, groups, checks, improvement, variations, tags, notifications, continuation) ->
+                                adminApi.setStableAccess((String) user, details.id, (Boolean) registry, (Boolean) groups, (Boolean) checks, (Boolean) improvement,
+                                        (Boolean) variations, (Boolean) tags, (Boolean) notifications, (kotlin.coroutines.Continuation) continuation),
                         new ActionContent(scope, stable, selected, client, reporter, title, requestId, stables, 2),
                         new FeedLambda(scope, (runtime.MutableState) stable, (runtime.MutableState) selected, adminApi, reporter, title, client, (runtime.MutableState) stables),
                         new StableListScrollJob(null, adminApi, null), composer, 24576, 0);

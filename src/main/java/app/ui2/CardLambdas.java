@@ -4,5 +4,6 @@ package app.ui2;
 public final class CardLambdas {
     private static final ChipLabels revokeLabel = new ChipLabels("stable_access_revoke", 151675L, 52L);
 
-    public static final l0.d_2 CARD_STYLE = new l0.d_2((C4.f_2) (scope, composer, changed) -> revokeLabel.l(composer, changed), false, 1396183573);
+    // The content of an icon button (MaterialTheme.button's seven-argument form), so it takes the composer and the flags alone.
+    public static final l0.d_2 CARD_STYLE = new l0.d_2(revokeLabel, false, 1396183573);
 }

@@ -38,3 +38,23 @@ private suspend fun ResultReportJob(
         result.value++
     }
 }
+
+// Java builds this job as new ResultReportJob(..., null) (UserFlagsUpdater) and runs it as a coroutine block (launch).
+internal class ResultReportJob(
+    private val repository: suspend (String, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean) -> Unit,
+    private val user: StableAccessUserDto,
+    private val canManageRegistry: Boolean,
+    private val canManageGroups: Boolean,
+    private val canManageHerdImprovement: Boolean,
+    private val canApproveVariations: Boolean,
+    private val canApproveTagApplications: Boolean,
+    private val receivesNotifications: Boolean,
+    private val isVet: Boolean,
+    private val loadErrorMessage: String,
+    private val error: androidx.compose.runtime.MutableState<String?>,
+    private val result: androidx.compose.runtime.MutableState<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Subroutine {
+    override suspend fun invoke() = ResultReportJob(repository, user, canManageRegistry, canManageGroups, canManageHerdImprovement,
+        canApproveVariations, canApproveTagApplications, receivesNotifications, isVet, loadErrorMessage, error, result)
+}

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.functions.Action;
+import app.lang.functions.Action;
 import app.functions.SevenArgFunction;
 import alsarix.admin.network.StableAccessUserDto;
 
