@@ -1525,6 +1525,8 @@ public final class AnimalScreens {
                 composer.b0(-1100398352);
                 if (shown instanceof alsarix.admin.network.AlsaRixDto && selected.equals(((alsarix.admin.network.AlsaRixDto) shown).id)) {
                     alsarix.admin.network.AlsaRixDto check = (alsarix.admin.network.AlsaRixDto) shown;
+                    // Its tag orders and the tag applications made from them (job 13.5).
+                    HerdCheckOrders.orders(authApi, stableId, check, alsaRixState, reporter, !isBusy, composer, 0);
                     composer.b0(-1100398353);
                     if (check.lockedAt == null) {
                         CommonWidgets.button(L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.plainButtonLabel.getValue(), composer, 0),

@@ -22,7 +22,7 @@ import kotlin.time.ExperimentalTime
  var pendingItem: AnimalDto? = null
  val isDirty = dirty
  val isSaving = mutableStateOf(false)
-    private var pendingJob: Job? = null
+    var pendingJob: Job? = null
     private var lastSavedAt: Long = 0L
 
     @OptIn(ExperimentalTime::class)

@@ -8,6 +8,8 @@ import alsarix.admin.network.StableAuthApi
 import alsarix.admin.network.AlsaRixTagOrderInput as TagOrderInput
 import kotlinx.datetime.Clock
 import app.ui2.TagOrderDraft as AnimalFormState
+import app.ui2.AutoSaveController as DraftViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun SyncScanStatesJob(
     viewModel: DraftViewModel,
@@ -55,7 +57,7 @@ suspend fun SyncScanStatesJob(
         // applied.
         val updated = itemsState.value.mapValues { (tagNumber, form) ->
             val orderId = response.orderIds[tagNumber]
-            if (orderId != null && !form.isSubmitted) form.copy(submittedTagOrderId = orderId, submittedAt = submittedAt) else form
+            if (orderId != null && !form.isSubmitted) form.copy(submittedToApplicationId = orderId, submittedAt = submittedAt) else form
         }
         itemsState.value = updated
         // Persists the updated map directly rather than rereading itemsState.
@@ -68,4 +70,27 @@ suspend fun SyncScanStatesJob(
         messenger.showSnackbar(error.message ?: "Σφάλμα υποβολής")
     }
     busyFlag.value = false
+}
+
+// Java builds this job as new SyncScanStatesJob(..., null) (ActionLauncher2's launch) and runs it as a coroutine block.
+internal class SyncScanStatesJob(
+    private val viewModel: DraftViewModel,
+    private val busyFlag: MutableState<Boolean>,
+    private val itemsState: MutableState<Map<String, AnimalFormState>>,
+    private val itemSettings: Map<String, AnimalSnapshot>,
+    private val repository: StableAuthApi,
+    private val requestId: String,
+    private val request: HerdDto,
+    private val messenger: SnackbarHostState,
+    private val statusFlag: MutableState<Any?>,
+    private val progressFlag: MutableState<Any?>,
+    private val resultFlag: MutableState<Any?>,
+    private val errorFlag: MutableState<Any?>,
+    private val extraFlag: MutableState<Any?>,
+    private val doneFlag: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { SyncScanStatesJob(viewModel, busyFlag, itemsState, itemSettings, repository, requestId, request, messenger, statusFlag, progressFlag,
+            resultFlag, errorFlag, extraFlag, doneFlag) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -33,6 +33,12 @@ class StableAuthApi(
     }
   }
 
+  // The tag applications of a herd check's orders, one for each operation (CreateTagApplicationsContinuation posts them).
+  suspend fun createTagApplications(stableId: String, alsaRixId: String, orders: List<AlsaRixTagOrderInput>): CreateTagApplicationsResultDto =
+    withContext(Dispatchers.IO) {
+      CreateTagApplicationsContinuation(TagApplicationsContinuation(stableId, alsaRixId, ArrayList<Any?>(orders)), AlsaRixService(apiClient)).invoke()
+    }
+
   // Uses the non-blank "error" field of a JSON error body, otherwise the fallback.
   suspend fun resolveErrorMessage(response: HttpResponse, fallback: String): String {
     // Any failure reading the body falls back to an empty string, which then fails parsing and

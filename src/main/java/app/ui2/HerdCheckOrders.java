@@ -1,0 +1,273 @@
+package app.ui2;
+
+// The open herd check's tag orders (job 13.5), a plain composition of the program's pieces where the first-commit screen
+// (ContentRenderer2's container, ActionLauncher2) does not compile. Its orders sub-tab (herd_check_subtab_orders): the herd's
+// animals whose code holds the search, each with its order button (StateSetter 11 opens its OrderTarget); the animal's order
+// dialog (herd_check_order_dialog_title): each ear's current tag (Components.StatusCard) and no change or a new type-1 tag with
+// its schema or an electronic one (the TagOrderDraft setters StateSetter9 27-29 and StateSetter 1-3), the electronic medium
+// (StateSetter 0), its confirm button ContentBlock2 kind 2 and a remove button; the animals' orders (SelectableAnimalCard); the
+// create-applications button asks first (herd_check_submit_*), then SyncScanStatesJob, as ActionLauncher2 kind 1 launches it,
+// sends the orders not yet submitted and marks them submitted.
+public final class HerdCheckOrders {
+    private HerdCheckOrders() {
+    }
+
+    public static final void orders(alsarix.admin.network.StableAuthApi authApi, String stableId, alsarix.admin.network.AlsaRixDto check,
+            d0.Z_2 alsaRixState, app.compose.material.B6 reporter, boolean enabled, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1100398380);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        d0.Z_2 drafts = (d0.Z_2) AnimalScreens.remembered(composer, java.util.Collections.emptyMap(), false);
+        d0.Z_2 target = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 form = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 busy = (d0.Z_2) AnimalScreens.remembered(composer, false, false);
+        d0.Z_2 askSubmit = (d0.Z_2) AnimalScreens.remembered(composer, false, false);
+        d0.Z_2 ordersShown = (d0.Z_2) AnimalScreens.remembered(composer, false, false);
+        d0.Z_2 query = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
+        // The check's draft controller; no draft item is pending here, so its save before the submission has nothing to write.
+        Object controller = composer.P();
+        if (controller == d0.n_2.a) {
+            controller = new AutoSaveController(scope, 0L, 0L, (kotlin.jvm.functions.Function2) (item, continuation) -> n4.y_2.a);
+            composer.m0(controller);
+        }
+        AutoSaveController draftController = (AutoSaveController) controller;
+        Object opener = composer.P();
+        if (opener == d0.n_2.a) {
+            opener = new StateSetter(11, target);
+            composer.m0(opener);
+        }
+        C4.c_2 open = (C4.c_2) opener;
+        java.util.Map<String, alsarix.admin.network.AlsaRixAnimalSnapshot> animals = new java.util.LinkedHashMap<>();
+        alsarix.admin.network.AlsaRixAllAnimalsSnapshot herd = alsarix.admin.network.DtoParser.parseSnapshot(check.serializedAllHerdAnimals);
+        if (herd != null) {
+            for (Object each : herd.animals) {
+                if (each instanceof alsarix.admin.network.AlsaRixAnimalSnapshot) {
+                    animals.put(((alsarix.admin.network.AlsaRixAnimalSnapshot) each).animalId, (alsarix.admin.network.AlsaRixAnimalSnapshot) each);
+                }
+            }
+        }
+        java.util.Map<String, TagOrderDraft> orders = (java.util.Map<String, TagOrderDraft>) drafts.getValue();
+        // The orders sub-tab: the herd's animals whose code holds the search, each with its order button; the orders; their submission.
+        CommonWidgets.button(AnimalScreens.text(new app.strings.AlsaRixStringsPartTwo(25), composer), (C4.a_2) () -> {
+            ordersShown.setValue(!(Boolean) ordersShown.getValue());
+            return n4.y_2.a;
+        }, true, composer);
+        composer.b0(-1100398398);
+        if ((Boolean) ordersShown.getValue()) {
+            ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStrings(13), composer), composer);
+            String typed = ((String) query.getValue()).trim();
+            CommonWidgets.field(AnimalScreens.text(new app.strings.AlsaRixStringsPartTwo(27), composer), (String) query.getValue(),
+                    (C4.c_2) value -> {
+                        query.setValue(value);
+                        return n4.y_2.a;
+                    }, enabled, composer);
+            java.util.List<alsarix.admin.network.AlsaRixAnimalSnapshot> found = new java.util.ArrayList<>();
+            for (alsarix.admin.network.AlsaRixAnimalSnapshot animal : animals.values()) {
+                if (!typed.isEmpty() && (contains(animal.visualCode, typed) || contains(animal.electronicCode, typed))) {
+                    found.add(animal);
+                }
+            }
+            composer.b0(-1100398397);
+            if (!typed.isEmpty() && found.isEmpty()) {
+                ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStringsPartTwo(26), composer), composer);
+            }
+            composer.q(false);
+            for (alsarix.admin.network.AlsaRixAnimalSnapshot animal : found) {
+                composer.b0(animal.animalId.hashCode());
+                CommonWidgets.layout(true, null, composer, () -> {
+                    CommonWidgets.text(Components.getDisplayName2(animal), null, composer);
+                    CommonWidgets.button(AnimalScreens.text(new app.strings.AlsaRixStrings(1), composer), (C4.a_2) () -> {
+                        TagOrderDraft existing = orders.get(animal.animalId);
+                        form.setValue(existing != null ? existing
+                                : new TagOrderDraft(false, ChipType.Type1, DetailState.SchemaA, false, ChipType.Type1, DetailState.SchemaA, 9));
+                        return open.invoke(animal.animalId);
+                    }, enabled, composer);
+                });
+                composer.q(false);
+            }
+            composer.b0(-1100398381);
+            if (orders.isEmpty()) {
+                ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStringsPartOne(1), composer), composer);
+            } else {
+                ContentBlock.line(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.AlsaRixStrings(26).invoke(),
+                        new Object[]{String.valueOf(orders.size())}, composer), composer);
+            }
+            composer.q(false);
+            for (java.util.Map.Entry<String, TagOrderDraft> order : orders.entrySet()) {
+                alsarix.admin.network.AlsaRixAnimalSnapshot animal = animals.get(order.getKey());
+                composer.b0(order.getKey().hashCode());
+                if (animal != null) {
+                    AnimalScreens.SelectableAnimalCard(Components.getDisplayName2(animal), animal.visualCode, animal.leftEarTag, animal.rightEarTag,
+                            order.getValue(), false, (C4.a_2) () -> {
+                                form.setValue(order.getValue());
+                                return open.invoke(animal.animalId);
+                            }, (C4.a_2) () -> remove(drafts, animal.animalId), composer, 0);
+                }
+                composer.q(false);
+            }
+            boolean pending = false;
+            for (TagOrderDraft draft : orders.values()) {
+                pending = pending || !draft.isSubmitted();
+            }
+            CommonWidgets.button(AnimalScreens.text(new app.strings.AlsaRixStrings(27), composer), (C4.a_2) () -> {
+                askSubmit.setValue(true);
+                return n4.y_2.a;
+            }, enabled && pending && !(Boolean) busy.getValue(), composer);
+        }
+        composer.q(false);
+        composer.b0(-1100398382);
+        OrderTarget shown = (OrderTarget) target.getValue();
+        if (shown != null && animals.get(shown.animalId) != null && form.getValue() != null) {
+            orderDialog(animals.get(shown.animalId), orders.get(shown.animalId), drafts, target, form, composer);
+        }
+        composer.q(false);
+        composer.b0(-1100398383);
+        if ((Boolean) askSubmit.getValue()) {
+            C4.a_2 onCancel = () -> {
+                askSubmit.setValue(false);
+                return n4.y_2.a;
+            };
+            // ActionLauncher2 kind 1: the job with the check's controller, the orders and the herd's animals; the draft's other states
+            // are the screen's (the draft save keeps only its dirty mark); it closes this question when the applications are made.
+            C4.a_2 onConfirm = () -> {
+                SyncScanStatesJob job = new SyncScanStatesJob(draftController, busy, drafts, animals, authApi, stableId, check, reporter, alsaRixState,
+                        target, form, askSubmit, busy, askSubmit, null);
+                O4.D_2.y(scope, null, null, job, 3);
+                return n4.y_2.a;
+            };
+            String confirm = AnimalScreens.text(new app.strings.AlsaRixStringsPartTwo(17), composer);
+            String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+            String title = AnimalScreens.text(new app.strings.AlsaRixStringsPartTwo(23), composer);
+            String body = AnimalScreens.text(new app.strings.AlsaRixStringsPartTwo(20), composer);
+            boolean idle = !(Boolean) busy.getValue();
+            a0.q5_2.a(onCancel, l0.i_2.d(-1100398384, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(confirm, onConfirm, idle, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398385, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398386, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1100398387, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> orders(authApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c, changed | 1));
+    }
+
+    // The animal's order dialog: both ears, the medium, the confirm button (ContentBlock2 kind 2: shown unless the order was
+    // submitted, enabled while an ear gets a tag) that keeps the order, the remove button of an order not submitted, and cancel.
+    private static void orderDialog(alsarix.admin.network.AlsaRixAnimalSnapshot animal, TagOrderDraft existing, d0.Z_2 drafts, d0.Z_2 target,
+            d0.Z_2 form, d0.s_2 composer) {
+        C4.a_2 onCancel = () -> {
+            target.setValue(null);
+            return n4.y_2.a;
+        };
+        C4.c_2 onSave = draft -> {
+            java.util.Map<String, TagOrderDraft> updated = new java.util.LinkedHashMap<>((java.util.Map<String, TagOrderDraft>) drafts.getValue());
+            updated.put(animal.animalId, (TagOrderDraft) draft);
+            drafts.setValue(updated);
+            target.setValue(null);
+            return n4.y_2.a;
+        };
+        String title = AnimalScreens.text(new app.strings.AlsaRixStrings(3), composer);
+        String name = Components.getDisplayName2(animal);
+        String remove = AnimalScreens.text(new app.strings.AlsaRixStrings(8), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        a0.q5_2.a(onCancel, l0.i_2.d(-1100398388, new ContentBlock2(existing, false, onSave, form), composer), null,
+                l0.i_2.d(-1100398389, (C4.e_2) (c, flags) -> {
+                    CommonWidgets.layout(true, null, (d0.s_2) c, () -> {
+                        if (existing != null && !existing.isSubmitted()) {
+                            CommonWidgets.button(remove, (C4.a_2) () -> {
+                                target.setValue(null);
+                                return remove(drafts, animal.animalId);
+                            }, true, (d0.s_2) c);
+                        }
+                        CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                    });
+                    return n4.y_2.a;
+                }, composer), null, l0.i_2.d(-1100398390, (C4.e_2) (c, flags) -> {
+                    ContentBlock.line(title, (d0.s_2) c);
+                    return n4.y_2.a;
+                }, composer), l0.i_2.d(-1100398391, (C4.e_2) (c, flags) -> {
+                    orderForm(animal, name, form, (d0.s_2) c);
+                    return n4.y_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // The order's form: the animal, each ear (its current tag, then no change or its new tag) and, for an electronic tag, the medium.
+    private static void orderForm(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String name, d0.Z_2 form, d0.s_2 composer) {
+        TagOrderDraft draft = (TagOrderDraft) form.getValue();
+        java.util.Set kinds = java.util.EnumSet.allOf(ChipType.class);
+        CommonWidgets.layout(false, null, composer, () -> {
+            ContentBlock.line(name, composer);
+            composer.b0(-1100398392);
+            Components.StatusCard((F5.H_2) new app.strings.AlsaRixStrings(4).invoke(), (F5.H_2) new app.strings.AlsaRixStrings(2).invoke(),
+                    animal.leftEarTag, kinds, draft.leftEnabled, new StateSetter9(27, form), draft.leftTarget, new StateSetter9(28, form),
+                    draft.leftSchema, new StateSetter9(29, form), false, null, null, false, composer, 0, 0);
+            ear(AnimalScreens.text(new app.strings.AlsaRixStrings(4), composer), draft.leftEnabled, draft.leftTarget, draft.leftSchema,
+                    new StateSetter9(27, form), new StateSetter9(28, form), new StateSetter9(29, form), composer);
+            composer.q(false);
+            composer.b0(-1100398393);
+            Components.StatusCard((F5.H_2) new app.strings.AlsaRixStrings(9).invoke(), (F5.H_2) new app.strings.AlsaRixStrings(2).invoke(),
+                    animal.rightEarTag, kinds, draft.rightEnabled, new StateSetter(1, form), draft.rightTarget, new StateSetter(2, form),
+                    draft.rightSchema, new StateSetter(3, form), false, null, null, false, composer, 0, 0);
+            ear(AnimalScreens.text(new app.strings.AlsaRixStrings(9), composer), draft.rightEnabled, draft.rightTarget, draft.rightSchema,
+                    new StateSetter(1, form), new StateSetter(2, form), new StateSetter(3, form), composer);
+            composer.q(false);
+            composer.b0(-1100398394);
+            if ((draft.leftEnabled && draft.leftTarget == ChipType.Electronic) || (draft.rightEnabled && draft.rightTarget == ChipType.Electronic)) {
+                ContentBlock.line(L5.i_2.M((F5.H_2) app.strings.StringResources8.messageLabel.getValue(), composer, 0), composer);
+                C4.c_2 onMedium = new StateSetter(0, form);
+                for (EarTagType medium : new EarTagType[]{EarTagType.ElectronicEar, EarTagType.ElectronicBall}) {
+                    choice(L5.i_2.M(medium.labelResource, composer, 0), draft.medium == medium, onMedium, medium, composer);
+                }
+            }
+            composer.q(false);
+        });
+    }
+
+    // One ear's new tag: a switch for whether it gets one (no change while off), then its kind and, for a type-1 tag, its schema.
+    private static void ear(String label, boolean on, ChipType type, DetailState schema, C4.c_2 onEnabled, C4.c_2 onType, C4.c_2 onSchema,
+            d0.s_2 composer) {
+        AnimalScreens.LabeledSwitch(label, on, true, onEnabled, composer, 0, 0);
+        composer.b0(-1100398395);
+        if (!on) {
+            ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStrings(5), composer), composer);
+        } else {
+            ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStrings(19), composer), composer);
+            choice(AnimalScreens.text(new app.strings.TaggingStringsPartTwo(21), composer), type == ChipType.Type1, onType, ChipType.Type1, composer);
+            choice(AnimalScreens.text(new app.strings.TaggingStringsPartTwo(18), composer), type == ChipType.Electronic, onType, ChipType.Electronic,
+                    composer);
+            composer.b0(-1100398396);
+            if (type == ChipType.Type1) {
+                ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStrings(12), composer), composer);
+                for (DetailState each : DetailState.values()) {
+                    choice(L5.i_2.M(each.resourceId, composer, 0), schema == each, onSchema, each, composer);
+                }
+            }
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    // A switch of one of several choices: on for the chosen one; switching it on hands its value to onChoose.
+    private static void choice(String label, boolean chosen, C4.c_2 onChoose, Object value, d0.s_2 composer) {
+        AnimalScreens.LabeledSwitch(label, chosen, true, (C4.c_2) on -> (Boolean) on ? onChoose.invoke(value) : n4.y_2.a, composer, 0, 0);
+    }
+
+    // Whether the code holds the search, whatever the case.
+    private static boolean contains(String code, String typed) {
+        return code != null && code.toLowerCase(java.util.Locale.ROOT).contains(typed.toLowerCase(java.util.Locale.ROOT));
+    }
+
+    // The animal's order leaves the orders.
+    private static Object remove(d0.Z_2 drafts, String animalId) {
+        java.util.Map<String, TagOrderDraft> updated = new java.util.LinkedHashMap<>((java.util.Map<String, TagOrderDraft>) drafts.getValue());
+        updated.remove(animalId);
+        drafts.setValue(updated);
+        return n4.y_2.a;
+    }
+}
