@@ -1534,7 +1534,7 @@ public final class AnimalScreens {
                                 }, !isBusy, composer);
                     }
                     composer.q(false);
-                    HerdCheckScan(authApi, stableId, check, alsaRixState, reporter, !isBusy, composer, 0);
+                    HerdCheckScan(authApi, animalApi, stableId, check, alsaRixState, reporter, !isBusy, composer, 0);
                 }
                 composer.q(false);
             }
@@ -1644,20 +1644,24 @@ public final class AnimalScreens {
 
     // The open herd check's scan (job 13.3): while the check is open, its scan field and the add button, which hands the code to
     // HerdCheckScanKt.scanHerdCheckCode (the animal joins the scanned entries, the snapshots are saved); the save's state; the scanned
-    // animals with their batch (the empty text when none); an animal scanned twice opens the duplicate's question.
-    public static final void HerdCheckScan(alsarix.admin.network.StableAuthApi authApi, String stableId, alsarix.admin.network.AlsaRixDto check,
-            d0.Z_2 alsaRixState, app.compose.material.B6 reporter, boolean enabled, d0.s_2 composer, int changed) {
+    // animals with their batch (the empty text when none); an animal scanned twice opens the duplicate's question (marked as a problem
+    // or ignored), a removed animal's code the removed animal's question, any other code the new animal's problem with its species and
+    // gender; the check's problems grouped (ContentLambda kind 14), or their empty text.
+    public static final void HerdCheckScan(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi, String stableId,
+            alsarix.admin.network.AlsaRixDto check, d0.Z_2 alsaRixState, app.compose.material.B6 reporter, boolean enabled, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1100398359);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
         d0.Z_2 code = (d0.Z_2) remembered(composer, "", false);
         d0.Z_2 saving = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 duplicate = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 species = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 gender = (d0.Z_2) remembered(composer, null, false);
         composer.b0(-1100398360);
         if (check.lockedAt == null) {
             String typed = (String) code.getValue();
             CommonWidgets.field(text(new app.strings.AlsaRixStringsPartTwo(1), composer), typed, setter(code), enabled, composer);
             CommonWidgets.button(text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> {
-                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.scanHerdCheckCode(authApi, stableId, check, typed, code, saving,
+                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.scanHerdCheckCode(authApi, animalApi, stableId, check, typed, code, saving,
                         duplicate, alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
                 return n4.y_2.a;
             }, enabled && !typed.isBlank(), composer);
@@ -1680,21 +1684,42 @@ public final class AnimalScreens {
                     new Object[]{entry.batchNumber}, composer), entry.scannedTag, composer);
             composer.q(false);
         }
+        kotlin.Pair groups = HerdCheckScanKt.problemGroups(check);
+        composer.b0(-1100398367);
+        if (((java.util.Map) groups.getFirst()).isEmpty() && ((java.util.Map) groups.getSecond()).isEmpty()) {
+            ContentBlock.line(text(new app.strings.ContentTypeProvider(18), composer), composer);
+        } else {
+            A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398368, new ContentLambda(groups.getFirst(), 14, groups.getSecond()), composer), composer, 0, 0);
+        }
+        composer.q(false);
+        // The open question's animal joins the check's problems (with the species and gender picked for a new animal).
+        C4.a_2 onProblem = () -> {
+            Object marker = duplicate.getValue();
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.addHerdCheckProblem(authApi, stableId, check, (ProfileMarker) marker,
+                    (Animal) species.getValue(), (FemaleSex) gender.getValue(), saving, duplicate, alsaRixState, reporter,
+                    (kotlin.coroutines.Continuation) continuation), 3);
+            return n4.y_2.a;
+        };
+        C4.a_2 onClose = () -> {
+            duplicate.setValue(null);
+            return n4.y_2.a;
+        };
         composer.b0(-1100398363);
         if (duplicate.getValue() instanceof DuplicateAnimal) {
             DuplicateAnimal twice = (DuplicateAnimal) duplicate.getValue();
-            C4.a_2 onIgnore = () -> {
-                duplicate.setValue(null);
-                return n4.y_2.a;
-            };
+            C4.a_2 onIgnore = onClose;
             String ignore = text(new app.strings.ContentTypeProvider(6), composer);
+            String mark = text(new app.strings.ContentTypeProvider(7), composer);
             String title = text(new app.strings.ContentTypeProvider(13), composer);
             String body = L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.ContentTypeProvider(5).invoke(),
                     new Object[]{Components.getDisplayName2(twice.animal), twice.existingBatch}, composer);
             a0.q5_2.a(onIgnore, l0.i_2.d(-1100398364, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(mark, onProblem, enabled, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398369, (C4.e_2) (c, flags) -> {
                 CommonWidgets.button(ignore, onIgnore, true, (d0.s_2) c);
                 return n4.y_2.a;
-            }, composer), null, null, null, l0.i_2.d(-1100398365, (C4.e_2) (c, flags) -> {
+            }, composer), null, l0.i_2.d(-1100398365, (C4.e_2) (c, flags) -> {
                 ContentBlock.line(title, (d0.s_2) c);
                 return n4.y_2.a;
             }, composer), l0.i_2.d(-1100398366, (C4.e_2) (c, flags) -> {
@@ -1703,7 +1728,69 @@ public final class AnimalScreens {
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
-        CommonWidgets.again(composer, c -> HerdCheckScan(authApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c, changed | 1));
+        String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        composer.b0(-1100398370);
+        if (duplicate.getValue() instanceof RemovedAnimal) {
+            // A removed animal's code: its removal (type and date); it joins the problems unless it is one already.
+            RemovedAnimal removed = (RemovedAnimal) duplicate.getValue();
+            String title = text(new app.strings.AlsaRixStringsPartOne(17), composer);
+            String body = text(new app.strings.AlsaRixStringsPartOne(15), composer);
+            String when = text(new app.strings.AlsaRixStringsPartOne(23), composer);
+            String type = text(new app.strings.AlsaRixStringsPartOne("Death".equals(removed.removalType) ? 18 : "Sale".equals(removed.removalType) ? 19
+                    : "Slaughter".equals(removed.removalType) ? 20 : 22), composer);
+            String add = text(new app.strings.AlsaRixStringsPartOne(removed.alreadyProblem ? 14 : 13), composer);
+            a0.q5_2.a(onClose, l0.i_2.d(-1100398371, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(add, onProblem, enabled && !removed.alreadyProblem, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398372, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onClose, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398373, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1100398374, (C4.e_2) (c, flags) -> {
+                CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
+                    ContentBlock.line(body, (d0.s_2) c);
+                    ContentBlock.line(removed.animalCode, (d0.s_2) c);
+                    ContentBlock.line(type, (d0.s_2) c);
+                    CommonWidgets.labelValue(when, removed.removedAt, (d0.s_2) c);
+                });
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        composer.b0(-1100398375);
+        if (duplicate.getValue() instanceof AnimalTag) {
+            // A code of no animal of the stable: a new animal's problem, with the species and gender picked.
+            AnimalTag tag = (AnimalTag) duplicate.getValue();
+            String title = text(new app.strings.HandoverStringSource(23), composer);
+            String speciesLabel = text(new app.strings.HandoverStringSource(22), composer);
+            String genderLabel = text(new app.strings.HandoverStringSource(21), composer);
+            String add = text(new app.strings.HandoverStringSource(18), composer);
+            boolean picked = species.getValue() != null && gender.getValue() != null;
+            a0.q5_2.a(onClose, l0.i_2.d(-1100398376, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(add, onProblem, enabled && picked, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398377, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onClose, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398378, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1100398379, (C4.e_2) (c, flags) -> {
+                d0.s_2 inner = (d0.s_2) c;
+                CommonWidgets.layout(false, null, inner, () -> {
+                    ContentBlock.line(tag.tag, inner);
+                    ContentBlock.line(speciesLabel, inner);
+                    A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398380, new ContentLambda7(7, (runtime.MutableState2) species), inner), inner, 0, 0);
+                    ContentBlock.line(genderLabel, inner);
+                    A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398381, new ContentLambda7(8, (runtime.MutableState2) gender), inner), inner, 0, 0);
+                });
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> HerdCheckScan(authApi, animalApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c, changed | 1));
     }
 
     // The entries of a previewed operation, one chip each.
