@@ -1534,7 +1534,7 @@ public final class AnimalScreens {
                                 }, !isBusy, composer);
                     }
                     composer.q(false);
-                    HerdCheckScan(authApi, animalApi, stableId, check, alsaRixState, reporter, !isBusy, composer, 0);
+                    HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, !isBusy, composer, 0);
                 }
                 composer.q(false);
             }
@@ -1646,9 +1646,10 @@ public final class AnimalScreens {
     // HerdCheckScanKt.scanHerdCheckCode (the animal joins the scanned entries, the snapshots are saved); the save's state; the scanned
     // animals with their batch (the empty text when none); an animal scanned twice opens the duplicate's question (marked as a problem
     // or ignored), a removed animal's code the removed animal's question, any other code the new animal's problem with its species and
-    // gender; the check's problems grouped (ContentLambda kind 14), or their empty text.
-    public static final void HerdCheckScan(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi, String stableId,
-            alsarix.admin.network.AlsaRixDto check, d0.Z_2 alsaRixState, app.compose.material.B6 reporter, boolean enabled, d0.s_2 composer, int changed) {
+    // gender; the herd's animals not scanned, each marked dead with its date (its question) or shown as marked; the check's problems
+    // grouped (ContentLambda kind 14), or their empty text.
+    public static final void HerdCheckScan(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi,
+            alsarix.admin.network.StableApi stableApi, String stableId, alsarix.admin.network.AlsaRixDto check, d0.Z_2 alsaRixState, app.compose.material.B6 reporter, boolean enabled, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1100398359);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
         d0.Z_2 code = (d0.Z_2) remembered(composer, "", false);
@@ -1656,6 +1657,8 @@ public final class AnimalScreens {
         d0.Z_2 duplicate = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 species = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 gender = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 askDeath = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 deathDate = (d0.Z_2) remembered(composer, "", false);
         composer.b0(-1100398360);
         if (check.lockedAt == null) {
             String typed = (String) code.getValue();
@@ -1684,6 +1687,44 @@ public final class AnimalScreens {
                     new Object[]{entry.batchNumber}, composer), entry.scannedTag, composer);
             composer.q(false);
         }
+        composer.b0(-1100398382);
+        if (check.lockedAt == null) {
+            // The herd's animals not scanned: the dead ones as marked, the others with their death button.
+            java.util.List dead = alsarix.admin.network.DtoParser.parseScannedList(check.serializedScannedAnimals).deathAnimalIds;
+            alsarix.admin.network.AlsaRixAllAnimalsSnapshot herd = alsarix.admin.network.DtoParser.parseSnapshot(check.serializedAllHerdAnimals);
+            java.util.List<alsarix.admin.network.AlsaRixAnimalSnapshot> notChecked = new java.util.ArrayList<>();
+            for (Object animal : herd == null ? java.util.Collections.emptyList() : herd.animals) {
+                String id = ((alsarix.admin.network.AlsaRixAnimalSnapshot) animal).animalId;
+                if (entries.stream().noneMatch(entry -> entry.animalId.equals(id))) {
+                    notChecked.add((alsarix.admin.network.AlsaRixAnimalSnapshot) animal);
+                }
+            }
+            composer.b0(-1100398383);
+            if (notChecked.isEmpty()) {
+                ContentBlock.line(text(new app.strings.ContentTypeProvider(17), composer), composer);
+            }
+            composer.q(false);
+            String marked = text(new app.strings.HerdStringSupplier(20), composer);
+            String death = text(new app.strings.HerdStringSupplier(16), composer);
+            for (alsarix.admin.network.AlsaRixAnimalSnapshot animal : notChecked) {
+                composer.b0(animal.animalId.hashCode());
+                CommonWidgets.layout(true, null, composer, () -> {
+                    ContentBlock.line(Components.getDisplayName2(animal), composer);
+                    composer.b0(-1100398384);
+                    if (dead.contains(animal.animalId)) {
+                        ContentBlock.line(marked, composer);
+                    } else {
+                        CommonWidgets.button(death, (C4.a_2) () -> {
+                            askDeath.setValue(animal);
+                            return n4.y_2.a;
+                        }, enabled, composer);
+                    }
+                    composer.q(false);
+                });
+                composer.q(false);
+            }
+        }
+        composer.q(false);
         kotlin.Pair groups = HerdCheckScanKt.problemGroups(check);
         composer.b0(-1100398367);
         if (((java.util.Map) groups.getFirst()).isEmpty() && ((java.util.Map) groups.getSecond()).isEmpty()) {
@@ -1790,7 +1831,46 @@ public final class AnimalScreens {
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
-        CommonWidgets.again(composer, c -> HerdCheckScan(authApi, animalApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c, changed | 1));
+        composer.b0(-1100398385);
+        if (askDeath.getValue() != null) {
+            // A herd animal marked dead on the date typed (ApplyChangeCoroutine, through HerdCheckScanKt.markHerdCheckDeath).
+            alsarix.admin.network.AlsaRixAnimalSnapshot animal = (alsarix.admin.network.AlsaRixAnimalSnapshot) askDeath.getValue();
+            String date = (String) deathDate.getValue();
+            C4.a_2 onCancel = () -> {
+                askDeath.setValue(null);
+                return n4.y_2.a;
+            };
+            C4.a_2 onConfirm = () -> {
+                askDeath.setValue(null);
+                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.markHerdCheckDeath(authApi, stableApi, stableId, check,
+                        animal.animalId, date.trim(), scope, saving, alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+                return n4.y_2.a;
+            };
+            String title = text(new app.strings.HerdStringSupplier(21), composer);
+            String body = text(new app.strings.HerdStringSupplier(15), composer);
+            String dateLabel = text(new app.strings.HerdStringSupplier(19), composer);
+            String confirm = text(new app.strings.HerdStringSupplier(17), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1100398386, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(confirm, onConfirm, enabled && !date.isBlank(), (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398387, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1100398388, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1100398389, (C4.e_2) (c, flags) -> {
+                d0.s_2 inner = (d0.s_2) c;
+                CommonWidgets.layout(false, null, inner, () -> {
+                    ContentBlock.line(body, inner);
+                    ContentBlock.line(Components.getDisplayName2(animal), inner);
+                    CommonWidgets.field(dateLabel, date, setter(deathDate), true, inner);
+                });
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c, changed | 1));
     }
 
     // The entries of a previewed operation, one chip each.

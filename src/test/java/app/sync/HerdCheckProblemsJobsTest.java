@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /** An open herd check's problems, from the program's start against the backend stand-in: a removed animal's code opens its removal
  * (type and date) and joins the problems once (a second scan says it is one already); a code of no animal of the stable joins them as
  * a new animal with the species and gender picked; an animal scanned twice is marked as a duplicate. Each is saved as the check's
- * problems snapshot and shows in the check's problems grouped by kind. */
+ * problems snapshot and shows in the check's problems grouped by kind. An animal of the herd not scanned is marked dead with its date:
+ * a death removal gets it, and the check's scanned snapshot keeps the removal and the animal. */
 @RunWith(RobolectricTestRunner.class)
 public class HerdCheckProblemsJobsTest extends StandInBackendTest {
     private String stableId;
@@ -100,5 +101,31 @@ public class HerdCheckProblemsJobsTest extends StandInBackendTest {
         String shown = screen.waitFor("Herd check title (1)", 5000);
         assertFalse(shown, shown.contains("Herd check dup title"));
         assertTrue(problems().contains("\\\"category\\\":\\\"Duplicate\\\""));
+    }
+
+    @Test
+    public void marksAnAnimalNotScannedDeadWithItsDate() throws Exception {
+        Screen screen = openCheck();
+        screen.tap("Herd check death button");
+        String shown = screen.waitFor("Herd check death title", 5000);
+        assertTrue(shown, shown.contains("Herd check death body") && shown.contains("GR000111222333"));
+        screen.type("Death date label", "2026-03-05");
+        screen.tap("Check death confirm");
+        // the death's message shows while it is added; the check is saved once it goes (the main looper's clock moves on as on a device)
+        shown = screen.waitFor("Προστέθηκε στους Θανάτους", 5000);
+        for (int i = 0; i < 150 && !shown.contains("Check death marked"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            shown = screen.waitFor("Check death marked", 100);
+        }
+        assertTrue(shown, shown.contains("Check death marked") && !shown.contains("Herd check death title") && !shown.contains("Herd check death button"));
+        String check = "";
+        for (int i = 0; i < 100 && !check.contains("deathVariationId"); i++) {
+            check = get("api/stables/" + stableId + "/herd-checks/" + checkId, farmerToken);
+        }
+        String removal = field(check.replace("\\\"", "\""), "deathVariationId");
+        String variation = get("api/stables/" + stableId + "/variations/" + removal, farmerToken);
+        String animalId = id(get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken));
+        assertTrue(variation, variation.contains("\"removalType\":\"Death\"") && variation.contains(animalId) && variation.contains("2026-03-05"));
+        assertTrue(check, check.contains(animalId));
     }
 }
