@@ -1649,12 +1649,13 @@ public final class AnimalScreens {
     // gender; the herd's animals not scanned, each marked dead with its date (its question) or shown as marked; the check's problems
     // grouped (ContentLambda kind 14), or their empty text.
     public static final void HerdCheckScan(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi,
-            alsarix.admin.network.StableApi stableApi, String stableId, alsarix.admin.network.AlsaRixDto check, d0.Z_2 alsaRixState, app.compose.material.B6 reporter, boolean enabled, d0.s_2 composer, int changed) {
+            alsarix.admin.network.StableApi stableApi, String stableId, alsarix.admin.network.AlsaRixDto check, d0.Z_2 alsaRixState,
+            app.compose.material.B6 reporter, boolean enabled, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1100398359);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
         d0.Z_2 code = (d0.Z_2) remembered(composer, "", false);
         d0.Z_2 saving = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 duplicate = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 question = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 species = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 gender = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 askDeath = (d0.Z_2) remembered(composer, null, false);
@@ -1664,8 +1665,8 @@ public final class AnimalScreens {
             String typed = (String) code.getValue();
             CommonWidgets.field(text(new app.strings.AlsaRixStringsPartTwo(1), composer), typed, setter(code), enabled, composer);
             CommonWidgets.button(text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> {
-                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.scanHerdCheckCode(authApi, animalApi, stableId, check, typed, code, saving,
-                        duplicate, alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.scanHerdCheckCode(authApi, animalApi, stableId, check, typed, code,
+                        saving, question, alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
                 return n4.y_2.a;
             }, enabled && !typed.isBlank(), composer);
         }
@@ -1735,19 +1736,19 @@ public final class AnimalScreens {
         composer.q(false);
         // The open question's animal joins the check's problems (with the species and gender picked for a new animal).
         C4.a_2 onProblem = () -> {
-            Object marker = duplicate.getValue();
+            Object marker = question.getValue();
             O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.addHerdCheckProblem(authApi, stableId, check, (ProfileMarker) marker,
-                    (Animal) species.getValue(), (FemaleSex) gender.getValue(), saving, duplicate, alsaRixState, reporter,
+                    (Animal) species.getValue(), (FemaleSex) gender.getValue(), saving, question, alsaRixState, reporter,
                     (kotlin.coroutines.Continuation) continuation), 3);
             return n4.y_2.a;
         };
         C4.a_2 onClose = () -> {
-            duplicate.setValue(null);
+            question.setValue(null);
             return n4.y_2.a;
         };
         composer.b0(-1100398363);
-        if (duplicate.getValue() instanceof DuplicateAnimal) {
-            DuplicateAnimal twice = (DuplicateAnimal) duplicate.getValue();
+        if (question.getValue() instanceof DuplicateAnimal) {
+            DuplicateAnimal twice = (DuplicateAnimal) question.getValue();
             C4.a_2 onIgnore = onClose;
             String ignore = text(new app.strings.ContentTypeProvider(6), composer);
             String mark = text(new app.strings.ContentTypeProvider(7), composer);
@@ -1771,9 +1772,9 @@ public final class AnimalScreens {
         composer.q(false);
         String cancel = text(new app.strings.CommonStringLoader(28), composer);
         composer.b0(-1100398370);
-        if (duplicate.getValue() instanceof RemovedAnimal) {
+        if (question.getValue() instanceof RemovedAnimal) {
             // A removed animal's code: its removal (type and date); it joins the problems unless it is one already.
-            RemovedAnimal removed = (RemovedAnimal) duplicate.getValue();
+            RemovedAnimal removed = (RemovedAnimal) question.getValue();
             String title = text(new app.strings.AlsaRixStringsPartOne(17), composer);
             String body = text(new app.strings.AlsaRixStringsPartOne(15), composer);
             String when = text(new app.strings.AlsaRixStringsPartOne(23), composer);
@@ -1801,9 +1802,9 @@ public final class AnimalScreens {
         }
         composer.q(false);
         composer.b0(-1100398375);
-        if (duplicate.getValue() instanceof AnimalTag) {
+        if (question.getValue() instanceof AnimalTag) {
             // A code of no animal of the stable: a new animal's problem, with the species and gender picked.
-            AnimalTag tag = (AnimalTag) duplicate.getValue();
+            AnimalTag tag = (AnimalTag) question.getValue();
             String title = text(new app.strings.HandoverStringSource(23), composer);
             String speciesLabel = text(new app.strings.HandoverStringSource(22), composer);
             String genderLabel = text(new app.strings.HandoverStringSource(21), composer);
@@ -1870,7 +1871,8 @@ public final class AnimalScreens {
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
-        CommonWidgets.again(composer, c -> HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c, changed | 1));
+        CommonWidgets.again(composer, c -> HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c,
+                changed | 1));
     }
 
     // The entries of a previewed operation, one chip each.
