@@ -72,7 +72,7 @@ fun StandInServer.referenceRoutes(r: Route) = with(r) {
         Ref("medicines", "medicines", "MedicineAdminDto", MED, arrayOf("name", "activeIngredient", "category")),
     )) {
         GET("admin/reference/${ref.path}") {
-            requireSuper(); val m = search(*ref.search)
+            caller; val m = search(*ref.search)
             page(db.t(ref.table).values.filter(m).sortedBy { it.s("name") }.map { shape(ref.kind, it) }, "page")
         }
         POST("admin/reference/${ref.path}") {
@@ -81,7 +81,7 @@ fun StandInServer.referenceRoutes(r: Route) = with(r) {
             shape(ref.kind, db.add(ref.table, rec("isLongLasting" to false, "isDisabled" to false).take(body, *ref.fields)))
         }
         PUT("admin/reference/${ref.path}/{id}") {
-            requireSuper(); need(body, "name"); shape(ref.kind, db.get(ref.table, p("id")).take(body, *ref.fields))
+            requireSuper(); need(body, "name"); shape(ref.kind, db.get(ref.table, p("id")).replace(body, *ref.fields))
         }
         DELETE("admin/reference/${ref.path}/{id}") { requireSuper(); db.remove(ref.table, p("id")); null }
     }
@@ -102,7 +102,7 @@ fun StandInServer.referenceRoutes(r: Route) = with(r) {
     PUT("admin/reference/feeds/subcategories/{id}") {
         requireSuper(); need(body, "name", "categoryId"); checkBounds(body)
         db.t("feedCategories")[body.s("categoryId")] ?: bad("Η κατηγορία δεν βρέθηκε.")
-        subcategoryOut(db.get("feedSubcategories", p("id")).take(body, "name", "categoryId", *BOUNDS))
+        subcategoryOut(db.get("feedSubcategories", p("id")).replace(body, "name", "categoryId", *BOUNDS))
     }
     DELETE("admin/reference/feeds/subcategories/{id}") {
         requireSuper()
@@ -121,7 +121,7 @@ fun StandInServer.referenceRoutes(r: Route) = with(r) {
     PUT("admin/reference/feeds/{id}") {
         requireSuper(); need(body, "name", "subcategoryId"); checkNutrients(body); checkBounds(body)
         db.t("feedSubcategories")[body.s("subcategoryId")] ?: bad("Η υποκατηγορία δεν βρέθηκε.")
-        feedOut(db.get("feeds", p("id")).take(body, "name", "subcategoryId", "defaultPricePerKg", "scopeIsParentCategory", *FEED_NUTRIENTS, *BOUNDS))
+        feedOut(db.get("feeds", p("id")).replace(body, "name", "subcategoryId", "defaultPricePerKg", "scopeIsParentCategory", *FEED_NUTRIENTS, *BOUNDS))
     }
     DELETE("admin/reference/feeds/{id}") { requireSuper(); db.remove("feeds", p("id")); null }
 
@@ -164,7 +164,7 @@ fun StandInServer.referenceRoutes(r: Route) = with(r) {
         page(db.t("races").values.filter { (sp == null || it.s("species") == sp) && m(it) }.sortedBy { it.s("name") }.map { raceOut(it) })
     }
     POST("animal-races") { requireSuper(); checkRace(null); raceOut(db.add("races", rec("isIndigenous" to false).take(body, *RACE))) }
-    PUT("animal-races/{id}") { requireSuper(); val race = db.get("races", p("id"), "Η φυλή δεν βρέθηκε."); checkRace(race.s("id")); raceOut(race.take(body, *RACE)) }
+    PUT("animal-races/{id}") { requireSuper(); val race = db.get("races", p("id"), "Η φυλή δεν βρέθηκε."); checkRace(race.s("id")); raceOut(race.replace(body, *RACE)) }
 
     // plan templates
     GET("plan-templates") {

@@ -73,6 +73,12 @@ fun Rec.take(from: Map<String, JsonElement>, vararg keys: String): Rec {
     return this
 }
 
+/** A PUT's fields: those the body leaves out (the program omits a null value) are cleared, then the others copied. */
+fun Rec.replace(from: Map<String, JsonElement>, vararg keys: String): Rec {
+    for (k in keys) remove(k)
+    return take(from, *keys)
+}
+
 /** Refuses a body whose named fields are missing, null or blank. */
 fun need(o: Map<String, JsonElement>, vararg keys: String) {
     for (k in keys) {

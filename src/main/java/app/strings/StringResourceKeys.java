@@ -38,8 +38,8 @@ public abstract class StringResourceKeys {
     /** string:addition_origin_breeder_code_label */
     public static final kotlin.Lazy<F5.H_2> secondChoiceLabel = kotlin.LazyKt.lazy(new ActionStringEntries(9));
 
-    /** string:breeds_update_error */
-    public static final F5.H_2 updateSuccessMessage = (F5.H_2) new BreedStringSupplier2(13).invoke();
+    /** string:breeds_updated */
+    public static final F5.H_2 updateSuccessMessage = (F5.H_2) new BreedStringSupplier2(14).invoke();
 
     /** string:breeds_update_error */
     public static final F5.H_2 updateErrorMessage = (F5.H_2) new BreedStringSupplier2(13).invoke();

@@ -1686,7 +1686,7 @@ public final class ButtonComponents {
         d0.Z_2 query = rememberedValue(composer, "");
         d0.b_2.f((Function2) (s, continuation) -> stables.getValue() != null ? Unit.INSTANCE
                 : await(c -> adminApi.fetchAllAdminStables(((String) query.getValue()).isBlank() ? null : ((String) query.getValue()).trim(), c), stables,
-                (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(adminApi, stables.getValue() == null));
+                (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(adminApi, stables.getValue() == null, query.getValue()));
         List list = (List) stables.getValue();
         layout(false, null, composer, () -> {
             field(resource(new app.strings.BirthStringSupplier(29), composer), (String) query.getValue(), (Function1) value -> {

@@ -404,16 +404,16 @@ public final class Components {
         float span = max - min;
         return 12.0F + plotHeight * (1.0F - (span <= 0.0F ? 0.0F : (value - min) / span));
     }
-    // Two whole numbers side by side (the ranges of the feed screen); an edit hands both on to onChange.
+    // Two whole numbers side by side (the ranges of the feed screen); an edit hands both on to onChange (an emptied field as 0).
     public static final void ToggleSection(int first, int second, C4.e_2 onChange, boolean enabled, d0.s_2 composer, int changed, int defaults) {
         composer.d0(-1875460043);
         if (composer.S(changed & 1, true)) {
             a0.b5_2.b(String.valueOf(first), (kotlin.jvm.functions.Function1) text -> {
-                Double value = ContentBlock.parseDecimal((String) text);
+                Double value = ((String) text).isEmpty() ? Double.valueOf(0) : ContentBlock.parseDecimal((String) text);
                 return value == null ? n4.y_2.a : onChange.l(value.intValue(), second);
             }, null, enabled, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388532);
             a0.b5_2.b(String.valueOf(second), (kotlin.jvm.functions.Function1) text -> {
-                Double value = ContentBlock.parseDecimal((String) text);
+                Double value = ((String) text).isEmpty() ? Double.valueOf(0) : ContentBlock.parseDecimal((String) text);
                 return value == null ? n4.y_2.a : onChange.l(first, value.intValue());
             }, null, enabled, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388532);
         } else {

@@ -59,7 +59,11 @@ public final class StateAction implements C4.a_2, app.functions.Action {
                 this.state.setValue(Boolean.TRUE);
                 return n4.y_2.a;
             case 12:
-                // A counter (the group pages' count of updates) moves on; a flag is toggled.
+                // A counter (the group pages' count of updates) moves on; a flag is toggled; a selected id (the user page's back) is cleared.
+                if (this.state.getValue() instanceof String) {
+                    this.state.setValue(null);
+                    return n4.y_2.a;
+                }
                 if (this.state.getValue() instanceof Number) {
                     this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
                     return n4.y_2.a;
