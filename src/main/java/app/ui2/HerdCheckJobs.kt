@@ -63,7 +63,7 @@ suspend fun loadEntries(animalApi: AnimalApi, stableId: String, operations: List
     val animals = ArrayList<AlsaRixAnimalSnapshot>()
     var pageIndex = 1
     while (true) {
-        val page = animalApi.fetchPage(stableId, pageIndex, 200, null, null) ?: break
+        val page = animalApi.fetchPage(stableId, pageIndex, 200, null, false) ?: break
         page.items.mapTo(animals) { it.snapshot() }
         if (page.items.isEmpty() || animals.size >= page.totalCount) break
         pageIndex++

@@ -1,0 +1,54 @@
+package app.sync;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Faults found driving a stable's herd checks tab by hand, from the program's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HerdCheckFaultsTest extends StandInBackendTest {
+    private String stableId;
+    private String removedId;
+
+    @Before
+    public void seed() throws Exception {
+        seedFarmer();
+        stableId = seedStable();
+        seedAnimals(stableId, "2025-01-10", "GR000111222333", "GR000777888999");
+        removedId = id(get("api/stables/" + stableId + "/animals?search=GR000777888999", farmerToken));
+        String removal = id(post("api/stables/" + stableId + "/variations/removals", farmerToken, "{\"removalType\":\"Death\",\"actionDate\":\"2026-03-02\"}"));
+        post("api/stables/" + stableId + "/variations/" + removal + "/animals", farmerToken, "{\"animalId\":\"" + removedId + "\",\"actionDate\":\"2026-03-02\"}");
+        post("api/stables/" + stableId + "/variations/" + removal + "/submit", farmerToken, "{}");
+        post("api/stables/" + stableId + "/variations/" + removal + "/complete", adminToken, "{}");
+    }
+
+    /** A check started from the tab is made against the herd without its removed animals (loadEntries asked for every animal,
+     * removed ones too): the removed animal is not among those to scan, and its code opens the removed animal's question. */
+    @Test
+    public void aStartedCheckLeavesOutTheRemovedAnimals() throws Exception {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Stable tab herd checks");
+        screen.waitFor("Herd check new button", 5000);
+        screen.tap("Herd check new button");
+        screen.waitFor("Herd check new body", 5000);
+        screen.tap("Herd check new button");
+        String shown = screen.waitFor("Herd check scan placeholder", 5000);
+        String check = "";
+        for (int i = 0; i < 100 && !check.contains("GR000111222333"); i++) {
+            screen.waitIdle(50);
+            check = get("api/stables/" + stableId + "/herd-checks", farmerToken);
+        }
+        assertTrue(check, check.contains("GR000111222333") && !check.contains(removedId));
+        shown = screen.waitFor("GR000111222333", 5000);
+        assertFalse(shown, shown.contains("GR000777888999"));
+        screen.type("Herd check scan placeholder", "GR000777888999");
+        screen.tap("Common add");
+        shown = screen.waitFor("Herd check removed title", 5000);
+        assertTrue(shown, shown.contains("Herd check removed title") && shown.contains("Type death"));
+    }
+}
