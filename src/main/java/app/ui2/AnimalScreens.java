@@ -2019,13 +2019,15 @@ public final class AnimalScreens {
     public static final void SelectableAnimalCard(String name, String summary, alsarix.admin.network.AlsaRixTagSnapshot leftTag,
             alsarix.admin.network.AlsaRixTagSnapshot rightTag, TagOrderDraft draft, boolean selected, C4.a_2 onSelect, C4.a_2 onRemove, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419458);
+        String noChange = text(new app.strings.AlsaRixStringsPartOne(2), composer);
         CommonWidgets.layout(false, null, composer, () -> {
             ContentBlock.tapLine((selected ? "● " : "") + name, true, onSelect, composer);
             detailText(summary, composer, 0);
             detailText(tagText(leftTag), composer, 0);
             detailText(tagText(rightTag), composer, 0);
             if (draft != null) {
-                detailText(draft.leftMediumName() + " / " + draft.rightMediumName() + (draft.isSubmitted() ? " ✓" : ""), composer, 0);
+                detailText(java.util.Objects.toString(draft.leftMediumName(), noChange) + " / " + java.util.Objects.toString(draft.rightMediumName(), noChange)
+                        + (draft.isSubmitted() ? " ✓" : ""), composer, 0);
             }
             CommonWidgets.button("✕", onRemove, true, composer);
         });

@@ -51,4 +51,26 @@ public class HerdCheckFaultsTest extends StandInBackendTest {
         shown = screen.waitFor("Herd check removed title", 5000);
         assertTrue(shown, shown.contains("Herd check removed title") && shown.contains("Type death"));
     }
+
+    /** An order of a new tag for one ear only shows the other ear as not changed (it showed "null"). */
+    @Test
+    public void anOrderShowsTheEarWithoutANewTagAsNotChanged() throws Exception {
+        String createdAt = field(post("api/stables/" + stableId + "/herd-checks/start", farmerToken, ""), "createdAt");
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Stable tab herd checks");
+        screen.waitFor(createdAt, 5000);
+        screen.tap(createdAt);
+        screen.waitFor("Herd check subtab orders", 5000);
+        screen.tap("Herd check subtab orders");
+        screen.waitFor("Herd check orders empty", 5000);
+        String shown = screen.type("Check subtab search placeholder", "111222");
+        java.util.regex.Matcher order = java.util.regex.Pattern.compile("GR000111222333\\n\\[(\\d+)\\] Button").matcher(shown);
+        assertTrue(shown, order.find());
+        screen.tap(Integer.parseInt(order.group(1)));
+        screen.waitFor("Herd check order dialog title", 5000);
+        screen.tap("Herd check order left ear");
+        screen.tap("Common confirm");
+        shown = waitGone(screen, screen.screen(), "Herd check order dialog title");
+        assertTrue(shown, shown.contains("OldEar / Orders no change label") && !shown.contains("null"));
+    }
 }
