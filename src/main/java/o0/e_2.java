@@ -43,16 +43,18 @@ public final class e_2 implements C4.a_2 {
             case 20:
                 // CalendarEventDto.source
                 return new m5.y_2("alsarix.admin.network.Source", alsarix.admin.network.Source.values());
-            case 8:
-            case 14:
             case 22:
             case 23:
             case 24:
             case 25:
             case 26:
             case 27:
+                // CensusDto's animal codes (CensusAnimalRefDto, as the census screens read them).
+                return new m5.d_2(alsarix.admin.network.CensusAnimalRefDtoSerializer.INSTANCE, 0);
+            case 8:
+            case 14:
             case 29:
-                // Lists of strings: operations, roles, census codes, stable feed ids.
+                // Lists of strings: operations, roles, stable feed ids.
                 return new m5.d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             default:
                 throw new IllegalStateException("o0.e_2 kind " + this.kind);

@@ -341,7 +341,7 @@ public abstract class StringResources3 {
     public static final Lazy headerSubtitle = ContentAlignmentUtils.lazy(new RationStrings(19)); // string:ration_calc_comparison_cheapest_header
     public static final Lazy headerText = ContentAlignmentUtils.lazy(new MiscStringSupplier2(5)); // string:op_region
     public static final Lazy headerTitle = ContentAlignmentUtils.lazy(new StringResourceSupplier(10)); // string:reg_births_prior_title
-    public static final Lazy listTab = ContentAlignmentUtils.lazy(new FeedStringEntries(1)); // string:feeds_tab_list
+    public static final Lazy listTab = ContentAlignmentUtils.lazy(new AccessCardStrings(20)); // string:stable_feeds_subtab_list
     public static final Lazy mainSwitchLabel = ContentAlignmentUtils.lazy(new ActionStrings(1)); // string:actions_pending_label
     public static final F5.H_2 manageGroupsLabel() { // string:stable_card_manage_access
         return (F5.H_2) new AccessCardStrings(9).invoke();
@@ -364,7 +364,7 @@ public abstract class StringResources3 {
     }
     public static final Lazy outlinedButtonLabel = ContentAlignmentUtils.lazy(new RationWeightStrings(15)); // string:ration_weight_catalog_button
     public static final Lazy recalculatedCountFormat = ContentAlignmentUtils.lazy(new StableProfileStrings(1)); // string:stable_herd_improvement_recalc_done
-    public static final Lazy ruleTab = ContentAlignmentUtils.lazy(new RecordStrings(3)); // string:tagging_tab_edit
+    public static final Lazy ruleTab = ContentAlignmentUtils.lazy(new AccessCardStrings(21)); // string:stable_feeds_subtab_rules
     public static final Lazy searchLabel = ContentAlignmentUtils.lazy(new RemovalStrings(14)); // string:reg_search
     public static final Lazy secondExtraSwitchLabel = ContentAlignmentUtils.lazy(new HandoverStringSource(15)); // string:handover_source_label
     public static final Lazy secondTimeLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(14)); // string:stable_notifications_time_label

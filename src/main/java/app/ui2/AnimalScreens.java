@@ -2210,7 +2210,7 @@ public final class AnimalScreens {
         d0.Z_2 destinationName = AnimalScreens2.rememberedText(c, details == null ? null : details.destinationOperationName);
         String title = AnimalScreens2.variationText("handover_dialog_edit_title", 62771L, 94L, c);
         String sourceLabel = AnimalScreens2.variationText("handover_detail_source", 62696L, 74L, c);
-        String dateLabel = AnimalScreens2.variationText("handover_detail_date", 62404L, 68L, c);
+        String dateLabel = AnimalScreens2.variationText("handover_date_label", 62244L, 87L, c);
         String codeLabel = AnimalScreens2.variationText("handover_detail_dest_code", 62473L, 69L, c);
         String nameLabel = AnimalScreens2.variationText("handover_detail_dest", 62543L, 68L, c);
         String saveLabel = AnimalScreens2.variationText("common_save", 27509L, 47L, c);

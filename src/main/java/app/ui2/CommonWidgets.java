@@ -119,7 +119,7 @@ public final class CommonWidgets {
             text(fieldLabel, null, (Composer) c);
             return Unit.INSTANCE;
         };
-        a0.b5_2.b(value == null ? "" : value, onValueChange, null, enabled, false, null, labelSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8224696);
+        a0.b5_2.b(value == null ? "" : value, onValueChange, null, enabled, false, null, labelSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8224688);
     }
 
     static void labelValue(String rowLabel, String value, Composer composer) {

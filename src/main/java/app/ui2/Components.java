@@ -130,16 +130,16 @@ public final class Components {
         kotlin.Lazy resource;
         switch (tagType) {
             case "ElectronicBall":
-                resource = app.strings.StringResources4.stringEntry06;
+                resource = kotlin.LazyKt.lazy(new app.strings.AlsaRixStringsPartTwo(28));
                 break;
             case "ElectronicEar":
-                resource = app.strings.StringResources4.stringEntry07;
+                resource = kotlin.LazyKt.lazy(new app.strings.AlsaRixStringsPartTwo(29));
                 break;
             case "OldEar":
-                resource = app.strings.StringResources4.stringEntry08;
+                resource = kotlin.LazyKt.lazy(new app.strings.HerdMedicineStrings(0));
                 break;
             case "Type2":
-                resource = app.strings.StringResources4.stringEntry09;
+                resource = kotlin.LazyKt.lazy(new app.strings.HerdMedicineStrings(1));
                 break;
             default:
                 resource = null;

@@ -32,7 +32,8 @@ public class CensusTabTest extends StandInBackendTest {
     @Test
     public void theTabListsTheCensusesOfTheFilter() {
         Screen screen = openCensusTab();
-        String shown = screen.waitFor("2026-01-15", 5000);
+        // The row names its operation once the operations have loaded too (before, it shows the census' own operation name).
+        String shown = screen.waitFor("2026-01-15 \u00b7 GR001", 5000);
         assertTrue(shown, shown.contains("2026-01-15") && shown.contains("Νίκος Αλεξίου"));
         screen.tap("Census filter stable wide");
         shown = screen.waitFor("Census empty title", 5000);

@@ -35,8 +35,8 @@ public class FeedRulesJobsTest extends StandInBackendTest {
         Screen screen = openStable("Στάβλος Λάρισας");
         screen.tap("Tab my feeds");
         screen.waitFor("My feeds fab add", 5000);
-        // The rules sub-tab (titled by the tagging_tab_edit string ContentLambda26 names).
-        screen.tap("Tagging tab edit");
+        // The rules sub-tab (titled by the stable_feeds_subtab_rules string).
+        screen.tap("Stable feeds subtab rules");
         String shown = screen.waitFor("Subcat rules empty title", 5000);
         assertTrue(shown, shown.contains("Subcat rules new"));
 

@@ -40,17 +40,20 @@ public class MilkRecordingJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Milk title scanning") && shown.contains("Milk scan empty hint"));
 
         // The ewe's code takes the first position.
+        enabled(screen, "Milk scan field label");
         screen.type("Milk scan field label", "GR000111222333");
         screen.tap(enabled(screen, "Common add"));
         shown = screen.waitFor("1 · GR000111222333", 5000);
         assertTrue(shown, shown.contains("1 · GR000111222333") && !shown.contains("Milk scan empty hint"));
 
         // Her code again is already measured; the ram is no ewe to milk.
+        enabled(screen, "Milk scan field label");
         screen.type("Milk scan field label", "GR000111222333");
         screen.tap(enabled(screen, "Common add"));
         shows(screen, "Milk already measured");
         // Each outcome played its scan sound, from the file the program keeps in its cache.
         assertTrue(played("SUCCESS") && played("ALREADY_RECORDED"));
+        enabled(screen, "Milk scan field label");
         screen.type("Milk scan field label", "GR000444555666");
         screen.tap(enabled(screen, "Common add"));
         shown = shows(screen, "Milk male not eligible");
@@ -87,17 +90,17 @@ public class MilkRecordingJobsTest extends StandInBackendTest {
     /** Whether the scan sound of type was played: its file waits in the program's cache. */
     private static boolean played(String type) throws InterruptedException {
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "scan_" + type + ".mp3");
-        for (long end = System.currentTimeMillis() + 5000; !file.isFile() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 5000; !(file.isFile() && file.length() > 0) && System.currentTimeMillis() < end; Thread.sleep(50)) {
         }
         return file.isFile() && file.length() > 0;
     }
 
-    /** The number of the button showing text once it is enabled (the session loads, a scan ends). */
+    /** The number of the button (or field) showing text once it is enabled (the session loads, a scan ends). */
     private static int enabled(Screen screen, String text) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             for (String line : screen.screen().split("\n")) {
-                if (line.contains(text) && !line.contains("(disabled)") && line.startsWith("[")) {
-                    return Integer.parseInt(line.substring(1, line.indexOf(']')));
+                if (line.contains(text) && !line.contains("(disabled)") && (line.startsWith("[") || line.startsWith("{"))) {
+                    return Integer.parseInt(line.substring(1, line.indexOf(line.startsWith("[") ? ']' : '}')));
                 }
             }
         }

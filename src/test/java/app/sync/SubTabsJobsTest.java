@@ -51,11 +51,11 @@ public class SubTabsJobsTest extends StandInBackendTest {
         screen.tap("Tab my feeds");
         String shown = screen.waitFor("My feeds fab add", 5000);
         assertTrue(shown, shown.contains("My feeds fab add"));
-        assertTrue(shown, shown.contains("Tab [x] \"Feeds tab list") && shown.contains("Tab [ ] \"Tagging tab edit"));
-        // The rule sub-tab (its title is the tagging_tab_edit string ContentLambda26 names) shows the rules page instead of the list.
-        screen.tap("Tagging tab edit");
+        assertTrue(shown, shown.contains("Tab [x] \"Stable feeds subtab list") && shown.contains("Tab [ ] \"Stable feeds subtab rules"));
+        // The rule sub-tab (its title is the stable_feeds_subtab_rules string) shows the rules page instead of the list.
+        screen.tap("Stable feeds subtab rules");
         shown = waitGone(screen, screen.screen(), "My feeds fab add");
         assertFalse(shown, shown.contains("My feeds fab add"));
-        assertTrue(shown, shown.contains("Tab [x] \"Tagging tab edit") && shown.contains("Tab [x] \"Tab my feeds"));
+        assertTrue(shown, shown.contains("Tab [x] \"Stable feeds subtab rules") && shown.contains("Tab [x] \"Tab my feeds"));
     }
 }
