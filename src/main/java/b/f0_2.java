@@ -7,14 +7,14 @@ public abstract class f0_2 {
         return (F5.H_2) new app.strings.TaggingStrings2(6).invoke();
     }
 
-    public static final kotlin.Lazy<F5.H_2> D = kotlin.LazyKt.lazy(new app.strings.TaggingStringsPartTwo(3)); // string:tagging_regime_d
-    public static final kotlin.Lazy<F5.H_2> I = kotlin.LazyKt.lazy(new app.strings.HerdMedicineStrings(9)); // string:med_deleted
-    public static final kotlin.Lazy<F5.H_2> K = kotlin.LazyKt.lazy(new app.strings.HerdMedicineStrings(16)); // string:med_fab_new
-    public static final kotlin.Lazy<F5.H_2> L = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider(17)); // string:milk_animals_total_l
+    public static final kotlin.Lazy<F5.H_2> D = kotlin.LazyKt.lazy(new app.strings.UserStrings(9)); // string:user_stable_created
+    public static final kotlin.Lazy<F5.H_2> I = kotlin.LazyKt.lazy(new app.strings.UserStrings(15)); // string:users_created
+    public static final kotlin.Lazy<F5.H_2> K = kotlin.LazyKt.lazy(new app.strings.UserStrings(18)); // string:users_empty_subtitle
+    public static final kotlin.Lazy<F5.H_2> L = kotlin.LazyKt.lazy(new app.strings.UserStrings(19)); // string:users_empty_title
     public static final kotlin.Lazy<F5.H_2> S = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider(0)); // string:med_updated
     public static final kotlin.Lazy<F5.H_2> T = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider3(0)); // string:milk_remove
-    public static final kotlin.Lazy<F5.H_2> g = kotlin.LazyKt.lazy(new app.strings.TaggingStringsPartTwo(4)); // string:tagging_regime_g
-    public static final kotlin.Lazy<F5.H_2> j = kotlin.LazyKt.lazy(new app.strings.StableAccessStrings(2)); // string:reg_sort_by
-    public static final kotlin.Lazy<F5.H_2> k = kotlin.LazyKt.lazy(new app.strings.UserStrings(27)); // string:users_total
-    public static final kotlin.Lazy<F5.H_2> r = kotlin.LazyKt.lazy(new app.strings.VariationStringEntries(26)); // string:weigh_batch
+    public static final kotlin.Lazy<F5.H_2> g = kotlin.LazyKt.lazy(new app.strings.UserStrings(28)); // string:user_activated
+    public static final kotlin.Lazy<F5.H_2> j = kotlin.LazyKt.lazy(new app.strings.VariationStringEntries(1)); // string:user_create_title
+    public static final kotlin.Lazy<F5.H_2> k = kotlin.LazyKt.lazy(new app.strings.VariationStringEntries(12)); // string:user_deactivated
+    public static final kotlin.Lazy<F5.H_2> r = kotlin.LazyKt.lazy(new app.strings.MiscStringSupplier(23)); // string:user_password_reset_ok
 }
