@@ -83,9 +83,9 @@ public final class FeedLambda implements Function1 {
   /**
    * Kind 10. The slots receive the paged-list header, item and footer values in constructor order.
    */
-  /** Kind 19: the animal form's pick from the declared offspring fills the form and closes the picker. */
+  /** Kind 20: the animal form's pick from the declared offspring fills the form and closes the picker. */
   public FeedLambda(d0.Z_2 pickerOpen, d0.Z_2 sourceCode, d0.Z_2 gender, d0.Z_2 species, d0.Z_2 raceId, d0.Z_2 birthDate, d0.Z_2 damCode, d0.Z_2 sireCode) {
-    kind = 19;
+    kind = 20;
     scope = pickerOpen;
     errorState = sourceCode;
     loadingState = gender;
@@ -750,7 +750,7 @@ public final class FeedLambda implements Function1 {
         Builders.launch((CoroutineScope) scope, null, null, job, 3);
         return Unit.INSTANCE;
       }
-      case 19: {
+      case 20: {
         alsarix.admin.network.DeclaredOffspringDto offspring = (alsarix.admin.network.DeclaredOffspringDto) argument;
         ((d0.Z_2) errorState).setValue(offspring.code);
         ((d0.Z_2) loadingState).setValue(offspring.gender);

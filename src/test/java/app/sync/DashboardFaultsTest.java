@@ -66,6 +66,22 @@ public class DashboardFaultsTest extends StandInBackendTest {
     }
 
     @Test
+    public void aStableCreatedOnAUsersPageIsTheirs() throws Exception {
+        Screen screen = loginAsAdmin();
+        openTab(screen, "Tab users", "farmer@example.com");
+        screen.tap("farmer@example.com");
+        screen.waitFor("Section title 1", 5000);
+        // The second Add, under the user's own stables (the first grants access to another's).
+        screen.tap(screen.find("Add") + 1);
+        screen.waitFor("Common description", 5000);
+        screen.type("Common name", "Στάβλος Βόλου");
+        screen.tap("Common create");
+        String shown = waitClock(screen, "User stable created");
+        assertTrue(shown, shown.contains("User stable created"));
+        assertTrue(get("api/stables", farmerToken).contains("Στάβλος Βόλου"));
+    }
+
+    @Test
     public void theUsersPageTopBarButtonGoesBackToTheList() {
         Screen screen = loginAsAdmin();
         openTab(screen, "Tab users", "farmer@example.com");
