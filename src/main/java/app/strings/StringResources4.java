@@ -168,7 +168,7 @@ public abstract class StringResources4 {
         return (F5.H_2) new RationLabelStrings(23).invoke();
     }
     public static final Lazy labelText = ContentAlignmentUtils.lazy(new RankingStrings(28)); // string:plan_template_owner_label
-    public static final Lazy loginLabel = ContentAlignmentUtils.lazy(new MilkStringProvider3(14)); // string:login_username_label
+    public static final Lazy loginLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(14)); // string:login_button
     public static final Lazy milkSessionFormat = ContentAlignmentUtils.lazy(new MilkStringProvider2(24)); // string:milk_new_session
     public static final Lazy noMatchMessage = ContentAlignmentUtils.lazy(new WeighStrings(21)); // string:weigh_no_match
     public static final Lazy stringKey012 = ContentAlignmentUtils.lazy(new EbvEntryStrings(27)); // string:economics_debit

@@ -56,7 +56,14 @@ public final class ClickAction implements C4.a_2, C4.c_2, functions.Lambda1 {
 
     @Override
     public final Object m(Object arg) {
-        return this.variant == 2 ? list(arg) : this.variant == 13 ? n4.y_2.a : this.variant == 24 ? select(arg) : this.variant == 8 ? edit(arg) : this.onOpen.l(arg, this.user);
+        return this.variant == 2 ? list(arg) : this.variant == 13 ? n4.y_2.a : this.variant == 24 ? select(arg) : this.variant == 8 ? edit(arg) : open((alsarix.admin.network.AdminStableDto) arg);
+    }
+
+    // Variant 25: the session acts as the user (onOpen takes the user's id and name), then selects the tapped stable.
+    private Object open(alsarix.admin.network.AdminStableDto stable) {
+        this.onOpen.l(this.user.id, this.user.name + " " + this.user.surname);
+        this.session.selectStable(stable.id);
+        return n4.y_2.a;
     }
 
     // Variant 24: the stable screen's tab row (ContentLambda26); a tapped tab moves the pager to the tab's first page

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Actions of a stable in the user editor: change the owner (opens the user picker) and revoke
+ * Actions of a stable in the user editor: open it as the user (onAction), change the owner (opens the user picker) and revoke
  * (opens the confirmation).
  */
 public final class q1_2 implements C4.f_2 {
@@ -22,6 +22,7 @@ public final class q1_2 implements C4.f_2 {
     @Override
     public final Object k(Object scope, Object composerArg, Object changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
+        AnimalScreens2.textButton(() -> this.onAction.m(this.stable), new app.strings.MiscStringSupplier(21), composer);
         AnimalScreens2.textButton(() -> {
             this.pickerOpen.setValue(Boolean.TRUE);
             return n4.y_2.a;
