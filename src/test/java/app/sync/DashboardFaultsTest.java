@@ -62,7 +62,7 @@ public class DashboardFaultsTest extends StandInBackendTest {
         screen.waitFor("User open stable", 5000);
         screen.tap("User open stable");
         String shown = screen.waitFor("Tab [x] \"Stable tab operations", 5000);
-        assertTrue(shown, shown.contains("Στάβλος Λάρισας · Κου Μαρία"));
+        assertTrue(shown, shown.contains("Στάβλος Λάρισας · Μαρία Κου"));
     }
 
     @Test
