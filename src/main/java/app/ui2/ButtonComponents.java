@@ -209,7 +209,7 @@ public final class ButtonComponents {
     private static void labelValue(String rowLabel, String value, Composer composer) {
         layout(true, androidx.compose.foundation.layout.c_2.c, composer, () -> {
             text(rowLabel, null, composer);
-            text(": " + (value == null ? "\u2014" : value), d1.j.h, composer);
+            text(": " + (value == null || value.isEmpty() ? "\u2014" : value), d1.j.h, composer);
         });
     }
 
@@ -937,7 +937,7 @@ public final class ButtonComponents {
             AnimalPager(animal, java.util.Arrays.asList(app.ui2.LookupItemDto.values()), api, new alsarix.admin.network.BirthRegistrationSync(apiClient), stableId, (Function0) () -> {
                 opened.setValue(null);
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, opened, composer, 0);
             composer.endReplaceGroup();
             again(composer, c -> itemList(apiClient, stableId, items, c, changed | 1));
             return;
@@ -1998,7 +1998,7 @@ public final class ButtonComponents {
 
     // The animal's pedigree: its parents, each set from the herd (parent-search) or by an external code, changed, or removed after
     // the confirmation (RefreshAccountAction), and its tree, the ancestors of four generations over the descendants (RefreshAccountJob).
-    public static final void AnimalPage(alsarix.admin.network.AnimalApi api, String tag, alsarix.admin.network.AnimalDto animal, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void AnimalPage(alsarix.admin.network.AnimalApi api, String tag, alsarix.admin.network.AnimalDto animal, d0.Z_2 opened, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1390227094);
         d0.Z_2 loadingPedigree = rememberedState(composer, Boolean.FALSE);
         d0.Z_2 pedigree = remembered(composer);
@@ -2030,7 +2030,7 @@ public final class ButtonComponents {
             removing.setValue(null);
             O4.D_2.y(scope, null, null, (Function2) new RefreshAccountAction((androidx.compose.runtime.MutableState) saving, (androidx.compose.runtime.MutableState) error, api, tag, animal,
                     dam[0], dam[1], sire[0], sire[1], (androidx.compose.runtime.MutableState) damId, (androidx.compose.runtime.MutableState) damName, (androidx.compose.runtime.MutableState) sireId,
-                    (androidx.compose.runtime.MutableState) sireName, (androidx.compose.runtime.MutableState) reload), 3);
+                    (androidx.compose.runtime.MutableState) sireName, (androidx.compose.runtime.MutableState) reload, (androidx.compose.runtime.MutableState) opened), 3);
             return Unit.INSTANCE;
         };
         layout(false, modifier, composer, () -> {
@@ -2077,7 +2077,7 @@ public final class ButtonComponents {
                     }), (d0.s_2) composer);
         }
         composer.endReplaceGroup();
-        again(composer, c -> AnimalPage(api, tag, animal, modifier, c, changed | 1));
+        again(composer, c -> AnimalPage(api, tag, animal, opened, modifier, c, changed | 1));
     }
 
     // The inbreeding check of the pairing (reg_pedigree_inbreeding_*): its coefficient and the kinship of the parents; none while a
@@ -2375,7 +2375,7 @@ public final class ButtonComponents {
     }
 
     // The animal's heading over its details.
-    public static final void AnimalPager(alsarix.admin.network.AnimalDto animal, List pages, alsarix.admin.network.AnimalApi api, alsarix.admin.network.BirthRegistrationSync sync, String tag, Function0 onClose, Composer composer, int changed) {
+    public static final void AnimalPager(alsarix.admin.network.AnimalDto animal, List pages, alsarix.admin.network.AnimalApi api, alsarix.admin.network.BirthRegistrationSync sync, String tag, Function0 onClose, d0.Z_2 opened, Composer composer, int changed) {
         composer.startRestartGroup(-240713650);
         layout(false, androidx.compose.foundation.layout.c_2.c, composer, () -> {
             layout(true, null, composer, () -> {
@@ -2398,9 +2398,9 @@ public final class ButtonComponents {
                 }
             }
             L5.i_2.a(pagerState, null, null, null, 0, 0.0F, null, null, true, false, null, null, null, null,
-                    l0.i_2.d(-240713652, new PagerContentLambda(pages, api, sync, tag, animal, tags), (d0.s_2) composer), composer, 0, 0, 0);
+                    l0.i_2.d(-240713652, new PagerContentLambda(pages, api, sync, tag, animal, tags, opened), (d0.s_2) composer), composer, 0, 0, 0);
         });
-        again(composer, c -> AnimalPager(animal, pages, api, sync, tag, onClose, c, changed | 1));
+        again(composer, c -> AnimalPager(animal, pages, api, sync, tag, onClose, opened, c, changed | 1));
     }
 
     // ---- colours and icons ----

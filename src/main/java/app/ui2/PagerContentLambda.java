@@ -27,12 +27,14 @@ public final class PagerContentLambda implements C4.g_2 {
     public final AnimalApi pagerState;
     public final BirthRegistrationSync tabState;
     public final List pages;
+    // The opened animal's state, which the pedigree page's parent save sets to the saved animal (kind 0).
+    public Z_2 opened;
 
     /**
      * In this form state is the animal and items is its list of assigned tags.
      */
     public PagerContentLambda(List pages, AnimalApi pagerState, BirthRegistrationSync tabState, String tag,
-                              AnimalDto animal, List assignedTags) {
+                              AnimalDto animal, List assignedTags, Z_2 opened) {
         this.kind = 0;
         this.pages = pages;
         this.pagerState = pagerState;
@@ -40,6 +42,7 @@ public final class PagerContentLambda implements C4.g_2 {
         this.tag = tag;
         this.state = animal;
         this.items = assignedTags;
+        this.opened = opened;
     }
 
     /**
@@ -121,6 +124,7 @@ public final class PagerContentLambda implements C4.g_2 {
                                 (AnimalApi) this.pagerState,
                                 this.tag,
                                 (AnimalDto) this.state,
+                                this.opened,
                                 c_2.c,
                                 composer,
                                 3072
@@ -185,6 +189,7 @@ public final class PagerContentLambda implements C4.g_2 {
                             (BirthRegistrationSync) this.tabState,
                             this.tag,
                             (C4.a_2) onComplete,
+                            (Z_2) this.state,
                             composer,
                             196608
                     );

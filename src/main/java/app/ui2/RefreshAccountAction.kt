@@ -23,7 +23,8 @@ class RefreshAccountAction(
     private val addressState: MutableState<String?>,
     private val idState: MutableState<String?>,
     private val tokenState: MutableState<String?>,
-    private val statusState: MutableState<Boolean>
+    private val statusState: MutableState<Boolean>,
+    private val animalState: MutableState<AnimalDto?>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Loads the parent data on the IO dispatcher and fills the dam and sire fields. Any failure,
@@ -49,6 +50,8 @@ class RefreshAccountAction(
                 null
             }
         if (value != null) {
+            // The opened animal, which the Info tab shows, becomes the saved one.
+            animalState.value = value
             // The nameState and idState fields receive ids, while addressState and tokenState
             // receive the formatted code and name of the dam and sire.
             nameState.value = value.damId

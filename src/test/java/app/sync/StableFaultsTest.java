@@ -112,4 +112,28 @@ public class StableFaultsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("TextField \"Handover date label") && shown.contains("= \"2026-05-03\""));
         assertFalse(shown, shown.contains("Handover detail date"));
     }
+
+    /** The parent save's answer (the saved animal) set only the pedigree page's own rows, so the Info tab showed the opened animal's old parents;
+     *  and its empty parent rows showed nothing for the "\u2014" of other empty rows (labelValue took only null as empty). */
+    @Test
+    public void theInfoTabShowsAParentSetOnThePedigreeTab() {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.waitFor("Tab [ ] \"Tab animals registry", 5000);
+        screen.tap("Tab animals registry");
+        screen.waitFor("GR000111222333", 5000);
+        screen.tap("GR000111222333");
+        screen.waitFor("Reg tab pedigree", 5000);
+        screen.tap("Reg tab pedigree");
+        String shown = waitGone(screen, screen.waitFor("Reg pedigree tree", 5000), "(loading...)");
+        java.util.regex.Matcher set = java.util.regex.Pattern.compile("\\[(\\d+)\\] Button \"Pedigree set").matcher(shown);
+        assertTrue(shown, set.find() && set.find());
+        screen.tap(Integer.parseInt(set.group(1)));
+        screen.waitFor("Reg pedigree pick sire", 5000);
+        screen.type("Reg pedigree external code", "GR999000000001");
+        screen.tap("Pedigree use");
+        waitGone(screen, screen.waitFor("  Pedigree sire: GR999000000001", 5000), "(loading...)");
+        screen.tap("Reg tab info");
+        shown = waitGone(screen, screen.waitFor("Tab [x] \"Reg tab info", 5000), "Reg pedigree tree");
+        assertTrue(shown, shown.matches("(?s).*Pedigree sire *\u00b7 : GR999000000001\n.*") && shown.matches("(?s).*Pedigree dam *\u00b7 : \u2014\n.*"));
+    }
 }
