@@ -2,9 +2,9 @@
 package app.ui2;
 
 public enum Medium {
-    OldEar(new C0.g_2("Label"), app.strings.StringResources4.stringEntry08),
-    ElectronicEar(new C0.g_2("Nfc"), app.strings.StringResources4.stringEntry07),
-    ElectronicBall(new C0.g_2("Circle"), app.strings.StringResources4.stringEntry06);
+    OldEar(new C0.g_2("Label"), kotlin.LazyKt.lazy(new app.strings.HerdMedicineStrings(0))),
+    ElectronicEar(new C0.g_2("Nfc"), kotlin.LazyKt.lazy(new app.strings.AlsaRixStringsPartTwo(29))),
+    ElectronicBall(new C0.g_2("Circle"), kotlin.LazyKt.lazy(new app.strings.AlsaRixStringsPartTwo(28)));
 
     public final String code = name();
     public final C0.g_2 icon;

@@ -24,11 +24,20 @@ public final class S8 {
         return ColorConversions.toColor(gender);
     }
 
-    // The user picker of the change-owner action: the picker content in a dialog with a cancel button.
+    // The user picker of the change-owner action: content is the search (query, continuation) of the active users other than
+    // userId; the id to label pairs it finds, each tapped to pick it (handed on as the program's pair), in a dialog with a cancel button.
     public static final void O2(String userId, C4.a_2 onDismiss, C4.e_2 content, C4.c_2 onSelect, d0.s_2 composer, int changed) {
+        d0.Z_2 found = AnimalScreens2.rememberedFlag(composer, java.util.Collections.emptyList());
+        d0.b_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> UserPickerSearchKt.searchUsers(content, "", found, (kotlin.coroutines.Continuation) cont), composer, userId);
         a0.q5_2.a(onDismiss, null, null, new l0.d_2((C4.e_2) (c, f) -> {
             AnimalScreens2.textButton(onDismiss, new app.strings.CommonStringLoader(28), (d0.s_2) c);
             return n4.y_2.a;
-        }, false, 1487216501), null, x3.d1_2.E, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }, false, 1487216501), null, x3.d1_2.E, new l0.d_2((C4.e_2) (c, f) -> {
+            for (Object item : (java.util.List) found.getValue()) {
+                kotlin.Pair pair = (kotlin.Pair) item;
+                ContentBlock.tapLine((String) pair.getSecond(), true, () -> onSelect.m(new n4.i_2(pair.getFirst(), pair.getSecond())), (d0.s_2) c);
+            }
+            return n4.y_2.a;
+        }, false, 1487216502), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 }

@@ -65,6 +65,31 @@ public class DashboardFaultsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Στάβλος Λάρισας · Μαρία Κου"));
     }
 
+    /** An owned stable's change user button on a user's page hands the stable to an active user picked from the search (the
+     * picker drew the search function as its content: a ClassCastException, Integer to Continuation). */
+    @Test
+    public void theOwnedStablesChangeUserButtonHandsTheStableToAPickedUser() throws Exception {
+        String worker = id(post("api/admin/users", adminToken,
+                "{\"email\":\"worker@example.com\",\"password\":\"Worker123!\",\"name\":\"Νίκος\",\"surname\":\"Δήμου\",\"role\":\"User\"}"));
+        Screen screen = loginAsAdmin();
+        openTab(screen, "Tab users", "farmer@example.com");
+        screen.tap("farmer@example.com");
+        screen.waitFor("Stable access change user", 5000);
+        screen.tap("Stable access change user");
+        screen.waitFor("Δήμου Νίκος · worker@example.com", 5000);
+        screen.tap("Δήμου Νίκος · worker@example.com");
+        String asked = screen.waitFor("Στάβλος Λάρισας → Δήμου Νίκος · worker@example.com", 5000);
+        assertTrue(asked, asked.contains("Στάβλος Λάρισας → Δήμου Νίκος · worker@example.com"));
+        // The dialog's confirm button comes after its cancel button.
+        screen.tap(2);
+        String stables = get("api/admin/stable-access/stables", adminToken);
+        for (int i = 0; i < 50 && !stables.contains("\"ownerUserId\":\"" + worker + "\""); i++) {
+            screen.waitIdle(100);
+            stables = get("api/admin/stable-access/stables", adminToken);
+        }
+        assertTrue(stables, stables.contains("\"ownerUserId\":\"" + worker + "\""));
+    }
+
     @Test
     public void aStableCreatedOnAUsersPageIsTheirs() throws Exception {
         Screen screen = loginAsAdmin();
