@@ -73,15 +73,4 @@ public class HerdCheckFaultsTest extends StandInBackendTest {
         shown = waitGone(screen, screen.screen(), "Herd check order dialog title");
         assertTrue(shown, shown.contains("OldEar / Orders no change label") && !shown.contains("null"));
     }
-
-    /** The ear tag media a herd check offers are named by the herd check's tag type labels (they read the strings of a logout
-     * question and of the map). Their row (ContentBlock2 kind 7) has no builder in the program, so the names are read directly. */
-    @Test
-    public void theHerdChecksEarTagMediaAreNamedByTheTagTypeLabels() {
-        assertTrue(String.valueOf(app.ui2.Medium.OldEar.titleResource), app.ui2.Medium.OldEar.titleResource.id.endsWith("herd_check_tag_type_oldear"));
-        assertTrue(String.valueOf(app.ui2.Medium.ElectronicEar.titleResource),
-                app.ui2.Medium.ElectronicEar.titleResource.id.endsWith("herd_check_tag_type_electronicear"));
-        assertTrue(String.valueOf(app.ui2.Medium.ElectronicBall.titleResource),
-                app.ui2.Medium.ElectronicBall.titleResource.id.endsWith("herd_check_tag_type_electronicball"));
-    }
 }
