@@ -2015,7 +2015,7 @@ public final class AnimalScreens {
     }
 
     // A scanned animal's card: its name (marked when selected; a tap runs onSelect), the summary, both ear tags
-    // and the tag order's media, with a button that runs onRemove.
+    // and the tag order's media, with a button that runs onRemove unless the order was submitted.
     public static final void SelectableAnimalCard(String name, String summary, alsarix.admin.network.AlsaRixTagSnapshot leftTag,
             alsarix.admin.network.AlsaRixTagSnapshot rightTag, TagOrderDraft draft, boolean selected, C4.a_2 onSelect, C4.a_2 onRemove, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419458);
@@ -2029,7 +2029,7 @@ public final class AnimalScreens {
                 detailText(java.util.Objects.toString(draft.leftMediumName(), noChange) + " / " + java.util.Objects.toString(draft.rightMediumName(), noChange)
                         + (draft.isSubmitted() ? " ✓" : ""), composer, 0);
             }
-            CommonWidgets.button("✕", onRemove, true, composer);
+            if (draft == null || !draft.isSubmitted()) CommonWidgets.button("✕", onRemove, true, composer);
         });
         CommonWidgets.again(composer, c -> SelectableAnimalCard(name, summary, leftTag, rightTag, draft, selected, onSelect, onRemove, (d0.s_2) c, changed | 1));
     }

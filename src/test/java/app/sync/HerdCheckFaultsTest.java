@@ -73,4 +73,29 @@ public class HerdCheckFaultsTest extends StandInBackendTest {
         shown = waitGone(screen, screen.screen(), "Herd check order dialog title");
         assertTrue(shown, shown.contains("OldEar / Orders no change label") && !shown.contains("null"));
     }
+
+    /** A submitted order (made a tag application, shown with ✓) keeps no ✕ on its card, as its dialog keeps no remove button
+     * (the card removed it from the orders). */
+    @Test
+    public void aSubmittedOrderCardHasNoRemoveButton() throws Exception {
+        String createdAt = field(post("api/stables/" + stableId + "/herd-checks/start", farmerToken, ""), "createdAt");
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Stable tab herd checks");
+        screen.waitFor(createdAt, 5000);
+        screen.tap(createdAt);
+        screen.waitFor("Herd check subtab orders", 5000);
+        screen.tap("Herd check subtab orders");
+        screen.waitFor("Herd check orders empty", 5000);
+        String shown = screen.type("Check subtab search placeholder", "111222");
+        java.util.regex.Matcher order = java.util.regex.Pattern.compile("GR000111222333\\n\\[(\\d+)\\] Button").matcher(shown);
+        assertTrue(shown, order.find());
+        screen.tap(Integer.parseInt(order.group(1)));
+        screen.waitFor("Herd check order dialog title", 5000);
+        screen.tap("Herd check order left ear");
+        screen.tap("Common confirm");
+        shown = waitGone(screen, screen.screen(), "Herd check order dialog title");
+        assertTrue(shown, shown.contains("Button \"✕\""));
+        shown = confirmed(screen, "Herd check orders create apps", "Herd check submit title", "Herd check submit button", "αιτήσεις σήμανσης");
+        assertTrue(shown, shown.contains("OldEar / Orders no change label ✓") && !shown.contains("Button \"✕\""));
+    }
 }
