@@ -186,7 +186,7 @@ fun StandInServer.groupRoutes(r: Route) = with(r) {
         replayCounts(g); groupOut(g)
     }
     GET("stables/{stableId}/groups/{groupId}") { st(); groupOut(group()) }
-    PUT("stables/{stableId}/groups/{groupId}") { st("canManageGroups"); checkGroup(body); val g = group().take(body, *GROUP_FIELDS); g["updatedAt"] = j(now()); groupOut(g) }
+    PUT("stables/{stableId}/groups/{groupId}") { st("canManageGroups"); checkGroup(body); val g = group().replace(body, *GROUP_FIELDS); g["updatedAt"] = j(now()); groupOut(g) }
     DELETE("stables/{stableId}/groups/{groupId}") {
         st("canManageGroups"); group()
         for (t in db.tables.values) t.values.removeIf { it.s("groupId") == gid }
@@ -205,7 +205,7 @@ fun StandInServer.groupRoutes(r: Route) = with(r) {
     }
     PUT("stables/{stableId}/groups/{groupId}/actions/{actionId}") {
         st("canManageGroups"); group(); checkAction(body)
-        actionOut(groupChild("actions", "actionId").take(body, *ACTION_FIELDS))
+        actionOut(groupChild("actions", "actionId").replace(body, *ACTION_FIELDS))
     }
     DELETE("stables/{stableId}/groups/{groupId}/actions/{actionId}") { st("canManageGroups"); group(); db.remove("actions", groupChild("actions", "actionId").s("id")!!); null }
     POST("stables/{stableId}/groups/{groupId}/actions/{actionId}/completion") {
@@ -258,11 +258,11 @@ fun StandInServer.groupRoutes(r: Route) = with(r) {
         }
         db.where("milkings", "groupId" to gid).filter { it.d("revenueSnapshot") != null && inRange(it.s("milkingDate")) }.forEach { m ->
             ev += shape("GroupCostEventDto", rec("sourceId" to m.s("id"), "source" to "Milking", "title" to "${m.d("totalLiters")} L", "category" to "Milk",
-                "actionType" to "Income", "eventDate" to m.s("milkingDate"), "value" to m.d("revenueSnapshot")))
+                "actionType" to "Credit", "eventDate" to m.s("milkingDate"), "value" to m.d("revenueSnapshot")))
         }
         db.where("rations", "groupId" to gid).forEach { ra -> dailyCosts(ra).filter { inRange(it.s("date")) }.forEach { c ->
             ev += shape("GroupCostEventDto", rec("sourceId" to c.s("id"), "parentId" to ra.s("id"), "source" to "Ration", "title" to ra.s("name"),
-                "category" to "Feed", "actionType" to "Expense", "eventDate" to c.s("date"), "value" to -(c.d("totalCost") ?: 0.0)))
+                "category" to "Feed", "actionType" to "Debit", "eventDate" to c.s("date"), "value" to (c.d("totalCost") ?: 0.0)))
         } }
         ev.sortedBy { it.s("eventDate") }
     }
@@ -293,10 +293,10 @@ fun StandInServer.groupRoutes(r: Route) = with(r) {
         val cur = openPhase(gid) ?: conflict("Η ομάδα δεν έχει ενεργή φάση.")
         val end = needDate(body, "previousEndDate")!!
         if (date(end)!!.isBefore(date(cur.s("startDate")))) bad("Η λήξη είναι πριν από την έναρξη της φάσης.", "previousEndDate")
-        cur["endDate"] = j(end)
-        if (body.s("newPhaseType") == null) return@POST phaseOut(cur)
+        if (body.s("newPhaseType") == null) { cur["endDate"] = j(end); return@POST phaseOut(cur) }
         val start = needDate(body, "newStartDate")!!
         if (date(start)!!.isBefore(date(end))) bad("Η νέα φάση αρχίζει πριν λήξει η προηγούμενη.", "newStartDate")
+        cur["endDate"] = j(end)
         phaseOut(db.add("phases", rec("groupId" to gid, "stableId" to sid, "type" to body.s("newPhaseType"), "startDate" to start,
             "expectedEndDate" to body["newExpectedEndDate"], "isBeingMilked" to (body.b("newIsBeingMilked") ?: false))))
     }
@@ -306,7 +306,7 @@ fun StandInServer.groupRoutes(r: Route) = with(r) {
         val ph = groupChild("phases", "phaseId")
         if (body.s("endDate") == null && openPhase(gid)?.let { it !== ph } == true) conflict("Η ομάδα έχει ήδη ενεργή φάση.")
         ph["endDate"] = body["endDate"] ?: JsonNull
-        phaseOut(ph.take(body, "type", "startDate", "expectedEndDate", "isBeingMilked"))
+        phaseOut(ph.replace(body, "type", "startDate", "expectedEndDate", "isBeingMilked"))
     }
     DELETE("stables/{stableId}/groups/{groupId}/phases/{phaseId}") { st("canManageGroups"); group(); db.remove("phases", groupChild("phases", "phaseId").s("id")!!); null }
     // plans
@@ -468,7 +468,7 @@ fun Call.milking(m: Rec, s: Rec, g: Rec): Rec {
     if (l < 0) bad("Μη έγκυρη ποσότητα.", "totalLiters")
     val n = body.i("animalsMilked") ?: m.i("animalsMilked") ?: g.i("animalCount") ?: 0
     if (n < 0) bad("Μη έγκυρο πλήθος.", "animalsMilked")
-    m.take(body, "milkingDate", "totalLiters", "milkFatPct", "notes"); m["animalsMilked"] = j(n)
+    m.replace(body, "milkingDate", "totalLiters", "milkFatPct", "notes"); m["animalsMilked"] = j(n)
     m["averagePerAnimal"] = if (n > 0) j(r2(l / n)) else JsonNull
     m["milkPricePerLiterSnapshot"] = s["milkPricePerLiter"] ?: JsonNull
     m["revenueSnapshot"] = body["revenue"]?.takeIf { it !is JsonNull }

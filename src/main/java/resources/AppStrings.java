@@ -2,8 +2,8 @@ package resources;
 
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class AppStrings {
-    /** string:herd_check_delete_success */
-    public static final F5.H_2 swap_success = (F5.H_2) new app.strings.HerdStringSupplier(29).invoke();
+    /** string:actions_plan_deleted */
+    public static final F5.H_2 swap_success = (F5.H_2) new app.strings.ActionStrings(5).invoke();
 
     /** string:stable_notifications_tag_app_status_label */
     public static final kotlin.Lazy<F5.H_2> toggleLabel = kotlin.LazyKt.lazy(new app.strings.StableProfileStrings(13));

@@ -164,7 +164,7 @@ public abstract class AppStrings {
         public static final kotlin.Lazy<F5.H_2> operationsFormat = kotlin.LazyKt.lazy(new StableAccessStrings(7)); // string:stable_access_operations_prefix
     }
     public static final class StringResources6 {
-        public static final kotlin.Lazy<F5.H_2> sessionPrompt = kotlin.LazyKt.lazy(new MilkStringProvider2(24)); // string:milk_new_session
+        public static final kotlin.Lazy<F5.H_2> sessionPrompt = kotlin.LazyKt.lazy(new AnimalCountStrings(19)); // string:animal_count_updated
         public static final kotlin.Lazy<F5.H_2> snackbarMessage = kotlin.LazyKt.lazy(new MilkingStrings(27)); // string:milking_default_saved
     }
     public static final class StringResources8 {
@@ -175,7 +175,7 @@ public abstract class AppStrings {
     public static final F5.H_2 actionsActionUpdated = (F5.H_2) new ActionStringEntries(12).invoke(); // string:actions_action_updated
     public static final Lazy<StringResource> adjustedValueFormat = ContentAlignmentUtils.lazy(new RationStrings(27)); // string:ration_context_mult_bcs
     public static final Lazy<StringResource> amountLabel = ContentAlignmentUtils.lazy(new MilkingStrings(14)); // string:milking_range_label
-    public static final F5.H_2 animalCountChangedMessage = (F5.H_2) new TaggingStringsPartTwo(26).invoke(); // string:tagging_replacement_animals_count
+    public static final F5.H_2 animalCountChangedMessage = (F5.H_2) new AnimalCountStrings(7).invoke(); // string:animal_count_deleted
     public static final Lazy<StringResource> baseValueFormat = ContentAlignmentUtils.lazy(new RationStrings(28)); // string:ration_context_mult_housing
     public static final Lazy<StringResource> basisLabel = ContentAlignmentUtils.lazy(new RationMixStrings(5)); // string:ration_milk_label
     public static final F5.H_2 buttonLabel() { // string:ration_weight_label

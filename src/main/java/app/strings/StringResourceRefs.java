@@ -10,7 +10,7 @@ public abstract class StringResourceRefs       {        public static final Lazy
     public static final Lazy daysOverdue = ContentAlignmentUtils.lazy(new PhaseStringLoader(19)); // string:phases_expected_end_passed
     public static final Lazy daysRemaining = ContentAlignmentUtils.lazy(new PhaseStringLoader(17)); // string:phases_expected_end_in
     public static final Lazy daysSinceStart = ContentAlignmentUtils.lazy(new StringLoaderC(5)); // string:phases_started_days_ago
-    public static final Lazy defaultTitle = ContentAlignmentUtils.lazy(new PushTestStrings(1)); // string:push_test_default_title
+    public static final Lazy defaultTitle = ContentAlignmentUtils.lazy(new StringLoaderC(1)); // string:phases_no_current
     public static final F5.H_2 descriptionLabel() { // string:actions_field_description
         return (F5.H_2) new ActionStringSupplier(11).invoke();
     }
@@ -18,7 +18,7 @@ public abstract class StringResourceRefs       {        public static final Lazy
     public static final Lazy fieldLabel = ContentAlignmentUtils.lazy(new MilkingStrings(16)); // string:milking_default_field_label
     public static final Lazy firstOptionalLabel = ContentAlignmentUtils.lazy(new BirthStringSupplier(0)); // string:addition_transporter_label
     public static final Lazy firstRequiredLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(16)); // string:addition_origin_region_label
-    public static final Lazy headerCaption = ContentAlignmentUtils.lazy(new RationWeightStrings(19)); // string:ration_weight_catalog_header_race
+    public static final Lazy headerCaption = ContentAlignmentUtils.lazy(new PhaseStringLoader(8)); // string:phases_current_header
     public static final Lazy intentFilters = ContentAlignmentUtils.lazy(new TaggingStringsPartOne(21)); // string:tagging_filters
     public static final Lazy itemFilter = ContentAlignmentUtils.lazy(new RegistrationDetailStrings(23)); // string:reg_filter_op_all
     public static final Lazy items = ContentAlignmentUtils.lazy(new EbvStringLoader(14)); // string:doc_type_tag

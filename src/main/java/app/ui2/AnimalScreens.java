@@ -1578,7 +1578,7 @@ public final class AnimalScreens {
                 askDelete.setValue(false);
                 return n4.y_2.a;
             };
-            String done = text(() -> resources.AppStrings.swap_success, composer);
+            String done = text(new app.strings.HerdStringSupplier(29), composer);
             C4.a_2 onConfirm = () -> {
                 askDelete.setValue(false);
                 RefreshAndSaveLoader loader = new RefreshAndSaveLoader(busy, authApi, stableId, selected, (Boolean) deleteApplications.getValue(), reporter, done,

@@ -2036,9 +2036,11 @@ public final class AnimalScreens2 {
             O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> save.invoke((kotlin.coroutines.Continuation) c), 3);
             return n4.y_2.a;
         }, !picked.isEmpty() && !busy, composer);
+        composer.b0(1911416284);
         if (busy) {
             loadingIndicator(0, composer);
         }
+        composer.q(false);
         alsarix.admin.network.RationOptimizationResultDto solved = (alsarix.admin.network.RationOptimizationResultDto) result.getValue();
         if (solved != null) {
             Object status = "Optimal".equals(solved.status) ? new app.strings.RationMixStrings(3) : "Infeasible".equals(solved.status)
@@ -2213,7 +2215,7 @@ public final class AnimalScreens2 {
             };
             C4.a_2 onSave = () -> {
                 String end = ((String) endText.getValue()).trim();
-                RemoteFetchTask task = new RemoteFetchTask(api, stableId, group, toDate, ((String) startText.getValue()).trim(), end.isEmpty() ? null : end, reloads, reporter);
+                RemoteFetchTask task = new RemoteFetchTask(api, stableId, group, toDate, ((String) startText.getValue()).trim(), end, reloads, reporter);
                 datesOf.setValue(null);
                 O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> task.invokeSuspend((kotlin.coroutines.Continuation) c), 3);
                 return n4.y_2.a;
