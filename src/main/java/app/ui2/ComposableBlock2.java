@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Composable bodies chosen by mode; mode 0 is the dashboard's content beside the modal drawer: a
- * menu button that opens the drawer, the inbox button, then the content.
+ * menu button that opens the drawer, the inbox button, then the content; mode 16 the date picker's confirm button.
  */
 public final class ComposableBlock2 implements C4.e_2 {
     public final int mode;
@@ -19,6 +19,20 @@ public final class ComposableBlock2 implements C4.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
+        if (mode == 16) {
+            // The date picker's confirm button (AnimalFormUi.DateFilterField): the picked date (first, the picker state) goes to the
+            // field's change callback (second) as yyyy-MM-dd, and the picker (third) closes.
+            d0.s_2 composer = (d0.s_2) composerArg;
+            CommonWidgets.button(AnimalScreens.text(new app.strings.EbvStringLoader(1), composer), (C4.a_2) () -> {
+                Long picked = ((app.compose.material.X1_2) first).c();
+                if (picked != null) {
+                    ((C4.c_2) second).m(AnimalFormUi.formatEpochDate(picked.longValue()));
+                }
+                ((d0.Z_2) third).setValue(Boolean.FALSE);
+                return n4.y_2.a;
+            }, true, composer);
+            return n4.y_2.a;
+        }
         if (mode != 0) {
             throw new IllegalStateException("ComposableBlock2 mode " + mode);
         }

@@ -59,8 +59,17 @@ public final class StateLambda implements C4.c_2, C4.e_2 {
                 }
                 return n4.y_2.a;
             }
+            case 16: {
+                // The date picker's dismiss button closes the picker (the state).
+                d0.s_2 composer = (d0.s_2) obj;
+                CommonWidgets.button(AnimalScreens.text(new app.strings.CommonStringLoader(28), composer), (C4.a_2) () -> {
+                    this.state.setValue(Boolean.FALSE);
+                    return n4.y_2.a;
+                }, true, composer);
+                return n4.y_2.a;
+            }
             default:
-                // 16 (the date picker's dismiss button) and 20 (the period label) have no body derived yet.
+                // 20 (the period label) has no body derived yet.
                 throw new IllegalStateException("app.ui2.StateLambda content mode " + this.mode);
         }
     }
