@@ -50,8 +50,8 @@ fun Call.applyReplacement(animalId: String?) {
     if (rp.s("${side}NewTagType") == null) bad("Η αντικατάσταση δεν αφορά αυτό το αυτί.", "ear")
     if (rp.b("applied$ear") == true) conflict("Η αντικατάσταση έχει ήδη εφαρμοστεί.")
     val a = animal(rp.s("animalId")); val old = a["${side}EarTag"]?.takeIf { it is JsonObject }?.obj()
-    a["${side}EarTag"] = rec("id" to newId(), "type" to rp.s("${side}NewTagType"), "schema" to rp.s("${side}NewSchema"), "status" to "Active",
-        "tagDate" to today(), "isOriginalTag" to false, "reIssueCount" to (old?.i("reIssueCount") ?: 0) + 1).json()
+    a["${side}EarTag"] = shape("AnimalTagDto", rec("id" to newId(), "type" to rp.s("${side}NewTagType"), "schema" to rp.s("${side}NewSchema"), "status" to "Active",
+        "tagDate" to today(), "isOriginalTag" to false, "reIssueCount" to (old?.i("reIssueCount") ?: 0) + 1))
     a["hasIndividualTag"] = j(true); rp["applied$ear"] = j(true)
 }
 /** A text document describing [what], kept so the program can download it. */
@@ -85,7 +85,7 @@ fun StandInServer.tagRoutes(r: Route) = with(r) {
         st("canManageRegistry"); val t = tagApp(); if (t.s("status") != "Pending") conflict("Η αίτηση δεν είναι εκκρεμής.")
         if ((body.i("type2Quantity") ?: 0) < 0) bad("Μη έγκυρη ποσότητα.", "type2Quantity")
         if (body.b("purchaseType2") == true && (body.i("type2Quantity") ?: 0) == 0) bad("Ορίστε ποσότητα ενωτίων τύπου 2.", "type2Quantity")
-        t.take(body, "purchaseType2", "type2Quantity", "purchaseElectronicTags", "electronicTagType", "electronicTagRangeFrom", "electronicTagRangeTo",
+        t.replace(body, "purchaseType2", "type2Quantity", "purchaseElectronicTags", "electronicTagType", "electronicTagRangeFrom", "electronicTagRangeTo",
             "purchaseType1Tags", "type1SchemaA", "type1SchemaB", "type1SchemaComment", "type1RangeFrom", "type1RangeTo", "notes")
         body["comment"]?.let { t["type1SchemaComment"] = it }
         tagAppOut(t)

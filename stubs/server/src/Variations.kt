@@ -140,11 +140,11 @@ fun StandInServer.variationRoutes(r: Route) = with(r) {
     }
     UPDATE("stables/{stableId}/variations/{variationId}/removal-details") {
         st("canManageRegistry"); val v = pendingVar("Removal"); val d = v["removalDetails"]!!.obj(); checkRemoval(body, d.s("removalType"))
-        v["removalDetails"] = d.take(body, *REM).json(); variationOut(v)
+        v["removalDetails"] = d.replace(body, *REM).json(); variationOut(v)
     }
     UPDATE("stables/{stableId}/variations/{variationId}/handover-details") {
         st("canManageRegistry"); val v = pendingVar("Handover"); need(body, "destinationBreederCode"); needDate(body, "actionDate")
-        v["handoverDetails"] = v["handoverDetails"]!!.obj().take(body, "actionDate", "destinationBreederCode", "destinationOperationName").json(); variationOut(v)
+        v["handoverDetails"] = v["handoverDetails"]!!.obj().replace(body, "actionDate", "destinationBreederCode", "destinationOperationName").json(); variationOut(v)
     }
     UPDATE("stables/{stableId}/variations/{variationId}/removal/untagged-counts") {
         st("canManageRegistry"); val v = pendingVar("Removal")
@@ -258,8 +258,8 @@ fun Call.completeVariation(v: Rec) {
             val entries = db.where("pendingEntries", "variationId" to v.s("id"))
             entries.forEach { e -> entryProblems(e, e.s("id")).firstOrNull()?.let { (f, m) -> bad("${e.s("animalCode")}: $m", f) } }
             for (e in entries) {
-                fun tag(side: String) = e.s("${side}EarTagType")?.let { rec("id" to newId(), "type" to it, "schema" to e.s("${side}EarTagSchema"), "status" to "Active",
-                    "tagDate" to (e.s("tagDate") ?: e.s("acquisitionDate")), "isOriginalTag" to true, "reIssueCount" to 0).json() }
+                fun tag(side: String) = e.s("${side}EarTagType")?.let { shape("AnimalTagDto", rec("id" to newId(), "type" to it, "schema" to e.s("${side}EarTagSchema"), "status" to "Active",
+                    "tagDate" to (e.s("tagDate") ?: e.s("acquisitionDate")), "isOriginalTag" to true, "reIssueCount" to 0)) }
                 val dam = animalByCode(e.s("damCode")); val sire = animalByCode(e.s("sireCode"))
                 db.add("animals", rec("stableId" to sid, "operationId" to v.s("operationId"), "code" to e.s("animalCode"), "species" to e.s("species"),
                     "gender" to e.s("gender"), "raceId" to e.s("raceId"), "birthDate" to e.s("birthDate"), "entryDate" to e.s("acquisitionDate"),

@@ -31,10 +31,11 @@ final class AdditionEntries {
     // The opened addition in place of the list; back closes it and loads the list anew, a submitted, canceled, approved or
     // reopened variation is shown as the server returns it.
     static void show(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalRaceApi raceApi, String stableId, java.util.List operations,
-            d0.Z_2 opened, d0.Z_2 reload, d0.s_2 composer) {
+            d0.Z_2 opened, d0.Z_2 reload, d0.Z_2 items, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 refreshing, d0.Z_2 error, d0.s_2 composer) {
         alsarix.admin.network.VariationDto variation = (alsarix.admin.network.VariationDto) opened.getValue();
         PurchaseScreensKt.PurchaseScreen(stableApi, raceApi, stableId, variation, operation(operations, variation.operationId), true, () -> {
             opened.setValue(null);
+            AnimalScreens2.reloadVariations(items, page, hasMore, refreshing, error);
             reload.setValue((Integer) reload.getValue() + 1);
             return kotlin.Unit.INSTANCE;
         }, changed -> {

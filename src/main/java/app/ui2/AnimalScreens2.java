@@ -704,7 +704,7 @@ public final class AnimalScreens2 {
         String emptyText = AnimalScreens.text(new app.strings.VariationStrings(14), composer);
         composer.b0(-1012667331);
         if (opened.getValue() != null) {
-            AdditionEntries.show(stableApi, raceApi, stableId, operations, opened, reload, composer);
+            AdditionEntries.show(stableApi, raceApi, stableId, operations, opened, reload, items, page, hasMore, refreshing, error, composer);
             composer.q(false);
             CommonWidgets.again(composer, c -> VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
             return;
@@ -811,7 +811,8 @@ public final class AnimalScreens2 {
         composer.q(false);
         composer.b0(-1012667339);
         if (openedAnimals.getValue() != null) {
-            RemovalAnimalsScreen.show(stableApi, animalApi, stableId, operations, (alsarix.admin.network.VariationDto) openedAnimals.getValue(), openedAnimals, reload, composer);
+            RemovalAnimalsScreen.show(stableApi, animalApi, stableId, operations, (alsarix.admin.network.VariationDto) openedAnimals.getValue(), openedAnimals, reload,
+                    items, page, hasMore, refreshing, error, composer);
         }
         composer.q(false);
         composer.b0(-1012667196);

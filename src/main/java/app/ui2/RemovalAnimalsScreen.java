@@ -20,7 +20,8 @@ public final class RemovalAnimalsScreen {
 
     // The opened variation's animals in a dialog; its close button empties opened and loads the list anew (reload).
     static void show(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, String stableId, java.util.List operations,
-            alsarix.admin.network.VariationDto opened, d0.Z_2 openedState, d0.Z_2 reload, d0.s_2 composer) {
+            alsarix.admin.network.VariationDto opened, d0.Z_2 openedState, d0.Z_2 reload, d0.Z_2 items, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 refreshing,
+            d0.Z_2 listError, d0.s_2 composer) {
         Object scopeSlot = composer.P();
         if (scopeSlot == d0.n_2.a) {
             scopeSlot = d0.b_2.o(composer);
@@ -106,6 +107,7 @@ public final class RemovalAnimalsScreen {
                 (runtime.MutableState2) detail);
         C4.a_2 onClose = () -> {
             openedState.setValue(null);
+            AnimalScreens2.reloadVariations(items, page, hasMore, refreshing, listError);
             reload.setValue(((Integer) reload.getValue()) + 1);
             return n4.y_2.a;
         };
