@@ -213,7 +213,7 @@ fun StandInServer.animalRoutes(r: Route) = with(r) {
             val days = next?.let { ChronoUnit.DAYS.between(start, it).toInt() } ?: maxOf(pts.lastOrNull()?.first ?: 0, 210)
             val curve = w?.let { (p, q, c) -> (1..days step 7).map { t -> rec("dim" to t.toDouble(), "yield" to r2(p * t.toDouble().pow(q) * exp(-c * t))) } } ?: emptyList()
             rec("lactationNumber" to prior(a) + i + 1, "parturitionDate" to start.toString(), "fitted" to (w != null), "a" to w?.get(0), "b" to w?.get(1), "c" to w?.get(2),
-                "peakDay" to w?.let { if (it[2] > 0) r2(it[1] / it[2]) else null }, "peakYield" to w?.let { (p, q, c) -> if (c > 0) r2(p * (q / c).pow(q) * exp(-q)) else null },
+                "peakDay" to w?.let { if (it[2] > 0) r2(it[1] / it[2]) else null }, "peakYield" to w?.let { (p, q, c) -> if (c > 0 && q >= 0) r2(p * (q / c).pow(q) * exp(-q)) else null },
                 "totalYield" to w?.let { (p, q, c) -> r2((1..days).sumOf { t -> p * t.toDouble().pow(q) * exp(-c * t) }) },
                 "usedPoints" to pts.size, "lactationDays" to days, "cappedByNextBirth" to (next != null),
                 "points" to pts.map { rec("dim" to it.first, "yield" to it.second, "included" to true) }, "curve" to curve).json()

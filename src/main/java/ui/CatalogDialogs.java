@@ -74,7 +74,7 @@ public final class CatalogDialogs {
             L5.i_2.M((F5.H_2) new app.strings.PhaseStringLoader(12).a(), composer, 0),
             L5.i_2.M((F5.H_2) app.strings.Strings.commonString21.getValue(), composer, 0)
         };
-        C4.a_2 onConfirm = () -> onConfirmRequest.m(new CreateOperationRequest(text(fields[0]), text(fields[1]),
+        C4.a_2 onConfirm = () -> onConfirmRequest.m(new CreateOperationRequest(L4.m_2.H0((String) fields[0].getValue()).toString(), L4.m_2.H0((String) fields[1].getValue()).toString(),
                 text(fields[2]), text(fields[3]), operation == null ? null : operation.regionId,
                 operation == null ? null : operation.regionalUnitId, operation == null ? null : operation.municipalityId,
                 operation == null ? null : operation.municipalUnitId,

@@ -1359,7 +1359,9 @@ public final class ButtonComponents {
             if (list == null) {
                 loadingIndicator(0, composer);
             } else if (list.isEmpty()) {
+                composer.startReplaceGroup(1090384127);
                 text(resource(resources.CalendarStrings.noEventsMessage.getValue(), composer), null, composer);
+                composer.endReplaceGroup();
             } else if (mode.getValue() == GetDefaultWeightCatalogContinuation.Agenda) {
                 // The agenda: each event once, in its row (SummaryCardContent).
                 app.compose.material.G0_2 colors = (app.compose.material.G0_2) ((d0.s_2) composer).k(app.compose.material.H0_2.a);
