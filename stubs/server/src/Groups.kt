@@ -453,7 +453,7 @@ fun StandInServer.groupRoutes(r: Route) = with(r) {
     PUT("stables/{stableId}/subcategory-rules/{ruleId}") {
         st("canManageGroups"); checkBounds(body)
         val ru = db.t("rules")[p("ruleId")]?.takeIf { it.s("stableId") == sid } ?: notFound("Ο κανόνας δεν βρέθηκε.")
-        ru.take(body, "scopeIsParentCategory", *BOUNDS); ru["updatedAt"] = j(now()); ruleOut(ru)
+        ru.replace(body, "scopeIsParentCategory", *BOUNDS); ru["updatedAt"] = j(now()); ruleOut(ru)
     }
     DELETE("stables/{stableId}/subcategory-rules/{ruleId}") {
         st("canManageGroups"); db.t("rules")[p("ruleId")]?.takeIf { it.s("stableId") == sid } ?: notFound("Ο κανόνας δεν βρέθηκε.")
