@@ -110,7 +110,7 @@ fun StandInServer.referenceRoutes(r: Route) = with(r) {
         db.remove("feedSubcategories", p("id")); null
     }
     GET("admin/reference/feeds") {
-        requireSuper(); val m = search("name")
+        caller; val m = search("name")
         page(db.t("feeds").values.filter(m).sortedBy { it.s("name") }.map { feedOut(it) }, "page")
     }
     POST("admin/reference/feeds") {

@@ -53,6 +53,19 @@ public class ReferenceFaultsTest extends StandInBackendTest {
                 && rules.contains("\"maxFractionOfDm\":0.3"));
     }
 
+    /** A farmer's Feeds tab (the drawer shows it to a user, read-only) lists the catalogue: the stand-in refused the list to
+     * all but the super-admin, and the tab stayed empty. */
+    @Test
+    public void aFarmersFeedsTabListsTheCatalogue() throws Exception {
+        post("api/admin/reference/feeds", adminToken, "{\"name\":\"Τριφύλλι\",\"subcategoryId\":\"" + subcategoryId + "\"}");
+        Screen screen = logIn("farmer@example.com", "Farmer123!");
+        screen.waitFor("FormatListBulleted", 5000);
+        screen.tap("FormatListBulleted");
+        screen.tap("Tab feeds");
+        String shown = screen.waitFor("Τριφύλλι", 8000);
+        assertTrue(shown, shown.contains("Τριφύλλι · Χονδροειδείς ζωοτροφές · Σανός") && !shown.contains("Feed fab new"));
+    }
+
     /** The number of the radio button labelled text. */
     private static int radio(String shown, String text) {
         Matcher m = Pattern.compile("\\[(\\d+)\\] RadioButton \\[.\\] \"" + Pattern.quote(text)).matcher(shown);
