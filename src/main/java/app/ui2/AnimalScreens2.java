@@ -1777,11 +1777,7 @@ public final class AnimalScreens2 {
         d0.Z_2 saving = rememberedFlag(composer, Boolean.FALSE);
         boolean enabled = !((Boolean) saving.getValue()).booleanValue();
         String typed = (String) code.getValue();
-        // FeedLambda 16's scan, the animals of the session's saved weights counted as weighed too.
-        kotlin.jvm.functions.Function1 onScan = text -> O4.D_2.y(scope, null, null, new WeighingUpdateJob((String) text, rows, unknownCodes, reporter, resolved, scope,
-                (androidx.compose.runtime.MutableState) code, headers, stableId, () -> opened.getValue() == null ? java.util.Collections.emptyList()
-                : (java.util.Collection<String>) ((alsarix.admin.network.WeighingSessionDto) opened.getValue()).weights.stream().map(w -> ((alsarix.admin.network.AnimalWeightDto) w).animalId)
-                .collect(java.util.stream.Collectors.toList()), null), 3);
+        kotlin.jvm.functions.Function1 onScan = new FeedLambda(scope, rows, unknownCodes, reporter, resolved, (runtime.MutableState) code, headers, stableId, 16);
         C4.c_2 onRemove = row -> new RowRemovalAction(rows, 1).invoke(row);
         C4.c_2 onSaved = v -> {
             revision.setValue(((Number) revision.getValue()).intValue() + 1);

@@ -615,11 +615,7 @@ public final class Components {
         alsarix.admin.network.MilkRecordingSessionDto shown = (alsarix.admin.network.MilkRecordingSessionDto) session.getValue();
         boolean enabled = editable && shown != null && !((Boolean) saving.getValue()).booleanValue();
         String typed = (String) code.getValue();
-        // FeedLambda 9's scan, the animals of the session's saved tests counted as measured too.
-        kotlin.jvm.functions.Function1 onScan = text -> O4.D_2.y(scope, null, null, new CatalogUpdateJob((String) text, rows, unknownCodes, reporter, scope, resolved,
-                (androidx.compose.runtime.MutableState) code, authHelper, stableId, () -> session.getValue() == null ? java.util.Collections.emptyList()
-                : (java.util.Collection<String>) ((alsarix.admin.network.MilkRecordingSessionDto) session.getValue()).tests.stream().map(t -> ((alsarix.admin.network.AnimalMilkTestDto) t).animalId)
-                .collect(java.util.stream.Collectors.toList()), null), 3);
+        kotlin.jvm.functions.Function1 onScan = new FeedLambda(scope, rows, unknownCodes, reporter, resolved, (runtime.MutableState) code, authHelper, stableId, 9);
         C4.e_2 onOpen = (index, row) -> {
             editing.setValue(index);
             return n4.y_2.a;

@@ -21,8 +21,8 @@ private fun text(key: String, offset: Long, size: Long) = F5.H_2("string:$key", 
 
 /**
  * Resolves a scanned or typed code (once per code: [resolved] keeps the answers) and gives its animal the next position
- * in [rows]. An unknown code goes to [unknownCodes]; an animal already in a row or among the session's [saved] ones, or one
- * [refuse] names, only gets a message. The scan field ([field]) is cleared after each code; each outcome plays its scan sound.
+ * in [rows]. An unknown code goes to [unknownCodes]; an animal already in a row, or one [refuse] names, only gets a
+ * message. The scan field ([field]) is cleared after each code; each outcome plays its scan sound.
  */
 private suspend fun scanCode(
     code: String,
@@ -37,7 +37,6 @@ private suspend fun scanCode(
     resolve: suspend (String) -> ResolvedAnimalDto?,
     rowOf: (Int, ResolvedAnimalDto) -> Any,
     animalIdOf: (Any?) -> String?,
-    saved: () -> Collection<String?>,
 ) {
     val trimmed = code.trim()
     if (trimmed.isEmpty()) return
@@ -59,13 +58,13 @@ private suspend fun scanCode(
     val refusal = refuse(animal)
     when {
         refusal != null -> SoundResources.play(ScanSound.NOT_FOUND).also { reporter.showSnackbar(getString(refusal)) }
-        rows.any { animalIdOf(it) == animal.id } || animal.id in saved() -> SoundResources.play(ScanSound.ALREADY_RECORDED).also { reporter.showSnackbar(getString(already)) }
+        rows.any { animalIdOf(it) == animal.id } -> SoundResources.play(ScanSound.ALREADY_RECORDED).also { reporter.showSnackbar(getString(already)) }
         else -> SoundResources.play(ScanSound.SUCCESS).also { rows.add(rowOf(rows.size + 1, animal)) }
     }
 }
 
 // Java builds this job as new CatalogUpdateJob(..., null) and runs it as a coroutine block (launch): the milk recording scan.
-internal class CatalogUpdateJob @JvmOverloads constructor(
+internal class CatalogUpdateJob(
     private val code: String,
     private val rows: SnapshotStateList<Any?>,
     private val unknownCodes: SnapshotStateList<Any?>,
@@ -75,7 +74,6 @@ internal class CatalogUpdateJob @JvmOverloads constructor(
     private val field: MutableState<Any?>,
     private val api: MilkRecordingAuthHelper,
     private val stableId: String,
-    private val saved: () -> Collection<String?> = { emptyList() },
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : C4.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? =
@@ -87,13 +85,13 @@ internal class CatalogUpdateJob @JvmOverloads constructor(
                 { if (it.gender == "Male") text("milk_male_not_eligible", 87181, 150) else null },
                 { resolveMilkRecordingCall(api, stableId, it) },
                 { position, animal -> PositionRow(position, false, animal.id, animal.code, animal.name, animal.species, 0) },
-                { (it as? PositionRow)?.animalId }, saved,
+                { (it as? PositionRow)?.animalId },
             )
         }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
 
 // Java builds this job as new WeighingUpdateJob(..., null) and runs it as a coroutine block (launch): the weighing scan.
-internal class WeighingUpdateJob @JvmOverloads constructor(
+internal class WeighingUpdateJob(
     private val code: String,
     private val rows: SnapshotStateList<Any?>,
     private val unknownCodes: SnapshotStateList<Any?>,
@@ -103,7 +101,6 @@ internal class WeighingUpdateJob @JvmOverloads constructor(
     private val field: MutableState<Any?>,
     private val api: AuthHeaders,
     private val stableId: String,
-    private val saved: () -> Collection<String?> = { emptyList() },
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : C4.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? =
@@ -114,7 +111,7 @@ internal class WeighingUpdateJob @JvmOverloads constructor(
                 { null },
                 { ResolveWeighingCode(api, stableId, it).invoke() },
                 { position, animal -> WPosRow(position, animal.id, animal.code, animal.name, animal.species, "") },
-                { (it as? WPosRow)?.animalId }, saved,
+                { (it as? WPosRow)?.animalId },
             )
         }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

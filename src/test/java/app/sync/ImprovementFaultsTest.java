@@ -1,6 +1,5 @@
 package app.sync;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -65,56 +64,5 @@ public class ImprovementFaultsTest extends StandInBackendTest {
             saved = get("api/stables/" + stableId + "/birth-registrations/" + registrationId, farmerToken);
         }
         assertTrue(saved, saved.contains("\"parturitionDateOverride\":\"2026-01-03\""));
-    }
-
-    /** The screen once it shows text (a message waits for the one before it to time out: the main looper's clock moves on). */
-    private static String shows(Screen screen, String text) {
-        String shown = screen.screen();
-        for (int i = 0; i < 150 && !shown.contains(text); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            shown = screen.waitFor(text, 100);
-        }
-        assertTrue(shown, shown.contains(text));
-        return shown;
-    }
-
-    /** The scan of an opened milk recording session refuses a ewe its saved tests already hold (it took a new position, and the
-     * save then failed on the animal measured twice). */
-    @Test
-    public void aMilkScanRefusesAnAnimalTheSessionsSavedTestsHold() throws Exception {
-        String session = id(post("api/stables/" + stableId + "/milk-recording/sessions", farmerToken, "{\"date\":\"2026-01-05\",\"scheme\":\"Morning\"}"));
-        String animalId = field(get("api/stables/" + stableId + "/milk-recording/resolve?code=GR000111222333", farmerToken), "animalId");
-        post("api/stables/" + stableId + "/milk-recording/sessions/" + session + "/sync", farmerToken, "{\"entries\":[{\"animalId\":\"" + animalId
-                + "\",\"positionNumber\":1,\"scanPosition\":1,\"measuredYieldKg\":2.5}],\"emptyPositions\":[]}");
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Stable tab herd improvement");
-        screen.waitFor("2026-01-05 · Morning", 5000);
-        screen.tap("2026-01-05 · Morning");
-        screen.waitFor("1 · GR000111222333 · 2,50", 5000);
-        screen.type("Milk scan field label", "GR000111222333");
-        screen.tap("Common add");
-        String shown = shows(screen, "Milk already measured");
-        assertFalse(shown, shown.contains("\"1 · GR000111222333\""));
-    }
-
-    /** The scan of an opened weighing session refuses an animal its saved weights already hold. */
-    @Test
-    public void aWeighScanRefusesAnAnimalTheSessionsSavedWeightsHold() throws Exception {
-        String base = "api/stables/" + stableId + "/weighing/";
-        String session = id(post(base + "sessions", farmerToken, "{\"date\":\"2026-01-05\"}"));
-        String animalId = field(get(base + "resolve?code=GR000111222333", farmerToken), "animalId");
-        post(base + "sessions/" + session + "/sync", farmerToken, "{\"entries\":[{\"animalId\":\"" + animalId + "\",\"positionNumber\":1,\"scanPosition\":1,"
-                + "\"weightKg\":40.0}]}");
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Stable tab herd improvement");
-        screen.waitFor("Ζυγίσματα", 5000);
-        screen.tap("Ζυγίσματα");
-        screen.waitFor("2026-01-05", 5000);
-        screen.tap("2026-01-05");
-        screen.waitFor("1 · GR000111222333 · 40,00", 5000);
-        screen.type("Weigh scan first", "GR000111222333");
-        screen.tap("Common add");
-        String shown = shows(screen, "Weigh already weighed");
-        assertFalse(shown, shown.contains("1. GR000111222333"));
     }
 }
