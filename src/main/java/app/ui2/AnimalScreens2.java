@@ -2176,17 +2176,21 @@ public final class AnimalScreens2 {
                 CommonWidgets.text(ration.name, d1.j.h, composer);
                 ContentBlock.line(historyText(ration.isActive ? new app.strings.RationHistoryStrings(9) : new app.strings.RationMixStrings(6), composer), composer);
                 ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(12).invoke(), new Object[]{String.valueOf(ration.createdAt)}, composer), composer);
+                composer.b0(1911416276);
                 if (ration.deactivatedAt != null) {
                     ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(13).invoke(), new Object[]{ration.deactivatedAt}, composer), composer);
                 }
+                composer.q(false);
                 CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(14), composer), ration.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(ration.totalDryMatterKg), composer);
                 CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(15), composer), ration.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(ration.costPerAnimalPerDay), composer);
+                composer.b0(1911416275);
                 if (ration.isActive) {
                     CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(18), composer), (kotlin.jvm.functions.Function0) () -> {
                         deactivating.setValue(ration);
                         return n4.y_2.a;
                     }, true, composer);
                 }
+                composer.q(false);
                 CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(23), composer), (kotlin.jvm.functions.Function0) () -> {
                     deleting.setValue(ration);
                     return n4.y_2.a;

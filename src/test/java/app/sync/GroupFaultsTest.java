@@ -199,4 +199,20 @@ public class GroupFaultsTest extends StandInBackendTest {
         }
         assertTrue(left, left.contains("\"createdAt\":\"" + yesterday) && left.contains("\"isActive\":true"));
     }
+
+    @Test
+    public void aDeactivatedRationKeepsItsCardsRows() throws Exception {
+        String feed = seedFeed();
+        post(group + "/rations", farmerToken, "{\"name\":\"Χειμερινό\",\"stableFeedIds\":[\"" + feed + "\"]}");
+        Screen screen = openGroupTab("Group tab ration", "Subtab history");
+        screen.tap("Subtab history");
+        screen.waitFor("Ration history deactivate", 5000);
+        screen.tap("Ration history deactivate");
+        screen.waitFor("Deactivate confirm title", 5000);
+        screen.tap("Ration history deactivate");
+        String shown = screen.waitFor("Inactive badge", 5000);
+        shown = waitGone(screen, shown, "Ration history deactivate");
+        assertTrue(shown, shown.contains("Ration history card deactivated") && shown.contains("History cost per day · : 0,45")
+                && !shown.contains("Button \"History cost per day"));
+    }
 }
