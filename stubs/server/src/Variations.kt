@@ -264,7 +264,7 @@ fun Call.completeVariation(v: Rec) {
                 db.add("animals", rec("stableId" to sid, "operationId" to v.s("operationId"), "code" to e.s("animalCode"), "species" to e.s("species"),
                     "gender" to e.s("gender"), "raceId" to e.s("raceId"), "birthDate" to e.s("birthDate"), "entryDate" to e.s("acquisitionDate"),
                     "originCountry" to e.s("originCountry"), "originBreederCode" to e.s("originBreederCode"), "firstTaggingDate" to e.s("tagDate"),
-                    "bornInOperation" to (d.s("additionType") == "Birth" || e.s("sourceOffspringCode") != null), "entryMode" to d.s("additionType"),
+                    "bornInOperation" to (d.s("additionType") == "Offspring" || e.s("sourceOffspringCode") != null), "entryMode" to d.s("additionType"),
                     "isRemoved" to false, "isNational" to (e.s("originCountry")?.uppercase() in listOf("GR", "EL", "ΕΛΛΑΔΑ")),
                     "damId" to dam?.s("id"), "damCode" to e.s("damCode"), "sireId" to sire?.s("id"), "sireCode" to e.s("sireCode"),
                     "leftEarTag" to tag("left"), "rightEarTag" to tag("right"), "hasIndividualTag" to (e.s("leftEarTagType") != null || e.s("rightEarTagType") != null),

@@ -65,7 +65,7 @@ private val entryFields = listOf(
 val VariationDto.id: String get() = variationId
 
 // Only an offspring addition draws its animals from the operation's declared offspring.
-val VariationDto.sourceId: String? get() = operationId.takeIf { additionDetails?.additionType == "Birth" }
+val VariationDto.sourceId: String? get() = operationId.takeIf { additionDetails?.additionType == "Offspring" }
 
 // The code prefix a new entry starts with: the origin breeder's code.
 val AdditionDetailsDto.animalCode: String? get() = originBreederCode
@@ -77,8 +77,8 @@ fun SortCriterion.compare(first: PendingAnimalEntryDto, second: PendingAnimalEnt
 
 enum class OperationKind(val value: String, val label: StringResource) {
     Purchase("Purchase", string("addition_sub_purchase", 7584L, 45L)),
-    Birth("Birth", string("addition_sub_offspring", 7525L, 58L)),
-    Initial("Initial", string("addition_sub_initial", 7456L, 68L));
+    Birth("Offspring", string("addition_sub_offspring", 7525L, 58L)),
+    Initial("InitialPopulation", string("addition_sub_initial", 7456L, 68L));
 
     companion object {
         fun fromValue(value: String): OperationKind? = entries.firstOrNull { it.value == value }

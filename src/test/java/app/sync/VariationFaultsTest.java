@@ -52,7 +52,7 @@ public class VariationFaultsTest extends StandInBackendTest {
                 + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-06-01\"}"));
         post("api/stables/" + stableId + "/variations/" + addition + "/pending-entries", farmerToken, "{\"animalCode\":\"GR000999000111\","
                 + "\"species\":\"Sheep\",\"gender\":\"Female\",\"birthDate\":\"2025-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-06-01\"}");
-        Screen screen = openTab("Tab variations", "Status pending");
+        Screen screen = openTab("Tab variations", "Button \"Entries title");
         screen.tap("Entries title");
         screen.waitFor("Entries submit confirm title", 5000);
         screen.tap("Entries submit confirm title");
@@ -163,5 +163,23 @@ public class VariationFaultsTest extends StandInBackendTest {
         screen.tap("Tab animals registry");
         shown = screen.waitFor("Item \"GR000111222333", 5000);
         assertTrue(shown, shown.contains("Item \"GR000111222333"));
+    }
+
+    /** The entries' kinds named an offspring addition "Birth" (and an initial one "Initial") where the program sends "Offspring": an
+     * offspring addition's new entry offered none of the operation's declared offspring. */
+    @Test
+    public void anOffspringAdditionOffersTheDeclaredOffspring() throws Exception {
+        String dam = id(get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken));
+        String birth = id(post("api/stables/" + stableId + "/birth-registrations", farmerToken, "{\"date\":\"2026-01-05\"}"));
+        post("api/stables/" + stableId + "/birth-registrations/" + birth + "/sync", farmerToken, "{\"date\":\"2026-01-05\",\"entries\":[{\"animalId\":\""
+                + dam + "\",\"bornCount\":1,\"liveCount\":1,\"offspring\":[{\"code\":\"GR000555666777\",\"gender\":\"Male\"}]}]}");
+        post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operationId
+                + "\",\"additionType\":\"Offspring\",\"acquisitionDate\":\"2026-01-10\"}");
+        Screen screen = openTab("Tab variations", "Button \"Entries title");
+        screen.tap("Entries title");
+        screen.waitFor("Entries empty", 5000);
+        screen.tap("Add");
+        String shown = screen.waitFor("GR000555666777 \u00b7 GR000111222333", 5000);
+        assertTrue(shown, shown.contains("Button \"GR000555666777 \u00b7 GR000111222333"));
     }
 }
