@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  */
 internal class RetryLoop(
     private val retryPolicy: C.D_2,
-    private val action: suspend (Int, Int) -> PaginatedDto,
+    private val action: suspend (Int, Int) -> PaginatedDto<Any>,
     private val attempts: Int,
     private val onError: (Throwable) -> Unit,
     private val attemptCounterState: MutableState<Int>,
