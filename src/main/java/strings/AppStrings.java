@@ -5,11 +5,11 @@ public abstract class AppStrings {
     /** string:milk_scan_field_label */
     public static final kotlin.Lazy<F5.H_2> searchFieldLabel = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider3(5));
 
-    /** string:entry_race_none */
-    public static final F5.H_2 animalRaceSaved = (F5.H_2) new app.strings.EntryStrings3(27).invoke();
+    /** string:breeds_created */
+    public static final F5.H_2 animalRaceSaved = (F5.H_2) new app.strings.BreedStringSupplier(24).invoke();
 
-    /** string:ration_save_failed */
-    public static final F5.H_2 animalRaceSaveFailed = (F5.H_2) new app.strings.RationLabelStrings(26).invoke();
+    /** string:breeds_create_error */
+    public static final F5.H_2 animalRaceSaveFailed = (F5.H_2) new app.strings.BreedStringSupplier(23).invoke();
 
     /** string:milk_continue_count */
     public static final kotlin.Lazy<F5.H_2> milkingsCount = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider(21));

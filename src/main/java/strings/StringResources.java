@@ -36,12 +36,12 @@ public abstract class StringResources {
     /** string:feed_price_label */
     public static final kotlin.Lazy<F5.H_2> priceLabel = kotlin.LazyKt.lazy(new app.strings.FeedSubcategoryStrings(10));
 
-    /** string:actions_value_days */
-    public static final kotlin.Lazy<F5.H_2> priceValueFormat = kotlin.LazyKt.lazy(new app.strings.ActionStringEntries(3));
+    /** string:feed_info_value_eur_per_kg */
+    public static final kotlin.Lazy<F5.H_2> priceValueFormat = kotlin.LazyKt.lazy(new app.strings.FeedSubcategoryStrings(6));
 
-    /** string:subcat_rules_max_young_label */
+    /** string:feed_limit_max_label */
     public static final F5.H_2 maxFractionLabel() {
-        return (F5.H_2) new app.strings.SubcategoryStringProvider(1).invoke();
+        return (F5.H_2) new app.strings.GroupPhaseStringEntries(20).invoke();
     }
 
     /** string:feed_info_value_mcal */
@@ -54,9 +54,9 @@ public abstract class StringResources {
         return (F5.H_2) new app.strings.GroupHandoverStrings(14).invoke();
     }
 
-    /** string:subcat_rules_min_young_label */
+    /** string:feed_limit_min_label */
     public static final F5.H_2 minFractionLabel() {
-        return (F5.H_2) new app.strings.SubcategoryStringProvider(3).invoke();
+        return (F5.H_2) new app.strings.FeedSubcategoryStrings(28).invoke();
     }
 
     /** string:feed_limit_min_young_label */

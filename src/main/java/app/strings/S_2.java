@@ -17,6 +17,6 @@ public abstract class S_2 {
     /** string:common_all_f */
     public static final kotlin.Lazy<F5.H_2> f = kotlin.LazyKt.lazy(new EbvEntryStrings(14));
 
-    /** string:tr_fab_new */
-    public static final kotlin.Lazy<F5.H_2> i = kotlin.LazyKt.lazy(new RecordStrings(24));
+    /** string:stables_search */
+    public static final kotlin.Lazy<F5.H_2> i = kotlin.LazyKt.lazy(new TaggingStringsPartOne(10));
 }

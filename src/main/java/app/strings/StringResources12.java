@@ -71,8 +71,8 @@ public abstract class StringResources12 {
     /** string:ration_mix_totals_cost */
     public static final kotlin.Lazy<F5.H_2> costHeader = kotlin.LazyKt.lazy(new RationMixStrings(25));
 
-    /** string:feed_info_no_limits */
-    public static final kotlin.Lazy<F5.H_2> limitsHeader = kotlin.LazyKt.lazy(new FeedStringSource(29));
+    /** string:feed_info_section_limits */
+    public static final kotlin.Lazy<F5.H_2> limitsHeader = kotlin.LazyKt.lazy(new FeedSubcategoryStrings(1));
 
     /** string:feed_info_advisory_yes */
     public static final kotlin.Lazy<F5.H_2> advisoryNote = kotlin.LazyKt.lazy(new FeedStringSource(28));

@@ -237,7 +237,7 @@ public abstract class StringResources9 {
     public static final Lazy catalogFeedFormat = ContentAlignmentUtils.lazy(new FeedSubcategoryStrings(29)); // string:feed_total
     public static final Lazy dateLabel = ContentAlignmentUtils.lazy(new WeighStrings(11)); // string:weigh_date_label
     public static final Lazy detailLabel = ContentAlignmentUtils.lazy(new MiscStringSupplier2(3)); // string:milking_dialog_liters_label
-    public static final Lazy emptyStateMessage = ContentAlignmentUtils.lazy(new EbvStringLoader(25)); // string:ebv_empty_state
+    public static final Lazy emptyStateMessage = ContentAlignmentUtils.lazy(new NutritionStringSupplier(16)); // string:notification_empty
     public static final Lazy<F5.H_2> errorFallback = ContentAlignmentUtils.lazy(new MilkStringProvider2(5)); // string:milk_error_save
     public static final Lazy extraLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(27)); // string:milking_dialog_revenue_label
     public static final Lazy firstTypeLabel = ContentAlignmentUtils.lazy(new EbvStringLoader(11)); // string:doc_type_handover
