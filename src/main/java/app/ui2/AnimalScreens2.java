@@ -1982,6 +1982,7 @@ public final class AnimalScreens2 {
         if (message != null) {
             ContentBlock.line(message, composer);
         }
+        composer.b0(1911416293);
         if (value instanceof alsarix.admin.network.GroupRationDto) {
             alsarix.admin.network.GroupRationDto active = (alsarix.admin.network.GroupRationDto) value;
             ContentBlock.line(historyText(new app.strings.RationStrings(16), composer), composer);
@@ -1989,6 +1990,7 @@ public final class AnimalScreens2 {
                 CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(14), composer), active.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(active.totalDryMatterKg), composer);
                 CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(15), composer), active.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(active.costPerAnimalPerDay), composer);
         }
+        composer.q(false);
         Object list = feeds.getValue();
         if (!(list instanceof java.util.List)) {
             loadingIndicator(0, composer);
@@ -2046,9 +2048,11 @@ public final class AnimalScreens2 {
         if (solved != null) {
             Object status = "Optimal".equals(solved.status) ? new app.strings.RationMixStrings(3) : "Infeasible".equals(solved.status)
                     ? new app.strings.RationHistoryStrings(11) : "MissingData".equals(solved.status) ? new app.strings.RationHistoryStrings(22) : null;
+            composer.b0(1911416295);
             if (status != null) {
                 CommonWidgets.text(historyText((kotlin.jvm.functions.Function0) status, composer), d1.j.h, composer);
             }
+            composer.q(false);
             ContentBlock.line(solved.solverStatusText, composer);
             String lockedChip = historyText(new app.strings.RationStrings3(21), composer);
             String kgLabel = historyText(new app.strings.RationStrings3(18), composer);

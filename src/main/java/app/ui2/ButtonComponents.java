@@ -1002,9 +1002,11 @@ public final class ButtonComponents {
             picking.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, !operationList.isEmpty() && !Boolean.TRUE.equals(exporting.getValue()), composer);
+        composer.startReplaceGroup(-1179356737);
         if (exportError.getValue() != null) {
             text(String.valueOf(exportError.getValue()), null, composer);
         }
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1179356733);
         if (Boolean.TRUE.equals(picking.getValue())) {
             Function0 onCancel = () -> {
