@@ -67,7 +67,10 @@ public final class i_2 {
         int page = ((F.b_2) state).k();
         androidx.compose.ui.node.UiNodes.emit(composer, null, null, modifier, () -> {
             ((Composer) composer).startMovableGroup(1, page);
-            androidx.compose.ui.node.UiNodes.content(composer, F.w_2.a, page, pageContent);
+            // no page while the pager has none (a shared stable whose permissions show no tab)
+            if (page < ((androidx.compose.foundation.pager.PagerState) state).getPageCount()) {
+                androidx.compose.ui.node.UiNodes.content(composer, F.w_2.a, page, pageContent);
+            }
             ((Composer) composer).endMovableGroup();
         });
     }

@@ -90,9 +90,9 @@ public class l_2 {
         return CollectionsKt.last(items);
     }
 
-    /** first(List) */
+    /** firstOrNull(List) */
     public static Object m0(List items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 
     /** getOrNull, index first */
