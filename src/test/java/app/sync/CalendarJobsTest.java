@@ -41,8 +41,10 @@ public class CalendarJobsTest extends StandInBackendTest {
         shown = waitGone(screen, shown, "Κούρεμα");
         assertTrue(shown, shown.contains("Calendar no events"));
         screen.tap("KeyboardArrowLeft");
-        screen.waitFor("Ημέρα 1 από 2", 5000);
+        shown = screen.waitFor("Ημέρα 1 από 2", 5000);
+        assertTrue(shown, shown.contains("Ημέρα 1 από 2") && !shown.contains("Calendar no events"));
         screen.tap("View calendar");
-        screen.waitFor("Κούρεμα (2/2)", 5000);
+        shown = screen.waitFor("Κούρεμα (2/2)", 5000);
+        assertTrue(shown, shown.contains("Κούρεμα (1/2)") && shown.contains("Κούρεμα (2/2)"));
     }
 }

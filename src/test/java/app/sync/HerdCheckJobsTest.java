@@ -54,7 +54,7 @@ public class HerdCheckJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Herd check dup body"));
         screen.tap("Dup ignore");
         shown = waitGone(screen, screen.screen(), "Herd check dup title");
-        assertTrue(shown, count(shown, "GR000111222333") == 1);
+        assertTrue(shown, count(shown, "GR000111222333") == 1 && !shown.contains("Herd check dup title"));
     }
 
     @Test
