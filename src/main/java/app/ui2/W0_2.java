@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * The owner's seven permission chips of a stable in the user editor; a tap hands all seven flags,
- * the tapped one flipped, to onFlags.
+ * The owner's seven permission chips of a stable in the user editor; a tap hands the stable and its six
+ * permissions, the tapped one flipped, to onFlags, or the stable and its flipped notifications flag to onOther.
  */
 public final class W0_2 implements C4.f_2 {
     public final alsarix.admin.network.AdminStableDto stable;
@@ -31,7 +31,8 @@ public final class W0_2 implements C4.f_2 {
                 for (int k = 0; k < 7; k++) {
                     next[k] = k == flipped ? !flags[k] : flags[k];
                 }
-                this.onFlags.b(next[0], next[1], next[2], next[3], next[4], next[5], next[6]);
+                if (flipped == 6) this.onOther.l(this.stable, next[6]);
+                else this.onFlags.b(this.stable, next[0], next[1], next[2], next[3], next[4], next[5]);
                 return n4.y_2.a;
             }, (androidx.compose.runtime.Composer) composer, L5.i_2.M((F5.H_2) new app.strings.StableAccessStrings(labels[i]).invoke(), (d0.s_2) composer, 0), flags[i]);
         }
