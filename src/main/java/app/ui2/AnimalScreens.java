@@ -2649,4 +2649,25 @@ public final class AnimalScreens {
         Components.showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, composer, changed, defaults);
     }
 
+
+    // A new herd-check problem entry's temporary id (its tempId), unique as HerdCheckScan's entries are.
+    public static final String newEntryId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    // The batch a new problem entry goes to: the number the count state holds.
+    public static final int nextEntryNumber(androidx.compose.runtime.State countState) {
+        return readInt2(countState);
+    }
+
+    // The tag a duplicate's problem entry records: the animal's name as the list shows it (getDisplayName2), as HerdCheckScan records it.
+    public static final String scannedTagOf(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        return getDisplayName2(animal);
+    }
+
+    // saveDraft under the name ActionRunner2 calls it by, with the draft's view model: the scan's draft is marked dirty.
+    public static final void updateDraft(DraftViewModel viewModel, Object scanned, Object detail, Object counter, Object form,
+            Object input, Object query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
+        viewModel.dirty.setValue(Boolean.TRUE);
+    }
 }

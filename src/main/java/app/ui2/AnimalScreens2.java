@@ -2027,7 +2027,7 @@ public final class AnimalScreens2 {
         boolean busy = Boolean.TRUE.equals(optimizing.getValue()) || Boolean.TRUE.equals(saving.getValue());
         CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(20), composer), (kotlin.jvm.functions.Function0) () -> {
             amounts.setValue(java.util.Collections.emptyMap());
-            RatesLoader2 loader = new RatesLoader2(optimizing, locked, rates, api, stableId, group, selected, result, reporter);
+            RatesLoader2 loader = new RatesLoader2(optimizing, locked, rates, api, stableId, group, selected, result, reporter, null);
             O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> loader.run((kotlin.coroutines.Continuation) c), 3);
             return n4.y_2.a;
         }, !picked.isEmpty() && !busy, composer);

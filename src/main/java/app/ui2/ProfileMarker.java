@@ -3,5 +3,5 @@ package app.ui2;
 /**
  * Marker interface with no members.
  */
-public interface ProfileMarker {
+public interface ProfileMarker extends ScanIssue {
 }

@@ -21,7 +21,11 @@ class RatesLoader2(
     private val selectedIdsState: MutableState<Set<String>>,
     private val resultState: MutableState<RationOptimizationResultDto?>,
     private val store: ErrorReporter,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
+    // ActionRunner2 7 launches the optimisation as a coroutine block.
+    override suspend operator fun invoke() = run()
+
     /**
      * Requests a ration optimisation for the group, keeping locked feeds at their current rates.
      */

@@ -14,7 +14,11 @@ class RemoveEntryAction(
     val entries: MutableState<List<StableAccessUserDto>>,
     val errorMessage: MutableState<String?>,
     val selectedKeys: MutableState<Set<String>>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
+    // ActionRunner2 2 launches the removal as a coroutine block.
+    override suspend operator fun invoke() = execute()
+
     suspend fun execute() {
         val accountId = entry.userId
         try {

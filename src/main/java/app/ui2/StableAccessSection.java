@@ -103,7 +103,7 @@ public final class StableAccessSection {
                         revoking.setValue(null);
                         error.setValue(null);
                         busy.setValue(o4.A_2.M((Set) busy.getValue(), user.userId));
-                        RemoveEntryAction removal = new RemoveEntryAction(ownerUserId, client, stable, user, failed, entries, error, busy);
+                        RemoveEntryAction removal = new RemoveEntryAction(ownerUserId, client, stable, user, failed, entries, error, busy, null);
                         O4.D_2.y(scope, null, null, (Function2) (s, continuation) -> removal.execute((kotlin.coroutines.Continuation) continuation), 3);
                         return n4.y_2.a;
                     }, () -> {

@@ -172,4 +172,9 @@ public final class WeighingSessionDto {
         sb.append(", weights=");
         return u.r0_2.h(sb, this.weights, ")");
     }
+
+    // copy under its Kotlin-generated name (copy$default), as ActionRunner2 calls it.
+    public static WeighingSessionDto copy$default(WeighingSessionDto weighingSessionDto, int animalsWeighed, ArrayList weights, int mask) {
+        return copy(weighingSessionDto, animalsWeighed, weights, mask);
+    }
 }
