@@ -532,4 +532,33 @@ public final class AdminHierarchyKt {
                     selected, onSelect, changed, changed1);
         }
     }
+
+    // The stable's tagging tab under the name its restart lambda (ContentLambda11 0) replays: AnimalScreens2.TagApplicationsScreen
+    // with the same arguments.
+    public static final void operationsScreen(alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.AnimalApi animalApi,
+            java.util.List operations, String stableId, boolean superAdmin, boolean canApprove, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.TagApplicationsScreen(tagApi, animalApi, operations, stableId, superAdmin, canApprove, modifier, composer, changed);
+    }
+
+    // A saved weight's card: its position, the animal's code (the weight's own when no animal is given) and the kilograms, the text
+    // under them when there is one, and its edit and delete buttons.
+    public static final void ContactCard(alsarix.admin.network.AnimalWeightDto weight, alsarix.admin.network.AnimalDto animal, String text,
+            C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        composer.d0(-664519402);
+        if (composer.S(changed & 1, true)) {
+            String code = animal != null ? animal.code : weight.animalCode;
+            ContentBlock.line(weight.positionNumber + " \u00b7 " + (code == null ? "" : code) + " \u00b7 " + Components.formatTwoDecimals(weight.weightKg), composer);
+            if (text != null) {
+                ContentBlock.line(text, composer);
+            }
+            ContentBlock.labelButton(onEdit, new app.strings.CommonStringLoader(10), true, composer);
+            ContentBlock.labelButton(onDelete, new app.strings.EbvEntryStrings(4), true, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeCallback(weight, animal, text, onEdit, onDelete, changed, 0);
+        }
+    }
 }
