@@ -512,4 +512,16 @@ public final class ActionRunner2 implements Function0 {
             }
         }
     }
+
+    // Variant 0 as AnimalDetailContent 1 builds it, with its result callback as a plain Function1.
+    public ActionRunner2(kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 host, d0.Z_2 editState,
+            d0.Z_2 runningState, String apiBase, String tag, GroupAnimalCountChangeDto change, GroupDto group, StableGroupApi api) {
+        this(C4.c_2.of(onResult), scope, host, editState, runningState, apiBase, tag, change, group, api);
+    }
+
+    // Variant 8 as AnimalDetailContent 6 builds it, with its result callback as a plain Function1.
+    public ActionRunner2(kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope scope, app.compose.material.X1_2 datePickerState,
+            d0.Z_2 dialogState, d0.Z_2 loadingState, String apiBase, String tag, String text, StableApi api, VariationDto variation) {
+        this(C4.c_2.of(onResult), scope, datePickerState, dialogState, loadingState, apiBase, tag, text, api, variation);
+    }
 }
