@@ -29,3 +29,22 @@ internal suspend fun updateDailyCost(
         }
         .onFailure { notifier.showSnackbar(it.message ?: fallback) }
 }
+
+// The same save as ActionLambda3 1 launches it (the cost per animal typed, with the continuation it passes).
+internal class DailyCostSaveJob(
+    private val api: StableGroupApi,
+    private val stableId: String,
+    private val groupId: String,
+    private val rationId: String,
+    private val row: GroupRationDailyCostDto,
+    private val costPerAnimal: Double,
+    private val notifier: SnackbarHostState,
+    private val updated: String,
+    private val editing: MutableState<GroupRationDailyCostDto?>,
+    private val revision: MutableState<Int>,
+    private val fallback: String,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Subroutine {
+    override suspend operator fun invoke() =
+        updateDailyCost(api, stableId, groupId, rationId, row, costPerAnimal, notifier, updated, editing, revision, fallback)
+}
