@@ -609,28 +609,10 @@ public final class AnimalScreens2 {
     }
 
     // A tab's sub-tab row (ContentLambda26): a Tab per SubTabItem (its icon and title), the one at selected marked; a tap hands its
-    // index to onTabSelected.
+    // index to onTabSelected. The row's body is ListItemsLambda 1.
     public static final void showPager(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onTabSelected, d0.s_2 composer, int changed) {
         composer.startRestartGroup(719248061);
-        a0.q5_2.u(selected, null, 0L, 0L, null, null, l0.i_2.d(719248062, (C4.e_2) (tabsComposer, tabsFlags) -> {
-            for (int index = 0; index < tabs.size(); index++) {
-                SubTabItem tab = (SubTabItem) tabs.get(index);
-                int page = index;
-                ((d0.s_2) tabsComposer).Z(719248063, tab.title);
-                app.compose.material.Z6.a(index == selected, (C4.a_2) () -> {
-                    onTabSelected.invoke(page);
-                    return n4.y_2.a;
-                }, new l0.d_2((C4.e_2) (textComposer, textFlags) -> {
-                    app.compose.material.z7.b(tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262142);
-                    return n4.y_2.a;
-                }, false, 719248064), new l0.d_2((C4.e_2) (iconComposer, iconFlags) -> {
-                    a0.v3_2.a(tab.icon, null, null, 0L, iconComposer, 48, 12);
-                    return n4.y_2.a;
-                }, false, 719248065), null, true, 0L, 0L, null, tabsComposer, 0);
-                ((d0.s_2) tabsComposer).q(false);
-            }
-            return n4.y_2.a;
-        }, composer), composer, 0, 0);
+        a0.q5_2.u(selected, null, 0L, 0L, null, null, l0.i_2.d(719248062, new ListItemsLambda(tabs, selected, onTabSelected), composer), composer, 0, 0);
         CommonWidgets.again(composer, c -> showPager(tabs, selected, onTabSelected, (d0.s_2) c, changed | 1));
     }
 
