@@ -561,4 +561,16 @@ public final class AdminHierarchyKt {
             scope.d = new ComposeCallback(weight, animal, text, onEdit, onDelete, changed, 0);
         }
     }
+
+    // The herd improvement tab's weighing page under the name its restart lambda (ListContentWrapper 3) replays:
+    // AnimalScreens2.renderStableItems with the same arguments.
+    public static final void renderStableItems(e2.g_2 apiClient, String stableId, java.util.List animals, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.renderStableItems(apiClient, stableId, animals, modifier, composer, changed);
+    }
+
+    // The herd improvement tab's phenotype page under the name its restart lambda (ListContentWrapper 2) replays:
+    // AnimalScreens2.ArticleList with the same arguments.
+    public static final void ArticleList(e2.g_2 apiClient, String stableId, java.util.List animals, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.ArticleList(apiClient, stableId, animals, modifier, composer, changed);
+    }
 }

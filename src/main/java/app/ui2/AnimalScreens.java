@@ -1449,7 +1449,10 @@ public final class AnimalScreens {
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
-        CommonWidgets.again(composer, c -> AnimalTagDetailScreen(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ListContentWrapper((e2.g_2) apiClient, stableId, animals, (p0.r_2) modifier, changed, 1));
+        }
     }
 
     // The herd checks of the stable (jobs 13.1, 13.2, 13.6): the list title and the new check button, the checks in the

@@ -1574,7 +1574,10 @@ public final class AnimalScreens2 {
         LazyListContent2 content = new LazyListContent2(scope, holder, stableId, colors, recalculating, reload, error, weightMilk, weightOffspring, weightGrowth, result,
                 cullMode, cullPercent, animals, speciesFilter, raceFilter, genderFilter, operationFilter, reliableOnly, loading, clipboard);
         F4.SharedFunctions.lazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 24960, 490);
-        CommonWidgets.again(composer, c -> ArticleList(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ListContentWrapper((e2.g_2) apiClient, stableId, animals, (p0.r_2) modifier, changed, 2));
+        }
     }
 
     // The stable's weighing (jobs 11.1, 11.2, 11.4, 11.5; the herd improvement tab's third sub-page): the sessions (FeedFetchLoader,
@@ -1732,7 +1735,10 @@ public final class AnimalScreens2 {
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
-        CommonWidgets.again(composer, c -> renderStableItems(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ListContentWrapper((e2.g_2) apiClient, stableId, animals, (p0.r_2) modifier, changed, 3));
+        }
     }
 
     // An opened weighing session's weighing by scanning (job 11.3): its saved weights, each line opening its edit and with a

@@ -1075,4 +1075,10 @@ public final class Components {
         field.setValue("");
         action.invoke();
     }
+
+    // The herd improvement tab's milk recording page under the name its restart lambda (ListContentWrapper 1) replays:
+    // AnimalScreens.AnimalTagDetailScreen with the same arguments.
+    public static final void AnimalTagDetailScreen(e2.g_2 apiClient, String stableId, java.util.List animals, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        AnimalScreens.AnimalTagDetailScreen(apiClient, stableId, animals, modifier, composer, changed);
+    }
 }
