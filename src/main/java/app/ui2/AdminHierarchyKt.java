@@ -573,4 +573,24 @@ public final class AdminHierarchyKt {
     public static final void ArticleList(e2.g_2 apiClient, String stableId, java.util.List animals, p0.r_2 modifier, d0.s_2 composer, int changed) {
         AnimalScreens2.ArticleList(apiClient, stableId, animals, modifier, composer, changed);
     }
+
+    // One ear's new tag for an animal's own ear tag (DispatchingLambda 6 replays it): the ear and its current tag (type, schema,
+    // status), then as the herd check's order form: a switch for whether it gets one, the kinds offered and, for a type-1 tag, its schema.
+    public static final void showItemCard(String label, alsarix.admin.network.AnimalTagDto2 tag, java.util.Set kinds, boolean enabled, C4.c_2 onEnabled,
+            ChipType type, C4.c_2 onType, DetailState schema, C4.c_2 onSchema, d0.s_2 composer, int changed) {
+        composer.d0(-664519403);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(label, composer);
+            if (tag != null) {
+                ContentBlock.line(tag.type + " \u00b7 " + tag.schema + " \u00b7 " + tag.status, composer);
+            }
+            HerdCheckOrders.ear(label, enabled, type, schema, kinds, onEnabled, onType, onSchema, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(label, tag, kinds, enabled, onEnabled, type, onType, schema, onSchema, changed);
+        }
+    }
 }

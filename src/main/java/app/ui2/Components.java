@@ -1081,4 +1081,98 @@ public final class Components {
     public static final void AnimalTagDetailScreen(e2.g_2 apiClient, String stableId, java.util.List animals, p0.r_2 modifier, d0.s_2 composer, int changed) {
         AnimalScreens.AnimalTagDetailScreen(apiClient, stableId, animals, modifier, composer, changed);
     }
+
+    // A scanned tag's question (DispatchingLambda 3 replays it): the title, then each of the five lines given (those there are), the
+    // confirm button (enabled when enabled is set) and cancel.
+    public static final void ScannedTagDialog(String title, String first, String second, String third, String fourth, String fifth, boolean enabled,
+            C4.a_2 onConfirm, C4.a_2 onDismiss, d0.s_2 composer, int changed) {
+        composer.d0(1210594701);
+        if (composer.S(changed & 1, true)) {
+            String confirm = AnimalScreens.text(new app.strings.EbvStringLoader(1), composer);
+            String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+            a0.q5_2.a(onDismiss, l0.i_2.d(1210594702, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(confirm, onConfirm, enabled, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1210594703, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onDismiss, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1210594704, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(1210594705, (C4.e_2) (c, flags) -> {
+                CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
+                    for (String line : new String[]{first, second, third, fourth, fifth}) {
+                        if (line != null) {
+                            ContentBlock.line(line, (d0.s_2) c);
+                        }
+                    }
+                });
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(title, first, second, third, fourth, fifth, enabled, onConfirm, onDismiss, changed);
+        }
+    }
+
+    // A herd-check animal's tag order dialog (DispatchingLambda 4 replays it): the order's form (both ears and the medium,
+    // HerdCheckOrders.orderForm) on its own copy of the animal's order (a new one when it has none), the confirm button that hands the
+    // order to onSave (ContentBlock2 kind 2), the remove button of an order not submitted (onRemove) and cancel (onCancel); a dismissal
+    // runs onDismiss.
+    public static final void AnimalEditorDialog(alsarix.admin.network.AlsaRixAnimalSnapshot animal, TagOrderDraft draft, String name,
+            alsarix.admin.network.AnimalApi api, boolean enabled, C4.a_2 onDismiss, C4.c_2 onSave, C4.a_2 onRemove, C4.a_2 onCancel,
+            d0.s_2 composer, int changed) {
+        composer.d0(1210594706);
+        if (composer.S(changed & 1, true)) {
+            d0.Z_2 form = (d0.Z_2) AnimalScreens.remembered(composer, draft != null ? draft
+                    : new TagOrderDraft(false, ChipType.Type1, DetailState.SchemaA, false, ChipType.Type1, DetailState.SchemaA, 9), false);
+            String title = AnimalScreens.text(new app.strings.AlsaRixStrings(3), composer);
+            String remove = AnimalScreens.text(new app.strings.AlsaRixStrings(8), composer);
+            String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+            a0.q5_2.a(onDismiss, l0.i_2.d(-1100398388, new ContentBlock2(draft, !enabled, onSave, form), composer), null,
+                    l0.i_2.d(-1100398389, (C4.e_2) (c, flags) -> {
+                        CommonWidgets.layout(true, null, (d0.s_2) c, () -> {
+                            if (draft != null && !draft.isSubmitted()) {
+                                CommonWidgets.button(remove, onRemove, true, (d0.s_2) c);
+                            }
+                            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                        });
+                        return n4.y_2.a;
+                    }, composer), null, l0.i_2.d(-1100398390, (C4.e_2) (c, flags) -> {
+                        ContentBlock.line(title, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), l0.i_2.d(-1100398391, (C4.e_2) (c, flags) -> {
+                        HerdCheckOrders.orderForm(animal, name, form, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(animal, draft, name, api, enabled, onDismiss, onSave, onRemove, onCancel, changed);
+        }
+    }
+
+    // The parents' fields (DispatchingLambda 5 replays it): the dam's code, the sire's code and an external code, each handed to its
+    // change callback, and the save button that runs onSave while enabled; the ids already taken ride along for the restart.
+    public static final void ParentFieldsRow(String damCode, C4.c_2 onDamCode, java.util.Set taken, String sireCode, C4.c_2 onSireCode,
+            String externalCode, C4.c_2 onExternalCode, C4.a_2 onSave, boolean enabled, d0.s_2 composer, int changed) {
+        composer.d0(1210594707);
+        if (composer.S(changed & 1, true)) {
+            CommonWidgets.field(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(14), composer), damCode, onDamCode, enabled, composer);
+            CommonWidgets.field(AnimalScreens.text(new app.strings.RegistrationStringSource(5), composer), sireCode, onSireCode, enabled, composer);
+            CommonWidgets.field(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(17), composer), externalCode, onExternalCode, enabled, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.CommonStringLoader(24), composer), onSave, enabled, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(damCode, onDamCode, taken, sireCode, onSireCode, externalCode, onExternalCode, onSave, enabled, changed);
+        }
+    }
 }

@@ -182,13 +182,29 @@ public final class ContentBlock {
     // The search field (each edit goes to onQueryChange), then the sort direction (a tap turns it over) and the reset of the sort.
     public static final void showTextField(String query, kotlin.jvm.functions.Function1 onQueryChange, SortOrder sortOrder, boolean ascending, kotlin.jvm.functions.Function1 onSortChange,
             app.functions.Action onToggle, app.functions.Action onReset, app.modifier.Modifier2 modifier, Object placeholder, app.runtime.Composer composer, int changed) {
-        d0.s_2 c = (d0.s_2) composer;
-        a0.b5_2.b(query == null ? "" : query, onQueryChange, (androidx.compose.ui.Modifier) modifier, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8257464);
-        a0.q5_2.m(onToggle, null, true, null, null, null, l0.i_2.d(-1089232158, (C4.e_2) (cc, flags) -> {
-            a0.v3_2.a(new C0.g_2(ascending ? "ArrowUpward" : "ArrowDownward"), null, null, 0L, cc, 48, 12);
-            return n4.y_2.a;
-        }, c), c, 1572864, 62);
-        a0.q5_2.m(onReset, null, sortOrder != null, null, null, null, clearIcon, c, 1572864, 62);
+        SortOrderField(query, C4.c_2.of(onQueryChange), sortOrder, ascending, C4.c_2.of(onSortChange), C4.a_2.of(onToggle), C4.a_2.of(onReset),
+                (p0.r_2) modifier, (F5.H_2) placeholder, (d0.s_2) composer, changed);
+    }
+
+    // The search field with the sort direction's button and the sort's reset (DispatchingLambda 1 replays it).
+    public static final void SortOrderField(String query, C4.c_2 onQueryChange, SortOrder sortOrder, boolean ascending, C4.c_2 onSortChange,
+            C4.a_2 onToggle, C4.a_2 onReset, p0.r_2 modifier, F5.H_2 placeholder, d0.s_2 composer, int changed) {
+        d0.s_2 c = composer;
+        c.d0(-1089232159);
+        if (c.S(changed & 1, true)) {
+            a0.b5_2.b(query == null ? "" : query, onQueryChange, (androidx.compose.ui.Modifier) modifier, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8257464);
+            a0.q5_2.m(onToggle, null, true, null, null, null, l0.i_2.d(-1089232158, (C4.e_2) (cc, flags) -> {
+                a0.v3_2.a(new C0.g_2(ascending ? "ArrowUpward" : "ArrowDownward"), null, null, 0L, cc, 48, 12);
+                return n4.y_2.a;
+            }, c), c, 1572864, 62);
+            a0.q5_2.m(onReset, null, sortOrder != null, null, null, null, clearIcon, c, 1572864, 62);
+        } else {
+            c.V();
+        }
+        d0.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(query, onQueryChange, sortOrder, ascending, onSortChange, onToggle, onReset, modifier, placeholder, changed);
+        }
     }
 
     // "label: value" on one line.
@@ -1144,5 +1160,29 @@ public final class ContentBlock {
             composer.q(false);
         });
         CommonWidgets.again(composer, c -> birthItem(birth, number, previous, (d0.s_2) c, changed | 1));
+    }
+
+    // A choice of one of an enum's entries (DispatchingLambda 2 replays it): a chip per entry labelled by labelOf (a string resource or a
+    // text), the selected one marked; a tap hands the entry to onSelect while enabled. No caller in the tree shows what its other
+    // callbacks do; they are kept for the restart.
+    public static final void EnumChoiceField(u4.a_2 entries, C4.c_2 labelOf, C4.c_2 onSelect, Enum selected, boolean enabled, C4.c_2 third,
+            C4.c_2 fourth, C4.a_2 fifth, C4.a_2 sixth, d0.s_2 composer, int changed) {
+        composer.d0(-1089232160);
+        if (composer.S(changed & 1, true)) {
+            for (Object entry : entries) {
+                Object label = labelOf.invoke(entry);
+                String text = label instanceof org.jetbrains.compose.resources.StringResource ? L5.i_2.M((F5.H_2) label, composer, 0) : String.valueOf(label);
+                a0.v0_2.e(entry == selected, (C4.a_2) () -> enabled ? onSelect.invoke(entry) : n4.y_2.a, l0.i_2.d(-1089232161, (C4.e_2) (c, flags) -> {
+                    line(text, (d0.s_2) c);
+                    return n4.y_2.a;
+                }, composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(entries, labelOf, onSelect, selected, enabled, third, fourth, fifth, sixth, changed);
+        }
     }
 }

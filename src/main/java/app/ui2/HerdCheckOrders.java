@@ -157,8 +157,8 @@ public final class HerdCheckOrders {
         CommonWidgets.again(composer, c -> orders(authApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c, changed | 1));
     }
 
-    // The animal's order dialog: both ears, the medium, the confirm button (ContentBlock2 kind 2: shown unless the order was
-    // submitted, enabled while an ear gets a tag) that keeps the order, the remove button of an order not submitted, and cancel.
+    // The animal's order dialog (Components.AnimalEditorDialog): both ears, the medium, the confirm button that keeps the order, the
+    // remove button of an order not submitted, and cancel.
     private static void orderDialog(alsarix.admin.network.AlsaRixAnimalSnapshot animal, TagOrderDraft existing, d0.Z_2 drafts, d0.Z_2 target,
             d0.Z_2 form, d0.s_2 composer) {
         C4.a_2 onCancel = () -> {
@@ -172,33 +172,15 @@ public final class HerdCheckOrders {
             target.setValue(null);
             return n4.y_2.a;
         };
-        String title = AnimalScreens.text(new app.strings.AlsaRixStrings(3), composer);
-        String name = Components.getDisplayName2(animal);
-        String remove = AnimalScreens.text(new app.strings.AlsaRixStrings(8), composer);
-        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
-        a0.q5_2.a(onCancel, l0.i_2.d(-1100398388, new ContentBlock2(existing, false, onSave, form), composer), null,
-                l0.i_2.d(-1100398389, (C4.e_2) (c, flags) -> {
-                    CommonWidgets.layout(true, null, (d0.s_2) c, () -> {
-                        if (existing != null && !existing.isSubmitted()) {
-                            CommonWidgets.button(remove, (C4.a_2) () -> {
-                                target.setValue(null);
-                                return remove(drafts, animal.animalId);
-                            }, true, (d0.s_2) c);
-                        }
-                        CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
-                    });
-                    return n4.y_2.a;
-                }, composer), null, l0.i_2.d(-1100398390, (C4.e_2) (c, flags) -> {
-                    ContentBlock.line(title, (d0.s_2) c);
-                    return n4.y_2.a;
-                }, composer), l0.i_2.d(-1100398391, (C4.e_2) (c, flags) -> {
-                    orderForm(animal, name, form, (d0.s_2) c);
-                    return n4.y_2.a;
-                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        C4.a_2 onRemove = () -> {
+            target.setValue(null);
+            return remove(drafts, animal.animalId);
+        };
+        Components.AnimalEditorDialog(animal, existing, Components.getDisplayName2(animal), null, true, onCancel, onSave, onRemove, onCancel, composer, 0);
     }
 
     // The order's form: the animal, each ear (its current tag, then no change or its new tag) and, for an electronic tag, the medium.
-    private static void orderForm(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String name, d0.Z_2 form, d0.s_2 composer) {
+    static void orderForm(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String name, d0.Z_2 form, d0.s_2 composer) {
         TagOrderDraft draft = (TagOrderDraft) form.getValue();
         java.util.Set kinds = java.util.EnumSet.allOf(ChipType.class);
         CommonWidgets.layout(false, null, composer, () -> {
@@ -207,14 +189,14 @@ public final class HerdCheckOrders {
             Components.StatusCard((F5.H_2) new app.strings.AlsaRixStrings(4).invoke(), (F5.H_2) new app.strings.AlsaRixStrings(2).invoke(),
                     animal.leftEarTag, kinds, draft.leftEnabled, new StateSetter9(27, form), draft.leftTarget, new StateSetter9(28, form),
                     draft.leftSchema, new StateSetter9(29, form), false, null, null, false, composer, 0, 0);
-            ear(AnimalScreens.text(new app.strings.AlsaRixStrings(4), composer), draft.leftEnabled, draft.leftTarget, draft.leftSchema,
+            ear(AnimalScreens.text(new app.strings.AlsaRixStrings(4), composer), draft.leftEnabled, draft.leftTarget, draft.leftSchema, kinds,
                     new StateSetter9(27, form), new StateSetter9(28, form), new StateSetter9(29, form), composer);
             composer.q(false);
             composer.b0(-1100398393);
             Components.StatusCard((F5.H_2) new app.strings.AlsaRixStrings(9).invoke(), (F5.H_2) new app.strings.AlsaRixStrings(2).invoke(),
                     animal.rightEarTag, kinds, draft.rightEnabled, new StateSetter(1, form), draft.rightTarget, new StateSetter(2, form),
                     draft.rightSchema, new StateSetter(3, form), false, null, null, false, composer, 0, 0);
-            ear(AnimalScreens.text(new app.strings.AlsaRixStrings(9), composer), draft.rightEnabled, draft.rightTarget, draft.rightSchema,
+            ear(AnimalScreens.text(new app.strings.AlsaRixStrings(9), composer), draft.rightEnabled, draft.rightTarget, draft.rightSchema, kinds,
                     new StateSetter(1, form), new StateSetter(2, form), new StateSetter(3, form), composer);
             composer.q(false);
             composer.b0(-1100398394);
@@ -229,18 +211,23 @@ public final class HerdCheckOrders {
         });
     }
 
-    // One ear's new tag: a switch for whether it gets one (no change while off), then its kind and, for a type-1 tag, its schema.
-    private static void ear(String label, boolean on, ChipType type, DetailState schema, C4.c_2 onEnabled, C4.c_2 onType, C4.c_2 onSchema,
-            d0.s_2 composer) {
+    // One ear's new tag: a switch for whether it gets one (no change while off), then its kind of those offered and, for a type-1
+    // tag, its schema.
+    static void ear(String label, boolean on, ChipType type, DetailState schema, java.util.Set kinds, C4.c_2 onEnabled, C4.c_2 onType,
+            C4.c_2 onSchema, d0.s_2 composer) {
         AnimalScreens.LabeledSwitch(label, on, true, onEnabled, composer, 0, 0);
         composer.b0(-1100398395);
         if (!on) {
             ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStrings(5), composer), composer);
         } else {
             ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStrings(19), composer), composer);
-            choice(AnimalScreens.text(new app.strings.TaggingStringsPartTwo(21), composer), type == ChipType.Type1, onType, ChipType.Type1, composer);
-            choice(AnimalScreens.text(new app.strings.TaggingStringsPartTwo(18), composer), type == ChipType.Electronic, onType, ChipType.Electronic,
-                    composer);
+            if (kinds.contains(ChipType.Type1)) {
+                choice(AnimalScreens.text(new app.strings.TaggingStringsPartTwo(21), composer), type == ChipType.Type1, onType, ChipType.Type1, composer);
+            }
+            if (kinds.contains(ChipType.Electronic)) {
+                choice(AnimalScreens.text(new app.strings.TaggingStringsPartTwo(18), composer), type == ChipType.Electronic, onType, ChipType.Electronic,
+                        composer);
+            }
             composer.b0(-1100398396);
             if (type == ChipType.Type1) {
                 ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStrings(12), composer), composer);
