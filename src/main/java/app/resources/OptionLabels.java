@@ -1,34 +1,35 @@
 package app.resources;
 
-/** String resources of the generated accessors, under the names the callers use. */
+/** String resources of the generated accessors, under the names the callers use: ChipFlowContent's six permission chips, in the
+ * order of its flags (the owner's registry, groups, herd checks, herd improvement, variation and tag application approvals). */
 public abstract class OptionLabels {
-    /** string:weigh_scan_first */
+    /** string:stable_access_perm_registry */
     public static final F5.H_2 first() {
-        return (F5.H_2) new app.strings.VariationStringEntries(25).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(19).invoke();
     }
 
-    /** string:ebv_copy */
+    /** string:stable_access_perm_groups */
     public static final F5.H_2 second() {
-        return (F5.H_2) new app.strings.EbvStringLoader(22).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(14).invoke();
     }
 
-    /** string:entry_category_third */
+    /** string:stable_access_perm_checks */
     public static final F5.H_2 third() {
-        return (F5.H_2) new app.strings.EntryStrings2(9).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(13).invoke();
     }
 
-    /** string:sh_total */
+    /** string:stable_access_perm_improvement */
     public static final F5.H_2 fourth() {
-        return (F5.H_2) new app.strings.StableAccessStrings(15).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(16).invoke();
     }
 
-    /** string:tr_total */
+    /** string:stable_access_perm_approve_variations */
     public static final F5.H_2 fifth() {
-        return (F5.H_2) new app.strings.RecordStrings(28).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(12).invoke();
     }
 
-    /** string:app_title */
+    /** string:stable_access_perm_approve_tags */
     public static final F5.H_2 sixth() {
-        return (F5.H_2) new app.strings.AnimalCountStrings(20).invoke();
+        return (F5.H_2) new app.strings.StableAccessStrings(11).invoke();
     }
 }

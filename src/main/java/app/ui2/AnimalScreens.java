@@ -2649,4 +2649,13 @@ public final class AnimalScreens {
         Components.showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, composer, changed, defaults);
     }
 
+    // A permission shown read-only (ChipFlowContent without a flags callback): the label chip of IconButton.
+    public static final void renderLabel(String label, d0.s_2 composer, int changed) {
+        IconButton.readOnlyChip(label, composer, changed);
+    }
+
+    // A permission's filter chip (ChipFlowContent): the toggle chip of IconButton.
+    public static final void CheckableButton(int changed, kotlin.jvm.functions.Function0 onClick, d0.s_2 composer, String label, boolean checked) {
+        IconButton.toggleChip(changed, onClick, (androidx.compose.runtime.Composer) composer, label, checked);
+    }
 }

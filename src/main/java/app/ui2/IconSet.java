@@ -57,4 +57,6 @@ public final class IconSet {
     // CheckedContentLambda's confirm button label (common_confirm, as the sibling buttons of that pattern) and its clear icon.
     public static final l0.d_2 N0 = new l0.d_2(new IconsValues(1, new app.strings.EbvStringLoader(1)), false, 1100523104);
     public static final l0.d_2 H4 = new l0.d_2(new IconsValues(0, "Clear"), false, 1100523105);
+    // The notifications chip's label after the six permission chips (ChipFlowContent): stable_access_perm_notifications.
+    public static final l0.d_2 chipLabel = new l0.d_2(new IconsValues(1, new app.strings.StableAccessStrings(17)), false, 1100523106);
 }

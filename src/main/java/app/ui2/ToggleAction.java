@@ -65,4 +65,8 @@ public final class ToggleAction implements C4.a_2 {
                 return n4.y_2.a;
         }
     }
+    // The same toggle for a plain Function1 (ChipFlowContent's notifications chip).
+    public ToggleAction(kotlin.jvm.functions.Function1 onToggle, boolean enabled, int mode) {
+        this(C4.c_2.of(onToggle), enabled, mode);
+    }
 }
