@@ -1349,9 +1349,17 @@ public final class ButtonComponents {
         d0.Z_2 mode = rememberedValue(composer, GetDefaultWeightCatalogContinuation.Grid);
         alsarix.admin.network.CalendarEventsRepository repository = new alsarix.admin.network.CalendarEventsRepository(apiClient);
         java.time.LocalDate first = ((Y4.p_2) month.getValue()).d;
-        d0.b_2.g(stableId, first, (Function2) (scope, continuation) -> await(c -> repository.getCalendarEvents(stableId, new kotlinx.datetime.LocalDate(first), new kotlinx.datetime.LocalDate(first.plusMonths(1).minusDays(1)), c), events, (kotlin.coroutines.Continuation) continuation, null), composer);
+        // The month's events through the first commit's PageLoadJob2 (from the month's first day to its last), its failure shown.
+        d0.Z_2 loading = rememberedValue(composer, Boolean.TRUE);
+        d0.Z_2 failure = remembered(composer);
+        String failed = resource(new app.strings.CommonStringLoader(12), composer);
+        d0.b_2.g(stableId, first, (Function2) (scope, continuation) -> PageLoadJob2Kt.PageLoadJob2(loading, failure, repository, stableId,
+                d0.b_2.w(new kotlinx.datetime.LocalDate(first)), events, failed, (kotlin.coroutines.Continuation) continuation), composer);
         List list = (List) events.getValue();
         layout(false, modifier, composer, () -> {
+            if (failure.getValue() != null) {
+                text((String) failure.getValue(), null, composer);
+            }
             app.compose.material.I5_2.c(null, 0.0F, l0.i_2.d(1090384126, new ContentLambda7(2, (runtime.MutableState2) mode), composer), composer, 0);
             layout(true, null, composer, () -> {
                 app.compose.material.MaterialControls.iconButton(new ResetStateAction(26, month), null, true, null, null, null, new IconContent(0), composer, 0, 0);
