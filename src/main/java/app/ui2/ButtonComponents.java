@@ -127,18 +127,10 @@ public final class ButtonComponents {
         selectedState.setValue(stable);
         resultState.setValue(null);
         loadingState.setValue(Boolean.TRUE);
-        d0.Z_2 answer = d0.b_2.w(null);
-        O4.D_2.y(scope, null, null, (Function2) (s, continuation) -> await(c -> client.getStable(stable.id, stable.ownerUserId, c), answer, (kotlin.coroutines.Continuation) continuation, () -> {
-            if (requestId == readInt(requestIdState) && selectedState.getValue() == stable) {
-                loadingState.setValue(Boolean.FALSE);
-                if (answer.getValue() instanceof alsarix.admin.network.StableDto) {
-                    resultState.setValue(answer.getValue());
-                } else {
-                    selectedState.setValue(null);
-                    O4.D_2.y(scope, null, null, (Function2) (s2, c2) -> reporter.show(defaultMessage, (kotlin.coroutines.Continuation) c2), 3);
-                }
-            }
-        }), 3);
+        // The load itself is the first commit's ResultLoader (a newer selection or request leaves the result alone).
+        ResultLoader loader = new ResultLoader(client, stable, requestId, (app.state.MutableState2) requestIdState, (app.state.MutableState2) selectedState,
+                (app.state.MutableState2) resultState, (app.state.MutableState2) loadingState, reporter, defaultMessage);
+        O4.D_2.y(scope, null, null, (Function2) (s, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // The scan dialog's suspend entry; SuspendingContinuation resumes it. No other caller starts

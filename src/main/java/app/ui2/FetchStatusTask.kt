@@ -1,20 +1,28 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import alsarix.admin.network.OperationDto
+import alsarix.admin.network.VariationDto
 import alsarix.admin.network.StableApi
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal class FetchStatusTask(
     private val api: StableApi,
     private val stableId: String,
-    private val operation: OperationDto,
+    private val operation: VariationDto,
     private val variationId: String,
     private val animalId: String,
-    private val resultSink: (OperationDto) -> Unit,
+    private val resultSink: (VariationDto) -> Unit,
     private val fallbackMessage: String,
     private val errorState: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form ActionRunner2 8 builds and launches (its last argument the coroutine's continuation, null there).
+    constructor(api: StableApi, stableId: String, operation: VariationDto, variationId: String, animalId: String, resultSink: (VariationDto) -> Unit,
+        fallbackMessage: String, errorState: MutableState<String?>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(api, stableId, operation, variationId, animalId, resultSink, fallbackMessage, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetchStatus()
+
     suspend fun fetchStatus() {
         val result = try {
             api.updateOperation(

@@ -9,10 +9,10 @@ class ResultLoader(
     private val service: StableApiClient,
     private val request: AdminStableDto,
     private val requestId: Int,
-    private val idState: MutableState2,
-    private val progressState: MutableState2,
-    private val resultState: MutableState2,
-    private val loadingState: MutableState2,
+    private val idState: MutableState2<Any?>,
+    private val progressState: MutableState2<Any?>,
+    private val resultState: MutableState2<Any?>,
+    private val loadingState: MutableState2<Any?>,
     private val retryPolicy: ErrorReporter,
     private val defaultMessage: String
 ) {

@@ -247,4 +247,10 @@ class StableApi(
         val response = api.get("api/stables/$stableId/variations/$variationId/documents/${ids.first()}")
         return unwrapDataOrThrow(response, "Αποτυχία λήψης εγγράφου.")
     }
+    // FetchStatusTask's names for the action date of an animal in a variation (the variation's id, the animal's, the date)
+    // and the variation read back after it.
+    suspend fun updateOperation(stableId: String, operationId: String, variationId: String, animalId: String) =
+        updateActionDate(stableId, operationId, variationId, animalId)
+
+    suspend fun getOperation(stableId: String, operationId: String): VariationDto = getVariation(stableId, operationId)
 }

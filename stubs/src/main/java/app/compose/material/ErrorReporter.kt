@@ -10,6 +10,11 @@ open class ErrorReporter : SnackbarHostState() {
         showSnackbar(message)
     }
 
+    // show(message, actionLabel) as ResultLoader calls it (showSnackbar's action label, null there).
+    suspend fun show(message: String, actionLabel: String?) {
+        showSnackbar(message, actionLabel)
+    }
+
     suspend fun showMessage(message: String) {
         showSnackbar(message)
     }
