@@ -343,17 +343,17 @@ public abstract class StringResources3 {
     public static final Lazy headerTitle = ContentAlignmentUtils.lazy(new StringResourceSupplier(10)); // string:reg_births_prior_title
     public static final Lazy listTab = ContentAlignmentUtils.lazy(new AccessCardStrings(20)); // string:stable_feeds_subtab_list
     public static final Lazy mainSwitchLabel = ContentAlignmentUtils.lazy(new ActionStrings(1)); // string:actions_pending_label
-    public static final F5.H_2 manageGroupsLabel() { // string:stable_card_manage_access
-        return (F5.H_2) new AccessCardStrings(9).invoke();
+    public static final F5.H_2 manageGroupsLabel() { // string:stable_access_perm_groups
+        return (F5.H_2) new StableAccessStrings(14).invoke();
     }
-    public static final F5.H_2 manageHerdImprovementLabel() { // string:herd_improvement_tab_genetic
-        return (F5.H_2) new HerdMedicineStrings(8).invoke();
+    public static final F5.H_2 manageHerdImprovementLabel() { // string:stable_access_perm_checks
+        return (F5.H_2) new StableAccessStrings(13).invoke();
     }
-    public static final F5.H_2 manageRegistryLabel() { // string:births_from_registry
-        return (F5.H_2) new BirthStringSupplier(19).invoke();
+    public static final F5.H_2 manageRegistryLabel() { // string:stable_access_perm_improvement
+        return (F5.H_2) new StableAccessStrings(16).invoke();
     }
-    public static final F5.H_2 manageUsersLabel() { // string:users_title
-        return (F5.H_2) new UserStrings(26).invoke();
+    public static final F5.H_2 manageUsersLabel() { // string:stable_access_perm_registry
+        return (F5.H_2) new StableAccessStrings(19).invoke();
     }
     public static final Lazy messageRequiredError = ContentAlignmentUtils.lazy(new CommonStringLoader(22)); // string:common_required_mark
     public static final F5.H_2 nameResource() { // string:med_name_label

@@ -1,6 +1,5 @@
 // Stand-in for the missing app.ui2.UpdateStableDto: the list content of a user's stable-access panel (PageContent2 variant 1); each
-// stable the user does not own is a row with its name and owner, then the grant button, or with access a switch per permission
-// (AdminScreens.resetSelection, ApplySettingsUpdate.kt; all off revokes). selectedState holds the user's grants by stable id,
+// stable is a card, the first commit's app.sync.CardContent (AdminScreens.resetSelection, ApplySettingsUpdate.kt; all off revokes). selectedState holds the user's grants by stable id,
 // optionsState the ids being saved, messageState the failure text, stablesState the stables found.
 package app.ui2;
 
@@ -42,31 +41,19 @@ public final class UpdateStableDto implements C4.c_2 {
             C.h_2.n((C.h_2) scope, stable.id, (C4.f_2) (item, c, flags) -> {
                 d0.s_2 composer = (d0.s_2) c;
                 alsarix.admin.network.StableAccessGrantDto2 grant = (alsarix.admin.network.StableAccessGrantDto2) ((java.util.Map) this.selectedState.getValue()).get(stable.id);
-                boolean idle = !((java.util.Set) this.optionsState.getValue()).contains(stable.id);
-                CommonWidgets.layout(false, null, composer, () -> {
-                    CommonWidgets.text(stable.name, d1.j.h, composer);
-                    CommonWidgets.text(L5.i_2.N((F5.H_2) app.strings.AppStrings.StringResources3.ownerNameFormat.getValue(), new Object[] {stable.ownerName}, composer), null, composer);
-                    if (grant == null) {
-                        // Without access: the grant button gives every permission (StateInitLambda).
-                        CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.StableStringProvider(2).invoke(), composer, 0),
-                                (kotlin.jvm.functions.Function0) () -> new StateInitLambda(stable, this.scope, this.messageState, this.optionsState, this.user, this.api,
-                                        this.errorMessage, this.stablesState, this.selectedState).a(), idle, composer);
-                        return;
-                    }
-                    // With access: a switch per permission; a change sends all seven, and all off revokes the access.
-                    boolean[] current = {grant.canManageRegistry, grant.canManageGroups, grant.canRunHerdChecks, grant.canManageHerdImprovement,
-                            grant.canApproveVariations, grant.canApproveTagApplications, grant.receivesNotifications};
-                    int[] labels = {19, 14, 13, 16, 12, 11, 17};
-                    for (int i = 0; i < current.length; i++) {
-                        boolean[] next = current.clone();
-                        next[i] = !next[i];
-                        app.sync.AdminScreens.permissionToggle(current[i], !idle, (C4.a_2) () -> {
-                            app.sync.AdminScreens.resetSelection(this.scope, this.messageState, this.optionsState, this.user, this.api, this.errorMessage,
-                                    this.stablesState, this.selectedState, stable, next[0], next[1], next[2], next[3], next[4], next[5], next[6]);
-                            return n4.y_2.a;
-                        }, L5.i_2.M((org.jetbrains.compose.resources.StringResource) new app.strings.StableAccessStrings(labels[i]).invoke(), composer, 0), composer, 0, 0);
-                    }
-                });
+                boolean busy = ((java.util.Set) this.optionsState.getValue()).contains(stable.id);
+                // The row is the first commit's grant card (app.sync.CardContent): with access its notifications toggle and the
+                // six permission rows (ToggleFlowContent), without it the grant button for a vet or the rows, all off, for others.
+                boolean owned = stable.ownerUserId.equals(this.user.id);
+                String subtitle = owned ? L5.i_2.M((F5.H_2) new app.strings.AccessCardStrings(5).invoke(), composer, 0) : null;
+                // The flags of the user's access, or of the owner where the user owns the stable (ApplySettingsUpdate sets those).
+                boolean[] f = owned ? new boolean[] {stable.ownerCanManageRegistry, stable.ownerCanManageGroups, stable.ownerCanRunHerdChecks,
+                        stable.ownerCanManageHerdImprovement, stable.ownerCanApproveVariations, stable.ownerCanApproveTagApplications, stable.ownerReceivesNotifications}
+                        : grant == null ? new boolean[7] : new boolean[] {grant.canManageRegistry, grant.canManageGroups, grant.canRunHerdChecks,
+                        grant.canManageHerdImprovement, grant.canApproveVariations, grant.canApproveTagApplications, grant.receivesNotifications};
+                a0.q5_2.d(null, null, null, null, null, l0.i_2.d(-1065395149, new app.sync.CardContent(this.user, grant, this.scope, this.api, this.errorMessage, stable,
+                        busy, owned, f[6], f[0], f[1], f[2], f[3], f[4], f[5], subtitle, this.messageState, this.optionsState, this.stablesState, this.selectedState),
+                        composer), composer, 196608, 31);
                 return n4.y_2.a;
             }, 2);
         }

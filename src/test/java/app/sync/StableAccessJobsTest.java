@@ -12,7 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 4.7 from the program's start, against the backend stand-in: in the dashboard's users tab a user's stable-access panel (his page's Add) grants him access to another's stable with every permission, changes one permission, and revokes the access by turning the last permission off. */
+/** Job 4.7 from the program's start, against the backend stand-in: in the dashboard's users tab a user's stable-access panel (his page's Add),
+ * each stable a first-commit grant card (app.sync.CardContent), grants him access to another's stable by turning a permission on, changes
+ * one permission, turns his notifications off, and revokes the access by turning the last permission off. */
 @RunWith(RobolectricTestRunner.class)
 public class StableAccessJobsTest extends StandInBackendTest {
 
@@ -61,44 +63,49 @@ public class StableAccessJobsTest extends StandInBackendTest {
     }
 
     @Test
-    public void grantsAccessWithEveryPermission() throws Exception {
-        Screen screen = accessPanel("Access grant action");
+    public void grantsAccessWithAPermission() throws Exception {
+        Screen screen = accessPanel("Access owner prefix");
         String shown = screen.screen();
-        assertTrue(shown, shown.contains("Στάβλος Λάρισας"));
-        screen.tap("Access grant action");
-        shown = waitFor(screen, "[8] Switch [x]");
-        assertTrue(shown, shown.contains("[2] Switch [x]") && shown.contains("[8] Switch [x]"));
-        assertFalse(shown, shown.contains("Access grant action"));
+        // Without access a user who is no vet gets the six permission rows, all off (no grant button).
+        assertTrue(shown, shown.contains("Στάβλος Λάρισας") && shown.contains("[2] Switch [ ]") && !shown.contains("Access grant action"));
+        screen.tap(2);
+        shown = waitFor(screen, "ToggleButton");
+        assertTrue(shown, shown.contains("ToggleButton [ ]") && shown.contains("[3] Switch [x]"));
         String grants = grants();
-        assertTrue(grants, grants.contains("\"stableId\":\"" + stableId + "\"") && !grants.contains("false"));
+        assertTrue(grants, grants.contains("\"stableId\":\"" + stableId + "\"") && grants.contains("\"canManageRegistry\":true")
+                && grants.contains("\"canManageGroups\":false"));
     }
 
     @Test
-    public void changesAPermission() throws Exception {
+    public void changesAPermissionAndTheNotifications() throws Exception {
         grant("{\"canManageRegistry\":true,\"canManageGroups\":true,\"canRunHerdChecks\":false,\"canManageHerdImprovement\":false,"
                 + "\"canApproveVariations\":false,\"canApproveTagApplications\":false,\"receivesNotifications\":true}");
-        Screen screen = accessPanel("Access owner prefix");
+        Screen screen = accessPanel("ToggleButton");
         String shown = screen.screen();
-        assertTrue(shown, shown.contains("[3] Switch [x]") && shown.contains("[4] Switch [ ]"));
+        // The notifications toggle comes first, then the six rows.
+        assertTrue(shown, shown.contains("[2] ToggleButton [x]") && shown.contains("[4] Switch [x]") && shown.contains("[5] Switch [ ]"));
         // The manage-groups switch goes off; the others are sent unchanged.
-        screen.tap(3);
-        shown = waitFor(screen, "[3] Switch [ ]");
-        assertTrue(shown, shown.contains("[3] Switch [ ]") && shown.contains("[2] Switch [x]"));
+        screen.tap(4);
+        shown = waitFor(screen, "[4] Switch [ ]");
+        assertTrue(shown, shown.contains("[4] Switch [ ]") && shown.contains("[3] Switch [x]"));
         String grants = grants();
         assertTrue(grants, grants.contains("\"canManageGroups\":false") && grants.contains("\"canManageRegistry\":true"));
+        screen.tap(2);
+        shown = waitFor(screen, "[2] ToggleButton [ ]");
+        assertTrue(shown, shown.contains("[2] ToggleButton [ ]"));
+        grants = grants();
+        assertTrue(grants, grants.contains("\"receivesNotifications\":false") && grants.contains("\"canManageRegistry\":true"));
     }
 
     @Test
     public void revokesTheAccessWithItsLastPermission() throws Exception {
         grant("{\"canManageRegistry\":true,\"canManageGroups\":false,\"canRunHerdChecks\":false,\"canManageHerdImprovement\":false,"
                 + "\"canApproveVariations\":false,\"canApproveTagApplications\":false,\"receivesNotifications\":true}");
-        Screen screen = accessPanel("Access owner prefix");
+        Screen screen = accessPanel("ToggleButton");
         // With the registry switch off no permission is left, so the access is removed.
-        screen.tap(2);
-        String shown = waitFor(screen, "Access grant action");
-        assertTrue(shown, shown.contains("Access grant action"));
-        // The panel (the page behind it reloads once it closes) offers the grant again.
-        assertFalse(shown, shown.substring(0, shown.indexOf("\n+--\n")).contains("Switch"));
+        screen.tap(3);
+        String shown = waitFor(screen, "[2] Switch [ ]");
+        assertFalse(shown, shown.contains("ToggleButton"));
         assertTrue(grants(), grants().equals("[]"));
     }
 }

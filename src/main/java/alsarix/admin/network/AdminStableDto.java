@@ -42,6 +42,7 @@ public final class AdminStableDto {
         this.ownerCanApproveVariations = ownerCanApproveVariations;
         this.ownerCanApproveTagApplications = ownerCanApproveTagApplications;
         this.ownerReceivesNotifications = ownerReceivesNotifications;
+        grantableFlags();
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present in the input.
@@ -80,6 +81,7 @@ public final class AdminStableDto {
         else this.ownerCanApproveTagApplications = ownerCanApproveTagApplications;
         if ((seen & 0x1000) == 0) this.ownerReceivesNotifications = true;
         else this.ownerReceivesNotifications = ownerReceivesNotifications;
+        grantableFlags();
     }
 
     // Bits set in i keep the source's value instead of the given one.
@@ -149,5 +151,23 @@ public final class AdminStableDto {
     @Override
     public final String toString() {
         return u.r0_2.i(new StringBuilder("AdminStableDto(id=").append(id).append(", name=").append(name).append(", ownerUserId=").append(ownerUserId).append(", ownerName=").append(ownerName).append(", isOwnerActive=").append(isOwnerActive).append(", operations=").append(operations).append(", ownerCanManageRegistry=").append(ownerCanManageRegistry).append(", ownerCanManageGroups=").append(ownerCanManageGroups).append(", ownerCanRunHerdChecks=").append(ownerCanRunHerdChecks).append(", ownerCanManageHerdImprovement=").append(ownerCanManageHerdImprovement).append(", ownerCanApproveVariations=").append(ownerCanApproveVariations).append(", ownerCanApproveTagApplications=").append(ownerCanApproveTagApplications).append(", ownerReceivesNotifications="), ownerReceivesNotifications, ")");
+    }
+    // The owner's six permissions under the names the users-side grant card reads them (app.sync.ToggleFlowContent, in the
+    // order of its rows: registry, groups, herd checks, herd improvement, variation and tag application approvals): a user
+    // is granted only what the owner holds, unless a vet or the card's expanded form.
+    public boolean canManageUsers;
+    public boolean canManageGroups;
+    public boolean canManageHerdImprovement;
+    public boolean canManageRegistry;
+    public boolean canApproveVariations;
+    public boolean canApproveTagApplications;
+
+    private void grantableFlags() {
+        this.canManageUsers = this.ownerCanManageRegistry;
+        this.canManageGroups = this.ownerCanManageGroups;
+        this.canManageHerdImprovement = this.ownerCanRunHerdChecks;
+        this.canManageRegistry = this.ownerCanManageHerdImprovement;
+        this.canApproveVariations = this.ownerCanApproveVariations;
+        this.canApproveTagApplications = this.ownerCanApproveTagApplications;
     }
 }
