@@ -145,17 +145,17 @@ public final class ActionLauncher2 implements Function0 {
                 {
                     String value = (String) this.enabled.getValue();
                     String value1 = (String) this.name.getValue();
-                    TemplateKind value2 = (TemplateKind) this.type.getValue();
+                    TemplateCategory value2 = (TemplateCategory) this.type.getValue();
                     String value3 = (String) this.status.getValue();
                     String value4 = (String) this.code.getValue();
                     String value5 = (String) this.extra.getValue();
                     d0.V0_2 text = this.text;
                     String value6 = (String) text.getValue();
                     d0.V0_2 amount = this.amount;
-                    RepeatMode value7 = (RepeatMode) amount.getValue();
+                    RequestType value7 = (RequestType) amount.getValue();
                     // Amount is read again for this check, but it holds the same value as value7.
-                    RepeatMode value8 = (RepeatMode) amount.getValue();
-                    RepeatMode none = RepeatMode.None;
+                    RequestType value8 = (RequestType) amount.getValue();
+                    RequestType none = RequestType.None;
                     // With repeat mode None, the repeat value becomes empty and the secondary
                     // state is not read.
                     String repeatValue = value8 == none ? "" : (String) ((d0.Z_2) this.secondary).getValue();
@@ -177,12 +177,12 @@ public final class ActionLauncher2 implements Function0 {
                     // slot, and a null label becomes "".
                     if (firstOffset != null) {
                         int offset = firstOffset.intValue();
-                        TemplateKind kind = TemplateKind.Treatment;
+                        TemplateCategory kind = TemplateCategory.Treatment;
                         EditableTemplateAction template = new EditableTemplateAction(null, "", "", kind, null, "",
                                 "0", "0", none, "");
                         String label = this.label;
                         followUps.add(EditableTemplateAction.copy(template, label == null ? "" : label, null,
-                                TemplateKind.FirstFollowUp, null, null, String.valueOf(start),
+                                TemplateCategory.FirstFollowUp, null, null, String.valueOf(start),
                                 String.valueOf(offset + start), null, null, 821));
                     }
                     // In this variant the limit field holds the second offset, and tag is the name
@@ -190,12 +190,12 @@ public final class ActionLauncher2 implements Function0 {
                     Number secondOffset = (Integer) ((d0.Z_2) this.limit).getValue();
                     if (secondOffset != null) {
                         int offset = secondOffset.intValue();
-                        TemplateKind kind = TemplateKind.Treatment;
+                        TemplateCategory kind = TemplateCategory.Treatment;
                         EditableTemplateAction template = new EditableTemplateAction(null, "", "", kind, null, "",
                                 "0", "0", none, "");
                         String tag = (String) this.tag;
                         followUps.add(EditableTemplateAction.copy(template, tag == null ? "" : tag, null,
-                                TemplateKind.SecondFollowUp, null, null, String.valueOf(start),
+                                TemplateCategory.SecondFollowUp, null, null, String.valueOf(start),
                                 String.valueOf(start + offset), null, null, 821));
                     }
                     p4.b_2 builtFollowUps = Y.g_2.l(followUps);

@@ -1581,10 +1581,9 @@ public final class AnimalScreens {
             String done = text(new app.strings.HerdStringSupplier(29), composer);
             C4.a_2 onConfirm = () -> {
                 askDelete.setValue(false);
-                RefreshAndSaveLoader loader = new RefreshAndSaveLoader(busy, authApi, stableId, selected, (Boolean) deleteApplications.getValue(), reporter, done,
-                        errorMessage, selectedId, alsaRixState, loading, errorMessage, checks, total);
-                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> loader.run((kotlin.coroutines.Continuation) continuation), 3);
-                return n4.y_2.a;
+                // ActionLauncher2 kind 0: the delete (SubmitFormJob, RefreshAndSaveLoader's run) with the cascade choice as it stands.
+                return new ActionLauncher2(scope, reporter, deleteApplications, busy, errorMessage, selectedId, alsaRixState, loading, errorMessage,
+                        checks, total, stableId, selected, done, authApi).invoke();
             };
             String confirm = text(new app.strings.HerdStringSupplier(27), composer);
             String cancel = text(new app.strings.CommonStringLoader(28), composer);

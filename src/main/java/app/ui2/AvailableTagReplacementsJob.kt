@@ -10,3 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal operator fun AvailableTagReplacementsFetch.invoke(repository: AnimalApi, query: String?, animalId: String):
         suspend CoroutineScope.() -> List<AvailableTagReplacementDto> = { fetch(ApiContext(repository.apiClient), query!!, animalId) }
+
+// The form TagLoader calls it in, inside its withContext block: the stable's available tag replacements of the animal.
+internal suspend operator fun AvailableTagReplacementsFetch.invoke(repository: AnimalApi, stableId: String, animalId: String):
+        List<AvailableTagReplacementDto> = fetch(ApiContext(repository.apiClient), stableId, animalId)

@@ -1075,4 +1075,17 @@ public final class Components {
         field.setValue("");
         action.invoke();
     }
+
+    // The herd check's draft changed (its scanned or problem entries, the batch, the selection; the trailing arguments override
+    // the states' values, the mask says which are left to their defaults): the draft is marked dirty, so its next save writes it.
+    public static final void saveDraft(DraftViewModel draft, d0.Z_2 first, d0.Z_2 second, d0.Z_2 third, d0.Z_2 fourth, d0.Z_2 fifth,
+            d0.Z_2 sixth, Object scanned, Object problems, int version, Object selected, Object p11, Object p12, int defaults) {
+        draft.dirty.setValue(Boolean.TRUE);
+    }
+
+    // saveDraft under the name the scan handler (SelectionHandler) calls it by.
+    public static final void updateDraft(DraftViewModel draft, d0.Z_2 first, d0.Z_2 second, d0.Z_2 third, d0.Z_2 fourth, d0.Z_2 fifth,
+            d0.Z_2 sixth, Object scanned, Object problems, int version, Object selected, Object p11, Object p12, int defaults) {
+        saveDraft(draft, first, second, third, fourth, fifth, sixth, scanned, problems, version, selected, p11, p12, defaults);
+    }
 }

@@ -149,4 +149,12 @@ public final class EditableTemplateAction {
         sb.append(", amount=");
         return ComposeHashCheck.finish(sb, this.amount, ")");
     }
+
+    /** copy$default under the name ActionLauncher2 calls it by (the same mask bits). */
+    public static EditableTemplateAction copy(EditableTemplateAction editableTemplateAction, String title, String description,
+            TemplateCategory category, String medicineId, String medicineName, String startDay, String endDay, RequestType moneyFlow,
+            String amount, int mask) {
+        return copy$default(editableTemplateAction, title, description, category, medicineId, medicineName, startDay, endDay, moneyFlow,
+                amount, mask);
+    }
 }

@@ -128,12 +128,8 @@ public final class HerdCheckOrders {
             };
             // ActionLauncher2 kind 1: the job with the check's controller, the orders and the herd's animals; the draft's other states
             // are the screen's (the draft save keeps only its dirty mark); it closes this question when the applications are made.
-            C4.a_2 onConfirm = () -> {
-                SyncScanStatesJob job = new SyncScanStatesJob(draftController, busy, drafts, animals, authApi, stableId, check, reporter, alsaRixState,
-                        target, form, askSubmit, busy, askSubmit, null);
-                O4.D_2.y(scope, null, null, job, 3);
-                return n4.y_2.a;
-            };
+            C4.a_2 onConfirm = () -> new ActionLauncher2(scope, draftController, busy, drafts, animals, authApi, stableId, check, reporter, alsaRixState,
+                    target, form, askSubmit, busy, askSubmit).invoke();
             String confirm = AnimalScreens.text(new app.strings.AlsaRixStringsPartTwo(17), composer);
             String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
             String title = AnimalScreens.text(new app.strings.AlsaRixStringsPartTwo(23), composer);

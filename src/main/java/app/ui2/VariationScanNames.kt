@@ -10,6 +10,8 @@ enum class TagLookupResult(val sound: ScanSound) {
     RemovedDeath(ScanSound.REMOVED_DEATH),
     RemovedSlaughter(ScanSound.REMOVED_SLAUGHTER),
     RemovedSale(ScanSound.REMOVED_SALE),
+    FoundNoTags(ScanSound.FOUND_NONE),
+    FoundManyTags(ScanSound.FOUND_MANY),
 }
 
 fun SoundResources.play(result: TagLookupResult) = play(result.sound)
