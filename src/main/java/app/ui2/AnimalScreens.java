@@ -1657,17 +1657,28 @@ public final class AnimalScreens {
         d0.Z_2 code = (d0.Z_2) remembered(composer, "", false);
         d0.Z_2 saving = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 question = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 species = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 gender = (d0.Z_2) remembered(composer, null, false);
+        // The species and gender the scanned animals are expected to have (the first of each at first); a new animal's problem takes them too.
+        d0.Z_2 species = (d0.Z_2) remembered(composer, Animal.Sheep, false);
+        d0.Z_2 gender = (d0.Z_2) remembered(composer, FemaleSex.Female, false);
         d0.Z_2 askDeath = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 deathDate = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 found = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
+        d0.Z_2 replacements = (d0.Z_2) remembered(composer, java.util.Collections.emptyMap(), false);
         composer.b0(-1100398360);
         if (check.lockedAt == null) {
             String typed = (String) code.getValue();
+            ContentBlock.line(text(new app.strings.HandoverStringSource(22), composer), composer);
+            A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398450, new ContentLambda7(7, (runtime.MutableState2) species), composer), composer, 0, 0);
+            ContentBlock.line(text(new app.strings.HandoverStringSource(21), composer), composer);
+            A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398451, new ContentLambda7(8, (runtime.MutableState2) gender), composer), composer, 0, 0);
             CommonWidgets.field(text(new app.strings.AlsaRixStringsPartTwo(1), composer), typed, setter(code), enabled, composer);
             CommonWidgets.button(text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> {
+                // The herd's animal goes to SelectionHandler with the check's draft; its available replacement tags are counted in replacements.
+                HerdCheckDraft draft = new HerdCheckDraft(scope, check);
+                SelectionHandler handler = new SelectionHandler((Animal) species.getValue(), (FemaleSex) gender.getValue(), draft.scanned, question, code,
+                        draft.batch, draft.controller, saving, draft.problems, alsaRixState, question, found, scope, reporter, animalApi, stableId, replacements);
                 O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.scanHerdCheckCode(authApi, animalApi, stableId, check, typed, code,
-                        saving, question, alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+                        saving, question, alsaRixState, reporter, draft, handler, (kotlin.coroutines.Continuation) continuation), 3);
                 return n4.y_2.a;
             }, enabled && !typed.isBlank(), composer);
         }
@@ -1683,10 +1694,23 @@ public final class AnimalScreens {
             ContentBlock.line(text(new app.strings.ContentTypeProvider(19), composer), composer);
         }
         composer.q(false);
+        String removeRow = text(new app.strings.AlsaRixStringsPartOne(27), composer);
         for (alsarix.admin.network.AlsaRixScannedEntry entry : entries) {
             composer.b0(entry.animalId.hashCode());
             CommonWidgets.labelValue(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.HerdStringSupplier(5).invoke(),
                     new Object[]{entry.batchNumber}, composer), entry.scannedTag, composer);
+            composer.b0(-1100398457);
+            if (check.lockedAt == null) {
+                // The entry leaves the scanned animals (SelectionUpdater3 kind 1) and the draft is saved.
+                CommonWidgets.button(removeRow, (C4.a_2) () -> {
+                    HerdCheckDraft draft = new HerdCheckDraft(scope, check);
+                    new SelectionUpdater3(draft.scanned, draft.controller, draft.problems, draft.batch, code, saving, question, 1).m(entry);
+                    O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.saveHerdCheckDraft(authApi, stableId, check, draft, saving,
+                            alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+                    return n4.y_2.a;
+                }, enabled, composer);
+            }
+            composer.q(false);
             composer.q(false);
         }
         composer.b0(-1100398382);
@@ -1772,6 +1796,19 @@ public final class AnimalScreens {
         }
         composer.q(false);
         String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        composer.b0(-1100398452);
+        if (question.getValue() instanceof Mismatch) {
+            // A herd animal of another species or gender than expected: counted as scanned all the same, or added as a problem.
+            Mismatch mismatch = (Mismatch) question.getValue();
+            C4.a_2 onUseActual = () -> {
+                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.keepHerdCheckMismatch(authApi, stableId, check, mismatch, saving,
+                        question, alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+                return n4.y_2.a;
+            };
+            ShowSpeciesMismatchDialog(mismatch.animal, mismatch.scannedTag, mismatch.expectedSpecies, mismatch.expectedGender, onUseActual, onProblem,
+                    onClose, composer, 0);
+        }
+        composer.q(false);
         composer.b0(-1100398370);
         if (question.getValue() instanceof RemovedAnimal) {
             // A removed animal's code: its removal (type and date); it joins the problems unless it is one already.
@@ -2648,4 +2685,38 @@ public final class AnimalScreens {
         Components.showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, composer, changed, defaults);
     }
 
+
+    // A scanned herd animal whose species or gender is not the expected one (herd_check_mismatch_*): its name and the code scanned,
+    // then use its actual species and gender (onUseActual), add it to the problems (onToProblems) or cancel (onDismiss).
+    public static final void ShowSpeciesMismatchDialog(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String scannedTag, Animal expectedSpecies,
+            FemaleSex expectedGender, C4.a_2 onUseActual, C4.a_2 onToProblems, C4.a_2 onDismiss, d0.s_2 composer, int changed) {
+        String title = text(new app.strings.AlsaRixStringsPartTwo(2), composer);
+        String body = text(new app.strings.AlsaRixStringsPartOne(21), composer);
+        String useActual = text(new app.strings.AlsaRixStringsPartTwo(24), composer);
+        String toProblems = text(new app.strings.AlsaRixStringsPartTwo(13), composer);
+        String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        String name = Components.getDisplayName2(animal);
+        a0.q5_2.a(onDismiss, l0.i_2.d(-1100398453, (C4.e_2) (c, flags) -> {
+            CommonWidgets.layout(true, null, (d0.s_2) c, () -> {
+                CommonWidgets.button(useActual, onUseActual, true, (d0.s_2) c);
+                CommonWidgets.button(toProblems, onToProblems, true, (d0.s_2) c);
+            });
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1100398454, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onDismiss, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1100398455, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1100398456, (C4.e_2) (c, flags) -> {
+            CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                ContentBlock.line(name, (d0.s_2) c);
+                ContentBlock.line(scannedTag, (d0.s_2) c);
+                ContentBlock.line(expectedSpecies.label, (d0.s_2) c);
+                ContentBlock.line(expectedGender.label, (d0.s_2) c);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
 }

@@ -36,6 +36,8 @@ public final class HerdCheckOrders {
             composer.m0(opener);
         }
         C4.c_2 open = (C4.c_2) opener;
+        // An animal's order leaves the orders through SelectionUpdater3 kind 0, which saves the draft with the states SyncScanStatesJob saves.
+        SelectionUpdater3 remover = new SelectionUpdater3(drafts, draftController, alsaRixState, target, form, askSubmit, busy, 0);
         java.util.Map<String, alsarix.admin.network.AlsaRixAnimalSnapshot> animals = new java.util.LinkedHashMap<>();
         alsarix.admin.network.AlsaRixAllAnimalsSnapshot herd = alsarix.admin.network.DtoParser.parseSnapshot(check.serializedAllHerdAnimals);
         if (herd != null) {
@@ -100,7 +102,7 @@ public final class HerdCheckOrders {
                             order.getValue(), false, (C4.a_2) () -> {
                                 form.setValue(order.getValue());
                                 return open.invoke(animal.animalId);
-                            }, (C4.a_2) () -> remove(drafts, animal.animalId), composer, 0);
+                            }, (C4.a_2) () -> remover.m(animal.animalId), composer, 0);
                 }
                 composer.q(false);
             }
@@ -117,7 +119,7 @@ public final class HerdCheckOrders {
         composer.b0(-1100398382);
         OrderTarget shown = (OrderTarget) target.getValue();
         if (shown != null && animals.get(shown.animalId) != null && form.getValue() != null) {
-            orderDialog(animals.get(shown.animalId), orders.get(shown.animalId), drafts, target, form, composer);
+            orderDialog(animals.get(shown.animalId), orders.get(shown.animalId), drafts, target, form, remover, composer);
         }
         composer.q(false);
         composer.b0(-1100398383);
@@ -156,7 +158,7 @@ public final class HerdCheckOrders {
     // The animal's order dialog: both ears, the medium, the confirm button (ContentBlock2 kind 2: shown unless the order was
     // submitted, enabled while an ear gets a tag) that keeps the order, the remove button of an order not submitted, and cancel.
     private static void orderDialog(alsarix.admin.network.AlsaRixAnimalSnapshot animal, TagOrderDraft existing, d0.Z_2 drafts, d0.Z_2 target,
-            d0.Z_2 form, d0.s_2 composer) {
+            d0.Z_2 form, SelectionUpdater3 remover, d0.s_2 composer) {
         C4.a_2 onCancel = () -> {
             target.setValue(null);
             return n4.y_2.a;
@@ -178,7 +180,7 @@ public final class HerdCheckOrders {
                         if (existing != null && !existing.isSubmitted()) {
                             CommonWidgets.button(remove, (C4.a_2) () -> {
                                 target.setValue(null);
-                                return remove(drafts, animal.animalId);
+                                return remover.m(animal.animalId);
                             }, true, (d0.s_2) c);
                         }
                         CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
@@ -257,13 +259,5 @@ public final class HerdCheckOrders {
     // Whether the code holds the search, whatever the case.
     private static boolean contains(String code, String typed) {
         return code != null && code.toLowerCase(java.util.Locale.ROOT).contains(typed.toLowerCase(java.util.Locale.ROOT));
-    }
-
-    // The animal's order leaves the orders.
-    private static Object remove(d0.Z_2 drafts, String animalId) {
-        java.util.Map<String, TagOrderDraft> updated = new java.util.LinkedHashMap<>((java.util.Map<String, TagOrderDraft>) drafts.getValue());
-        updated.remove(animalId);
-        drafts.setValue(updated);
-        return n4.y_2.a;
     }
 }
