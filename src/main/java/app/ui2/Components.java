@@ -1088,4 +1088,16 @@ public final class Components {
             d0.Z_2 sixth, Object scanned, Object problems, int version, Object selected, Object p11, Object p12, int defaults) {
         saveDraft(draft, first, second, third, fourth, fifth, sixth, scanned, problems, version, selected, p11, p12, defaults);
     }
+
+    // The herd-check animal's name as the order rows show it (getDisplayName2).
+    public static final String getDisplayName(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        return getDisplayName2(animal);
+    }
+
+    // An order row's card (AnimalScreens.SelectableAnimalCard) under the name LazyItemContent8 calls it by.
+    public static final void SelectableAnimalCard(String name, String summary, alsarix.admin.network.AlsaRixTagSnapshot leftTag,
+            alsarix.admin.network.AlsaRixTagSnapshot rightTag, TagOrderDraft draft, boolean selected, C4.a_2 onSelect, C4.a_2 onRemove, d0.s_2 composer,
+            int changed) {
+        AnimalScreens.SelectableAnimalCard(name, summary, leftTag, rightTag, draft, selected, onSelect, onRemove, composer, changed);
+    }
 }

@@ -94,18 +94,25 @@ public final class HerdCheckOrders {
                         new Object[]{String.valueOf(orders.size())}, composer), composer);
             }
             composer.q(false);
-            for (java.util.Map.Entry<String, TagOrderDraft> order : orders.entrySet()) {
-                alsarix.admin.network.AlsaRixAnimalSnapshot animal = animals.get(order.getKey());
-                composer.b0(order.getKey().hashCode());
-                if (animal != null) {
-                    AnimalScreens.SelectableAnimalCard(Components.getDisplayName2(animal), animal.visualCode, animal.leftEarTag, animal.rightEarTag,
-                            order.getValue(), false, (C4.a_2) () -> {
-                                form.setValue(order.getValue());
-                                return open.invoke(animal.animalId);
-                            }, (C4.a_2) () -> remover.m(animal.animalId), composer, 0);
+            // The orders' rows (LazyItemContent8): each animal's card with its operation's name, tapped to open its order, with its remove button.
+            java.util.Map<String, alsarix.admin.network.AlsaRixOperationSummary> operations = new java.util.LinkedHashMap<>();
+            alsarix.admin.network.AlsaRixOperationsSnapshot participated = alsarix.admin.network.DtoParser.parseOperationsSnapshot(
+                    check.serializedParticipatedOperations);
+            for (Object each : participated == null ? java.util.Collections.emptyList() : participated.operations) {
+                if (each instanceof alsarix.admin.network.AlsaRixOperationSummary) {
+                    operations.put(((alsarix.admin.network.AlsaRixOperationSummary) each).operationId, (alsarix.admin.network.AlsaRixOperationSummary) each);
                 }
-                composer.q(false);
             }
+            java.util.List rows = new java.util.ArrayList(orders.entrySet());
+            C4.c_2 onOpen = (C4.c_2) animalId -> {
+                form.setValue(orders.get(animalId));
+                return open.invoke(animalId);
+            };
+            Object row = l0.i_2.d(-1100398399, new LazyItemContent8(rows, animals, operations, false, onOpen, remover), composer);
+            F4.a_2.b(null, null, null, false, null, null, null, true, null, (C4.c_2) lazyScope -> {
+                ((C.h_2) lazyScope).o(rows.size(), (kotlin.jvm.functions.Function1) index -> ((java.util.Map.Entry) rows.get((Integer) index)).getKey(), null, row);
+                return n4.y_2.a;
+            }, composer, 0, 0);
             boolean pending = false;
             for (TagOrderDraft draft : orders.values()) {
                 pending = pending || !draft.isSubmitted();
