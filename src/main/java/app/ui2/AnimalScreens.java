@@ -1483,6 +1483,8 @@ public final class AnimalScreens {
         d0.Z_2 askDelete = (d0.Z_2) remembered(composer, false, false);
         d0.Z_2 deleteApplications = (d0.Z_2) remembered(composer, false, false);
         d0.Z_2 askLock = (d0.Z_2) remembered(composer, null, false);
+        // The herd-check animals' available replacement tags (TagLoader's counts), which the scan fills and the orders show.
+        d0.Z_2 replacements = (d0.Z_2) remembered(composer, java.util.Collections.emptyMap(), false);
         // The first page of checks, again when the stable changes.
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> HerdCheckJobsKt.fetchAndUpdateState(loading, errorMessage, checks, total, authApi, stableId,
                 (kotlin.coroutines.Continuation) continuation), composer, stableId);
@@ -1526,7 +1528,7 @@ public final class AnimalScreens {
                 if (shown instanceof alsarix.admin.network.AlsaRixDto && selected.equals(((alsarix.admin.network.AlsaRixDto) shown).id)) {
                     alsarix.admin.network.AlsaRixDto check = (alsarix.admin.network.AlsaRixDto) shown;
                     // Its tag orders and the tag applications made from them (job 13.5).
-                    HerdCheckOrders.orders(authApi, stableId, check, alsaRixState, reporter, !isBusy, composer, 0);
+                    HerdCheckOrders.orders(authApi, animalApi, stableId, check, alsaRixState, reporter, replacements, !isBusy, composer, 0);
                     composer.b0(-1100398353);
                     if (check.lockedAt == null) {
                         CommonWidgets.button(L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.plainButtonLabel.getValue(), composer, 0),
@@ -1536,7 +1538,7 @@ public final class AnimalScreens {
                                 }, !isBusy, composer);
                     }
                     composer.q(false);
-                    HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, !isBusy, composer, 0);
+                    HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, replacements, !isBusy, composer, 0);
                 }
                 composer.q(false);
             }
@@ -1651,7 +1653,7 @@ public final class AnimalScreens {
     // grouped (ContentLambda kind 14), or their empty text.
     public static final void HerdCheckScan(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi,
             alsarix.admin.network.StableApi stableApi, String stableId, alsarix.admin.network.AlsaRixDto check, d0.Z_2 alsaRixState,
-            app.compose.material.B6 reporter, boolean enabled, d0.s_2 composer, int changed) {
+            app.compose.material.B6 reporter, d0.Z_2 replacements, boolean enabled, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1100398359);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
         d0.Z_2 code = (d0.Z_2) remembered(composer, "", false);
@@ -1663,7 +1665,6 @@ public final class AnimalScreens {
         d0.Z_2 askDeath = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 deathDate = (d0.Z_2) remembered(composer, "", false);
         d0.Z_2 found = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
-        d0.Z_2 replacements = (d0.Z_2) remembered(composer, java.util.Collections.emptyMap(), false);
         composer.b0(-1100398360);
         if (check.lockedAt == null) {
             String typed = (String) code.getValue();
@@ -1909,7 +1910,8 @@ public final class AnimalScreens {
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
-        CommonWidgets.again(composer, c -> HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c,
+        CommonWidgets.again(composer, c -> HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, replacements, enabled,
+                (d0.s_2) c,
                 changed | 1));
     }
 
@@ -2718,5 +2720,39 @@ public final class AnimalScreens {
             });
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // A herd animal's card: its label, tapped to hand its id to onClick; its operation's name from labels (by operation id), the two
+    // optional lines, the text of a selected card, then the trailing content. ScreenRenderer restarts it.
+    public static final void AnimalSummaryCard(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String label, java.util.Map labels, String first,
+            String second, C0.g_2 icon, w0.r_2 color, String selectedText, C4.c_2 onClick, C4.e_2 trailing, d0.s_2 composer, int changed, int defaults) {
+        composer.d0(-1223182734);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.tapLine(label, onClick != null, () -> onClick.m(animal.animalId), composer);
+            Object operation = labels == null ? null : labels.get(animal.operationId);
+            composer.b0(-1223182735);
+            if (operation != null) {
+                ContentBlock.line(String.valueOf(operation), composer);
+            }
+            if (first != null) {
+                ContentBlock.line(first, composer);
+            }
+            if (second != null) {
+                ContentBlock.line(second, composer);
+            }
+            if (selectedText != null) {
+                ContentBlock.line(selectedText, composer);
+            }
+            if (trailing != null) {
+                trailing.l(composer, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRenderer(animal, label, labels, first, second, icon, color, selectedText, onClick, trailing, changed, defaults);
+        }
     }
 }

@@ -1100,4 +1100,15 @@ public final class Components {
             int changed) {
         AnimalScreens.SelectableAnimalCard(name, summary, leftTag, rightTag, draft, selected, onSelect, onRemove, composer, changed);
     }
+
+    // The herd animal's label on its card: its name (getDisplayName2).
+    public static final String animalLabel(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        return getDisplayName2(animal);
+    }
+
+    // A herd animal's card (AnimalScreens.AnimalSummaryCard) under the name LazyListItem calls it by.
+    public static final void AnimalCard(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String label, java.util.Map labels, String first,
+            String second, C0.g_2 icon, w0.r_2 color, String selectedText, C4.c_2 onClick, C4.e_2 trailing, d0.s_2 composer, int changed, int defaults) {
+        AnimalScreens.AnimalSummaryCard(animal, label, labels, first, second, icon, color, selectedText, onClick, trailing, composer, changed, defaults);
+    }
 }

@@ -1,19 +1,22 @@
 package app.ui2;
 
 // The open herd check's tag orders (job 13.5), a plain composition of the program's pieces where the first-commit screen
-// (ContentRenderer2's container, ActionLauncher2) does not compile. Its orders sub-tab (herd_check_subtab_orders): the herd's
-// animals whose code holds the search, each with its order button (StateSetter 11 opens its OrderTarget); the animal's order
-// dialog (herd_check_order_dialog_title): each ear's current tag (Components.StatusCard) and no change or a new type-1 tag with
-// its schema or an electronic one (the TagOrderDraft setters StateSetter9 27-29 and StateSetter 1-3), the electronic medium
-// (StateSetter 0), its confirm button ContentBlock2 kind 2 and a remove button; the animals' orders (SelectableAnimalCard); the
-// create-applications button asks first (herd_check_submit_*), then SyncScanStatesJob, as ActionLauncher2 kind 1 launches it,
-// sends the orders not yet submitted and marks them submitted.
+// (ContentRenderer2's container) does not compile. Its orders sub-tab (herd_check_subtab_orders): the herd's animals whose code holds
+// the search, each a LazyListItem card tapped to pick it, with its order's state, its order button (StateSetter 11 opens its
+// OrderTarget) and the button of its available replacement tags (TagLoader's count, SubmitScanTask counts them again); the picked
+// animals' one order for many (herd_check_mass_order_*); the animal's order dialog (herd_check_order_dialog_title): each ear's current
+// tag (Components.StatusCard) and no change or a new type-1 tag with its schema or an electronic one (the TagOrderDraft setters
+// StateSetter9 27-29 and StateSetter 1-3), the electronic medium (StateSetter 0), its confirm button ContentBlock2 kind 2 and a remove
+// button (SelectionUpdater3 kind 0); the animals' orders (LazyItemContent8 rows); the create-applications button asks first
+// (herd_check_submit_*), then ActionLauncher2 kind 1 launches SyncScanStatesJob, which sends the orders not yet submitted and marks them
+// submitted.
 public final class HerdCheckOrders {
     private HerdCheckOrders() {
     }
 
-    public static final void orders(alsarix.admin.network.StableAuthApi authApi, String stableId, alsarix.admin.network.AlsaRixDto check,
-            d0.Z_2 alsaRixState, app.compose.material.B6 reporter, boolean enabled, d0.s_2 composer, int changed) {
+    public static final void orders(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi, String stableId,
+            alsarix.admin.network.AlsaRixDto check, d0.Z_2 alsaRixState, app.compose.material.B6 reporter, d0.Z_2 replacements, boolean enabled,
+            d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1100398380);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
         d0.Z_2 drafts = (d0.Z_2) AnimalScreens.remembered(composer, java.util.Collections.emptyMap(), false);
@@ -23,6 +26,8 @@ public final class HerdCheckOrders {
         d0.Z_2 askSubmit = (d0.Z_2) AnimalScreens.remembered(composer, false, false);
         d0.Z_2 ordersShown = (d0.Z_2) AnimalScreens.remembered(composer, false, false);
         d0.Z_2 query = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
+        d0.Z_2 picked = (d0.Z_2) AnimalScreens.remembered(composer, java.util.Collections.emptySet(), false);
+        d0.Z_2 massShown = (d0.Z_2) AnimalScreens.remembered(composer, false, false);
         // The check's draft controller; no draft item is pending here, so its save before the submission has nothing to write.
         Object controller = composer.P();
         if (controller == d0.n_2.a) {
@@ -73,19 +78,47 @@ public final class HerdCheckOrders {
                 ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStringsPartTwo(26), composer), composer);
             }
             composer.q(false);
-            for (alsarix.admin.network.AlsaRixAnimalSnapshot animal : found) {
-                composer.b0(animal.animalId.hashCode());
-                CommonWidgets.layout(true, null, composer, () -> {
-                    CommonWidgets.text(Components.getDisplayName2(animal), null, composer);
-                    CommonWidgets.button(AnimalScreens.text(new app.strings.AlsaRixStrings(1), composer), (C4.a_2) () -> {
-                        TagOrderDraft existing = orders.get(animal.animalId);
-                        form.setValue(existing != null ? existing
-                                : new TagOrderDraft(false, ChipType.Type1, DetailState.SchemaA, false, ChipType.Type1, DetailState.SchemaA, 9));
-                        return open.invoke(animal.animalId);
-                    }, enabled, composer);
-                });
-                composer.q(false);
+            // The animals found (LazyListItem): each card tapped to pick it for one order for many (or to leave the picked ones), with its
+            // order's state, its order button and, when it has available replacement tags (TagLoader's count), their button, which counts
+            // them again.
+            java.util.Set chosen = (java.util.Set) picked.getValue();
+            C4.c_2 onPick = (C4.c_2) animalId -> {
+                java.util.Set updated = new java.util.LinkedHashSet(chosen);
+                if (!updated.remove(animalId)) {
+                    updated.add(animalId);
+                }
+                picked.setValue(updated);
+                return n4.y_2.a;
+            };
+            C4.c_2 onOrder = (C4.c_2) animalId -> {
+                TagOrderDraft existing = orders.get(animalId);
+                form.setValue(existing != null ? existing
+                        : new TagOrderDraft(false, ChipType.Type1, DetailState.SchemaA, false, ChipType.Type1, DetailState.SchemaA, 9));
+                return open.invoke(animalId);
+            };
+            C4.c_2 onReplacements = (C4.c_2) animalId -> {
+                O4.D_2.y(scope, null, null, new SubmitScanTask(animals.get(animalId), reporter, animalApi, stableId, replacements, null), 3);
+                return n4.y_2.a;
+            };
+            java.util.Map<String, String> operationNames = new java.util.LinkedHashMap<>();
+            alsarix.admin.network.AlsaRixOperationsSnapshot taking = alsarix.admin.network.DtoParser.parseOperationsSnapshot(check.serializedParticipatedOperations);
+            for (Object each : taking == null ? java.util.Collections.emptyList() : taking.operations) {
+                if (each instanceof alsarix.admin.network.AlsaRixOperationSummary) {
+                    operationNames.put(((alsarix.admin.network.AlsaRixOperationSummary) each).operationId,
+                            ((alsarix.admin.network.AlsaRixOperationSummary) each).displayName);
+                }
             }
+            Object card = l0.i_2.d(-1100398400, new LazyListItem(found, orders, (java.util.Map) replacements.getValue(), chosen, !enabled, operationNames,
+                    onPick, onOrder, onReplacements), composer);
+            F4.a_2.b(null, null, null, false, null, null, null, true, null, (C4.c_2) lazyScope -> {
+                ((C.h_2) lazyScope).o(found.size(), (kotlin.jvm.functions.Function1) index -> found.get((Integer) index).animalId, null, card);
+                return n4.y_2.a;
+            }, composer, 0, 0);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.AlsaRixStringsPartTwo(22), composer), (C4.a_2) () -> {
+                form.setValue(new TagOrderDraft(false, ChipType.Type1, DetailState.SchemaA, false, ChipType.Type1, DetailState.SchemaA, 9));
+                massShown.setValue(true);
+                return n4.y_2.a;
+            }, enabled && !chosen.isEmpty(), composer);
             composer.b0(-1100398381);
             if (orders.isEmpty()) {
                 ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStringsPartOne(1), composer), composer);
@@ -129,6 +162,11 @@ public final class HerdCheckOrders {
             orderDialog(animals.get(shown.animalId), orders.get(shown.animalId), drafts, target, form, remover, composer);
         }
         composer.q(false);
+        composer.b0(-1100398401);
+        if ((Boolean) massShown.getValue() && form.getValue() != null) {
+            massDialog(animals, drafts, picked, massShown, form, composer);
+        }
+        composer.q(false);
         composer.b0(-1100398383);
         if ((Boolean) askSubmit.getValue()) {
             C4.a_2 onCancel = () -> {
@@ -159,7 +197,8 @@ public final class HerdCheckOrders {
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
-        CommonWidgets.again(composer, c -> orders(authApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c, changed | 1));
+        CommonWidgets.again(composer, c -> orders(authApi, animalApi, stableId, check, alsaRixState, reporter, replacements, enabled, (d0.s_2) c,
+                changed | 1));
     }
 
     // The animal's order dialog: both ears, the medium, the confirm button (ContentBlock2 kind 2: shown unless the order was
@@ -202,23 +241,71 @@ public final class HerdCheckOrders {
                 }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
-    // The order's form: the animal, each ear (its current tag, then no change or its new tag) and, for an electronic tag, the medium.
+    // One order for many animals (herd_check_mass_order_*): both ears and the medium, then the confirm button (enabled while an ear gets a
+    // tag), which gives the picked animals whose order was not submitted this order, and cancel.
+    private static void massDialog(java.util.Map<String, alsarix.admin.network.AlsaRixAnimalSnapshot> animals, d0.Z_2 drafts, d0.Z_2 picked,
+            d0.Z_2 massShown, d0.Z_2 form, d0.s_2 composer) {
+        C4.a_2 onCancel = () -> {
+            massShown.setValue(false);
+            return n4.y_2.a;
+        };
+        TagOrderDraft draft = (TagOrderDraft) form.getValue();
+        C4.a_2 onConfirm = () -> {
+            java.util.Map<String, TagOrderDraft> updated = new java.util.LinkedHashMap<>((java.util.Map<String, TagOrderDraft>) drafts.getValue());
+            for (Object animalId : (java.util.Set) picked.getValue()) {
+                TagOrderDraft existing = updated.get(animalId);
+                if (animals.containsKey(animalId) && (existing == null || !existing.isSubmitted())) {
+                    updated.put((String) animalId, (TagOrderDraft) form.getValue());
+                }
+            }
+            drafts.setValue(updated);
+            picked.setValue(java.util.Collections.emptySet());
+            massShown.setValue(false);
+            return n4.y_2.a;
+        };
+        String title = AnimalScreens.text(new app.strings.AlsaRixStrings(7), composer);
+        String body = AnimalScreens.text(new app.strings.AlsaRixStringsPartTwo(10), composer);
+        String confirm = AnimalScreens.text(new app.strings.HerdMedicineStrings(4), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        a0.q5_2.a(onCancel, l0.i_2.d(-1100398402, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(confirm, onConfirm, draft.leftEnabled || draft.rightEnabled, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1100398403, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1100398404, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1100398405, (C4.e_2) (c, flags) -> {
+            CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                orderForm(null, null, form, (d0.s_2) c);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // The order's form: the animal (none for one order for many), each ear (its current tag, then no change or its new tag) and, for an electronic tag, the medium.
     private static void orderForm(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String name, d0.Z_2 form, d0.s_2 composer) {
         TagOrderDraft draft = (TagOrderDraft) form.getValue();
         java.util.Set kinds = java.util.EnumSet.allOf(ChipType.class);
         CommonWidgets.layout(false, null, composer, () -> {
-            ContentBlock.line(name, composer);
             composer.b0(-1100398392);
-            Components.StatusCard((F5.H_2) new app.strings.AlsaRixStrings(4).invoke(), (F5.H_2) new app.strings.AlsaRixStrings(2).invoke(),
-                    animal.leftEarTag, kinds, draft.leftEnabled, new StateSetter9(27, form), draft.leftTarget, new StateSetter9(28, form),
-                    draft.leftSchema, new StateSetter9(29, form), false, null, null, false, composer, 0, 0);
+            if (animal != null) {
+                ContentBlock.line(name, composer);
+                Components.StatusCard((F5.H_2) new app.strings.AlsaRixStrings(4).invoke(), (F5.H_2) new app.strings.AlsaRixStrings(2).invoke(),
+                        animal.leftEarTag, kinds, draft.leftEnabled, new StateSetter9(27, form), draft.leftTarget, new StateSetter9(28, form),
+                        draft.leftSchema, new StateSetter9(29, form), false, null, null, false, composer, 0, 0);
+            }
             ear(AnimalScreens.text(new app.strings.AlsaRixStrings(4), composer), draft.leftEnabled, draft.leftTarget, draft.leftSchema,
                     new StateSetter9(27, form), new StateSetter9(28, form), new StateSetter9(29, form), composer);
             composer.q(false);
             composer.b0(-1100398393);
-            Components.StatusCard((F5.H_2) new app.strings.AlsaRixStrings(9).invoke(), (F5.H_2) new app.strings.AlsaRixStrings(2).invoke(),
-                    animal.rightEarTag, kinds, draft.rightEnabled, new StateSetter(1, form), draft.rightTarget, new StateSetter(2, form),
-                    draft.rightSchema, new StateSetter(3, form), false, null, null, false, composer, 0, 0);
+            if (animal != null) {
+                Components.StatusCard((F5.H_2) new app.strings.AlsaRixStrings(9).invoke(), (F5.H_2) new app.strings.AlsaRixStrings(2).invoke(),
+                        animal.rightEarTag, kinds, draft.rightEnabled, new StateSetter(1, form), draft.rightTarget, new StateSetter(2, form),
+                        draft.rightSchema, new StateSetter(3, form), false, null, null, false, composer, 0, 0);
+            }
             ear(AnimalScreens.text(new app.strings.AlsaRixStrings(9), composer), draft.rightEnabled, draft.rightTarget, draft.rightSchema,
                     new StateSetter(1, form), new StateSetter(2, form), new StateSetter(3, form), composer);
             composer.q(false);

@@ -6,7 +6,7 @@ import D4.Intrinsics;
 /**
  * Immutable draft of a tag order for left and right sides, with an optional submission record.
  */
-public final class TagOrderDraft
+public final class TagOrderDraft implements SubmissionStatus
 {
 	public final boolean leftEnabled;
 	public final ChipType leftTarget;

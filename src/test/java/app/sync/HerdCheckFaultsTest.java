@@ -64,7 +64,7 @@ public class HerdCheckFaultsTest extends StandInBackendTest {
         screen.tap("Herd check subtab orders");
         screen.waitFor("Herd check orders empty", 5000);
         String shown = screen.type("Check subtab search placeholder", "111222");
-        java.util.regex.Matcher order = java.util.regex.Pattern.compile("GR000111222333\\n\\[(\\d+)\\] Button").matcher(shown);
+        java.util.regex.Matcher order = java.util.regex.Pattern.compile("\"GR000111222333\"\\n.*\\n\\[(\\d+)\\] Button \"Check order button").matcher(shown);
         assertTrue(shown, order.find());
         screen.tap(Integer.parseInt(order.group(1)));
         screen.waitFor("Herd check order dialog title", 5000);
@@ -87,7 +87,7 @@ public class HerdCheckFaultsTest extends StandInBackendTest {
         screen.tap("Herd check subtab orders");
         screen.waitFor("Herd check orders empty", 5000);
         String shown = screen.type("Check subtab search placeholder", "111222");
-        java.util.regex.Matcher order = java.util.regex.Pattern.compile("GR000111222333\\n\\[(\\d+)\\] Button").matcher(shown);
+        java.util.regex.Matcher order = java.util.regex.Pattern.compile("\"GR000111222333\"\\n.*\\n\\[(\\d+)\\] Button \"Check order button").matcher(shown);
         assertTrue(shown, order.find());
         screen.tap(Integer.parseInt(order.group(1)));
         screen.waitFor("Herd check order dialog title", 5000);

@@ -29,7 +29,7 @@ public class HerdCheckOrderJobsTest extends StandInBackendTest {
 
     /** The number of the order button in the animal's row. */
     private static int orderButton(String shown, String code) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile(code + "\\n\\[(\\d+)\\] Button").matcher(shown);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + code + "\"\\n.*\\n\\[(\\d+)\\] Button \"Check order button").matcher(shown);
         assertTrue(shown, m.find());
         return Integer.parseInt(m.group(1));
     }
