@@ -1486,6 +1486,8 @@ public final class AnimalScreens {
         d0.Z_2 askDelete = (d0.Z_2) remembered(composer, false, false);
         d0.Z_2 deleteApplications = (d0.Z_2) remembered(composer, false, false);
         d0.Z_2 askLock = (d0.Z_2) remembered(composer, null, false);
+        // The herd-check animals' available replacement tags (TagLoader's counts), which the scan fills and the orders show.
+        d0.Z_2 replacements = (d0.Z_2) remembered(composer, java.util.Collections.emptyMap(), false);
         // The first page of checks, again when the stable changes.
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> HerdCheckJobsKt.fetchAndUpdateState(loading, errorMessage, checks, total, authApi, stableId,
                 (kotlin.coroutines.Continuation) continuation), composer, stableId);
@@ -1529,7 +1531,7 @@ public final class AnimalScreens {
                 if (shown instanceof alsarix.admin.network.AlsaRixDto && selected.equals(((alsarix.admin.network.AlsaRixDto) shown).id)) {
                     alsarix.admin.network.AlsaRixDto check = (alsarix.admin.network.AlsaRixDto) shown;
                     // Its tag orders and the tag applications made from them (job 13.5).
-                    HerdCheckOrders.orders(authApi, stableId, check, alsaRixState, reporter, !isBusy, composer, 0);
+                    HerdCheckOrders.orders(authApi, animalApi, stableId, check, alsaRixState, reporter, replacements, !isBusy, composer, 0);
                     composer.b0(-1100398353);
                     if (check.lockedAt == null) {
                         CommonWidgets.button(L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.plainButtonLabel.getValue(), composer, 0),
@@ -1539,7 +1541,7 @@ public final class AnimalScreens {
                                 }, !isBusy, composer);
                     }
                     composer.q(false);
-                    HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, !isBusy, composer, 0);
+                    HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, replacements, !isBusy, composer, 0);
                 }
                 composer.q(false);
             }
@@ -1584,10 +1586,9 @@ public final class AnimalScreens {
             String done = text(new app.strings.HerdStringSupplier(29), composer);
             C4.a_2 onConfirm = () -> {
                 askDelete.setValue(false);
-                RefreshAndSaveLoader loader = new RefreshAndSaveLoader(busy, authApi, stableId, selected, (Boolean) deleteApplications.getValue(), reporter, done,
-                        errorMessage, selectedId, alsaRixState, loading, errorMessage, checks, total);
-                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> loader.run((kotlin.coroutines.Continuation) continuation), 3);
-                return n4.y_2.a;
+                // ActionLauncher2 kind 0: the delete (SubmitFormJob, RefreshAndSaveLoader's run) with the cascade choice as it stands.
+                return new ActionLauncher2(scope, reporter, deleteApplications, busy, errorMessage, selectedId, alsaRixState, loading, errorMessage,
+                        checks, total, stableId, selected, done, authApi).invoke();
             };
             String confirm = text(new app.strings.HerdStringSupplier(27), composer);
             String cancel = text(new app.strings.CommonStringLoader(28), composer);
@@ -1655,23 +1656,33 @@ public final class AnimalScreens {
     // grouped (ContentLambda kind 14), or their empty text.
     public static final void HerdCheckScan(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi,
             alsarix.admin.network.StableApi stableApi, String stableId, alsarix.admin.network.AlsaRixDto check, d0.Z_2 alsaRixState,
-            app.compose.material.B6 reporter, boolean enabled, d0.s_2 composer, int changed) {
+            app.compose.material.B6 reporter, d0.Z_2 replacements, boolean enabled, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1100398359);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
         d0.Z_2 code = (d0.Z_2) remembered(composer, "", false);
         d0.Z_2 saving = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 question = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 species = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 gender = (d0.Z_2) remembered(composer, null, false);
+        // The species and gender the scanned animals are expected to have (the first of each at first); a new animal's problem takes them too.
+        d0.Z_2 species = (d0.Z_2) remembered(composer, Animal.Sheep, false);
+        d0.Z_2 gender = (d0.Z_2) remembered(composer, FemaleSex.Female, false);
         d0.Z_2 askDeath = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 deathDate = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 found = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
         composer.b0(-1100398360);
         if (check.lockedAt == null) {
             String typed = (String) code.getValue();
+            ContentBlock.line(text(new app.strings.HandoverStringSource(22), composer), composer);
+            A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398450, new ContentLambda7(7, (runtime.MutableState2) species), composer), composer, 0, 0);
+            ContentBlock.line(text(new app.strings.HandoverStringSource(21), composer), composer);
+            A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398451, new ContentLambda7(8, (runtime.MutableState2) gender), composer), composer, 0, 0);
             CommonWidgets.field(text(new app.strings.AlsaRixStringsPartTwo(1), composer), typed, setter(code), enabled, composer);
             CommonWidgets.button(text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> {
+                // The herd's animal goes to SelectionHandler with the check's draft; its available replacement tags are counted in replacements.
+                HerdCheckDraft draft = new HerdCheckDraft(scope, check);
+                SelectionHandler handler = new SelectionHandler((Animal) species.getValue(), (FemaleSex) gender.getValue(), draft.scanned, question, code,
+                        draft.batch, draft.controller, saving, draft.problems, alsaRixState, question, found, scope, reporter, animalApi, stableId, replacements);
                 O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.scanHerdCheckCode(authApi, animalApi, stableId, check, typed, code,
-                        saving, question, alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+                        saving, question, alsaRixState, reporter, draft, handler, (kotlin.coroutines.Continuation) continuation), 3);
                 return n4.y_2.a;
             }, enabled && !typed.isBlank(), composer);
         }
@@ -1687,10 +1698,23 @@ public final class AnimalScreens {
             ContentBlock.line(text(new app.strings.ContentTypeProvider(19), composer), composer);
         }
         composer.q(false);
+        String removeRow = text(new app.strings.AlsaRixStringsPartOne(27), composer);
         for (alsarix.admin.network.AlsaRixScannedEntry entry : entries) {
             composer.b0(entry.animalId.hashCode());
             CommonWidgets.labelValue(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.HerdStringSupplier(5).invoke(),
                     new Object[]{entry.batchNumber}, composer), entry.scannedTag, composer);
+            composer.b0(-1100398457);
+            if (check.lockedAt == null) {
+                // The entry leaves the scanned animals (SelectionUpdater3 kind 1) and the draft is saved.
+                CommonWidgets.button(removeRow, (C4.a_2) () -> {
+                    HerdCheckDraft draft = new HerdCheckDraft(scope, check);
+                    new SelectionUpdater3(draft.scanned, draft.controller, draft.problems, draft.batch, code, saving, question, 1).m(entry);
+                    O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.saveHerdCheckDraft(authApi, stableId, check, draft, saving,
+                            alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+                    return n4.y_2.a;
+                }, enabled, composer);
+            }
+            composer.q(false);
             composer.q(false);
         }
         composer.b0(-1100398382);
@@ -1776,6 +1800,19 @@ public final class AnimalScreens {
         }
         composer.q(false);
         String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        composer.b0(-1100398452);
+        if (question.getValue() instanceof Mismatch) {
+            // A herd animal of another species or gender than expected: counted as scanned all the same, or added as a problem.
+            Mismatch mismatch = (Mismatch) question.getValue();
+            C4.a_2 onUseActual = () -> {
+                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.keepHerdCheckMismatch(authApi, stableId, check, mismatch, saving,
+                        question, alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+                return n4.y_2.a;
+            };
+            ShowSpeciesMismatchDialog(mismatch.animal, mismatch.scannedTag, mismatch.expectedSpecies, mismatch.expectedGender, onUseActual, onProblem,
+                    onClose, composer, 0);
+        }
+        composer.q(false);
         composer.b0(-1100398370);
         if (question.getValue() instanceof RemovedAnimal) {
             // A removed animal's code: its removal (type and date); it joins the problems unless it is one already.
@@ -1876,7 +1913,8 @@ public final class AnimalScreens {
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
-        CommonWidgets.again(composer, c -> HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, enabled, (d0.s_2) c,
+        CommonWidgets.again(composer, c -> HerdCheckScan(authApi, animalApi, stableApi, stableId, check, alsaRixState, reporter, replacements, enabled,
+                (d0.s_2) c,
                 changed | 1));
     }
 
@@ -2668,9 +2706,88 @@ public final class AnimalScreens {
         return getDisplayName2(animal);
     }
 
-    // saveDraft under the name ActionRunner2 calls it by, with the draft's view model: the scan's draft is marked dirty.
+    // Components.saveDraft under the name ActionRunner2 calls it by: the scan's draft is marked dirty.
     public static final void updateDraft(DraftViewModel viewModel, Object scanned, Object detail, Object counter, Object form,
             Object input, Object query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
-        viewModel.dirty.setValue(Boolean.TRUE);
+        Components.saveDraft(viewModel, (d0.Z_2) scanned, (d0.Z_2) detail, (d0.Z_2) counter, (d0.Z_2) form, (d0.Z_2) input, (d0.Z_2) query, entries, removed,
+                version, p10, p11, p12, defaults);
+    }
+
+    // A permission shown read-only (ChipFlowContent without a flags callback): the label chip of IconButton.
+    public static final void renderLabel(String label, d0.s_2 composer, int changed) {
+        IconButton.readOnlyChip(label, composer, changed);
+    }
+
+    // A permission's filter chip (ChipFlowContent): the toggle chip of IconButton.
+    public static final void CheckableButton(int changed, kotlin.jvm.functions.Function0 onClick, d0.s_2 composer, String label, boolean checked) {
+        IconButton.toggleChip(changed, onClick, (androidx.compose.runtime.Composer) composer, label, checked);
+    }
+
+    // A scanned herd animal whose species or gender is not the expected one (herd_check_mismatch_*): its name and the code scanned,
+    // then use its actual species and gender (onUseActual), add it to the problems (onToProblems) or cancel (onDismiss).
+    public static final void ShowSpeciesMismatchDialog(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String scannedTag, Animal expectedSpecies,
+            FemaleSex expectedGender, C4.a_2 onUseActual, C4.a_2 onToProblems, C4.a_2 onDismiss, d0.s_2 composer, int changed) {
+        String title = text(new app.strings.AlsaRixStringsPartTwo(2), composer);
+        String body = text(new app.strings.AlsaRixStringsPartOne(21), composer);
+        String useActual = text(new app.strings.AlsaRixStringsPartTwo(24), composer);
+        String toProblems = text(new app.strings.AlsaRixStringsPartTwo(13), composer);
+        String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        String name = Components.getDisplayName2(animal);
+        a0.q5_2.a(onDismiss, l0.i_2.d(-1100398453, (C4.e_2) (c, flags) -> {
+            CommonWidgets.layout(true, null, (d0.s_2) c, () -> {
+                CommonWidgets.button(useActual, onUseActual, true, (d0.s_2) c);
+                CommonWidgets.button(toProblems, onToProblems, true, (d0.s_2) c);
+            });
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1100398454, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onDismiss, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1100398455, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1100398456, (C4.e_2) (c, flags) -> {
+            CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
+                ContentBlock.line(body, (d0.s_2) c);
+                ContentBlock.line(name, (d0.s_2) c);
+                ContentBlock.line(scannedTag, (d0.s_2) c);
+                ContentBlock.line(expectedSpecies.label, (d0.s_2) c);
+                ContentBlock.line(expectedGender.label, (d0.s_2) c);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // A herd animal's card: its label, tapped to hand its id to onClick; its operation's name from labels (by operation id), the two
+    // optional lines, the text of a selected card, then the trailing content. ScreenRenderer restarts it.
+    public static final void AnimalSummaryCard(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String label, java.util.Map labels, String first,
+            String second, C0.g_2 icon, w0.r_2 color, String selectedText, C4.c_2 onClick, C4.e_2 trailing, d0.s_2 composer, int changed, int defaults) {
+        composer.d0(-1223182734);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.tapLine(label, onClick != null, () -> onClick.m(animal.animalId), composer);
+            Object operation = labels == null ? null : labels.get(animal.operationId);
+            composer.b0(-1223182735);
+            if (operation != null) {
+                ContentBlock.line(String.valueOf(operation), composer);
+            }
+            if (first != null) {
+                ContentBlock.line(first, composer);
+            }
+            if (second != null) {
+                ContentBlock.line(second, composer);
+            }
+            if (selectedText != null) {
+                ContentBlock.line(selectedText, composer);
+            }
+            if (trailing != null) {
+                trailing.l(composer, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRenderer(animal, label, labels, first, second, icon, color, selectedText, onClick, trailing, changed, defaults);
+        }
     }
 }

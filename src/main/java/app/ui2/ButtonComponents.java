@@ -127,18 +127,10 @@ public final class ButtonComponents {
         selectedState.setValue(stable);
         resultState.setValue(null);
         loadingState.setValue(Boolean.TRUE);
-        d0.Z_2 answer = d0.b_2.w(null);
-        O4.D_2.y(scope, null, null, (Function2) (s, continuation) -> await(c -> client.getStable(stable.id, stable.ownerUserId, c), answer, (kotlin.coroutines.Continuation) continuation, () -> {
-            if (requestId == readInt(requestIdState) && selectedState.getValue() == stable) {
-                loadingState.setValue(Boolean.FALSE);
-                if (answer.getValue() instanceof alsarix.admin.network.StableDto) {
-                    resultState.setValue(answer.getValue());
-                } else {
-                    selectedState.setValue(null);
-                    O4.D_2.y(scope, null, null, (Function2) (s2, c2) -> reporter.show(defaultMessage, (kotlin.coroutines.Continuation) c2), 3);
-                }
-            }
-        }), 3);
+        // The load itself is the first commit's ResultLoader (a newer selection or request leaves the result alone).
+        ResultLoader loader = new ResultLoader(client, stable, requestId, (app.state.MutableState2) requestIdState, (app.state.MutableState2) selectedState,
+                (app.state.MutableState2) resultState, (app.state.MutableState2) loadingState, reporter, defaultMessage);
+        O4.D_2.y(scope, null, null, (Function2) (s, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // The scan dialog's suspend entry; SuspendingContinuation resumes it. No other caller starts
@@ -1349,9 +1341,17 @@ public final class ButtonComponents {
         d0.Z_2 mode = rememberedValue(composer, GetDefaultWeightCatalogContinuation.Grid);
         alsarix.admin.network.CalendarEventsRepository repository = new alsarix.admin.network.CalendarEventsRepository(apiClient);
         java.time.LocalDate first = ((Y4.p_2) month.getValue()).d;
-        d0.b_2.g(stableId, first, (Function2) (scope, continuation) -> await(c -> repository.getCalendarEvents(stableId, new kotlinx.datetime.LocalDate(first), new kotlinx.datetime.LocalDate(first.plusMonths(1).minusDays(1)), c), events, (kotlin.coroutines.Continuation) continuation, null), composer);
+        // The month's events through the first commit's PageLoadJob2 (from the month's first day to its last), its failure shown.
+        d0.Z_2 loading = rememberedValue(composer, Boolean.TRUE);
+        d0.Z_2 failure = remembered(composer);
+        String failed = resource(new app.strings.CommonStringLoader(12), composer);
+        d0.b_2.g(stableId, first, (Function2) (scope, continuation) -> PageLoadJob2Kt.PageLoadJob2(loading, failure, repository, stableId,
+                d0.b_2.w(new kotlinx.datetime.LocalDate(first)), events, failed, (kotlin.coroutines.Continuation) continuation), composer);
         List list = (List) events.getValue();
         layout(false, modifier, composer, () -> {
+            if (failure.getValue() != null) {
+                text((String) failure.getValue(), null, composer);
+            }
             app.compose.material.I5_2.c(null, 0.0F, l0.i_2.d(1090384126, new ContentLambda7(2, (runtime.MutableState2) mode), composer), composer, 0);
             layout(true, null, composer, () -> {
                 app.compose.material.MaterialControls.iconButton(new ResetStateAction(26, month), null, true, null, null, null, new IconContent(0), composer, 0, 0);
