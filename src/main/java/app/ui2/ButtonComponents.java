@@ -684,13 +684,35 @@ public final class ButtonComponents {
         again(composer, c -> buttonItem(action, onEdit, onDelete, onComplete, onSelect, readOnly, c, changed | 1, mask));
     }
 
+    // A plan's card (LazyItemContent3 0): ProfileCard in a card, its progress the share of the plan's actions done (all done shows the completed
+    // mark instead), its range the first action's start to the last action's end, its expand button its actions; the card's edit and delete
+    // buttons run the plan's two remembered actions, an action's edit, delete and complete buttons onEdit, onDelete and onAction, its done switch onOpen.
     public static final void GroupPlanCard(alsarix.admin.network.GroupPlanDto plan, Function1 onOpen, Function1 onEdit, Function1 onDelete, Function0 onApply, Function0 onCancel, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1992853052);
-        item(plan.name, join(FormatValue(plan.applicationDate), plan.fromTemplateName, plan.actions == null ? null : L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringLoaderC(28).invoke(), new Object[]{plan.actions.size()}, composer)),
-                (Function0) () -> onOpen.invoke(plan), true, composer);
-        // The card's edit and delete buttons run the plan's two remembered actions (LazyItemContent3 0).
-        ContentBlock.labelButton(onApply, new app.strings.CommonStringLoader(10), true, (d0.s_2) composer);
-        ContentBlock.labelButton(onCancel, new app.strings.EbvEntryStrings(4), true, (d0.s_2) composer);
+        d0.s_2 cc = (d0.s_2) composer;
+        Object expanded = cc.P();
+        if (expanded == d0.n_2.a) {
+            expanded = d0.b_2.w(Boolean.FALSE);
+            cc.m0(expanded);
+        }
+        java.util.List actions = plan.actions == null ? java.util.Collections.emptyList() : plan.actions;
+        int done = 0;
+        java.time.LocalDate first = null;
+        java.time.LocalDate last = null;
+        for (Object entry : actions) {
+            alsarix.admin.network.GroupActionDto action = (alsarix.admin.network.GroupActionDto) entry;
+            done += action.completedAt == null ? 0 : 1;
+            java.time.LocalDate start = java.time.LocalDate.parse(action.startDate);
+            java.time.LocalDate end = action.endDate == null ? start : java.time.LocalDate.parse(action.endDate);
+            first = first == null || start.isBefore(first) ? start : first;
+            last = last == null || end.isAfter(last) ? end : last;
+        }
+        boolean completed = !actions.isEmpty() && done == actions.size();
+        float progress = actions.isEmpty() ? 0.0F : (float) done / actions.size();
+        n4.i_2 range = first == null ? null : new n4.i_2(new Y4.p_2(first), new Y4.p_2(last));
+        a0.q5_2.f(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, l0.i_2.d(-1992853053, new ProfileCard(completed, progress, a0.q5_2.P(cc), true,
+                C4.a_2.of(onApply), C4.a_2.of(onCancel), (d0.Z_2) expanded, plan, completed, range, C4.c_2.of(onEdit), C4.c_2.of(onDelete), C4.c_2.of(onAction),
+                C4.c_2.of(onOpen)), cc), cc, 196614);
         again(composer, c -> GroupPlanCard(plan, onOpen, onEdit, onDelete, onApply, onCancel, onAction, c, changed | 1));
     }
 

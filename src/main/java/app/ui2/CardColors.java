@@ -110,4 +110,14 @@ public final class CardColors implements C4.e_2, C4.f_2 {
         return n4.y_2.a;
     }, false, -1129438021);
     public static final l0.d_2 searchLabel = ScreenLambdas.searchLabel;
+
+    // A plan card's edit and delete buttons (ProfileCard): their icons, described as common_edit and common_delete.
+    public static final l0.d_2 editButtonContent = new l0.d_2((C4.e_2) (c, f) -> {
+        a0.v3_2.a(new C0.g_2("Edit"), L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(10).invoke(), (d0.s_2) c, 0), null, 0L, c, 0, 12);
+        return n4.y_2.a;
+    }, false, -1129438022);
+    public static final l0.d_2 deleteButtonContent = new l0.d_2((C4.e_2) (c, f) -> {
+        a0.v3_2.a(new C0.g_2("Delete"), L5.i_2.M((F5.H_2) new app.strings.EbvEntryStrings(4).invoke(), (d0.s_2) c, 0), null, 0L, c, 0, 12);
+        return n4.y_2.a;
+    }, false, -1129438023);
 }

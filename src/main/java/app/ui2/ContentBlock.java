@@ -927,7 +927,7 @@ public final class ContentBlock {
                 }
             }
             composer.q(false);
-            GroupPlans.section(scope, client, api, stableId, group, reporter, reloads, failed, composer);
+            GroupPlans.section(scope, client, api, stableId, group, reporter, reloads, failed, editing, composer);
         });
         composer.b0(-1245370133);
         if (Boolean.TRUE.equals(creating.getValue())) {
@@ -1144,5 +1144,114 @@ public final class ContentBlock {
             composer.q(false);
         });
         CommonWidgets.again(composer, c -> birthItem(birth, number, previous, (d0.s_2) c, changed | 1));
+    }
+
+    // A plan's kind on its card (ProfileCard): the template it came from, none for an ad-hoc plan.
+    public static final String kindLabel(String kind) {
+        return kind;
+    }
+
+    // A plan's date range on its card: from its first action's start to its last action's end.
+    public static final String formatRange(String from, String to) {
+        return formatDate(from) + " – " + formatDate(to);
+    }
+
+    // The plan card's completed mark (actions_step_completed), shown when every action of the plan is done.
+    public static final void SectionDivider(int changed, d0.s_2 composer, boolean shown) {
+        composer.startRestartGroup(-1245370140);
+        composer.b0(-1245370141);
+        if (shown) {
+            line(label(new app.strings.ActionStrings(12), composer), composer);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> SectionDivider(changed | 1, (d0.s_2) c, shown));
+    }
+
+    // A plan's action on its card (ProfileCard): the group action card, its edit, delete and complete buttons and its done switch, which hands
+    // the action to onToggle.
+    public static final void GroupActionItem(alsarix.admin.network.GroupActionDto action, C4.a_2 onEdit, C4.a_2 onDelete, C4.a_2 onComplete,
+            C4.c_2 onToggle, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        GroupActionCard(action, onEdit, onDelete, onComplete, (C4.c_2) checked -> onToggle.m(action), enabled, composer, changed, defaults);
+    }
+
+    // The plan template form (ScreenLambda4 0 is its restart): first the templates to pick from (GET api/plan-templates), then the application
+    // date (today to begin with) and the plan's name (the template's when left blank); apply runs RemoteFetchCoroutine with the template's own
+    // actions for the group, then onSaved; cancel runs onDismiss.
+    public static final void FormScreen(String stableId, String groupId, alsarix.admin.network.StableGroupApi groupApi, alsarix.admin.network.PlanTemplateApi templateApi,
+            alsarix.admin.network.ReferenceDataApi referenceData, alsarix.admin.network.ActionCategoryApi categoryApi, java.util.List medicines,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function1 onError, d0.s_2 composer, int changed) {
+        composer.d0(-1245370142);
+        Object kept = composer.P();
+        if (kept == d0.n_2.a) {
+            kept = d0.b_2.o(composer);
+            composer.m0(kept);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) kept;
+        String today = AnimalFormUi.todayDate();
+        d0.Z_2 templates = ButtonComponents.remembered(composer);
+        d0.Z_2 picked = ButtonComponents.remembered(composer);
+        d0.Z_2 date = GroupPhaseForms.remembered(composer, today);
+        d0.Z_2 name = GroupPhaseForms.remembered(composer, "");
+        d0.Z_2 items = GroupPhaseForms.remembered(composer, java.util.Collections.emptyList());
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> templateApi.listPlanTemplates(1, 50, null,
+                alsarix.admin.network.ListScope.All, c), templates, (kotlin.coroutines.Continuation) cont, null), composer, java.util.Arrays.asList(stableId));
+        alsarix.admin.network.PlanTemplateDto template = (alsarix.admin.network.PlanTemplateDto) picked.getValue();
+        String pickTitle = AnimalScreens.text(new app.strings.AnimalCountStrings(27), composer);
+        String configureTitle = AnimalScreens.text(new app.strings.AnimalCountStrings(25), composer);
+        String empty = AnimalScreens.text(new app.strings.AnimalCountStrings(23), composer);
+        String dateLabel = AnimalScreens.text(new app.strings.StringLoaderC(9), composer);
+        String nameLabel = AnimalScreens.text(new app.strings.StringLoaderC(13), composer);
+        String apply = AnimalScreens.text(new app.strings.AnimalCountStrings(22), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        java.util.List list = templates.getValue() instanceof alsarix.admin.network.PaginatedDto ? ((alsarix.admin.network.PaginatedDto) templates.getValue()).items : null;
+        C4.a_2 onCancel = () -> {
+            return onDismiss.invoke();
+        };
+        C4.a_2 onApply = () -> {
+            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) new RemoteFetchCoroutine(groupApi, stableId, groupId, template,
+                    (androidx.compose.runtime.MutableState) date, (androidx.compose.runtime.MutableState) name, (androidx.compose.runtime.MutableState) items,
+                    onSaved), 3);
+            return n4.y_2.a;
+        };
+        a0.q5_2.a(onCancel, l0.i_2.d(-1469330041, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(apply, onApply, template != null && AnimalScreens.isValidDate(((String) date.getValue()).trim()), (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330042, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330043, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(template == null ? pickTitle : configureTitle, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1469330044, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                cc.b0(-1469330045);
+                if (template != null) {
+                    ContentBlock.line(template.name, cc);
+                    CommonWidgets.field(dateLabel, (String) date.getValue(), GroupPhaseForms.text(date), true, cc);
+                    CommonWidgets.field(nameLabel, (String) name.getValue(), GroupPhaseForms.text(name), true, cc);
+                } else if (list == null) {
+                    AnimalScreens2.loadingIndicator(0, cc);
+                } else if (list.isEmpty()) {
+                    ContentBlock.line(empty, cc);
+                } else {
+                    for (Object entry : list) {
+                        alsarix.admin.network.PlanTemplateDto option = (alsarix.admin.network.PlanTemplateDto) entry;
+                        cc.Z(-1469330046, option.id);
+                        ContentBlock.tapLine(option.name, true, (C4.a_2) () -> {
+                            picked.setValue(option);
+                            return n4.y_2.a;
+                        }, cc);
+                        cc.q(false);
+                    }
+                }
+                cc.q(false);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        d0.r0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenLambda4(stableId, groupId, groupApi, templateApi, referenceData, categoryApi, medicines, onDismiss, onSaved, onError, changed);
+        }
     }
 }

@@ -8,7 +8,8 @@ public final class GroupPlans {
     }
 
     public static final void section(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api,
-            String stableId, alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 reloads, String failed, d0.s_2 composer) {
+            String stableId, alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 reloads, String failed, d0.Z_2 editingAction,
+            d0.s_2 composer) {
         d0.Z_2 plans = ButtonComponents.remembered(composer);
         d0.Z_2 editing = ButtonComponents.remembered(composer);
         d0.Z_2 adding = GroupPhaseForms.remembered(composer, Boolean.FALSE);
@@ -36,10 +37,22 @@ public final class GroupPlans {
                     (androidx.compose.runtime.MutableState) reloads, failed, null), 3);
             return n4.y_2.a;
         };
+        // A plan's action on its card: edit opens the action form (editingAction), delete removes it (stableActionFetch), complete and the done
+        // switch send its completion (TaskLauncher 0), as the actions tab does.
+        C4.c_2 onDone = new TaskLauncher(scope, api, stableId, group, reporter, failed, reloads, 0);
+        kotlin.jvm.functions.Function1 onEditAction = action -> {
+            editingAction.setValue(action);
+            return n4.y_2.a;
+        };
+        kotlin.jvm.functions.Function1 onDeleteAction = action -> {
+            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> StableActionFetchCoroutineKt.stableActionFetch(api, stableId, group,
+                    (alsarix.admin.network.GroupActionDto) action, reporter, (androidx.compose.runtime.MutableState) reloads, failed, (kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        };
         java.util.List entries = plans.getValue() instanceof java.util.List ? (java.util.List) plans.getValue() : null;
         composer.b0(-1469330030);
         if (entries != null) {
-            LazyItemContent3 rows = new LazyItemContent3(entries, onOpen, null, null, onOpen, onDelete, null);
+            LazyItemContent3 rows = new LazyItemContent3(entries, onDone, onEditAction, onDeleteAction, onOpen, onDelete, onDone);
             for (int i = 0; i < entries.size(); i++) {
                 composer.Z(-1469330031, ((alsarix.admin.network.GroupPlanDto) entries.get(i)).id);
                 rows.invoke(null, i, composer, 0);
@@ -182,73 +195,13 @@ public final class GroupPlans {
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
-    // A plan template applied: first the templates to pick from (GET api/plan-templates), then the application date (today to begin with)
-    // and the plan's name (the template's when left blank); apply runs RemoteFetchCoroutine with the template's own actions.
+    // A plan template applied: the form screen (ContentBlock.FormScreen) for the group; its apply closes it and loads the plans again.
     static void applyDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api,
             String stableId, alsarix.admin.network.GroupDto group, d0.Z_2 applying, d0.Z_2 reloads, d0.s_2 composer) {
-        String today = AnimalFormUi.todayDate();
-        d0.Z_2 templates = ButtonComponents.remembered(composer);
-        d0.Z_2 picked = ButtonComponents.remembered(composer);
-        d0.Z_2 date = GroupPhaseForms.remembered(composer, today);
-        d0.Z_2 name = GroupPhaseForms.remembered(composer, "");
-        d0.Z_2 items = GroupPhaseForms.remembered(composer, java.util.Collections.emptyList());
-        alsarix.admin.network.PlanTemplateApi templateApi = new alsarix.admin.network.PlanTemplateApi(client);
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> templateApi.listPlanTemplates(1, 50, null,
-                alsarix.admin.network.ListScope.All, c), templates, (kotlin.coroutines.Continuation) cont, null), composer, java.util.Arrays.asList(stableId));
-        alsarix.admin.network.PlanTemplateDto template = (alsarix.admin.network.PlanTemplateDto) picked.getValue();
-        String pickTitle = AnimalScreens.text(new app.strings.AnimalCountStrings(27), composer);
-        String configureTitle = AnimalScreens.text(new app.strings.AnimalCountStrings(25), composer);
-        String empty = AnimalScreens.text(new app.strings.AnimalCountStrings(23), composer);
-        String dateLabel = AnimalScreens.text(new app.strings.StringLoaderC(9), composer);
-        String nameLabel = AnimalScreens.text(new app.strings.StringLoaderC(13), composer);
-        String apply = AnimalScreens.text(new app.strings.AnimalCountStrings(22), composer);
-        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
-        java.util.List list = templates.getValue() instanceof alsarix.admin.network.PaginatedDto ? ((alsarix.admin.network.PaginatedDto) templates.getValue()).items : null;
-        C4.a_2 onCancel = () -> {
-            applying.setValue(Boolean.FALSE);
-            return n4.y_2.a;
-        };
-        C4.a_2 onApply = () -> {
-            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) new RemoteFetchCoroutine(api, stableId, group.id, template,
-                    (androidx.compose.runtime.MutableState) date, (androidx.compose.runtime.MutableState) name, (androidx.compose.runtime.MutableState) items,
-                    done(applying, reloads)), 3);
-            return n4.y_2.a;
-        };
-        a0.q5_2.a(onCancel, l0.i_2.d(-1469330041, (C4.e_2) (c, flags) -> {
-            CommonWidgets.button(apply, onApply, template != null && AnimalScreens.isValidDate(((String) date.getValue()).trim()), (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), null, l0.i_2.d(-1469330042, (C4.e_2) (c, flags) -> {
-            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), null, l0.i_2.d(-1469330043, (C4.e_2) (c, flags) -> {
-            ContentBlock.line(template == null ? pickTitle : configureTitle, (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), l0.i_2.d(-1469330044, (C4.e_2) (c, flags) -> {
-            d0.s_2 cc = (d0.s_2) c;
-            CommonWidgets.layout(false, null, cc, () -> {
-                cc.b0(-1469330045);
-                if (template != null) {
-                    ContentBlock.line(template.name, cc);
-                    CommonWidgets.field(dateLabel, (String) date.getValue(), GroupPhaseForms.text(date), true, cc);
-                    CommonWidgets.field(nameLabel, (String) name.getValue(), GroupPhaseForms.text(name), true, cc);
-                } else if (list == null) {
-                    AnimalScreens2.loadingIndicator(0, cc);
-                } else if (list.isEmpty()) {
-                    ContentBlock.line(empty, cc);
-                } else {
-                    for (Object entry : list) {
-                        alsarix.admin.network.PlanTemplateDto option = (alsarix.admin.network.PlanTemplateDto) entry;
-                        cc.Z(-1469330046, option.id);
-                        ContentBlock.tapLine(option.name, true, (C4.a_2) () -> {
-                            picked.setValue(option);
-                            return n4.y_2.a;
-                        }, cc);
-                        cc.q(false);
-                    }
-                }
-                cc.q(false);
-            });
-            return n4.y_2.a;
-        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        ContentBlock.FormScreen(stableId, group.id, api, new alsarix.admin.network.PlanTemplateApi(client), new alsarix.admin.network.ReferenceDataApi(client),
+                new alsarix.admin.network.ActionCategoryApi(client), java.util.Collections.emptyList(), () -> {
+                    applying.setValue(Boolean.FALSE);
+                    return n4.y_2.a;
+                }, done(applying, reloads), message -> n4.y_2.a, composer, 0);
     }
 }

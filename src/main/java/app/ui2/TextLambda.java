@@ -51,6 +51,13 @@ public final class TextLambda implements C4.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         d0.s_2 composerImpl = (d0.s_2) composer;
+        // Kind 0 with a state: a plan card's expand button (ProfileCard), collapse while expanded (actions_collapse_cd), else expand (actions_expand_cd).
+        if (this.kind == 0 && this.state != null) {
+            boolean expanded = (Boolean) this.state.getValue();
+            a0.v3_2.a(new C0.g_2(expanded ? "ExpandLess" : "ExpandMore"), L5.i_2.M((F5.H_2) (expanded ? new app.strings.ActionStringEntries(23).invoke()
+                    : new app.strings.ActionStringSupplier(2).invoke()), composerImpl, 0), null, 0L, composerImpl, 0, 12);
+            return n4.y_2.a;
+        }
         switch (this.kind) {
             case 21:
                 CommonWidgets.text(this.state == null ? this.text : String.valueOf(this.state.getValue()), d1.j.h, composerImpl);

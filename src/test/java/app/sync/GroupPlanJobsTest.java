@@ -29,9 +29,9 @@ public class GroupPlanJobsTest extends StandInBackendTest {
         return openGroupTab("Group tab actions", "Actions fab new plan");
     }
 
-    /** The number of the named button that follows the line showing text. */
+    /** The number of the named button (or icon button, as the plan card's) that follows the line showing text. */
     private static int after(String shown, String text, String button) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(text) + "[^\\n]*\\n(?:[^\\n]*\\n)*?\\s*\\[(\\d+)\\] Button \""
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(text) + "[^\\n]*\\n(?:[^\\n]*\\n)*?\\s*\\[(\\d+)\\] (?:Icon)?Button \""
                 + java.util.regex.Pattern.quote(button)).matcher(shown);
         assertTrue(shown, m.find());
         return Integer.parseInt(m.group(1));

@@ -34,6 +34,13 @@ public final class GroupPlanDto {
 
     public final List actions;
 
+    // The plan card (ProfileCard) reads the plan's name as its title, the description as its detail and the template it came from as its kind.
+    public final String title;
+
+    public final String detail;
+
+    public final String kind;
+
     /**
      * Required mask 151 = 1+2+4+16+128, which covers id, groupId, name, applicationDate and
      * createdAt. Bits 8, 32, 64 and 256 are the optional description, fromTemplateId,
@@ -72,6 +79,9 @@ public final class GroupPlanDto {
         } else {
             this.actions = actions;
         }
+        this.title = this.name;
+        this.detail = this.description;
+        this.kind = this.fromTemplateName;
     }
 
     @Override
