@@ -532,4 +532,107 @@ public final class AdminHierarchyKt {
                     selected, onSelect, changed, changed1);
         }
     }
+
+    // The ration result's six KPI cards (ContentLambda19 1 to 6 lay them out, ContentLambda24 restarts them): each card its title, the result's
+    // value, its target or cap (when the result has one) and whether the value keeps to it: ration_status_within, else deficient (below a
+    // minimum) or over cap (above a maximum).
+    private static void kpiCard(kotlin.jvm.functions.Function0 title, String value, kotlin.jvm.functions.Function0 targetLabel, String target,
+            kotlin.jvm.functions.Function0 status, p0.r_2 modifier, d0.s_2 composer) {
+        a0.q5_2.f(modifier, null, null, null, l0.i_2.d(-664519410, (C4.f_2) (scope, c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.text(L5.i_2.M((F5.H_2) title.invoke(), cc, 0), d1.j.h, cc);
+            ContentBlock.line(value, cc);
+            cc.b0(-664519411);
+            if (targetLabel != null) {
+                // A target label that takes the target (ration_kpi_crude_fiber_range) shows it in its text.
+                F5.H_2 label = (F5.H_2) targetLabel.invoke();
+                String shown = L5.i_2.N(label, new Object[]{target}, cc);
+                if (shown.equals(L5.i_2.M(label, cc, 0))) {
+                    CommonWidgets.labelValue(shown, target, cc);
+                } else {
+                    ContentBlock.line(shown, cc);
+                }
+            }
+            cc.q(false);
+            cc.b0(-664519412);
+            if (status != null) {
+                ContentBlock.line(L5.i_2.N((F5.H_2) status.invoke(), new Object[]{value}, cc), cc);
+            }
+            cc.q(false);
+            return n4.y_2.a;
+        }, composer), composer, 0);
+    }
+
+    private static String percent(double share) {
+        return ButtonComponents.formatDecimal(share * 100) + " %";
+    }
+
+    private static String kilos(double kilos) {
+        return ButtonComponents.formatDecimal(kilos) + " kg";
+    }
+
+    // Roughage to concentrate: the roughage share of the mix's dry matter against the share required.
+    public static final void RatioGauge(alsarix.admin.network.RationOptimizationResultDto result, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(-664519413);
+        kpiCard(new app.strings.StringResourceSupplier(2), percent(result.roughageShareOfMix), new app.strings.StringResourceSupplier(13), percent(result.roughageShareRequired),
+                result.roughageShareOfMix >= result.roughageShareRequired ? new app.strings.RationWeightStrings(5) : new app.strings.RationWeightStrings(0), modifier, composer);
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda24(result, modifier, changed, 1);
+        }
+    }
+
+    // The minimum roughage: the roughage dry matter per head against the amount required.
+    public static final void ProteinIntakeRow(alsarix.admin.network.RationOptimizationResultDto result, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(-664519414);
+        kpiCard(new app.strings.RationWeightStrings(10), kilos(result.roughageDmAchieved), new app.strings.RationWeightStrings(21), kilos(result.roughageDmRequired),
+                result.roughageDmAchieved >= result.roughageDmRequired ? new app.strings.RationWeightStrings(5) : new app.strings.RationWeightStrings(0), modifier, composer);
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda24(result, modifier, changed, 5);
+        }
+    }
+
+    // Calcium to phosphorus: the ratio the ration gives (the result names no target).
+    public static final void RatioIndicator(alsarix.admin.network.RationOptimizationResultDto result, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(-664519415);
+        kpiCard(new app.strings.StringResourceSupplier(12), ButtonComponents.formatDecimal(result.calciumToPhosphorusRatio) + " : 1", null, null, null, modifier, composer);
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda24(result, modifier, changed, 0);
+        }
+    }
+
+    // The dry matter intake: the ration's kg of dry matter per head against the daily cap.
+    public static final void WeightStatus(alsarix.admin.network.RationOptimizationResultDto result, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(-664519416);
+        kpiCard(new app.strings.RationLabelStrings(18), kilos(result.totalKgDryMatterPerHead), new app.strings.RationLabelStrings(29), kilos(result.maxDailyDmiKg),
+                result.totalKgDryMatterPerHead > result.maxDailyDmiKg ? new app.strings.RationWeightStrings(3) : new app.strings.RationWeightStrings(5), modifier, composer);
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda24(result, modifier, changed, 4);
+        }
+    }
+
+    // The crude fiber: its share of the dry matter, and the range the result gives in g per kg of dry matter.
+    public static final void showThresholdRow(alsarix.admin.network.RationOptimizationResultDto result, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(-664519417);
+        String range = ButtonComponents.formatDecimal(result.crudeFiberLowGPerKgDm) + " – " + ButtonComponents.formatDecimal(result.crudeFiberHighGPerKgDm);
+        kpiCard(new app.strings.RationMixStrings(26), percent(result.crudeFiberShareOfDm), new app.strings.RationLabelStrings(7), range, null, modifier, composer);
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda24(result, modifier, changed, 2);
+        }
+    }
+
+    // The balancer: its share of the dry matter against its cap.
+    public static final void ratioGauge(alsarix.admin.network.RationOptimizationResultDto result, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(-664519418);
+        kpiCard(new app.strings.RationWeightStrings(18), percent(result.balancerShareOfDm), new app.strings.StringResourceSupplier(0), percent(result.balancerShareMax),
+                result.balancerShareOfDm > result.balancerShareMax ? new app.strings.RationWeightStrings(3) : new app.strings.RationWeightStrings(5), modifier, composer);
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda24(result, modifier, changed, 3);
+        }
+    }
 }

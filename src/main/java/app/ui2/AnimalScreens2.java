@@ -2065,6 +2065,8 @@ public final class AnimalScreens2 {
                 composer.q(false);
             }
             CommonWidgets.labelValue(historyText(new app.strings.RationMixStrings(25), composer), ButtonComponents.formatDecimal(solved.totalCostPerHeadEur), composer);
+            // The result's six KPI cards, two a row on a wide screen (ContentLambda19 0).
+            A.f_2.a(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, false, l0.i_2.d(1911416297, new ContentLambda19(solved, 0), composer), composer, 3078, 6);
         }
     }
 
