@@ -1951,7 +1951,7 @@ public final class AnimalScreens2 {
 
     // The ration's calculation sub-tab: the active ration (when there is one), the stable's feeds to pick (FeedService.getStableFeeds),
     // optimise (RatesLoader2), which shows the result's status and feeds with their kg of dry matter and the cost per head, and save as
-    // active (SyncAction), which stores a ration of the picked feeds as the group's active one and bumps saved.
+    // active (SyncTask), which stores a ration of the picked feeds and the locked amounts as the group's active one and bumps saved.
     private static void rationCalculation(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, d0.Z_2 saved, Object value, d0.s_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
@@ -2032,11 +2032,13 @@ public final class AnimalScreens2 {
             return n4.y_2.a;
         }, !picked.isEmpty() && !busy, composer);
         CommonWidgets.button(historyText(new app.strings.RationStrings2(27), composer), (kotlin.jvm.functions.Function0) () -> {
-            SyncAction save = new SyncAction(saving, api, stableId, group, selected, reporter, savedText, () -> {
+            // SyncTask saves the picked feeds with the locked feeds' amounts (rates) as the group's active ration.
+            SyncTask save = new SyncTask((app.state.MutableState2) saving, (app.state.MutableState2) rates, api, stableId, group, (app.state.MutableState2) selected,
+                    reporter, savedText, () -> {
                 saved.setValue(((Number) saved.getValue()).intValue() + 1);
                 return n4.y_2.a;
-            });
-            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> save.invoke((kotlin.coroutines.Continuation) c), 3);
+            }, null);
+            O4.D_2.y(scope, null, null, save, 3);
             return n4.y_2.a;
         }, !picked.isEmpty() && !busy, composer);
         composer.b0(1911416284);

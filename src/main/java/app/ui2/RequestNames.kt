@@ -11,6 +11,10 @@ internal fun AddStableFeedRequest(catalogFeedId: String, kgPerAnimal: Double) =
 internal fun CreateGroupRationRequestDto(ids: List<String>) =
     alsarix.admin.network.CreateGroupRationRequestDto(ids, null, 16)
 
+// A ration from the chosen stable feeds and the locked feeds' amounts (SyncTask).
+internal fun CreateGroupRationRequestDto(manualEntries: List<alsarix.admin.network.RationLockedEntryDto>, stableFeedIds: List<String>) =
+    alsarix.admin.network.CreateGroupRationRequestDto(stableFeedIds, ArrayList(manualEntries), 0)
+
 // The handover details: breeder code, action date, operation name.
 internal fun UpdateHandoverDetailsRequest(page: String, value: String, notes: String) =
     alsarix.admin.network.UpdateHandoverDetailsRequest(page, value, notes)

@@ -6,18 +6,19 @@ import alsarix.admin.network.CreateGroupRationRequestDto
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.RationLockedEntryDto
 import alsarix.admin.network.StableGroupApi
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SyncTask(
-    private val stateFlag: MutableState2,
-    private val countsState: MutableState2,
+    private val stateFlag: MutableState2<Any?>,
+    private val countsState: MutableState2<Any?>,
     private val repository: StableGroupApi,
     private val key: String,
     private val dto: GroupDto,
-    private val valueState: MutableState2,
+    private val valueState: MutableState2<Any?>,
     private val retryPolicy: ErrorReporter,
     private val errorMessage: String,
     private val mutex: () -> Unit,
-) {
+) : C4.e_2 {
     suspend operator fun invoke() {
         setSelectionValue(stateFlag, true)
         // Only entries with a positive amount are sent
@@ -26,7 +27,7 @@ class SyncTask(
         val result = runCatching {
             repository.getGroupRations(
                 key,
-                dto.stableId,
+                dto.id,
                 CreateGroupRationRequestDto(manualEntries = entries, stableFeedIds = (valueState.value as Set<String>).toList()),
             )
         }
@@ -41,4 +42,13 @@ class SyncTask(
             mutex()
         }
     }
+
+    // Java builds this job as new SyncTask(..., null) and runs it as a coroutine block (launch), as CreateOrderAction.
+    constructor(
+        stateFlag: MutableState2<Any?>, countsState: MutableState2<Any?>, repository: StableGroupApi, key: String, dto: GroupDto, valueState: MutableState2<Any?>,
+        retryPolicy: ErrorReporter, errorMessage: String, mutex: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(stateFlag, countsState, repository, key, dto, valueState, retryPolicy, errorMessage, mutex)
+
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -1,4 +1,5 @@
-// Stand-in for SnackbarHostState under an alias spelling: report / show / showMessage = showSnackbar(message).
+// Stand-in for SnackbarHostState under an alias spelling: report / show / showMessage = showSnackbar(message); show(message, actionLabel) =
+// showSnackbar(message, actionLabel).
 package app.compose.material
 
 open class ErrorReporter : SnackbarHostState() {
@@ -8,6 +9,10 @@ open class ErrorReporter : SnackbarHostState() {
 
     suspend fun show(message: String) {
         showSnackbar(message)
+    }
+
+    suspend fun show(message: String, actionLabel: String?) {
+        showSnackbar(message, actionLabel)
     }
 
     suspend fun showMessage(message: String) {
