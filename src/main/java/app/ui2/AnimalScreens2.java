@@ -2140,7 +2140,7 @@ public final class AnimalScreens2 {
         }
     }
 
-    // The ration's history sub-tab: the group's rations, newest first (StableGroupApi.getRations), each with its dates, dry matter, cost
+    // The ration's history sub-tab: the group's rations, newest first (LoadStablesTask), each with its dates, dry matter, cost
     // per day and badge; an active one is deactivated (ItemUpdater), any one deleted (SaveRationJob), each once confirmed, through
     // ResetLaunchTask, which bumps the reload count; its dates are edited (RemoteFetchTask, an empty end leaves it open) and its daily
     // costs shown (rationDailyCosts); a refusal shows in the reporter's message.
@@ -2160,19 +2160,22 @@ public final class AnimalScreens2 {
             composer.m0(hostSlot);
         }
         app.compose.material.B6 reporter = (app.compose.material.B6) hostSlot;
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
-            try {
-                return api.getRations(stableId, group.id, c);
-            } catch (Throwable t) {
-                throw new RuntimeException(t);
-            }
-        }, rations, (kotlin.coroutines.Continuation) cont, () -> { }), composer, group.id + "/" + reloads.getValue());
+        d0.Z_2 loading = ButtonComponents.rememberedState(composer, Boolean.TRUE);
+        d0.Z_2 failure = ButtonComponents.remembered(composer);
+        // LoadStablesTask loads the group's rations (again when reloads changes): loading while it runs, its error kept, the last list kept on failure.
+        d0.b_2.f(new LoadStablesTask((state.MutableState2) loading, (state.MutableState2) failure, api, stableId, group, (state.MutableState2) rations, null),
+                composer, group.id + "/" + reloads.getValue());
         String message = reporter.getCurrentMessage();
         if (message != null) {
             ContentBlock.line(message, composer);
         }
         Object loaded = rations.getValue();
-        if (!(loaded instanceof java.util.List)) {
+        composer.b0(1911416298);
+        if (failure.getValue() != null) {
+            ContentBlock.line((String) failure.getValue(), composer);
+        }
+        composer.q(false);
+        if (Boolean.TRUE.equals(loading.getValue()) || !(loaded instanceof java.util.List)) {
             loadingIndicator(0, composer);
         } else if (((java.util.List) loaded).isEmpty()) {
             CommonWidgets.text(historyText(new app.strings.RationMixStrings(4), composer), d1.j.h, composer);

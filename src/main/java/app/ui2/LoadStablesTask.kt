@@ -1,8 +1,9 @@
 package app.ui2
 
 import alsarix.admin.network.StableGroupApi
-import network.StableGroupDto
+import alsarix.admin.network.GroupDto as StableGroupDto
 import state.MutableState2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun LoadStablesTask(
     loadingState: MutableState2<Boolean>,
@@ -10,7 +11,7 @@ private suspend fun LoadStablesTask(
     api: StableGroupApi,
     stableId: String,
     feed: StableGroupDto,
-    groupsState: MutableState2<List<Unit>?>
+    groupsState: MutableState2<List<alsarix.admin.network.GroupRationDto>?>
 ) {
     // Loading is set and the old error cleared before the call, so a retry never shows a stale
     // message.
@@ -30,4 +31,19 @@ private suspend fun LoadStablesTask(
             errorState.value = throwable.message
             loadingState.value = false
         }
+}
+
+// Java builds this job as new LoadStablesTask(..., null) and runs it as a coroutine block (a LaunchedEffect), as CreateOrderAction.
+internal class LoadStablesTask(
+    private val loadingState: MutableState2<Boolean>,
+    private val errorState: MutableState2<String?>,
+    private val api: StableGroupApi,
+    private val stableId: String,
+    private val feed: StableGroupDto,
+    private val groupsState: MutableState2<List<alsarix.admin.network.GroupRationDto>?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { LoadStablesTask(loadingState, errorState, api, stableId, feed, groupsState) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

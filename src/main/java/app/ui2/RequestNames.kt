@@ -75,3 +75,6 @@ internal fun CreateStableSubcategoryRuleRequest(
     subcategoryId, maxFractionOfDM, maxFractionOfDMForYoungAnimals, maxFractionIsAdvisory,
     minFractionOfDM, minFractionOfDMForYoungAnimals, scopeIsParentCategory,
 )
+
+// A group's rations under the argument name LoadStablesTask gives the group's id.
+internal suspend fun alsarix.admin.network.StableGroupApi.getRations(stableId: String, feedId: String) = getRations(stableId, groupId = feedId)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A group's ration saved as active from the program's start (SyncTask): the picked feeds with a locked feed's typed amount, which the
- * saved ration keeps. */
+ * saved ration keeps; the history (LoadStablesTask) then lists it as the active one. */
 @RunWith(RobolectricTestRunner.class)
 public class RationSaveJobsTest extends StandInBackendTest {
 
@@ -42,5 +42,8 @@ public class RationSaveJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Ration calc saved"));
         String active = get("api/stables/" + stableId + "/groups/" + groupId + "/rations/active", farmerToken);
         assertTrue(active, active.contains("\"isActive\":true") && active.contains("\"isManuallyEdited\":true") && active.contains("\"kgDryMatterPerHead\":0.5"));
+        screen.tap("Subtab history");
+        shown = screen.waitFor("Active badge", 5000);
+        assertTrue(shown, shown.contains(field(active, "name")) && count(shown, "Active badge") == 1);
     }
 }
