@@ -128,7 +128,7 @@ fun Call.optimize(g: Rec, ids: List<String>, locked: Map<String, Double>, mode: 
     val cp = sum("crudeProteinPercentage"); val ca = sum("calciumPercentage"); val p = sum("phosphorusPercentage")
     val na = sum("sodiumPercentage"); val cf = sum("crudeFiberPercentage")
     val totalDm = kg.values.sum()
-    val rough = entries.filter { it.s("categorySystemKey") == "Roughage" }.sumOf { it.d("kgDryMatterPerHead")!! }
+    val rough = entries.filter { it.s("categorySystemKey") == "ROUGHAGE" }.sumOf { it.d("kgDryMatterPerHead")!! }
     val violations = listOf(Triple("Energy", req.d("energyMcalNelPerHead")!!, energy), Triple("CrudeProtein", req.d("crudeProteinGramsPerHead")!!, cp))
         .filter { it.third < it.second * 0.95 }.map { (k, need, got) ->
             rec("constraint" to k, "required" to r2(need), "achieved" to r2(got), "shortfall" to r2(need - got),

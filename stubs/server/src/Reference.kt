@@ -9,7 +9,7 @@ fun seedCatalogs(s: StandInServer) {
     listOf("Ανατολικής Μακεδονίας και Θράκης", "Κεντρικής Μακεδονίας", "Δυτικής Μακεδονίας", "Ηπείρου", "Θεσσαλίας",
         "Ιονίων Νήσων", "Δυτικής Ελλάδας", "Στερεάς Ελλάδας", "Αττικής", "Πελοποννήσου", "Βορείου Αιγαίου", "Νοτίου Αιγαίου", "Κρήτης")
         .forEachIndexed { i, n -> s.db.add("hierarchy", rec("level" to "regions", "name" to "Περιφέρεια $n", "code" to "${i + 1}")) }
-    listOf("Roughage" to "Χονδροειδείς ζωοτροφές", "Concentrate" to "Συμπυκνωμένες ζωοτροφές", "Balancer" to "Συμπληρώματα")
+    listOf("ROUGHAGE" to "Χονδροειδείς ζωοτροφές", "CONCENTRATE" to "Συμπυκνωμένες ζωοτροφές", "BALANCER" to "Συμπληρώματα")
         .forEach { (k, n) -> s.db.add("feedCategories", rec("name" to n, "systemKey" to k, "isSystem" to true)) }
 }
 

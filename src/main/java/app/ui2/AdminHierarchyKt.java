@@ -635,4 +635,46 @@ public final class AdminHierarchyKt {
             scope.d = new ContentLambda24(result, modifier, changed, 3);
         }
     }
+
+    // A page of an optimised ration's feeds (PagerPageContent2): its title (none on the page of all feeds), then each feed with its kg of
+    // dry matter a head (times the animals, count, when the view is per group) and its lock (ration_edit_locked_chip, marked while locked),
+    // a tap handing the feed to onLock; a locked feed's kg a head (amounts holds the text shown) goes to onAmount with the feed as it is typed.
+    // A page without feeds says so (ration_mix_no_giarmas, ration_mix_no_roughage).
+    public static final void operationTotals(java.util.List entries, PendingEntriesApi view, int count, F5.H_2 title, java.util.Map amounts, boolean enabled,
+            java.util.Set locked, kotlin.jvm.functions.Function2 onAmount, kotlin.jvm.functions.Function1 onLock, d0.s_2 composer, int changed) {
+        composer.d0(-664519419);
+        String lockedChip = L5.i_2.M((F5.H_2) new app.strings.RationStrings3(21).invoke(), composer, 0);
+        String kgLabel = L5.i_2.M((F5.H_2) new app.strings.RationStrings3(18).invoke(), composer, 0);
+        composer.b0(-664519420);
+        if (title != null) {
+            CommonWidgets.text(L5.i_2.M(title, composer, 0), d1.j.h, composer);
+            if (entries.isEmpty()) {
+                ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.RationMixStrings(title == resources.FeedStrings.roughageTitle.getValue() ? 20 : 19).invoke(), composer, 0), composer);
+            }
+        }
+        composer.q(false);
+        for (Object item : entries) {
+            alsarix.admin.network.RationOptimizationEntryDto entry = (alsarix.admin.network.RationOptimizationEntryDto) item;
+            String feedId = entry.stableFeedId;
+            composer.Z(-664519421, feedId);
+            double kilos = view == PendingEntriesApi.PerGroup ? entry.kgDryMatterPerHead * count : entry.kgDryMatterPerHead;
+            CommonWidgets.labelValue(entry.feedName, L5.i_2.N((F5.H_2) new app.strings.RationMixStrings(16).invoke(), new Object[]{ButtonComponents.formatDecimal(kilos)}, composer),
+                    composer);
+            boolean isLocked = locked.contains(feedId);
+            CommonWidgets.button((isLocked ? "\u25CF " : "") + lockedChip, (kotlin.jvm.functions.Function0) () -> onLock.invoke(feedId), enabled, composer);
+            composer.b0(-664519422);
+            if (isLocked) {
+                CommonWidgets.field(kgLabel, (String) amounts.get(feedId), (C4.c_2) text -> onAmount.invoke(feedId, text), enabled, composer);
+            }
+            composer.q(false);
+            composer.q(false);
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                operationTotals(entries, view, count, title, amounts, enabled, locked, onAmount, onLock, (d0.s_2) c, changed | 1);
+                return n4.y_2.a;
+            };
+        }
+    }
 }

@@ -2056,55 +2056,70 @@ public final class AnimalScreens2 {
             }
             composer.q(false);
             ContentBlock.line(solved.solverStatusText, composer);
-            String lockedChip = historyText(new app.strings.RationStrings3(21), composer);
-            String kgLabel = historyText(new app.strings.RationStrings3(18), composer);
-            for (Object item : solved.entries) {
-                alsarix.admin.network.RationOptimizationEntryDto entry = (alsarix.admin.network.RationOptimizationEntryDto) item;
-                composer.Z(1911416283, entry.stableFeedId);
-                CommonWidgets.labelValue(entry.feedName, L5.i_2.N((F5.H_2) new app.strings.RationMixStrings(16).invoke(),
-                        new Object[]{ButtonComponents.formatDecimal(entry.kgDryMatterPerHead)}, composer), composer);
-                rationLock(entry.stableFeedId, locked, rates, amounts, lockedChip, kgLabel, !busy, composer);
-                composer.q(false);
+            // The result's feeds a head or for the group (ContentLambda7 15 switches the view), on the page of the tab picked: all of them,
+            // the concentrates or the roughage (FeedTab, PagerPageContent2); a feed's lock and its kg go to rationLock.
+            d0.Z_2 view = ButtonComponents.rememberedState(composer, PendingEntriesApi.PerHead);
+            d0.Z_2 page = ButtonComponents.rememberedState(composer, 0);
+            app.compose.material.I5_2.c(null, 0.0F, l0.i_2.d(1911416299, new ContentLambda7(15, (runtime.MutableState2) view), composer), composer, 0);
+            int currentPage = ((Number) page.getValue()).intValue();
+            a0.q5_2.u(currentPage, null, 0L, 0L, null, null, l0.i_2.d(1911416300, (C4.e_2) (tabsComposer, tabsFlags) -> {
+                for (int index = 0; index < FeedTab.entries.size(); index++) {
+                    int tabPage = index;
+                    ((d0.s_2) tabsComposer).Z(1911416301, Integer.valueOf(index));
+                    String tabTitle = L5.i_2.M(((FeedTab) FeedTab.entries.get(index)).titleRes, (d0.s_2) tabsComposer, 0);
+                    app.compose.material.Z6.a(index == currentPage, (C4.a_2) () -> {
+                        page.setValue(tabPage);
+                        return n4.y_2.a;
+                    }, new l0.d_2((C4.e_2) (textComposer, textFlags) -> {
+                        app.compose.material.z7.b(tabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262142);
+                        return n4.y_2.a;
+                    }, false, 1911416302), null, null, true, 0L, 0L, null, tabsComposer, 0);
+                    ((d0.s_2) tabsComposer).q(false);
+                }
+                return n4.y_2.a;
+            }, composer), composer, 0, 0);
+            java.util.Map shown = new java.util.LinkedHashMap();
+            for (Object id : (java.util.Set) locked.getValue()) {
+                java.util.Map typed = (java.util.Map) amounts.getValue();
+                Object rate = ((java.util.Map) rates.getValue()).get(id);
+                shown.put(id, typed.containsKey(id) ? typed.get(id) : rate == null ? "" : ButtonComponents.formatDecimal((Double) rate));
             }
+            composer.Z(1911416303, Integer.valueOf(currentPage));
+            new PagerPageContent2(FeedTab.entries, solved, group.animalCount, shown, !busy, (java.util.Set) locked.getValue(),
+                    (kotlin.jvm.functions.Function2) (feedId, text) -> rationAmount((String) feedId, (String) text, rates, amounts),
+                    (kotlin.jvm.functions.Function1) feedId -> rationLock((String) feedId, locked), view).invoke(F.w_2.a, currentPage, composer, 0);
+            composer.q(false);
             CommonWidgets.labelValue(historyText(new app.strings.RationMixStrings(25), composer), ButtonComponents.formatDecimal(solved.totalCostPerHeadEur), composer);
             // The result's six KPI cards, two a row on a wide screen (ContentLambda19 0).
             A.f_2.a(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, false, l0.i_2.d(1911416297, new ContentLambda19(solved, 0), composer), composer, 3078, 6);
         }
     }
 
-    // A result feed's lock (ration_edit_locked_chip, marked while locked) and, while locked, its kg of dry matter per head: the next
-    // optimisation (RatesLoader2) keeps each locked feed at its amount in rates; a typed amount that does not read as a number
-    // leaves the feed without one, so it is not locked.
-    private static void rationLock(String feedId, d0.Z_2 locked, d0.Z_2 rates, d0.Z_2 amounts, String lockedChip, String kgLabel, boolean enabled,
-            d0.s_2 composer) {
-        boolean isLocked = ((java.util.Set) locked.getValue()).contains(feedId);
-        CommonWidgets.button((isLocked ? "\u25CF " : "") + lockedChip, (kotlin.jvm.functions.Function0) () -> {
-            java.util.Set next = new java.util.LinkedHashSet((java.util.Set) locked.getValue());
-            if (!next.remove(feedId)) {
-                next.add(feedId);
-            }
-            locked.setValue(next);
-            return n4.y_2.a;
-        }, enabled, composer);
-        if (isLocked) {
-            java.util.Map typed = (java.util.Map) amounts.getValue();
-            Object rate = ((java.util.Map) rates.getValue()).get(feedId);
-            String shown = typed.containsKey(feedId) ? (String) typed.get(feedId) : rate == null ? "" : ButtonComponents.formatDecimal((Double) rate);
-            CommonWidgets.field(kgLabel, shown, (C4.c_2) text -> {
-                java.util.Map nextTyped = new java.util.LinkedHashMap((java.util.Map) amounts.getValue());
-                nextTyped.put(feedId, text);
-                amounts.setValue(nextTyped);
-                java.util.Map nextRates = new java.util.LinkedHashMap((java.util.Map) rates.getValue());
-                Double amount = ButtonComponents.parseDouble((String) text);
-                if (amount == null) {
-                    nextRates.remove(feedId);
-                } else {
-                    nextRates.put(feedId, amount);
-                }
-                rates.setValue(nextRates);
-                return n4.y_2.a;
-            }, enabled, composer);
+    // A result feed's lock: the next optimisation (RatesLoader2) keeps each locked feed at its amount in rates.
+    private static Object rationLock(String feedId, d0.Z_2 locked) {
+        java.util.Set next = new java.util.LinkedHashSet((java.util.Set) locked.getValue());
+        if (!next.remove(feedId)) {
+            next.add(feedId);
         }
+        locked.setValue(next);
+        return n4.y_2.a;
+    }
+
+    // A locked feed's kg of dry matter per head as typed: a text that does not read as a number leaves the feed without an amount, so it is
+    // not locked.
+    private static Object rationAmount(String feedId, String text, d0.Z_2 rates, d0.Z_2 amounts) {
+        java.util.Map nextTyped = new java.util.LinkedHashMap((java.util.Map) amounts.getValue());
+        nextTyped.put(feedId, text);
+        amounts.setValue(nextTyped);
+        java.util.Map nextRates = new java.util.LinkedHashMap((java.util.Map) rates.getValue());
+        Double amount = ButtonComponents.parseDouble(text);
+        if (amount == null) {
+            nextRates.remove(feedId);
+        } else {
+            nextRates.put(feedId, amount);
+        }
+        rates.setValue(nextRates);
+        return n4.y_2.a;
     }
 
     // The ration's parameters sub-tab: the milk per day field (none typed leaves the group's defaults) and the group's nutritional

@@ -19,6 +19,8 @@ public final class RationOptimizationEntryDto {
     public final double costPerHeadEur;
     public final double costPerGroupEur;
     public final double pricePerKgAsFedEur;
+    // The ration's feed pages (PagerPageContent2) read the category's system key as category.
+    public final String category;
 
     // seen is the bitmask of fields present in the decoded input
     public RationOptimizationEntryDto(int seen, String stableFeedId, String feedId, String feedName, String categoryName, String categorySystemKey, String subcategoryName, double kgDryMatterPerHead, double kgAsFedPerHead, double kgAsFedPerGroup, double costPerHeadEur, double costPerGroupEur, double pricePerKgAsFedEur) {
@@ -40,6 +42,7 @@ public final class RationOptimizationEntryDto {
         this.costPerHeadEur = costPerHeadEur;
         this.costPerGroupEur = costPerGroupEur;
         this.pricePerKgAsFedEur = pricePerKgAsFedEur;
+        this.category = categorySystemKey;
     }
 
     @Override
