@@ -49,6 +49,14 @@ class SyncTask(
         retryPolicy: ErrorReporter, errorMessage: String, mutex: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(stateFlag, countsState, repository, key, dto, valueState, retryPolicy, errorMessage, mutex)
 
+    // ActionRunner2 6 builds it with its states as the program's MutableState (each one is the MutableState2 the job reads).
+    constructor(
+        stateFlag: androidx.compose.runtime.MutableState<Any?>, countsState: androidx.compose.runtime.MutableState<Any?>, repository: StableGroupApi, key: String,
+        dto: GroupDto, valueState: androidx.compose.runtime.MutableState<Any?>, retryPolicy: ErrorReporter, errorMessage: String, mutex: () -> Unit,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(stateFlag as MutableState2<Any?>, countsState as MutableState2<Any?>, repository, key, dto, valueState as MutableState2<Any?>, retryPolicy,
+        errorMessage, mutex)
+
     override fun l(p1: Any?, p2: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
