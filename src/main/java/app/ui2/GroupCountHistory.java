@@ -3,8 +3,8 @@ package app.ui2;
 /**
  * The lower half of a group's animal count tab: FetchTagsJob loads the count history and the series from the group's
  * creation to tomorrow whenever the group changes; ScreenContentLambda 1 shows the header, the chart and the history
- * (DashboardStatusContent), where a tapped change waits for the delete dialog, whose confirm runs AnimalCountChangesLoader
- * as ActionRunner2 0 does (the pending change cleared first).
+ * (DashboardStatusContent), where a tapped change waits for the delete dialog, whose confirm button is the first commit's
+ * (AnimalDetailContent 1: ActionRunner2 0 clears the pending change and runs AnimalCountChangesLoader).
  */
 final class GroupCountHistory {
     private GroupCountHistory() {
@@ -48,23 +48,14 @@ final class GroupCountHistory {
             alsarix.admin.network.GroupDto group, alsarix.admin.network.GroupAnimalCountChangeDto change, d0.Z_2 pending, d0.Z_2 deletions,
             app.compose.material.B6 reporter, kotlin.jvm.functions.Function1 onGroupChanged, d0.s_2 composer) {
         String body = AnimalScreens.text(new app.strings.AnimalCountStrings(5), composer);
-        String delete = AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer);
         String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
         String failed = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
         C4.a_2 onCancel = () -> {
             pending.setValue(null);
             return n4.y_2.a;
         };
-        C4.a_2 onConfirm = () -> {
-            pending.setValue(null);
-            O4.D_2.y(scope, null, null, new AnimalCountChangesLoader(api, stableId, group, change, onGroupChanged, reporter,
-                    (androidx.compose.runtime.MutableState) deletions, failed, null), 3);
-            return n4.y_2.a;
-        };
-        a0.q5_2.a(onCancel, l0.i_2.d(-1020419503, (C4.e_2) (c, flags) -> {
-            CommonWidgets.button(delete, onConfirm, true, (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), null, l0.i_2.d(-1020419504, (C4.e_2) (c, flags) -> {
+        a0.q5_2.a(onCancel, l0.i_2.d(-1020419503, new AnimalDetailContent(onGroupChanged, scope, reporter, deletions, pending, stableId, failed, change,
+                group, api), composer), null, l0.i_2.d(-1020419504, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
             return n4.y_2.a;
         }, composer), null, null, l0.i_2.d(-1020419505, (C4.e_2) (c, flags) -> {
