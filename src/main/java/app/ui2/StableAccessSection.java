@@ -2,8 +2,8 @@
 // takes what it needs: the client (the users' load and removal), the owner's id (ownerUserId, set where the super-admin
 // works for the owner) and the access callback (C4.l_2, the user's id and seven flags, as UserFlagsUpdater and the grant job
 // hand them on). A plain composition of the program's own pieces: each user's card (DeviceCard, its permission chips
-// through UserFlagsUpdater, its revoke button choosing the user for the confirmation), the removal (RemoveEntryAction, as
-// ActionRunner2 2 starts it), and the add-user picker (the active users of StableEditor's users search) whose grant is
+// through UserFlagsUpdater, its revoke button choosing the user for the confirmation), the confirmation's button
+// (AnimalDetailContent 3, whose ActionRunner2 2 runs the removal, RemoveEntryAction), and the add-user picker (the active users of StableEditor's users search) whose grant is
 // ResetUidAction's.
 package app.ui2;
 
@@ -95,21 +95,25 @@ public final class StableAccessSection {
             }
             composer.endReplaceGroup();
         });
-        // The revoke button of a card chose its user (ActionRunnable 18); confirmed, the removal runs as ActionRunner2 2 starts it.
+        // The revoke button of a card chose its user (ActionRunnable 18); its confirmation's button is the first commit's
+        // (AnimalDetailContent 3: ActionRunner2 2 closes it, marks the user busy and runs RemoveEntryAction).
         StableAccessUserDto user = (StableAccessUserDto) revoking.getValue();
         if (user != null) {
-            ContentBlock.confirmDialog((F5.H_2) new app.strings.StableAccessStrings(21).invoke(), (F5.H_2) new app.strings.StableAccessStrings(23).invoke(),
-                    (F5.H_2) new app.strings.StableAccessStrings(21).invoke(), () -> {
-                        revoking.setValue(null);
-                        error.setValue(null);
-                        busy.setValue(o4.A_2.M((Set) busy.getValue(), user.userId));
-                        RemoveEntryAction removal = new RemoveEntryAction(ownerUserId, client, stable, user, failed, entries, error, busy, null);
-                        O4.D_2.y(scope, null, null, (Function2) (s, continuation) -> removal.execute((kotlin.coroutines.Continuation) continuation), 3);
+            C4.a_2 onCancel = () -> {
+                revoking.setValue(null);
+                return n4.y_2.a;
+            };
+            a0.q5_2.a(onCancel, l0.i_2.d(-1257466394, new AnimalDetailContent(scope, revoking, error, busy, entries, ownerUserId, failed, user, stable, client),
+                    (d0.s_2) composer), null, l0.i_2.d(-1257466395, (C4.e_2) (cc, ff) -> {
+                        ContentBlock.labelButton(onCancel, new app.strings.CommonStringLoader(28), true, (d0.s_2) cc);
                         return n4.y_2.a;
-                    }, () -> {
-                        revoking.setValue(null);
+                    }, (d0.s_2) composer), null, l0.i_2.d(-1257466396, (C4.e_2) (cc, ff) -> {
+                        ContentBlock.line(text(new app.strings.StableAccessStrings(21), (d0.s_2) cc), (d0.s_2) cc);
                         return n4.y_2.a;
-                    }, (d0.s_2) composer);
+                    }, (d0.s_2) composer), l0.i_2.d(-1257466397, (C4.e_2) (cc, ff) -> {
+                        ContentBlock.line(text(new app.strings.StableAccessStrings(23), (d0.s_2) cc), (d0.s_2) cc);
+                        return n4.y_2.a;
+                    }, (d0.s_2) composer), null, 0L, 0L, 0L, 0L, 0.0F, null, (d0.s_2) composer, 0, 0, 16276);
         }
         composer.endReplaceGroup();
     }

@@ -70,7 +70,8 @@ public class OwnerAccessJobsTest extends StandInBackendTest {
         screen.tap("Access revoke");
         String shown = screen.waitFor("Stable access revoke user confirm", 5000);
         assertTrue(shown, shown.contains("Stable access revoke user confirm"));
-        screen.tap("Access revoke");
+        // The confirmation's button is the first commit's (AnimalDetailContent 3), labelled by ButtonContents.stableAccess.
+        screen.tap("Stable access title");
         shown = waitGone(screen, screen.screen(), "worker@example.com");
         assertFalse(shown, shown.contains("worker@example.com"));
         assertTrue(shown, shown.contains("Stable access users empty"));
