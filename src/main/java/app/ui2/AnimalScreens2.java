@@ -1815,10 +1815,10 @@ public final class AnimalScreens2 {
                 CommonWidgets.button(removeLabel, new FrameReaderTask(onRemove, 8, row), enabled, composer);
                 composer.q(false);
             }
-            CommonWidgets.button(L5.i_2.N((F5.H_2) new app.strings.WeighStrings(25).invoke(), new Object[]{rows.size()}, composer), (C4.a_2) () -> {
-                addWeights(scope, rows, opened, recordKind, reporter, saving, headers, stableId, onSaved, sessionId);
-                return n4.y_2.a;
-            }, enabled && !rows.isEmpty(), composer);
+            // The save (ActionRunner2 9): the positions whose weight reads as a positive number become weights after the session's own,
+            // the positions clear, the screen turns to the record and WeighingSaveCoroutine saves them all.
+            CommonWidgets.button(L5.i_2.N((F5.H_2) new app.strings.WeighStrings(25).invoke(), new Object[]{rows.size()}, composer),
+                    new ActionRunner2(rows, scope, opened, recordKind, reporter, saving, headers, stableId, onSaved, sessionId), enabled && !rows.isEmpty(), composer);
         });
         alsarix.admin.network.AnimalWeightDto edited = (alsarix.admin.network.AnimalWeightDto) editing.getValue();
         composer.b0(1911416399);
@@ -1837,31 +1837,6 @@ public final class AnimalScreens2 {
         }
         composer.q(false);
         CommonWidgets.again(composer, c -> weighScanning(scope, headers, stableId, sessionId, rows, opened, recordKind, reporter, revision, (d0.s_2) c, changed | 1));
-    }
-
-    // The weighing's save button as ActionRunner2 variant 9 does it (that launcher is not built): the positions whose weight reads
-    // as a positive number become weights after the session's own (numbered on from them), the session shows them at once, the
-    // positions clear, the screen turns to the record and WeighingSaveCoroutine saves them all.
-    static void addWeights(kotlinx.coroutines.CoroutineScope scope, snapshots.PageCache rows, d0.Z_2 sessionState, d0.Z_2 modeState,
-            app.compose.material.B6 reporter, d0.Z_2 saving, alsarix.admin.network.AuthHeaders headers, String stableId, C4.c_2 onSaved, String sessionId) {
-        alsarix.admin.network.WeighingSessionDto session = (alsarix.admin.network.WeighingSessionDto) sessionState.getValue();
-        java.util.List existing = session == null || session.weights == null ? java.util.Collections.emptyList() : session.weights;
-        java.util.ArrayList all = new java.util.ArrayList(existing);
-        int added = 0;
-        for (Object item : rows) {
-            WPosRow row = (WPosRow) item;
-            Double weight = parseDecimal(row.weightText);
-            if (weight == null || weight <= 0.0) {
-                continue;
-            }
-            all.add(new alsarix.admin.network.AnimalWeightDto(weight, existing.size() + added + 1, row.position, "tmp-" + row.position + "-" + added,
-                    row.animalId, row.animalCode, row.animalName, session == null || session.date == null ? "" : session.date, null));
-            added++;
-        }
-        sessionState.setValue(session != null ? alsarix.admin.network.WeighingSessionDto.copy(session, all.size(), all, 239) : null);
-        rows.clear();
-        modeState.setValue(RecordKind.Record);
-        O4.D_2.y(scope, null, null, new WeighingSaveCoroutine(all, reporter, added, saving, headers, stableId, onSaved, sessionState, sessionId, null), 3);
     }
 
     // A text button with the string the supplier gives.
