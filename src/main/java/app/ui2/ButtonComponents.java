@@ -1177,18 +1177,12 @@ public final class ButtonComponents {
                 return Unit.INSTANCE;
             };
             String cancel = resource(new app.strings.CommonStringLoader(28), composer);
-            String confirm = resource(new app.strings.CalendarStringSupplier(15), composer);
             String title = resource(new app.strings.CalendarStringSupplier(18), composer);
             String body = resource(new app.strings.CalendarStringSupplier(17), composer);
-            a0.q5_2.a(onCancel, l0.i_2.d(2007713921, (C4.e_2) (c, flags) -> {
-                // As ActionRunner2's census branch: the delete runs as DeletePageCoroutine in the screen's scope.
-                button(confirm, (Function0) () -> {
-                    DeletePageCoroutine deletion = new DeletePageCoroutine(loading, error, helper, stableId, (alsarix.admin.network.CensusDto) target, censuses, total, deleteTarget, fallback, null);
-                    O4.D_2.y(scope, null, null, deletion, 3);
-                    return Unit.INSTANCE;
-                }, !Boolean.TRUE.equals(loading.getValue()), (Composer) c);
-                return Unit.INSTANCE;
-            }, $composer), null, l0.i_2.d(2007713922, (C4.e_2) (c, flags) -> {
+            // The confirm button is the first commit's (AnimalDetailContent 2): ActionRunner2's census branch runs the delete as
+            // DeletePageCoroutine in the screen's scope; disabled while it runs.
+            a0.q5_2.a(onCancel, l0.i_2.d(2007713921, new AnimalDetailContent(scope, loading, error, censuses, total, deleteTarget, stableId, fallback, helper,
+                    (alsarix.admin.network.CensusDto) target), $composer), null, l0.i_2.d(2007713922, (C4.e_2) (c, flags) -> {
                 button(cancel, onCancel, true, (Composer) c);
                 return Unit.INSTANCE;
             }, $composer), null, l0.i_2.d(2007713923, (C4.e_2) (c, flags) -> {

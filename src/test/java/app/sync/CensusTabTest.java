@@ -68,7 +68,8 @@ public class CensusTabTest extends StandInBackendTest {
         screen.tap("Delete action");
         String shown = screen.waitFor("confirm title", 5000);
         assertTrue(shown, shown.contains("confirm body"));
-        screen.tap("Delete action");
+        // The confirmation's button is the first commit's (AnimalDetailContent 2), labelled by ButtonContents.census.
+        screen.tap(screen.find("Cancel") + 1);
         shown = waitGone(screen, shown, "2026-01-15");
         assertFalse(shown, shown.contains("2026-01-15"));
         assertTrue(shown, shown.contains("Census empty title"));
