@@ -532,4 +532,16 @@ public final class AdminHierarchyKt {
                     selected, onSelect, changed, changed1);
         }
     }
+    // The opened variation's pane (BoxWithConstraintsContent's detail side): an AnimatedContent keyed by the variation's id whose
+    // content, AnimatedSelectionContent, shows the screen of its type; no variation shows its empty message.
+    public static final void showVariationDetail(alsarix.admin.network.VariationDto variation, alsarix.admin.network.StableApi stableApi,
+            alsarix.admin.network.AnimalApi animalApi, java.util.List operations, String stableId, boolean editable, kotlinx.coroutines.CoroutineScope scope,
+            String errorMessage, alsarix.admin.network.AnimalRaceApi raceApi, runtime.MutableState editing, runtime.MutableState first,
+            runtime.MutableState second, runtime.MutableState third, runtime.MutableState fourth, runtime.MutableState fifth, runtime.MutableState sixth,
+            runtime.MutableState seventh, runtime.MutableState eighth, runtime.MutableState ninth, runtime.MutableState tenth,
+            androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        androidx.compose.animation.a_2.a(variation != null ? variation.variationId : null, modifier, null, null, "variation-detail", null,
+                l0.i_2.d(-1570294169, new AnimatedSelectionContent(variation, stableApi, animalApi, operations, stableId, editable, scope, errorMessage, raceApi,
+                        editing, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth), composer), composer, 1597440, 44);
+    }
 }

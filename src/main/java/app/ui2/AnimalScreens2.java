@@ -704,7 +704,11 @@ public final class AnimalScreens2 {
         String emptyText = AnimalScreens.text(new app.strings.VariationStrings(14), composer);
         composer.b0(-1012667331);
         if (opened.getValue() != null) {
-            AdditionEntries.show(stableApi, raceApi, stableId, operations, opened, reload, items, page, hasMore, refreshing, error, composer);
+            AdminHierarchyKt.showVariationDetail((alsarix.admin.network.VariationDto) opened.getValue(), stableApi, animalApi, operations, stableId, true, scope,
+                    errorMessage, raceApi, (runtime.MutableState) opened, (runtime.MutableState) items, (runtime.MutableState) page,
+                    (runtime.MutableState) hasMore, (runtime.MutableState) refreshing, (runtime.MutableState) error, (runtime.MutableState) reload,
+                    (runtime.MutableState) typeFilter, (runtime.MutableState) statusFilter, (runtime.MutableState) finished, (runtime.MutableState) creating,
+                    androidx.compose.foundation.layout.c_2.c, composer, 0);
             composer.q(false);
             CommonWidgets.again(composer, c -> VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
             return;
@@ -752,7 +756,7 @@ public final class AnimalScreens2 {
                     } : null, composer);
                     variationActions(variation, superAdmin || canApprove, actionTarget, actionKind, composer);
                     NewVariationDialogs.detailsButton(variation, newSheet, composer);
-                    AdditionEntries.openButton(variation, operations, opened, composer);
+                    additionButton(variation, operations, opened, composer);
                     VariationDocuments.button(variation, documents, composer);
                     RemovalAnimalsScreen.entriesButton(variation, openedAnimals, composer);
                     composer.q(false);
@@ -2740,5 +2744,20 @@ public final class AnimalScreens2 {
     public static final void recordScan(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 hostState, d0.Z_2 field, n0.p_2 animals,
             alsarix.admin.network.ResolvedAnimalDto animal) {
         AnimalScreens.handleScannedAnimal(scope, hostState, field, animals, animal);
+    }
+    // An addition with its operation opens on its entries (entries_title): the variation's pane, which shows its purchase screen.
+    static void additionButton(alsarix.admin.network.VariationDto variation, java.util.List operations, d0.Z_2 opened, d0.s_2 composer) {
+        composer.b0(-1012667330);
+        boolean found = false;
+        for (Object each : operations) {
+            found |= variation.operationId != null && variation.operationId.equals(((alsarix.admin.network.OperationDto) each).operationId);
+        }
+        if ("Addition".equals(variation.type) && found) {
+            ContentBlock.labelButton(() -> {
+                opened.setValue(variation);
+                return n4.y_2.a;
+            }, new app.strings.EntryStrings(23), true, composer);
+        }
+        composer.q(false);
     }
 }

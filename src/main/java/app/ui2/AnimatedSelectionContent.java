@@ -160,7 +160,7 @@ public final class AnimatedSelectionContent implements Action4 {
         MutableState ninthFormState = this.ninthFormState;
         MutableState tenthFormState = this.tenthFormState;
         if (current != null) {
-            String additionValue = EditMode.Addition.value;
+            String additionValue = EditMode.Removal.value;
             // Type checks run in a fixed order: addition, then handover, then purchase. The
             // purchase screen is shown only when an operation was found.
             if (Intrinsics.areEqual(current.type, additionValue)) {
