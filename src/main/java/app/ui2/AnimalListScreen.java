@@ -399,7 +399,7 @@ public final class AnimalListScreen implements C4.f_2 {
                 boolean contentChanged = composer.i(visibleAnimals) | composer.h(this.groupByBreed) | composer.i(this.onSelect) | composer.i(this.onAction) | composer.g(this.label) | composer.i(this.viewMode) | composer.g(this.onRefresh) | composer.g(this.hint) | composer.i(this.breeds);
                 Object contentRemembered = composer.P();
                 if (contentChanged || contentRemembered == empty) {
-                    contentRemembered = new AnimalListContent(visibleAnimals, this.groupByBreed, this.onSelect, this.onAction, this.label, this.viewMode, this.onRefresh, this.hint, this.breeds, this.expandedState, this.scrollState, this.pullState);
+                    contentRemembered = new ItemListContent2(visibleAnimals, this.groupByBreed, this.onSelect, this.onAction, this.label, this.viewMode, this.onRefresh, this.hint, this.breeds, this.expandedState, this.scrollState, this.pullState);
                     composer.m0(contentRemembered);
                 }
                 F4.a_2.b(null, null, contentPadding, false, verticalSpacing, null, null, false, null, (C4.c_2) contentRemembered, composer, 24960, 491);

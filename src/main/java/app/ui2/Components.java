@@ -1075,4 +1075,8 @@ public final class Components {
         field.setValue("");
         action.invoke();
     }
+    // No animal picked yet in a variation's animal list (AnimalListScreen): the empty selection's lines, as AdminHierarchyKt.InfoColumn.
+    public static final void summaryRow(int changed, d0.s_2 composer) {
+        AdminHierarchyKt.InfoColumn(changed, (runtime.Composer) composer);
+    }
 }

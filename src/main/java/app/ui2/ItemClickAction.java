@@ -19,6 +19,8 @@ public final class ItemClickAction implements C4.a_2 {
     @Override
     public final Object a() {
         switch (this.variant) {
+            case 2:
+                return this.takeOut.invoke();
             case 0:
                 this.callback.m(this.entry);
                 return n4.y_2.a;
@@ -26,5 +28,18 @@ public final class ItemClickAction implements C4.a_2 {
                 this.callback.m(this.entry);
                 return n4.y_2.a;
         }
+    }
+    // The take-out button of an animal of a variation's list (ListItemContent2 variant 0): the row's load runs as
+    // LaunchIfEmptyAction's second kind does, without the action date.
+    public LaunchIfEmptyAction takeOut;
+
+    public ItemClickAction(alsarix.admin.network.AnimalDto animal, boolean enabled, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 activeId,
+            alsarix.admin.network.StableApi api, String stableId, alsarix.admin.network.VariationDto variation, C4.c_2 onResult, String message,
+            d0.Z_2 errorState) {
+        this.variant = 2;
+        this.callback = onResult;
+        this.entry = null;
+        this.takeOut = new LaunchIfEmptyAction(animal, enabled, scope, (runtime.MutableState2) activeId, api, stableId, variation, false, onResult, message,
+                (runtime.MutableState2) errorState);
     }
 }

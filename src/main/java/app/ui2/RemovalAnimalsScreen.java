@@ -105,6 +105,9 @@ public final class RemovalAnimalsScreen {
                 stableApi, stableId, variation, onResult, fallback, (runtime.MutableState2) busy, (runtime.MutableState2) error, (runtime.MutableState2) search,
                 (runtime.MutableState2) sortOrder, (runtime.MutableState2) descending, dated && editable, dates, (runtime.MutableState2) dating,
                 (runtime.MutableState2) detail);
+        // A handover's picked animals: the first commit's AnimalListScreen (no dates, no untagged animals), its rows taken out there.
+        AnimalListScreen handoverList = new AnimalListScreen(false, editable, scanField, selectedIds, loading, loadError, animals, search, sortOrder,
+                descending, editable, scope, stableApi, stableId, variation, onResult, fallback, operations, busy, error, detail);
         C4.a_2 onClose = () -> {
             openedState.setValue(null);
             AnimalScreens2.reloadVariations(items, page, hasMore, refreshing, listError);
@@ -131,7 +134,11 @@ public final class RemovalAnimalsScreen {
                 picker.l(cc, 0);
             }
             cc.q(false);
-            content.invoke(new app.ui.layout.PaddingValues2(0, 0, 0, 0), cc, 0);
+            if (removal) {
+                content.invoke(new app.ui.layout.PaddingValues2(0, 0, 0, 0), cc, 0);
+            } else {
+                handoverList.k(new app.ui.layout.PaddingValues2(0, 0, 0, 0), cc, 0);
+            }
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         composer.b0(-1012667346);
