@@ -772,10 +772,8 @@ public final class ButtonComponents {
 
     public static final void FilterBar(Object primary, Function1 onPrimaryChange, Object secondary, Function1 onSecondaryChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1286004541);
-        layout(true, modifier, composer, () -> {
-            text(String.valueOf(primary), null, composer);
-            text(String.valueOf(secondary), null, composer);
-        });
+        ContentBlock.OptionSelectors((DetailOption) primary, (C4.c_2) onPrimaryChange, (StatusOption) secondary, (C4.c_2) onSecondaryChange, modifier,
+                (d0.s_2) composer, 0);
         again(composer, c -> FilterBar(primary, onPrimaryChange, secondary, onSecondaryChange, modifier, c, changed | 1));
     }
 

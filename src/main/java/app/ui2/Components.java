@@ -1079,4 +1079,8 @@ public final class Components {
     public static final void summaryRow(int changed, d0.s_2 composer) {
         AdminHierarchyKt.InfoColumn(changed, (runtime.Composer) composer);
     }
+    // A variation's picker has no animals to show (SearchResultsContent2), as AnimalScreens2.HeaderText.
+    public static final void EmptyResults(int changed, d0.s_2 composer) {
+        AnimalScreens2.HeaderText(changed, composer);
+    }
 }

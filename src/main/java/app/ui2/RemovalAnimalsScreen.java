@@ -99,6 +99,10 @@ public final class RemovalAnimalsScreen {
         }
         RemovalListContent picker = new RemovalListContent(offered, selectedIds, operations, editable, scope, stableApi, stableId, variation, dated, onResult,
                 fallback, pickSearch, species, sex, loading, animals, busy, error);
+        // A handover's picker: the first commit's SearchResultsContent2 (search, species and sex, then the offered animals, each
+        // added or taken out by its tap).
+        SearchResultsContent2 handoverPicker = new SearchResultsContent2(offered, selectedIds, operations, editable, scope, stableApi, stableId, variation,
+                onResult, fallback, pickSearch, species, sex, loading, busy, error);
         java.util.List untagged = details == null || details.untaggedCounts == null ? java.util.Collections.emptyList() : details.untaggedCounts;
         LivestockListContent content = new LivestockListContent(false, editable, (composition.ComposableLambda) scanField, selectedIds,
                 (runtime.MutableState2) loading, (runtime.MutableState2) loadError, (runtime.MutableState2) animals, removal, untagged, operations, editable, scope,
@@ -131,7 +135,11 @@ public final class RemovalAnimalsScreen {
             cc.q(false);
             cc.b0(-1012667353);
             if (editable && ((Boolean) picking.getValue()).booleanValue()) {
-                picker.l(cc, 0);
+                if (removal) {
+                    picker.l(cc, 0);
+                } else {
+                    handoverPicker.l(cc, 0);
+                }
             }
             cc.q(false);
             if (removal) {

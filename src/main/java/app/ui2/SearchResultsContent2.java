@@ -180,7 +180,7 @@ public final class SearchResultsContent2 implements C4.e_2 {
                 // The list content is rebuilt when any captured input changed, so it never renders
                 // stale items; selectionState and pageState are read inside and not compared here.
                 if (inputsChanged || listContent == empty) {
-                    listContent = new AnimalListContent(this.items, this.expandedKeys, this.sections, this.expanded, this.scope, this.filter, this.query, this.sort, this.onAction, this.title, this.selectionState, this.pageState);
+                    listContent = new ItemListContent2(this.items, this.expandedKeys, this.sections, this.expanded, this.scope, this.filter, this.query, this.sort, this.onAction, this.title, this.selectionState, this.pageState);
                     composer.m0(listContent);
                 }
                 C4.c_2 contentBuilderLambda = (C4.c_2) listContent;

@@ -1,7 +1,8 @@
 package app.ui2;
 
 // The sex a removal's or handover's animal picker (RemovalListContent) shows: all (picker_filter_all), males or females.
-public enum StatusOption {
+// SearchResultsContent2 reads it as its SecondaryFilter, StateSetter9 as PickerOption.
+public enum StatusOption implements SecondaryFilter, PickerOption {
     All(null, new app.strings.StringLoaderC(8)),
     Male("Male", new app.strings.EntryStrings3(4)),
     Female("Female", new app.strings.EntryStrings3(3));

@@ -9,7 +9,7 @@ import model.Action;
 import model.AnimalRecord;
 import model.AnimalReference;
 import model.ListEntry;
-import model.ListItem;
+import alsarix.admin.network.AnimalDto;
 import model.ListRow;
 import model.Option;
 
@@ -95,7 +95,7 @@ public final class TransitionMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((Action) obj, "<unused var>");
                 return unit;
             case 16:
-                ListItem listItem = (ListItem) obj;
+                AnimalDto listItem = (AnimalDto) obj;
                 Intrinsics.checkNotNullParameter(listItem, "it");
                 return listItem.id;
             case 17:

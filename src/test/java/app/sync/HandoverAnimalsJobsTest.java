@@ -8,7 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A handover's animals on the first commit's AnimalListScreen from the program's start: a picked animal shows in its row
- * (ListItemContent2), opens its details and is taken out there (ItemClickAction), which the backend keeps. */
+ * (ListItemContent2), opens its details and is taken out there (ItemClickAction); the picker (SearchResultsContent2) filters
+ * by species and adds it again (ToggleSelectionAction); the backend keeps each change. */
 @RunWith(RobolectricTestRunner.class)
 public class HandoverAnimalsJobsTest extends StandInBackendTest {
     @Test
@@ -43,5 +44,16 @@ public class HandoverAnimalsJobsTest extends StandInBackendTest {
         assertTrue(shown, !shown.contains("300000000000111"));
         String handover = get("api/stables/" + stableId + "/variations/" + handoverId, farmerToken);
         assertTrue(handover, !handover.contains("300000000000111"));
+
+        screen.tap("Entries add");
+        screen.waitFor("Species sheep", 5000);
+        screen.tap("Goat");
+        shown = screen.waitFor("Removal entries no animals", 5000);
+        screen.tap("Species sheep");
+        shown = screen.waitFor("300000000000111", 5000);
+        screen.tap("300000000000111");
+        shown = screen.waitFor("\u2713 300000000000111", 5000);
+        handover = get("api/stables/" + stableId + "/variations/" + handoverId, farmerToken);
+        assertTrue(handover, handover.contains("\"animalCodeSnapshot\":\"300000000000111\""));
     }
 }
