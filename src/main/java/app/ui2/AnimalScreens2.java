@@ -705,9 +705,9 @@ public final class AnimalScreens2 {
         composer.b0(-1012667331);
         if (opened.getValue() != null) {
             AdminHierarchyKt.showVariationDetail((alsarix.admin.network.VariationDto) opened.getValue(), stableApi, animalApi, operations, stableId, true, scope,
-                    errorMessage, raceApi, (runtime.MutableState) opened, (runtime.MutableState) items, (runtime.MutableState) page,
-                    (runtime.MutableState) hasMore, (runtime.MutableState) refreshing, (runtime.MutableState) error, (runtime.MutableState) reload,
-                    (runtime.MutableState) typeFilter, (runtime.MutableState) statusFilter, (runtime.MutableState) finished, (runtime.MutableState) creating,
+                    errorMessage, raceApi, (runtime.MutableState) opened, (runtime.MutableState) hasMore, (runtime.MutableState) refreshing,
+                    (runtime.MutableState) finished, (runtime.MutableState) page, (runtime.MutableState) typeFilter, (runtime.MutableState) statusFilter,
+                    (runtime.MutableState) purchaseFilter, (runtime.MutableState) removalFilter, (runtime.MutableState) items, (runtime.MutableState) error,
                     androidx.compose.foundation.layout.c_2.c, composer, 0);
             composer.q(false);
             CommonWidgets.again(composer, c -> VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));

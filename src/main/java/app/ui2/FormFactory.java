@@ -7,56 +7,60 @@ import runtime.MutableState;
 
 /**
  * The callback AnimatedSelectionContent hands each variation screen for the variation the server returned after a change
- * (submitted, canceled, completed, reopened): the screen stays open on it, and the variations list is loaded anew from its
- * first page (items, page, more to come, refreshing and error cleared, then the reload count raised). The kind says which
- * screen it serves: 0 for the removal, 1 for the handover and 2 for the addition's purchase screen.
+ * (submitted, canceled, completed, reopened): the screen stays open on it (editingState), and the variations list is loaded
+ * anew from its first page, the list states being those PageLoader3 takes (more to come, refreshing, finished, page, the four
+ * filters, the items and the error). The kind says which screen it serves: 0 for the removal, 1 for the handover and 2 for the
+ * addition's purchase screen.
  */
 public final class FormFactory implements kotlin.jvm.functions.Function1 {
     public final CoroutineScope scope;
     public final MutableState editingState;
-    public final MutableState itemsState;
-    public final MutableState pageState;
     public final MutableState hasMoreState;
     public final MutableState refreshingState;
+    public final MutableState finishedState;
+    public final MutableState pageState;
     public final StableApi stableApi;
     public final String stableId;
-    public final MutableState errorState;
-    public final MutableState reloadState;
     public final MutableState typeFilterState;
     public final MutableState statusFilterState;
-    public final MutableState finishedState;
+    public final MutableState purchaseFilterState;
+    public final MutableState removalFilterState;
+    public final MutableState itemsState;
     public final String errorMessage;
-    public final MutableState createdState;
+    public final MutableState errorState;
     public final int kind;
 
-    public FormFactory(CoroutineScope scope, MutableState editingState, MutableState itemsState, MutableState pageState, MutableState hasMoreState,
-            MutableState refreshingState, StableApi stableApi, String stableId, MutableState errorState, MutableState reloadState,
-            MutableState typeFilterState, MutableState statusFilterState, MutableState finishedState, String errorMessage,
-            MutableState createdState, int kind) {
+    public FormFactory(CoroutineScope scope, MutableState editingState, MutableState hasMoreState, MutableState refreshingState, MutableState finishedState,
+            MutableState pageState, StableApi stableApi, String stableId, MutableState typeFilterState, MutableState statusFilterState,
+            MutableState purchaseFilterState, MutableState removalFilterState, MutableState itemsState, String errorMessage, MutableState errorState,
+            int kind) {
         this.scope = scope;
         this.editingState = editingState;
-        this.itemsState = itemsState;
-        this.pageState = pageState;
         this.hasMoreState = hasMoreState;
         this.refreshingState = refreshingState;
+        this.finishedState = finishedState;
+        this.pageState = pageState;
         this.stableApi = stableApi;
         this.stableId = stableId;
-        this.errorState = errorState;
-        this.reloadState = reloadState;
         this.typeFilterState = typeFilterState;
         this.statusFilterState = statusFilterState;
-        this.finishedState = finishedState;
+        this.purchaseFilterState = purchaseFilterState;
+        this.removalFilterState = removalFilterState;
+        this.itemsState = itemsState;
         this.errorMessage = errorMessage;
-        this.createdState = createdState;
+        this.errorState = errorState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object changed) {
-        VariationDto variation = (VariationDto) changed;
-        this.editingState.setValue(variation);
+        this.editingState.setValue((VariationDto) changed);
         AnimalScreens2.reloadVariations(this.itemsState, this.pageState, this.hasMoreState, this.refreshingState, this.errorState);
-        this.reloadState.setValue((Integer) this.reloadState.getValue() + 1);
+        this.finishedState.setValue(Boolean.FALSE);
+        PageLoader3 loader = new PageLoader3(this.scope, this.hasMoreState, this.refreshingState, this.finishedState, this.pageState, this.stableApi,
+                this.stableId, this.typeFilterState, this.statusFilterState, this.purchaseFilterState, this.removalFilterState, this.itemsState,
+                this.errorMessage, this.errorState);
+        O4.D_2.y(this.scope, null, null, (C4.e_2) (s, c) -> loader.fetchPage(true, (kotlin.coroutines.Continuation) c), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

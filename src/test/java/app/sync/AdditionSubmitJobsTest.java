@@ -9,7 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** An addition opened from the variations tab through the first commit's AnimatedSelectionContent on its purchase screen:
- * submitted there, it stays open as the server returns it (FormFactory) with the submitted one's actions; back shows the list. */
+ * submitted there, it stays open as the server returns it (FormFactory) with the submitted one's actions, and the list, loaded
+ * anew, shows it submitted on back. */
 @RunWith(RobolectricTestRunner.class)
 public class AdditionSubmitJobsTest extends StandInBackendTest {
     private String stableId;
@@ -44,7 +45,7 @@ public class AdditionSubmitJobsTest extends StandInBackendTest {
         assertTrue(variation, variation.contains("\"status\":\"Submitted\""));
 
         screen.tap(screen.find("Info") - 1);
-        shown = screen.waitFor("Entries title", 5000);
-        assertTrue(shown, !shown.contains("Sub purchase") && !shown.contains("GR000111222333"));
+        shown = screen.waitFor("Type addition · Status submitted", 5000);
+        assertTrue(shown, !shown.contains("Sub purchase") && !shown.contains("Status pending"));
     }
 }
