@@ -30,9 +30,9 @@ public final class DualStateContent implements kotlin.jvm.functions.Function2 {
             }, null, true, false, null, new l0.d_2(new app.ui2.IconsValues(0, "Search"), false, 1316573209), null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8224696);
             app.ui2.CommonWidgets.layout(true, null, composer, () -> {
-                status(composer, null, new app.strings.EbvEntryStrings(14));
-                status(composer, "Active", new app.strings.UserStrings(13));
-                status(composer, "Inactive", new app.strings.UserStrings(14));
+                status(composer, null, new app.strings.UserStrings(23));
+                status(composer, "Active", new app.strings.UserStrings(21));
+                status(composer, "Inactive", new app.strings.UserStrings(24));
             });
         });
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class PagedLists {
             if (busy) {
                 material.ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             } else if ((Boolean) more.getValue() && !shown.isEmpty()) {
-                app.ui2.CommonWidgets.button("\u03a0\u03b5\u03c1\u03b9\u03c3\u03c3\u03cc\u03c4\u03b5\u03c1\u03b1", (kotlin.jvm.functions.Function0) () -> {
+                app.ui2.CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(14).invoke(), composer, 0), (kotlin.jvm.functions.Function0) () -> {
                     O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PagedListJobsKt.loadNextPage(loadPage, size, items, page, more, loading,
                             onFailure, false, onLoaded, (kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;

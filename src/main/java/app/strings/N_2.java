@@ -5,8 +5,8 @@ public abstract class N_2 {
     /** string:feed_total */
     public static final kotlin.Lazy<F5.H_2> n0 = kotlin.LazyKt.lazy(new FeedSubcategoryStrings(29));
 
-    /** string:milk_batch */
-    public static final kotlin.Lazy<F5.H_2> T = kotlin.LazyKt.lazy(new MilkStringProvider(19));
+    /** string:stable_create_title */
+    public static final kotlin.Lazy<F5.H_2> T = kotlin.LazyKt.lazy(new AccessCardStrings(10));
 
     /** string:reg_search */
     public static final kotlin.Lazy<F5.H_2> Q = kotlin.LazyKt.lazy(new RemovalStrings(14));

@@ -23,8 +23,8 @@ public abstract class StatusStrings {
     /** string:ration_status_within */
     public static final kotlin.Lazy<F5.H_2> normalStatusFormat = kotlin.LazyKt.lazy(new RationWeightStrings(5));
 
-    /** string:user_status_inactive */
-    public static final kotlin.Lazy<F5.H_2> highlightedStatusFormat = kotlin.LazyKt.lazy(new UserStrings(14));
+    /** string:ration_status_within */
+    public static final kotlin.Lazy<F5.H_2> highlightedStatusFormat = kotlin.LazyKt.lazy(new RationWeightStrings(5));
 
     /** string:milking_delete_confirm_text */
     public static final kotlin.Lazy<F5.H_2> presentText = kotlin.LazyKt.lazy(new FeedStringSupplier(8));

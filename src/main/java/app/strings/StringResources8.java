@@ -242,7 +242,7 @@ public abstract class StringResources8 {
    // Members the callers name that the generated holder did not keep; each reads the resource noted.
    public static final Lazy alternateIconDescription = ContentAlignmentUtils.lazy(new StringLoaderC(12)); // string:plan_field_description_short
    public static final Lazy cardTitle = ContentAlignmentUtils.lazy(new TaggingStringProvider(7)); // string:tagging_card_title
-   public static final Lazy credentialsTitle = ContentAlignmentUtils.lazy(new RationMixStrings(4)); // string:ration_history_empty_title
+   public static final Lazy credentialsTitle = ContentAlignmentUtils.lazy(new MiscStringSupplier(26)); // string:user_profile_section_title
    public static final Lazy dailyCostFormat = ContentAlignmentUtils.lazy(new MilkStringProvider(23)); // string:milk_daily_total_explainer
    public static final Lazy dateLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(28)); // string:milk_date_label
    public static final Lazy disabledText = ContentAlignmentUtils.lazy(new HerdMedicineStrings(11)); // string:med_disabled_label
@@ -267,8 +267,8 @@ public abstract class StringResources8 {
    public static final Lazy promptLabel = ContentAlignmentUtils.lazy(new RemovalStrings2(3)); // string:removal_over_65km_label
    public static final Lazy referenceLabel = ContentAlignmentUtils.lazy(new TaggingStringProvider(18)); // string:tagging_completed_label
    public static final Lazy remarksLabel = ContentAlignmentUtils.lazy(new MiscStringSupplier(20)); // string:user_new_password_label
-   public static final Lazy resourceUpperU = ContentAlignmentUtils.lazy(new MiscStringSupplier2(25)); // string:password_rule_upper
-   public static final Lazy resourceUpperV = ContentAlignmentUtils.lazy(new MiscStringSupplier2(25)); // string:password_rule_upper
+   public static final Lazy resourceUpperU = ContentAlignmentUtils.lazy(new VariationStrings(0)); // string:variation_animals_label
+   public static final Lazy resourceUpperV = ContentAlignmentUtils.lazy(new VariationStrings(1)); // string:variation_created_label
    public static final Lazy secondSectionLabel = ContentAlignmentUtils.lazy(new TaggingStrings2(24)); // string:tagging_section_replacement
    public static final Lazy selectedCountFormat = ContentAlignmentUtils.lazy(new GroupHandoverStrings(27)); // string:groups_animal_count
    public static final Lazy statusLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(16)); // string:stable_notifications_variation_status_label

@@ -192,7 +192,7 @@ public abstract class TaggingStrings {
     // Members the callers name that the generated holder did not keep; each reads the resource noted.
     public static final Lazy cardTitle = ContentAlignmentUtils.lazyOf(new TaggingStringProvider(7)); // string:tagging_card_title
     public static final Lazy invalidValueHint = ContentAlignmentUtils.lazyOf(new MiscStringSupplier(13)); // string:animal_count_current_value
-    public static final Lazy itemWithHeader = ContentAlignmentUtils.lazyOf(new RationStrings(12)); // string:profile_menu_item
+    public static final Lazy itemWithHeader = ContentAlignmentUtils.lazyOf(new AlsaRixStringsPartTwo(19)); // string:herd_check_submit_header_owner
     public static final Lazy missingItemText = ContentAlignmentUtils.lazyOf(new RationMixStrings(12)); // string:ration_missing_data_fields
     public static final Lazy noTagDetails = ContentAlignmentUtils.lazyOf(new TaggingStringsPartTwo(10)); // string:tagging_replace_ear_no_tag
     public static final Lazy primarySectionTitle = ContentAlignmentUtils.lazyOf(new VariationStrings(16)); // string:user_access_section_title_vet

@@ -2890,10 +2890,10 @@ public abstract class AdminScreens {
     }, false, -674964193);
 
 
-    public static final l0.d_2 emailLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(11)), false, -1330618101);
-    public static final l0.d_2 passwordLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(19)), false, 1924830731);
-    public static final l0.d_2 confirmLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.VariationStrings(9)), false, -1115102740);
-    public static final l0.d_2 confirmSupportingText = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.MiscStringSupplier(22)), false, 2089566989);
+    public static final l0.d_2 emailLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(15)), false, -1330618101);
+    public static final l0.d_2 passwordLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(27)), false, 1924830731);
+    public static final l0.d_2 confirmLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.MiscStringSupplier(19)), false, -1115102740);
+    public static final l0.d_2 confirmSupportingText = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.MiscStringSupplier(18)), false, 2089566989);
     public static final l0.d_2 submitButtonContent = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.EbvStringLoader(12)), false, 1560399918);
     public static final l0.d_2 addStableIcon = new l0.d_2(new app.ui2.IconsValues(0, "Add"), false, -1853458413);
     public static final l0.d_2 addSecondaryIcon = new l0.d_2(new app.ui2.IconsValues(0, "Add"), false, 682957263);
@@ -2981,11 +2981,11 @@ public abstract class AdminScreens {
         return n4.y_2.a;
     }, false, 0);
 
-    // ButtonLambda's contents from this file: 15 is an app bar's back arrow, 17 a user row's act-as text (user_action_act_as);
+    // ButtonLambda's contents from this file: 15 and 17 are an app bar's back arrow (17 the user page's);
     // the Buttons 14 and 16 (no caller builds them here) say save.
     public static final lambdas.UiLambda BUTTON_LAMBDA_1 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
     public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_1 = new lambdas.UiLambda(new app.ui2.IconsValues(0, "ArrowBack"), false, 0);
     public static final lambdas.UiLambda BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
-    public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.VariationStrings(28)), false, 0);
+    public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(0, "ArrowBack"), false, 0);
     public static final app.runtime.lambda.ComposableLambda buttonContent = new app.runtime.lambda.ComposableLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the program's app.sync composable singletons and state helper (StateHelper, type only in the tree): the
-// top-bar titles of the change-password and user-edit screens, the tonal button text of the access card, and rememberIntState.
+// top-bar titles of the change-password screen and the users list, the tonal button text of the access card, and rememberIntState.
 package app.sync;
 
 import app.compose.material.z7;
@@ -9,9 +9,9 @@ public final class StateHelper {
     public static final l0.d_2 mainContent = new l0.d_2(text(new app.strings.StringLoaderD(22)), false, -1485702139);
     /** The change-password top bar's navigation slot (a lock icon). */
     public static final l0.d_2 sideContent = new l0.d_2(icon("Lock"), false, -1485702140);
-    /** Title of the user-edit top bar (user_edit_title). */
-    public static final l0.d_2 altMainContent = new l0.d_2(text(new app.strings.VariationStringEntries(23)), false, -259034505);
-    /** The user-edit top bar's navigation slot (a person icon). */
+    /** Title of the users list's top bar (users_title). */
+    public static final l0.d_2 altMainContent = new l0.d_2(text(new app.strings.UserStrings(26)), false, -259034505);
+    /** The users list top bar's navigation slot (a person icon). */
     public static final l0.d_2 altSideContent = new l0.d_2(icon("Person"), false, -259034506);
     /** Text of the access card's tonal button (user_action_stable_access). */
     public static final l0.d_2 buttonContent = new l0.d_2((C4.f_2) (scope, composer, changed) -> {

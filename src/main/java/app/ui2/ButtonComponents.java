@@ -68,11 +68,11 @@ public final class ButtonComponents {
         return birthDate == null || birthDate.isBlank() ? null : FormatValue(birthDate);
     }
 
-    // Age in years and months from a yyyy-MM-dd date; null when the date is missing or unreadable.
+    // Age in months (reg_age_months) from a yyyy-MM-dd date; null when the date is missing or unreadable.
     public static final String ageText(String date) {
         try {
             java.time.Period age = java.time.Period.between(java.time.LocalDate.parse(FormatValue(date)), java.time.LocalDate.now());
-            return age.getYears() > 0 ? age.getYears() + " ε. " + age.getMonths() + " μ." : age.getMonths() + " μ.";
+            return L5.i_2.y(new app.strings.RationWeightStrings(28).invoke()) + ": " + age.toTotalMonths();
         } catch (RuntimeException e) {
             return null;
         }
@@ -279,7 +279,7 @@ public final class ButtonComponents {
     }
 
     public static final String displayNumber(Integer days, Composer composer) {
-        return days == null ? "\u2014" : days + " ημέρες";
+        return days == null ? "\u2014" : L5.i_2.N((F5.H_2) new app.strings.BreedStringSupplier2(16).invoke(), new Object[]{days}, composer);
     }
 
     // A choice among the lookup items: the label, then one button per item, the chosen one marked.

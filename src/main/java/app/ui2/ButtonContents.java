@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Cached composable bodies of buttons (ComposableSingletons holder): each shows its label, or its
- * icon for the icon buttons; read as static fields by the button calls.
+ * icon for the icon buttons; read as static fields by the button calls. Where the strings file
+ * names no label for a button (SectionContent's cases no caller builds, StatsContent kind 5) it
+ * shows an icon.
  */
 public final class ButtonContents implements Function2, Function3 {
     public static final l0.d_2 ageContent = new l0.d_2(new ButtonContents(new app.strings.RegistrationDetailStrings(28)), false, 1015874301);
@@ -13,35 +15,35 @@ public final class ButtonContents implements Function2, Function3 {
     public static final l0.d_2 census = new l0.d_2(new ButtonContents(new app.strings.StableProfileStrings(28)), false, 404310931);
     public static final l0.d_2 cullingContent = new l0.d_2(new ButtonContents(null, 0), false, 1932101516);
     public static final l0.d_2 damContent = new l0.d_2(new ButtonContents(new app.strings.RegistrationPedigreeStrings(14)), false, -1246602579);
-    public static final l0.d_2 evtCountContent = new l0.d_2(new ButtonContents("Συμβάντα", null), false, 1650348962);
+    public static final l0.d_2 evtCountContent = new l0.d_2(new IconsValues(0, "Event"), false, 1650348962);
     public static final l0.d_2 firstCardButton = new l0.d_2(new ButtonContents(new app.strings.EbvEntryStrings(2)), false, -821873054);
-    public static final l0.d_2 firstStep = new l0.d_2(new ButtonContents("Επόμενο", null), false, 1209317346);
-    public static final l0.d_2 gradientContent = new l0.d_2(new ButtonContents("Διαβάθμιση", null), false, 1369829617);
+    public static final l0.d_2 firstStep = new l0.d_2(new ButtonContents(new app.strings.AnimalCountStrings(24)), false, 1209317346);
+    public static final l0.d_2 gradientContent = new l0.d_2(new IconsValues(0, "Tune"), false, 1369829617);
     public static final l0.d_2 groupAction = new l0.d_2(new ButtonContents(null, 1), false, -1901438129);
-    public static final l0.d_2 groupContent = new l0.d_2(new ButtonContents("Ομάδα", null), false, 713466090);
+    public static final l0.d_2 groupContent = new l0.d_2(new IconsValues(0, "Group"), false, 713466090);
     public static final l0.d_2 groupCount = new l0.d_2(new ButtonContents(new app.strings.GroupHandoverStrings(12)), false, -302785141);
-    public static final l0.d_2 headerContent = new l0.d_2(new ButtonContents("Κεφαλίδα", null), false, -1063358549);
-    public static final l0.d_2 maintenanceDocContent = new l0.d_2(new ButtonContents("Έγγραφο συντήρησης", null), false, 1826532264);
-    public static final l0.d_2 moreContent = new l0.d_2(new ButtonContents("Περισσότερα", null), false, -2017413783);
-    public static final l0.d_2 mortalityContent = new l0.d_2(new ButtonContents("Θνησιμότητα", null), false, 467812526);
-    public static final l0.d_2 nextContent = new l0.d_2(new ButtonContents("Επόμενο", null), false, -1442603125);
-    public static final l0.d_2 nominatedContent = new l0.d_2(new ButtonContents("Ονομαστικός βοσκότοπος", null), false, 986455630);
-    public static final l0.d_2 openContent = new l0.d_2(new ButtonContents("Άνοιγμα", null), false, -614873211);
-    public static final l0.d_2 operationTypeContent = new l0.d_2(new ButtonContents("Τύπος εκμετάλλευσης", null), false, 1153760292);
-    public static final l0.d_2 operationsStartLabelContent = new l0.d_2(new ButtonContents("Έναρξη εργασιών", null), false, -530261879);
+    public static final l0.d_2 headerContent = new l0.d_2(new IconsValues(0, "Title"), false, -1063358549);
+    public static final l0.d_2 maintenanceDocContent = new l0.d_2(new IconsValues(0, "Description"), false, 1826532264);
+    public static final l0.d_2 moreContent = new l0.d_2(new ButtonContents(new app.strings.CommonStringLoader(14)), false, -2017413783);
+    public static final l0.d_2 mortalityContent = new l0.d_2(new ButtonContents(new app.strings.RemovalStrings(17)), false, 467812526);
+    public static final l0.d_2 nextContent = new l0.d_2(new ButtonContents(new app.strings.AnimalCountStrings(24)), false, -1442603125);
+    public static final l0.d_2 nominatedContent = new l0.d_2(new IconsValues(0, "Place"), false, 986455630);
+    public static final l0.d_2 openContent = new l0.d_2(new ButtonContents(new app.strings.HandoverStringSource(17)), false, -614873211);
+    public static final l0.d_2 operationTypeContent = new l0.d_2(new IconsValues(0, "Category"), false, 1153760292);
+    public static final l0.d_2 operationsStartLabelContent = new l0.d_2(new IconsValues(0, "PlayArrow"), false, -530261879);
     public static final l0.d_2 pairIconContent = new l0.d_2(new ButtonContents(null, 2), false, 1735289914);
     public static final l0.d_2 rowButtonContent = new l0.d_2(new ButtonContents(null, 3), false, -1283620615);
     public static final l0.d_2 saleContent = new l0.d_2(new ButtonContents(new app.strings.RemovalStrings(21)), false, 292815745);
-    public static final l0.d_2 secondCardButton = new l0.d_2(new ButtonContents("Αφαίρεση", null), false, -2070442209);
+    public static final l0.d_2 secondCardButton = new l0.d_2(new IconsValues(0, "Remove"), false, -2070442209);
     public static final l0.d_2 secondStep = new l0.d_2(new ButtonContents(new app.strings.CommonStringLoader(24)), false, 57716120);
     public static final l0.d_2 sexContent = new l0.d_2(new ButtonContents(new app.strings.EntryStrings3(2)), false, -1761034457);
     public static final l0.d_2 stableAccess = new l0.d_2(new ButtonContents(new app.strings.StableAccessStrings(28)), false, 1472916583);
-    public static final l0.d_2 tabContent = new l0.d_2(new ButtonContents("Καρτέλα", null), false, 2129437062);
-    public static final l0.d_2 typeContent = new l0.d_2(new ButtonContents("Τύπος", null), false, -1384922519);
-    public static final l0.d_2 typeEditContent = new l0.d_2(new ButtonContents("Αλλαγή τύπου", null), false, 1564118328);
-    public static final l0.d_2 typeLabelContent = new l0.d_2(new ButtonContents("Τύπος", null), false, -130882517);
+    public static final l0.d_2 tabContent = new l0.d_2(new IconsValues(0, "Tab"), false, 2129437062);
+    public static final l0.d_2 typeContent = new l0.d_2(new ButtonContents(new app.strings.VariationStrings(8)), false, -1384922519);
+    public static final l0.d_2 typeEditContent = new l0.d_2(new IconsValues(0, "Edit"), false, 1564118328);
+    public static final l0.d_2 typeLabelContent = new l0.d_2(new ButtonContents(new app.strings.VariationStrings(8)), false, -130882517);
     public static final l0.d_2 variablesContent = new l0.d_2(new ButtonContents(null, 4), false, 829415044);
-    public static final l0.d_2 warningContent = new l0.d_2(new ButtonContents("Προειδοποίηση", null), false, -1951282710);
+    public static final l0.d_2 warningContent = new l0.d_2(new ButtonContents(new app.strings.EbvEntryStrings(18)), false, -1951282710);
 
     public final String label;
     public final Integer icon;

@@ -12,7 +12,7 @@ public final class CensusCards {
                     + " / " + census.sheepRest, null, composer);
             CommonWidgets.text(census.femaleGoatsOverOneYear + " / " + census.femaleGoatsUnderOneYearWithChild + " / " + census.maleGoatsOverSixMonths
                     + " / " + census.goatsRest, null, composer);
-            CommonWidgets.text("Σ " + census.totalAnimals, d1.j.h, composer);
+            CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.CensusStringLoader(14).invoke(), composer, 0), String.valueOf(census.totalAnimals), composer);
         });
         CommonWidgets.again(composer, c -> CensusCard(census, modifier, c, changed | 1));
     }

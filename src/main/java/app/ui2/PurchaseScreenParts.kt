@@ -286,11 +286,11 @@ fun AnimalEntryDialog(
                     }) { Text(listOfNotNull(o.code, o.damCode).joinToString(" \u00b7 ")) }
                 }
                 entryFields.forEachIndexed { i, field ->
-                    Text(text = stringResource(field), style = MaterialTheme.typography.labelLarge)
                     if (i == 0 && editEntry != null) {
+                        Text(text = stringResource(field), style = MaterialTheme.typography.labelLarge)
                         Text(text = values[0].value)
                     } else {
-                        SearchField(values[i].value, { values[i].value = it }, Modifier.fillMaxWidth())
+                        CommonWidgets.field(stringResource(field), values[i].value, { value: String -> values[i].value = value }, true, currentComposer)
                     }
                 }
                 problem.value?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }

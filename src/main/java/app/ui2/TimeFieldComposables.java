@@ -1,5 +1,5 @@
 // Stand-in for the program's app.ui2.TimeFieldComposables: the user editor's quiet hours card (kind 6): the title, then the
-// hour and minute the notifications stop and start again (digits only).
+// hour and minute the notifications stop and start again (digits only), each pair under its label as in the own profile.
 package app.ui2;
 
 public final class TimeFieldComposables implements kotlin.jvm.functions.Function3 {
@@ -29,13 +29,15 @@ public final class TimeFieldComposables implements kotlin.jvm.functions.Function
         CommonWidgets.text(text(new app.strings.UserStrings(0), composer), d1.j.h, composer);
         String from = text(new app.strings.MiscStringSupplier(27), composer);
         String to = text(new app.strings.UserStrings(1), composer);
+        CommonWidgets.text(from, null, composer);
         CommonWidgets.layout(true, null, composer, () -> {
-            number(from + " (\u03ce\u03c1\u03b1)", this.startHour, 23, composer);
-            number(from + " (\u03bb\u03b5\u03c0\u03c4\u03ac)", this.startMinute, 59, composer);
+            number("", this.startHour, 23, composer);
+            number("", this.startMinute, 59, composer);
         });
+        CommonWidgets.text(to, null, composer);
         CommonWidgets.layout(true, null, composer, () -> {
-            number(to + " (\u03ce\u03c1\u03b1)", this.endHour, 23, composer);
-            number(to + " (\u03bb\u03b5\u03c0\u03c4\u03ac)", this.endMinute, 59, composer);
+            number("", this.endHour, 23, composer);
+            number("", this.endMinute, 59, composer);
         });
         return n4.y_2.a;
     }

@@ -112,7 +112,7 @@ public class DashboardFaultsTest extends StandInBackendTest {
         openTab(screen, "Tab users", "farmer@example.com");
         screen.tap("farmer@example.com");
         screen.waitFor("Stable delete button", 5000);
-        screen.tap("User action act as");
+        screen.tap("ArrowBack");
         String shown = screen.waitFor("Admin · admin@example.com", 5000);
         assertTrue(shown, shown.contains("Γιώργος Παπάς · farmer@example.com") && !shown.contains("Stable delete button"));
     }

@@ -40,7 +40,7 @@ public class UserLabelsFaultsTest extends StandInBackendTest {
         screen.tap("Tab users");
         screen.waitFor("farmer@example.com", 5000);
         // No user is inactive: the empty list says so.
-        screen.tap("Inactive");
+        screen.tap("Filter inactive");
         String empty = waitClock(screen, "Users empty subtitle");
         assertTrue(empty, empty.contains("Users empty title") && !empty.contains("Milk animals total l") && !empty.contains("Med fab new"));
         // The create dialog's title, its password rules, and the message after the create.
@@ -58,12 +58,12 @@ public class UserLabelsFaultsTest extends StandInBackendTest {
         String created = waitClock(screen, "Users created");
         assertTrue(created, created.contains("Users created") && !created.contains("Med deleted"));
         // A user's page: a password reset and deactivating say what was done.
-        screen.tap("Status active");
+        screen.tap("Filter active");
         waitClock(screen, "farmer@example.com");
         screen.tap("farmer@example.com");
-        screen.waitFor("Stable longitude label", 5000);
-        screen.type("Op lookup prefix label", "NewPass123!x");
-        screen.type("Stable longitude label", "NewPass123!x");
+        screen.waitFor("User confirm password label", 5000);
+        screen.type("User new password label", "NewPass123!x");
+        screen.type("User confirm password label", "NewPass123!x");
         screen.tap("Common save");
         String reset = waitClock(screen, "User password reset ok");
         assertTrue(reset, reset.contains("User password reset ok") && !reset.contains("Weigh batch"));

@@ -53,9 +53,9 @@ public class UsersJobsTest extends StandInBackendTest {
     public void resetsAUsersPassword() throws Exception {
         Screen screen = usersTab();
         screen.tap("farmer@example.com");
-        screen.waitFor("Stable longitude label", 5000);
-        screen.type("Op lookup prefix label", "NewPass123!x");
-        screen.type("Stable longitude label", "NewPass123!x");
+        screen.waitFor("User confirm password label", 5000);
+        screen.type("User new password label", "NewPass123!x");
+        screen.type("User confirm password label", "NewPass123!x");
         screen.tap("Common save");
         // The job's message is shown once the password is set; the main looper's clock moves on as it would on a device.
         String shown = screen.screen();

@@ -47,7 +47,7 @@ class UpdateDialogTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
         val shown = screen.waitFor("Νέα έκδοση διαθέσιμη", 10000)
-        assertTrue(shown, shown.contains("Διαθέσιμη έκδοση 0.1.190 (τρέχουσα 0.1.185)."))
+        assertTrue(shown, shown.contains("Τρέχουσα έκδοση\n  0.1.185") && shown.contains("Νέα έκδοση\n  0.1.190"))
         // The application context set at start lets the check post its notification too.
         val notifications = Shadows.shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(1, notifications.size)

@@ -1,0 +1,69 @@
+package app.sync;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** What the screen shows from the program's start against the backend stand-in: a user's page and an addition's entry form name
+ * their fields by the string resources of what they label, and no value shows its placeholder unfilled. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenLabelsTest extends StandInBackendTest {
+    private String stableId;
+
+    @Before
+    public void seed() throws Exception {
+        seedFarmer();
+        stableId = seedStable();
+    }
+
+    @Test
+    public void aUsersPageNamesItsFields() {
+        Screen screen = loginAsAdmin();
+        screen.waitFor("FormatListBulleted", 5000);
+        screen.tap("FormatListBulleted");
+        String drawer = screen.waitFor("Menu item", 5000);
+        screen.tap("Tab users");
+        String users = screen.waitFor("farmer@example.com", 5000);
+        assertTrue(users, users.contains("== Users title") && users.contains("Chip [ ] \"Filter inactive") && !users.contains("User edit title"));
+        screen.tap("farmer@example.com");
+        String page = screen.waitFor("Stable delete button", 5000);
+        assertTrue(page, page.contains("TextField \"Common name\" = \"Γιώργος\"") && page.contains("TextField \"Common surname\" = \"Παπάς\"")
+                && page.contains("User password section title") && page.contains("TextField \"User new password label\"")
+                && page.contains("TextField \"User confirm password label"));
+        assertFalse(page, page.contains("\"Email\"") || page.contains("Common password") || page.contains("Tagging card title")
+                || page.contains("Op lookup prefix label") || page.contains("Stable longitude label") || page.contains("(\u03ce\u03c1\u03b1)"));
+        // The second Add, under the user's own stables, opens the create-stable dialog.
+        screen.tap(screen.find("Add") + 1);
+        String dialog = screen.waitFor("Common description", 5000);
+        assertTrue(dialog, dialog.contains("Stable create title") && !dialog.contains("Milk batch"));
+        for (String shown : new String[] {drawer, users, page, dialog}) {
+            assertFalse(shown, shown.contains("%1$s") || shown.contains("%2$s"));
+        }
+    }
+
+    @Test
+    public void anAdditionsEntryFormNamesItsFields() throws Exception {
+        String operationId = id(post("api/stables/" + stableId + "/operations", farmerToken,
+                "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
+        post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operationId
+                + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}");
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.waitFor("Tab [ ] \"Tab variations", 5000);
+        screen.tap("Tab variations");
+        screen.waitFor("Entries title", 5000);
+        screen.tap("Entries title");
+        screen.waitFor("Entries empty", 5000);
+        screen.tap("Add");
+        String form = screen.waitFor("Entry save", 5000);
+        String dialog = form.substring(0, form.indexOf("\n+--", form.indexOf("+-- Dialog")));
+        assertTrue(dialog, dialog.contains("{1} TextField \"Entry field AnimalCode") && dialog.contains("{2} TextField \"Species")
+                && dialog.contains("{3} TextField \"Gender") && dialog.contains("{4} TextField \"Entry field BirthDate")
+                && dialog.contains("{5} TextField \"Entry field OriginCountry") && dialog.contains("{6} TextField \"Field AcquisitionDate"));
+        assertFalse(dialog, dialog.contains("Common search") || dialog.contains("%1$s"));
+    }
+}
