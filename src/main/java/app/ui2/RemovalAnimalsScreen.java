@@ -5,6 +5,8 @@ package app.ui2;
 // with their species tiles, each taken out by its remove button (LaunchIfEmptyAction) and, on a death removal, dated by its date
 // button (saveActionDate); a removal's untagged animals (ShowEntryList, saved by SaveUntaggedAction). While it is pending, a scanned
 // or typed 15-digit code adds its animal (TagSearcher; on a handover TagMatcher, which keeps to the source operation's animals).
+// A handover's animals and its picker are the first commit's AnimalListScreen and SearchResultsContent2 (rows ListItemContent2).
+// The first commit's screen around them (ResponsiveLayoutContent2) waits on ComposableContent2.
 public final class RemovalAnimalsScreen {
     // The button of a removal's or handover's row that opens its animals.
     static void entriesButton(alsarix.admin.network.VariationDto variation, d0.Z_2 opened, d0.s_2 composer) {
