@@ -773,7 +773,7 @@ public final class AnimalScreens2 {
         composer.b0(-1012667300);
         if (!Integer.valueOf(0).equals(newSheet.getValue())) {
             NewVariationDialogs.show(stableApi, lookupApi, stableId, operations, scope, newSheet, newDialog, items, page, hasMore, refreshing, error, reload,
-                    composer);
+                    finished, typeFilter, statusFilter, purchaseFilter, removalFilter, composer);
         }
         composer.q(false);
         Object target = deleteTarget.getValue();

@@ -12,7 +12,8 @@ public final class NewVariationDialogs {
     // The shown one of the choice and the two dialogs; a created variation closes it and loads the list anew.
     static void show(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.ReferenceLookupApi lookupApi, String stableId,
             java.util.List operations, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 sheet, d0.Z_2 additionDialog, d0.Z_2 items, d0.Z_2 page,
-            d0.Z_2 hasMore, d0.Z_2 refreshing, d0.Z_2 error, d0.Z_2 reload, d0.s_2 composer) {
+            d0.Z_2 hasMore, d0.Z_2 refreshing, d0.Z_2 error, d0.Z_2 reload, d0.Z_2 finished, d0.Z_2 typeFilter, d0.Z_2 statusFilter,
+            d0.Z_2 purchaseFilter, d0.Z_2 removalFilter, d0.s_2 composer) {
         Object value = sheet.getValue();
         int shown = value instanceof Integer ? ((Integer) value).intValue() : 4;
         alsarix.admin.network.VariationDto editing = value instanceof Integer ? null : (alsarix.admin.network.VariationDto) value;
@@ -28,7 +29,12 @@ public final class NewVariationDialogs {
         };
         if (shown == 2 || (editing != null && !"Handover".equals(editing.type))) {
             composer.b0(-1012667301);
-            removalDialog(stableApi, lookupApi, stableId, editing, scope, onClose, onCreated, composer);
+            // A pending removal's details are saved by the first commit's StateRefresher: the details sent, the variation read
+            // back into the sheet while it still shows it, the list loaded anew (SubmitAction3).
+            StateRefresher refresher = editing == null ? null : new StateRefresher(stableApi, stableId, editing, scope, (androidx.compose.runtime.MutableState) sheet,
+                    hasMore, refreshing, finished, page, typeFilter, statusFilter, purchaseFilter, removalFilter, items,
+                    AnimalScreens.text(new app.strings.CommonStringLoader(12), composer), error);
+            removalDialog(stableApi, lookupApi, stableId, editing, refresher, scope, onClose, onCreated, composer);
             composer.q(false);
         } else if (editing != null) {
             composer.b0(-1012667323);
@@ -119,7 +125,8 @@ public final class NewVariationDialogs {
     // the transporter and the over 65 km switch. Create runs SubmitFormTask with the stable's removal creator. With editing, a
     // pending removal's details (its kind fixed), which save runs SubmitFormTask with the removal's details saver.
     static void removalDialog(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.ReferenceLookupApi lookupApi, String stableId,
-            alsarix.admin.network.VariationDto editing, kotlinx.coroutines.CoroutineScope scope, C4.a_2 onClose, kotlin.jvm.functions.Function0 onCreated, d0.s_2 composer) {
+            alsarix.admin.network.VariationDto editing, StateRefresher refresher, kotlinx.coroutines.CoroutineScope scope, C4.a_2 onClose,
+            kotlin.jvm.functions.Function0 onCreated, d0.s_2 composer) {
         d0.Z_2 loading = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
         d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
         alsarix.admin.network.RemovalDetailsDto details = editing == null ? null : editing.removalDetails;
@@ -147,7 +154,8 @@ public final class NewVariationDialogs {
         boolean busy = ((Boolean) loading.getValue()).booleanValue();
         C4.a_2 onCreate = () -> {
             SubmitFormTask task = new SubmitFormTask(loading, error, kind, region, date, editing != null,
-                    editing == null ? null : RemovalRequestNamesKt.removalDetailsSaver(stableApi, stableId, editing.variationId),
+                    editing == null ? null : (kotlin.jvm.functions.Function2) (request, c) -> refresher.run(
+                            (alsarix.admin.network.UpdateRemovalDetailsRequest) request, (kotlin.coroutines.Continuation) c),
                     ((String) texts[5].getValue()), details != null && details.destinationCountry != null,
                     editing == null ? RemovalRequestNamesKt.removalCreator(stableApi, stableId) : null, over65, texts[0], texts[1], texts[2], texts[3], texts[4], texts[9], texts[6], texts[7],
                     texts[10], texts[8], onCreated);

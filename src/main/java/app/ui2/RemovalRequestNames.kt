@@ -11,8 +11,6 @@ import alsarix.admin.network.UpdateHandoverDetailsRequest
 import alsarix.admin.network.VariationDto
 import alsarix.admin.network.VariationFetch
 import alsarix.admin.network.VariationFlow
-import alsarix.admin.network.VariationRemovalDetailsCall
-import alsarix.admin.network.VariationRequest
 import androidx.compose.runtime.MutableState
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
@@ -81,9 +79,6 @@ internal suspend fun getVariationFetch(call: RemoveVariationsCall, api: StableAp
 fun removalCreator(api: StableApi, stableId: String): suspend (alsarix.admin.network.CreateRemovalRequest) -> Unit =
     { request -> getVariationFetch(RemoveVariationsCall(stableId, request), api) }
 
-// SubmitFormTask's update job for a pending removal's details (VariationRemovalDetailsCall through VariationRequest).
-fun removalDetailsSaver(api: StableApi, stableId: String, variationId: String): suspend (alsarix.admin.network.UpdateRemovalDetailsRequest) -> Unit =
-    { request -> VariationRequest(VariationRemovalDetailsCall(stableId, variationId, request), api).execute() }
 
 /**
  * A pending handover's details saved (FetchHandoverDetails through the stable's authorized client, on the IO dispatcher), then

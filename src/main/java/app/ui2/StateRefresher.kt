@@ -43,7 +43,7 @@ internal class StateRefresher(
         // Exceptions here are not caught. They propagate to the caller, and no reload or follow-up
         // runs.
         withContext(Dispatchers.IO) {
-            VariationRequest(command, api)
+            VariationRequest(command, api).execute()
         }
 
         // Reload the row only if it is still the one being shown
