@@ -38,7 +38,10 @@ public final class NewVariationDialogs {
             composer.q(false);
         } else if (editing != null) {
             composer.b0(-1012667323);
-            handoverDetails(stableApi, stableId, operations, editing, scope, onClose, onCreated, composer);
+            // A pending handover's details are saved by the first commit's StateRefresher2, as a removal's by StateRefresher.
+            StateRefresher2 refresher = new StateRefresher2(stableApi, stableId, editing, scope, (state.MutableState2) sheet, hasMore, refreshing, finished, page,
+                    typeFilter, statusFilter, purchaseFilter, removalFilter, items, AnimalScreens.text(new app.strings.CommonStringLoader(12), composer), error);
+            handoverDetails(stableApi, stableId, operations, editing, refresher, scope, onClose, onCreated, composer);
             composer.q(false);
         } else if (shown == 3) {
             composer.b0(-1012667302);
@@ -96,14 +99,14 @@ public final class NewVariationDialogs {
     }
 
     // A pending handover's details (AnimalScreens.OrderDetailScreen through Components); its save sends them
-    // (saveHandoverDetails), a refusal shows its message.
+    // (saveHandoverDetails with StateRefresher2), a refusal shows its message.
     static void handoverDetails(alsarix.admin.network.StableApi stableApi, String stableId, java.util.List operations,
-            alsarix.admin.network.VariationDto variation, kotlinx.coroutines.CoroutineScope scope, C4.a_2 onClose, kotlin.jvm.functions.Function0 onSaved,
-            d0.s_2 composer) {
+            alsarix.admin.network.VariationDto variation, StateRefresher2 refresher, kotlinx.coroutines.CoroutineScope scope, C4.a_2 onClose,
+            kotlin.jvm.functions.Function0 onSaved, d0.s_2 composer) {
         d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
         String failed = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
         kotlin.jvm.functions.Function1 onSave = request -> {
-            O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> RemovalRequestNamesKt.saveHandoverDetails(stableApi, stableId, variation.variationId,
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> StateRefresherPartsKt.saveHandoverDetails(refresher,
                     (alsarix.admin.network.UpdateHandoverDetailsRequest) request, error, failed, onSaved, (kotlin.coroutines.Continuation) c), 3);
             return n4.y_2.a;
         };

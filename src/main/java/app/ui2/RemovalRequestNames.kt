@@ -81,35 +81,6 @@ fun removalCreator(api: StableApi, stableId: String): suspend (alsarix.admin.net
 
 
 /**
- * A pending handover's details saved (FetchHandoverDetails through the stable's authorized client, on the IO dispatcher), then
- * [onSaved]; a refusal leaves its message in [error] ([fallbackMessage] when it has none).
- */
-suspend fun saveHandoverDetails(
-    api: StableApi,
-    stableId: String,
-    variationId: String,
-    request: UpdateHandoverDetailsRequest,
-    error: MutableState<Any?>,
-    fallbackMessage: String,
-    onSaved: () -> Unit,
-) {
-    error.value = null
-    try {
-        withContext(Dispatchers.IO) {
-            val response = FetchHandoverDetails(stableId, variationId, request)(api.createService())
-            if (!response.status.isSuccess()) {
-                throw ApiException(ErrorFactory.describe(response, fallbackMessage), response.status)
-            }
-        }
-        onSaved()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        error.value = e.message ?: fallbackMessage
-    }
-}
-
-/**
  * The stable's new handover: HandoverVariationsFetcher posts it and VariationFlow reads it back, then [onCreated]; a refusal
  * leaves its message in [error] ([fallbackMessage] when it has none). [loading] is true meanwhile.
  */
