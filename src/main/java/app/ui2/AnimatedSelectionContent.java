@@ -160,6 +160,8 @@ public final class AnimatedSelectionContent implements Action4 {
         MutableState ninthFormState = this.ninthFormState;
         MutableState tenthFormState = this.tenthFormState;
         if (current != null) {
+            // The decompiled name here read EditMode.Addition; the branch is the removal's (its FormFactory 0 job saves a
+            // removal's details, as StateRefresher does), and an addition, which alone has an operation, takes the third one.
             String additionValue = EditMode.Removal.value;
             // Type checks run in a fixed order: addition, then handover, then purchase. The
             // purchase screen is shown only when an operation was found.
