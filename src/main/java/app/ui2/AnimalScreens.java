@@ -1016,16 +1016,12 @@ public final class AnimalScreens {
             d0.Z_2 catalog, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 catalogLoading, d0.Z_2 generation, d0.Z_2 catalogError, d0.Z_2 chosen, d0.Z_2 price,
             d0.Z_2 saving, d0.Z_2 picking, d0.Z_2 feeds, d0.Z_2 error, String genericError, String addedText, d0.Z_2 notice, String cancel,
             d0.s_2 composer) {
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> {
-            // A new search starts again from the first page; a load still running for the old one is dropped.
-            generation.setValue(((Number) generation.getValue()).intValue() + 1);
-            catalogLoading.setValue(Boolean.FALSE);
-            page.setValue(0);
-            hasMore.setValue(Boolean.TRUE);
-            catalog.setValue(java.util.Collections.emptyList());
-            return new RetryLoopTask(feedService, genericError, hasMore, catalogLoading, page, generation, query, catalog, catalogError)
-                    .emit(Boolean.TRUE, (kotlin.coroutines.Continuation) continuation);
-        }, composer, query.getValue());
+        // A new search starts again from the first page (PageLoadAction); a load still running for the old one is dropped. The list's
+        // end is always in view here (every row is composed), so while more pages remain RetryLoopTask loads the next one.
+        d0.b_2.f(new PageLoadAction(feedService, genericError, generation, catalogLoading, catalogError, catalog, page, hasMore, query, null), composer, query.getValue());
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> new RetryLoopTask(feedService, genericError, hasMore, catalogLoading, page, generation,
+                query, catalog, catalogError).emit(Boolean.TRUE, (kotlin.coroutines.Continuation) continuation), composer,
+                java.util.Arrays.asList(query.getValue(), ((java.util.List) catalog.getValue()).size(), catalogLoading.getValue()));
         alsarix.admin.network.CatalogFeedDto picked = (alsarix.admin.network.CatalogFeedDto) chosen.getValue();
         java.util.List items = (java.util.List) catalog.getValue();
         String pickerTitle = text(new app.strings.NutritionStringSupplier(2), composer);
@@ -1051,7 +1047,7 @@ public final class AnimalScreens {
                 CommonWidgets.field(searchHint, (String) query.getValue(), setter(query), true, cc);
                 String failure = (String) catalogError.getValue();
                 cc.b0(-1058792493);
-                if (failure.length() > 0) {
+                if (failure != null && failure.length() > 0) {
                     ContentBlock.line(failure, cc);
                 }
                 cc.q(false);

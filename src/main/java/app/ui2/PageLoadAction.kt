@@ -3,6 +3,9 @@ package app.ui2
 import d0.Z_2
 import alsarix.admin.network.FeedService
 import java.util.concurrent.CancellationException
+// A catalogue page holds catalogue feeds.
+import alsarix.admin.network.CatalogFeedDto as StableFeedDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Only the call with the latest counter value may publish results, so older overlapping loads are
@@ -57,4 +60,22 @@ private suspend fun loadFeedPage(
             loadingState.value = false
         }
     }
+}
+
+// Java builds this job as new PageLoadAction(..., null) and runs it as a coroutine block (a LaunchedEffect), as CreateOrderAction.
+internal class PageLoadAction(
+    private val pageFetcher: FeedService,
+    private val defaultError: String,
+    private val counterState: Z_2<Int>,
+    private val loadingState: Z_2<Boolean>,
+    private val errorState: Z_2<String?>,
+    private val pageState: Z_2<List<StableFeedDto>>,
+    private val pageCountState: Z_2<Int?>,
+    private val isLoading: Z_2<Boolean>,
+    private val queryState: Z_2<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { loadFeedPage(pageFetcher, defaultError, counterState, loadingState, errorState, pageState, pageCountState, isLoading, queryState) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

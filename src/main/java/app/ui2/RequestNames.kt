@@ -78,3 +78,7 @@ internal fun CreateStableSubcategoryRuleRequest(
 
 // A group's rations under the argument name LoadStablesTask gives the group's id.
 internal suspend fun alsarix.admin.network.StableGroupApi.getRations(stableId: String, feedId: String) = getRations(stableId, groupId = feedId)
+
+// A page of the feed catalogue under the argument names PageLoadAction gives the page and the search.
+internal suspend fun alsarix.admin.network.FeedService.getCatalogFeeds(pageIndex: Int, pageSize: Int, query: String?) =
+    getCatalogFeeds(page = pageIndex, pageSize = pageSize, search = query)
