@@ -1075,6 +1075,43 @@ public final class Components {
         field.setValue("");
         action.invoke();
     }
+
+    // The herd check's draft changed (its scanned or problem entries, the batch, the selection; the trailing arguments override
+    // the states' values, the mask says which are left to their defaults): the draft is marked dirty, so its next save writes it.
+    public static final void saveDraft(DraftViewModel draft, d0.Z_2 first, d0.Z_2 second, d0.Z_2 third, d0.Z_2 fourth, d0.Z_2 fifth,
+            d0.Z_2 sixth, Object scanned, Object problems, int version, Object selected, Object p11, Object p12, int defaults) {
+        draft.dirty.setValue(Boolean.TRUE);
+    }
+
+    // saveDraft under the name the scan handler (SelectionHandler) calls it by.
+    public static final void updateDraft(DraftViewModel draft, d0.Z_2 first, d0.Z_2 second, d0.Z_2 third, d0.Z_2 fourth, d0.Z_2 fifth,
+            d0.Z_2 sixth, Object scanned, Object problems, int version, Object selected, Object p11, Object p12, int defaults) {
+        saveDraft(draft, first, second, third, fourth, fifth, sixth, scanned, problems, version, selected, p11, p12, defaults);
+    }
+
+    // The herd-check animal's name as the order rows show it (getDisplayName2).
+    public static final String getDisplayName(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        return getDisplayName2(animal);
+    }
+
+    // An order row's card (AnimalScreens.SelectableAnimalCard) under the name LazyItemContent8 calls it by.
+    public static final void SelectableAnimalCard(String name, String summary, alsarix.admin.network.AlsaRixTagSnapshot leftTag,
+            alsarix.admin.network.AlsaRixTagSnapshot rightTag, TagOrderDraft draft, boolean selected, C4.a_2 onSelect, C4.a_2 onRemove, d0.s_2 composer,
+            int changed) {
+        AnimalScreens.SelectableAnimalCard(name, summary, leftTag, rightTag, draft, selected, onSelect, onRemove, composer, changed);
+    }
+
+    // The herd animal's label on its card: its name (getDisplayName2).
+    public static final String animalLabel(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        return getDisplayName2(animal);
+    }
+
+    // A herd animal's card (AnimalScreens.AnimalSummaryCard) under the name LazyListItem calls it by.
+    public static final void AnimalCard(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String label, java.util.Map labels, String first,
+            String second, C0.g_2 icon, w0.r_2 color, String selectedText, C4.c_2 onClick, C4.e_2 trailing, d0.s_2 composer, int changed, int defaults) {
+        AnimalScreens.AnimalSummaryCard(animal, label, labels, first, second, icon, color, selectedText, onClick, trailing, composer, changed, defaults);
+    }
+
     // No animal picked yet in a variation's animal list (AnimalListScreen): the empty selection's lines, as AdminHierarchyKt.InfoColumn.
     public static final void summaryRow(int changed, d0.s_2 composer) {
         AdminHierarchyKt.InfoColumn(changed, (runtime.Composer) composer);

@@ -11,6 +11,10 @@ internal fun AddStableFeedRequest(catalogFeedId: String, kgPerAnimal: Double) =
 internal fun CreateGroupRationRequestDto(ids: List<String>) =
     alsarix.admin.network.CreateGroupRationRequestDto(ids, null, 16)
 
+// A ration from the chosen stable feeds and the locked feeds' amounts (SyncTask).
+internal fun CreateGroupRationRequestDto(manualEntries: List<alsarix.admin.network.RationLockedEntryDto>, stableFeedIds: List<String>) =
+    alsarix.admin.network.CreateGroupRationRequestDto(stableFeedIds, ArrayList(manualEntries), 0)
+
 // The handover details: breeder code, action date, operation name.
 internal fun UpdateHandoverDetailsRequest(page: String, value: String, notes: String) =
     alsarix.admin.network.UpdateHandoverDetailsRequest(page, value, notes)
@@ -71,3 +75,10 @@ internal fun CreateStableSubcategoryRuleRequest(
     subcategoryId, maxFractionOfDM, maxFractionOfDMForYoungAnimals, maxFractionIsAdvisory,
     minFractionOfDM, minFractionOfDMForYoungAnimals, scopeIsParentCategory,
 )
+
+// A group's rations under the argument name LoadStablesTask gives the group's id.
+internal suspend fun alsarix.admin.network.StableGroupApi.getRations(stableId: String, feedId: String) = getRations(stableId, groupId = feedId)
+
+// A page of the feed catalogue under the argument names PageLoadAction gives the page and the search.
+internal suspend fun alsarix.admin.network.FeedService.getCatalogFeeds(pageIndex: Int, pageSize: Int, query: String?) =
+    getCatalogFeeds(page = pageIndex, pageSize = pageSize, search = query)
