@@ -10,7 +10,8 @@ import runtime.MutableState;
  * (submitted, canceled, completed, reopened): the screen stays open on it (editingState), and the variations list is loaded
  * anew from its first page, the list states being those PageLoader3 takes (more to come, refreshing, finished, page, the four
  * filters, the items and the error). The kind says which screen it serves: 0 for the removal, 1 for the handover and 2 for the
- * addition's purchase screen.
+ * addition's purchase screen. The variations tab opens only additions here; a removal's and a handover's details are saved from
+ * their details dialogs by the first commit's StateRefresher and StateRefresher2, which take the same list states.
  */
 public final class FormFactory implements kotlin.jvm.functions.Function1 {
     public final CoroutineScope scope;
