@@ -68,11 +68,11 @@ public final class ButtonComponents {
         return birthDate == null || birthDate.isBlank() ? null : FormatValue(birthDate);
     }
 
-    // Age in years and months from a yyyy-MM-dd date; null when the date is missing or unreadable.
+    // Age in months (reg_age_months) from a yyyy-MM-dd date; null when the date is missing or unreadable.
     public static final String ageText(String date) {
         try {
             java.time.Period age = java.time.Period.between(java.time.LocalDate.parse(FormatValue(date)), java.time.LocalDate.now());
-            return age.getYears() > 0 ? age.getYears() + " ε. " + age.getMonths() + " μ." : age.getMonths() + " μ.";
+            return L5.i_2.y(new app.strings.RationWeightStrings(28).invoke()) + ": " + age.toTotalMonths();
         } catch (RuntimeException e) {
             return null;
         }
@@ -271,7 +271,7 @@ public final class ButtonComponents {
     }
 
     public static final String displayNumber(Integer days, Composer composer) {
-        return days == null ? "\u2014" : days + " ημέρες";
+        return days == null ? "\u2014" : L5.i_2.N((F5.H_2) new app.strings.BreedStringSupplier2(16).invoke(), new Object[]{days}, composer);
     }
 
     // A choice among the lookup items: the label, then one button per item, the chosen one marked.
@@ -786,10 +786,8 @@ public final class ButtonComponents {
 
     public static final void FilterBar(Object primary, Function1 onPrimaryChange, Object secondary, Function1 onSecondaryChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1286004541);
-        layout(true, modifier, composer, () -> {
-            text(String.valueOf(primary), null, composer);
-            text(String.valueOf(secondary), null, composer);
-        });
+        ContentBlock.OptionSelectors((DetailOption) primary, (C4.c_2) onPrimaryChange, (StatusOption) secondary, (C4.c_2) onSecondaryChange, modifier,
+                (d0.s_2) composer, 0);
         again(composer, c -> FilterBar(primary, onPrimaryChange, secondary, onSecondaryChange, modifier, c, changed | 1));
     }
 

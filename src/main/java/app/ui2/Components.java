@@ -1211,4 +1211,13 @@ public final class Components {
             String second, C0.g_2 icon, w0.r_2 color, String selectedText, C4.c_2 onClick, C4.e_2 trailing, d0.s_2 composer, int changed, int defaults) {
         AnimalScreens.AnimalSummaryCard(animal, label, labels, first, second, icon, color, selectedText, onClick, trailing, composer, changed, defaults);
     }
+
+    // No animal picked yet in a variation's animal list (AnimalListScreen): the empty selection's lines, as AdminHierarchyKt.InfoColumn.
+    public static final void summaryRow(int changed, d0.s_2 composer) {
+        AdminHierarchyKt.InfoColumn(changed, (runtime.Composer) composer);
+    }
+    // A variation's picker has no animals to show (SearchResultsContent2), as AnimalScreens2.HeaderText.
+    public static final void EmptyResults(int changed, d0.s_2 composer) {
+        AnimalScreens2.HeaderText(changed, composer);
+    }
 }
