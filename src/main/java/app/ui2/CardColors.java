@@ -15,8 +15,6 @@ public final class CardColors implements C4.e_2, C4.f_2 {
     public static final l0.d_2 creditChip = new l0.d_2(new CardColors(10), false, -402179853);
     public static final l0.d_2 debitChip = new l0.d_2(new CardColors(11), false, -402179854);
     public static final l0.d_2 emptyText = new l0.d_2(new CardColors(12), false, -402179855);
-    // The operation chips' leading chip (ChipRow 0), chosen while no operation is: all (common_all_f).
-    public static final l0.d_2 checkIcon = new l0.d_2(new ButtonContents(new app.strings.EbvEntryStrings(14)), false, -402179856);
     // The bottom sheet's nested-scroll connection (R8 merged it here); it consumes nothing.
     public static final CardColors INSTANCE = new CardColors(-1);
 
@@ -122,4 +120,7 @@ public final class CardColors implements C4.e_2, C4.f_2 {
         a0.v3_2.a(new C0.g_2("Delete"), L5.i_2.M((F5.H_2) new app.strings.EbvEntryStrings(4).invoke(), (d0.s_2) c, 0), null, 0L, c, 0, 12);
         return n4.y_2.a;
     }, false, -1129438023);
+
+    // The operation chips' leading chip (ChipRow 0), chosen while no operation is: all (common_all_f).
+    public static final l0.d_2 checkIcon = new l0.d_2(new ButtonContents(new app.strings.EbvEntryStrings(14)), false, -402179856);
 }
