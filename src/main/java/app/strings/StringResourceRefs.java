@@ -14,7 +14,7 @@ public abstract class StringResourceRefs       {        public static final Lazy
     public static final F5.H_2 descriptionLabel() { // string:actions_field_description
         return (F5.H_2) new ActionStringSupplier(11).invoke();
     }
-    public static final Lazy fieldCountString = ContentAlignmentUtils.lazy(new AnimalCountStrings(13)); // string:animal_count_field_new
+    public static final Lazy fieldCountString = ContentAlignmentUtils.lazy(new StringLoaderC(28)); // string:plan_template_actions_count
     public static final Lazy fieldLabel = ContentAlignmentUtils.lazy(new MilkingStrings(16)); // string:milking_default_field_label
     public static final Lazy firstOptionalLabel = ContentAlignmentUtils.lazy(new BirthStringSupplier(0)); // string:addition_transporter_label
     public static final Lazy firstRequiredLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(16)); // string:addition_origin_region_label

@@ -138,11 +138,11 @@ public abstract class StringResources10 {
 
     // Members the callers name that the generated holder did not keep; each reads the resource noted.
     public static final core.LazyValue actionLabel = layout.ContentAlignmentUtils.lazy(new ActionStringSupplier(22)); // string:action_editor_category_label
-    public static final core.LazyValue actionsSectionTitle = layout.ContentAlignmentUtils.lazy(new ActionStrings(24)); // string:actions_steps_title
+    public static final core.LazyValue actionsSectionTitle = layout.ContentAlignmentUtils.lazy(new StringLoaderD(22)); // string:profile_section_password
     public static final core.LazyValue busyHint = layout.ContentAlignmentUtils.lazy(new MilkStringProvider3(3)); // string:milk_scan_empty_hint
     public static final core.LazyValue busyLabel = layout.ContentAlignmentUtils.lazy(new CensusStringLoader(26)); // string:census_label_bucks
     public static final core.LazyValue centeredNotice = layout.ContentAlignmentUtils.lazy(new RationStrings3(1)); // string:ration_detail_legacy_notice
-    public static final core.LazyValue checkboxLabel = layout.ContentAlignmentUtils.lazy(new DashboardStringLoader(14)); // string:census_scope_label
+    public static final core.LazyValue checkboxLabel = layout.ContentAlignmentUtils.lazy(new StringLoaderD(17)); // string:profile_review_helper
     public static final core.LazyValue countFormat = layout.ContentAlignmentUtils.lazy(new RankingStrings(19)); // string:ranking_not_evaluated_yet
     public static final core.LazyValue eighthOption = layout.ContentAlignmentUtils.lazy(new StringLoaderC(13)); // string:plan_field_name
     public static final core.LazyValue eleventhOption = layout.ContentAlignmentUtils.lazy(new StringLoaderD(25)); // string:plan_template_search
@@ -156,7 +156,7 @@ public abstract class StringResources10 {
     public static final core.LazyValue firstOption = layout.ContentAlignmentUtils.lazy(new StringLoaderC(14)); // string:plan_field_name_short
     public static final core.LazyValue fourthOption = layout.ContentAlignmentUtils.lazy(new StringLoaderD(7)); // string:plan_template_created
     public static final core.LazyValue message = layout.ContentAlignmentUtils.lazy(new StableProfileStrings(3)); // string:stable_leave_message
-    public static final core.LazyValue messageSectionTitle = layout.ContentAlignmentUtils.lazy(new PushTestStrings(8)); // string:push_test_section_message
+    public static final core.LazyValue messageSectionTitle = layout.ContentAlignmentUtils.lazy(new StringLoaderD(20)); // string:profile_section_info
     public static final core.LazyValue nameLabel = layout.ContentAlignmentUtils.lazy(new FeedStringSource(4)); // string:feed_category_name_label
     public static final core.LazyValue ninthOption = layout.ContentAlignmentUtils.lazy(new StringLoaderD(9)); // string:plan_template_deleted
     public static final core.LazyValue optionDescription = layout.ContentAlignmentUtils.lazy(new ActionStrings(17)); // string:actions_step_description
@@ -167,11 +167,11 @@ public abstract class StringResources10 {
     public static final core.LazyValue proteinLabel = layout.ContentAlignmentUtils.lazy(new MilkStringProvider2(28)); // string:milk_protein_pct_label
     public static final core.LazyValue proteinReferenceFormat = layout.ContentAlignmentUtils.lazy(new RationLabelStrings(8)); // string:ration_nutrient_protein
     public static final core.LazyValue queryPlaceholder = layout.ContentAlignmentUtils.lazy(new ContentTypeProvider(2)); // string:herd_check_detail_placeholder_title
-    public static final core.LazyValue scheduleSectionTitle = layout.ContentAlignmentUtils.lazy(new MiscStringSupplier(26)); // string:user_profile_section_title
+    public static final core.LazyValue scheduleSectionTitle = layout.ContentAlignmentUtils.lazy(new StringLoaderD(21)); // string:profile_section_notifications
     public static final core.LazyValue secondLabel = layout.ContentAlignmentUtils.lazy(new RationStrings(6)); // string:ranking_weight_offspring
     public static final core.LazyValue secondOption = layout.ContentAlignmentUtils.lazy(new PushTestStrings(6)); // string:plan_template_updated
     public static final core.LazyValue sectionHeader = layout.ContentAlignmentUtils.lazy(new FeedStringSource(5)); // string:feed_category_section
-    public static final core.LazyValue sectionTitle = layout.ContentAlignmentUtils.lazy(new UserStrings(12)); // string:user_stables_section_title
+    public static final core.LazyValue sectionTitle = layout.ContentAlignmentUtils.lazy(new StringLoaderD(18)); // string:profile_review_label
     public static final core.LazyValue seventhOption = layout.ContentAlignmentUtils.lazy(new RankingStrings(9)); // string:plan_templates_fab_new
     public static final core.LazyValue singleLineTitle = layout.ContentAlignmentUtils.lazy(new StringLoaderD(10)); // string:plan_template_edit_title
     public static final core.LazyValue sixthOption = layout.ContentAlignmentUtils.lazy(new StringLoaderC(15)); // string:plan_template_action_add
@@ -179,7 +179,7 @@ public abstract class StringResources10 {
     public static final core.LazyValue tenthOption = layout.ContentAlignmentUtils.lazy(new StringLoaderD(4)); // string:plan_template_badge_mine
     public static final core.LazyValue thirdLabel = layout.ContentAlignmentUtils.lazy(new RationStrings(4)); // string:ranking_weight_growth
     public static final core.LazyValue thirdOption = layout.ContentAlignmentUtils.lazy(new StringLoaderD(28)); // string:plan_template_filter_all
-    public static final core.LazyValue toggleSectionTitle = layout.ContentAlignmentUtils.lazy(new MiscStringSupplier(24)); // string:user_password_section_title
+    public static final core.LazyValue toggleSectionTitle = layout.ContentAlignmentUtils.lazy(new StringLoaderD(23)); // string:profile_section_review
     public static final core.LazyValue unknownLabel = layout.ContentAlignmentUtils.lazy(new RegistrationStringSource(7)); // string:reg_pedigree_unknown
     public static final core.LazyValue yieldFormat = layout.ContentAlignmentUtils.lazy(new ActionStrings(13)); // string:actions_step_day_format
     public static final core.LazyValue yieldLabel = layout.ContentAlignmentUtils.lazy(new StringLoaderD(19)); // string:profile_role_label

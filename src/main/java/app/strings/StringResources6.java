@@ -230,7 +230,7 @@ public abstract class StringResources6 {
    public static final values.LazyValue noteLabel = layout.ContentAlignmentUtils.createLazy(new BreedStringSupplier(6)); // string:addition_transporter_vehicle_label
    public static final values.LazyValue ownerNameLabel = layout.ContentAlignmentUtils.createLazy(new BirthStringSupplier(18)); // string:all_stables_owner_label
    public static final values.LazyValue queryLabel = layout.ContentAlignmentUtils.createLazy(new MilkStringProvider2(11)); // string:milk_flock_total_label
-   public static final values.LazyValue sectionTitle = layout.ContentAlignmentUtils.createLazy(new UserStrings(12)); // string:user_stables_section_title
+   public static final values.LazyValue sectionTitle = layout.ContentAlignmentUtils.createLazy(new AnimalCountStrings(16)); // string:animal_count_history_title
    public static final values.LazyValue selectedNumberText = layout.ContentAlignmentUtils.createLazy(new FeedStringSupplier(8)); // string:milking_delete_confirm_text
    public static final values.LazyValue tagNumberLabel = layout.ContentAlignmentUtils.createLazy(new RegistrationDetailStrings(11)); // string:reg_detail_tag_status
    public static final values.LazyValue tenthFieldLabel = layout.ContentAlignmentUtils.createLazy(new FeedStringEntries(19)); // string:group_field_bcs

@@ -241,7 +241,7 @@ public abstract class StringResources8 {
 
    // Members the callers name that the generated holder did not keep; each reads the resource noted.
    public static final Lazy alternateIconDescription = ContentAlignmentUtils.lazy(new StringLoaderC(12)); // string:plan_field_description_short
-   public static final Lazy cardTitle = ContentAlignmentUtils.lazy(new TaggingStringProvider(7)); // string:tagging_card_title
+   public static final Lazy cardTitle = ContentAlignmentUtils.lazy(new UserStrings(0)); // string:user_quiet_hours_title
    public static final Lazy credentialsTitle = ContentAlignmentUtils.lazy(new MiscStringSupplier(26)); // string:user_profile_section_title
    public static final Lazy dailyCostFormat = ContentAlignmentUtils.lazy(new MilkStringProvider(23)); // string:milk_daily_total_explainer
    public static final Lazy dateLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(28)); // string:milk_date_label
@@ -252,7 +252,7 @@ public abstract class StringResources8 {
        return (F5.H_2) new FeedStringSupplier(8).invoke();
    }
    public static final Lazy filtersLabel = ContentAlignmentUtils.lazy(new TaggingStringsPartOne(24)); // string:tagging_filters_clear
-   public static final Lazy firstSectionLabel = ContentAlignmentUtils.lazy(new FeedSubcategoryStrings(26)); // string:feed_subcategory_section
+   public static final Lazy firstSectionLabel = ContentAlignmentUtils.lazy(new MiscStringSupplier(27)); // string:user_quiet_hours_from
    public static final Lazy iconButtonLabel = ContentAlignmentUtils.lazy(new AccessCardStrings(11)); // string:stable_delete_button
    public static final Lazy iconDescription = ContentAlignmentUtils.lazy(new StringLoaderC(11)); // string:plan_field_description_optional
    public static final F5.H_2 iconText() { // string:milking_delete_confirm_text
@@ -269,7 +269,7 @@ public abstract class StringResources8 {
    public static final Lazy remarksLabel = ContentAlignmentUtils.lazy(new MiscStringSupplier(20)); // string:user_new_password_label
    public static final Lazy resourceUpperU = ContentAlignmentUtils.lazy(new VariationStrings(0)); // string:variation_animals_label
    public static final Lazy resourceUpperV = ContentAlignmentUtils.lazy(new VariationStrings(1)); // string:variation_created_label
-   public static final Lazy secondSectionLabel = ContentAlignmentUtils.lazy(new TaggingStrings2(24)); // string:tagging_section_replacement
+   public static final Lazy secondSectionLabel = ContentAlignmentUtils.lazy(new UserStrings(1)); // string:user_quiet_hours_to
    public static final Lazy selectedCountFormat = ContentAlignmentUtils.lazy(new GroupHandoverStrings(27)); // string:groups_animal_count
    public static final Lazy statusLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(16)); // string:stable_notifications_variation_status_label
    public static final Lazy summaryLabel = ContentAlignmentUtils.lazy(new VariationStrings(0)); // string:variation_animals_label

@@ -2,11 +2,11 @@ package app.ui2;
 
 /**
  * The species an animal belongs to: the code the server takes ("Sheep", "Goat"; the screens read it
- * as code or species) and the label shown on the species chips.
+ * as code or species) and the label shown on the species chips (reg_species_sheep, reg_species_goat).
  */
 public enum Animal {
-    Sheep("Sheep", "Πρόβατο"),
-    Goat("Goat", "Αίγα");
+    Sheep("Sheep", new app.strings.RegistrationStringSource(25)),
+    Goat("Goat", new app.strings.StableAccessStrings(3));
 
     public static final u4.b_2 entries = new u4.b_2(values());
     public static final u4.b_2 ENTRIES = entries;
@@ -17,10 +17,10 @@ public enum Animal {
     // The chips show the label under the name name.
     public final String name;
 
-    Animal(String code, String label) {
+    Animal(String code, kotlin.jvm.functions.Function0 label) {
         this.code = code;
         this.species = code;
-        this.label = label;
-        this.name = label;
+        this.label = L5.i_2.y(label.invoke());
+        this.name = this.label;
     }
 }

@@ -2112,7 +2112,7 @@ public final class AnimalScreens {
         String[] flowLabels = {text(new app.strings.MilkingStrings(28), composer), text(new app.strings.MilkingStrings(25), composer),
                 text(new app.strings.MilkingStrings(26), composer)};
         CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.labelValue(ContentBlock.label(new app.strings.MiscStringSupplier(2), composer), String.valueOf(group.animalCount), composer);
+            CommonWidgets.text(L5.i_2.N((F5.H_2) new app.strings.MiscStringSupplier(13).invoke(), new Object[]{group.animalCount}, composer), null, composer);
             CommonWidgets.field(ContentBlock.label(new app.strings.AnimalCountStrings(13), composer), (String) count.getValue(), setter(count), true, composer);
             CommonWidgets.button(ContentBlock.label(new app.strings.AnimalCountStrings(10), composer), (kotlin.jvm.functions.Function0) () -> {
                 O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.setAnimalCount(stableId, group.id,

@@ -1067,12 +1067,12 @@ public final class AnimalScreens2 {
             }
             composer.q(false);
         });
-        ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.VariationStrings(1).invoke(), new Object[]{ButtonComponents.FormatValue(variation.createdAt)}, composer),
+        CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.VariationStrings(1).invoke(), composer, 0), ButtonComponents.FormatValue(variation.createdAt),
                 composer);
         java.util.List variationAnimals = variation.animals == null ? java.util.Collections.emptyList() : variation.animals;
         composer.b0(-1012667186);
         if (!variationAnimals.isEmpty()) {
-            ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.VariationStrings(0).invoke(), new Object[]{variationAnimals.size()}, composer), composer);
+            CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.VariationStrings(0).invoke(), composer, 0), String.valueOf(variationAnimals.size()), composer);
         }
         composer.q(false);
         composer.b0(-1012667187);

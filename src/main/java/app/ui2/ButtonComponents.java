@@ -34,7 +34,7 @@ public final class ButtonComponents {
     }
 
     public static final String speciesLabel(String species) {
-        return "goat".equalsIgnoreCase(species) ? "Αίγα" : "Πρόβατο";
+        return L5.i_2.y("goat".equalsIgnoreCase(species) ? new app.strings.StableAccessStrings(3).invoke() : new app.strings.RegistrationStringSource(25).invoke());
     }
 
     // A missing value shows as the dash, like the other detail rows.

@@ -2,11 +2,11 @@ package app.ui2;
 
 /**
  * An animal's sex: the code the server takes ("Female", "Male"; the screens also hand it to
- * genderColor as colorKey) and the label shown for it.
+ * genderColor as colorKey) and the label shown for it (reg_gender_female, reg_gender_male).
  */
 public enum FemaleSex {
-    Female("Female", "Θηλυκό"),
-    Male("Male", "Αρσενικό");
+    Female("Female", new app.strings.RegistrationPedigreeStrings(0)),
+    Male("Male", new app.strings.RegistrationPedigreeStrings(1));
 
     public static final u4.b_2 entries = new u4.b_2(values());
     public static final u4.b_2 ENTRIES = entries;
@@ -17,10 +17,10 @@ public enum FemaleSex {
     // The chips show the label under the name name.
     public final String name;
 
-    FemaleSex(String code, String label) {
+    FemaleSex(String code, kotlin.jvm.functions.Function0 label) {
         this.code = code;
         this.colorKey = code;
-        this.label = label;
-        this.name = label;
+        this.label = L5.i_2.y(label.invoke());
+        this.name = this.label;
     }
 }

@@ -81,8 +81,8 @@ public class HerdCheckProblemsJobsTest extends StandInBackendTest {
         Screen screen = openCheck();
         String shown = scan(screen, "GR000123123123", "Herd check add problem title");
         assertTrue(shown, shown.contains("GR000123123123") && shown.contains("Species") && shown.contains("Gender"));
-        screen.tap("Αίγα");
-        screen.tap("Αρσενικό");
+        screen.tap("Goat");
+        screen.tap("Reg gender male");
         screen.waitIdle(100);
         screen.tap("Add problem add");
         shown = screen.waitFor("Check new title (1)", 5000);

@@ -66,4 +66,30 @@ public class ScreenLabelsTest extends StandInBackendTest {
                 && dialog.contains("{5} TextField \"Entry field OriginCountry") && dialog.contains("{6} TextField \"Field AcquisitionDate"));
         assertFalse(dialog, dialog.contains("Common search") || dialog.contains("%1$s"));
     }
+
+    @Test
+    public void theOwnProfileNamesItsSections() {
+        Screen screen = loginAsAdmin();
+        screen.waitFor("FormatListBulleted", 5000);
+        screen.tap("FormatListBulleted");
+        screen.waitFor("Menu item", 5000);
+        screen.tap("Menu item");
+        String page = screen.waitFor("Profile old password label", 5000);
+        assertTrue(page, page.contains("Profile section notifications") && page.contains("User quiet hours title") && page.contains("\nFrom\n")
+                && page.contains("Profile section review") && page.contains("Profile review label") && page.contains("Switch [x] \"Profile review helper"));
+        assertFalse(page, page.contains("Tagging card title") || page.contains("Feed subcategory section") || page.contains("Tagging section replacement")
+                || page.contains("Section title") || page.contains("%1$s"));
+    }
+
+    @Test
+    public void aGroupsCountTabAndAVariationCardShowTheirValues() throws Exception {
+        seedGroup(stableId);
+        seedAnimals(stableId, "2025-01-01", "GR0001");
+        Screen screen = openGroupTab("Tab animal count", "Animal count history title");
+        String tab = screen.waitFor("Current value 40", 5000);
+        assertFalse(tab, tab.contains("%1$s") || tab.contains("%2$s") || tab.contains("Section title"));
+        screen.tap("Tab variations");
+        String card = screen.waitFor("Type addition", 5000);
+        assertTrue(card, card.contains("Label \u00b7 : " + java.time.LocalDate.now()));
+    }
 }
