@@ -10,6 +10,7 @@ import alsarix.admin.network.SubmitAlsaRixSnapshot
 import alsarix.admin.network.UpdateAlsaRixSnapshotsRequest
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
+import org.jetbrains.compose.resources.getString
 
 fun UpdateAlsaRixSnapshotsRequest(scanned: String, problems: String): UpdateAlsaRixSnapshotsRequest =
     UpdateAlsaRixSnapshotsRequest(null, scanned, problems, null, 9)
@@ -17,5 +18,5 @@ fun UpdateAlsaRixSnapshotsRequest(scanned: String, problems: String): UpdateAlsa
 suspend fun StableAuthApi.submitAlsaRixSnapshot(stableId: String, checkId: String, request: UpdateAlsaRixSnapshotsRequest): AlsaRixDto {
     val response = SubmitAlsaRixSnapshot(stableId, checkId, request)(ApiClient2(authenticate().apiClient))
     if (response.status.isSuccess()) return response.body<AlsaRixDto>()
-    throw ApiException(resolveErrorMessage(response, "Αποτυχία αποθήκευσης ελέγχου"), response.status)
+    throw ApiException(resolveErrorMessage(response, getString(app.strings.CommonStringLoader(12).invoke() as F5.H_2)), response.status)
 }

@@ -2627,9 +2627,9 @@ public final class AnimalScreens2 {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(house.name, d1.j.h, composer);
             CommonWidgets.text(house.facilityCode + " " + house.address + " " + house.phone, null, composer);
-            CommonWidgets.button("edit", onEdit, true, composer);
-            CommonWidgets.button("delete", onDelete, true, composer);
-            CommonWidgets.button("close", onDismiss, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.CommonStringLoader(10), composer), onEdit, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer), onDelete, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onDismiss, true, composer);
         });
         CommonWidgets.again(composer, c -> showOptionSheet(house, onEdit, onDelete, onDismiss, (d0.s_2) c, changed | 1));
     }
@@ -2640,7 +2640,7 @@ public final class AnimalScreens2 {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(application.status, d1.j.h, composer);
             CommonWidgets.text(application.createdAt + " " + (application.submittedAt != null ? application.submittedAt : ""), null, composer);
-            CommonWidgets.button("close", onClose, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onClose, true, composer);
         });
         CommonWidgets.again(composer, c -> ScanDialog(api, stableId, application, onClose, (d0.s_2) c, changed | 1));
     }
@@ -2671,9 +2671,9 @@ public final class AnimalScreens2 {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(transporter.transporterName, d1.j.h, composer);
             CommonWidgets.text(transporter.licenseCode + " " + transporter.phone + " " + transporter.defaultVehicleNumber, null, composer);
-            CommonWidgets.button("edit", onEdit, true, composer);
-            CommonWidgets.button("delete", onDelete, true, composer);
-            CommonWidgets.button("close", onDismiss, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.CommonStringLoader(10), composer), onEdit, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer), onDelete, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onDismiss, true, composer);
         });
         CommonWidgets.again(composer, c -> ContentBox(transporter, onEdit, onDelete, onDismiss, (d0.s_2) c, changed | 1));
     }
@@ -2685,7 +2685,7 @@ public final class AnimalScreens2 {
             CommonWidgets.text(variation.status, d1.j.h, composer);
             CommonWidgets.text(variation.createdAt + " " + (variation.completedAt != null ? variation.completedAt : ""), null, composer);
             CommonWidgets.text(String.valueOf(variation.animals.size()), null, composer);
-            CommonWidgets.button("close", onClose, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onClose, true, composer);
         });
         CommonWidgets.again(composer, c -> showDetailDialog(api, stableId, variation, onClose, (d0.s_2) c, changed | 1));
     }
@@ -2696,7 +2696,7 @@ public final class AnimalScreens2 {
             for (Object item : items) {
                 CommonWidgets.button((selected.contains(item) ? "* " : "") + item, (kotlin.jvm.functions.Function0) () -> onToggle.invoke(item), true, composer);
             }
-            CommonWidgets.button("clear", onClear, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(9), composer), onClear, true, composer);
         });
         CommonWidgets.again(composer, c -> showItemList(items, selected, onClear, onToggle, (d0.s_2) c, changed | 1));
     }

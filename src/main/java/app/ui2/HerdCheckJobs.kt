@@ -27,6 +27,7 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
 
 /**
  * Reloads the first page of the stable's herd checks (newest first) into [checks] and its total into [total];
@@ -93,7 +94,7 @@ suspend fun StableAuthApi.lockHerdCheck(stableId: String, checkId: String): Alsa
         method = HttpMethod.Post
         headers.applyAuthHeaders(this)
     }
-    if (!response.status.isSuccess()) throw ApiException(resolveErrorMessage(response, "Σφάλμα"), response.status)
+    if (!response.status.isSuccess()) throw ApiException(resolveErrorMessage(response, getString(app.strings.CommonStringLoader(12).invoke() as F5.H_2)), response.status)
     return fetchAlsaRixByIds(stableId, checkId)
 }
 
@@ -121,7 +122,7 @@ internal class SearchCoroutine(
                 selectedIdState.value = check?.id
                 fetchAndUpdateState(loadingState, errorState, checksState, totalState, api, stableId)
             }
-            .onFailure { snackbar.showSnackbar(it.message ?: "Σφάλμα") }
+            .onFailure { snackbar.showSnackbar(it.message ?: getString(app.strings.CommonStringLoader(12).invoke() as F5.H_2)) }
         busyState.value = false
     }
 }

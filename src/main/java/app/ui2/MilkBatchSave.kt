@@ -12,6 +12,7 @@ import alsarix.admin.network.SyncMilkSessionRequest
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import org.jetbrains.compose.resources.getString
 
 // A test of the session as the sync request's entry.
 internal fun AnimalMilkTestDto.toModel() = MilkTestEntryDto(
@@ -49,7 +50,7 @@ suspend fun saveAnimalBatch(
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
-        reporter.showSnackbar(error.message ?: "Αδυναμία αποθήκευσης γαλακτομέτρησης.")
+        reporter.showSnackbar(error.message ?: getString(app.strings.MilkStringProvider2(5).invoke() as F5.H_2))
         return false
     } finally {
         saving.value = false

@@ -9,6 +9,7 @@ import alsarix.admin.network.post
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.jetbrains.compose.resources.getString
 
 /**
  * Posts the reason to the application's cancel call; the application the server returns goes to [onDone]. A failure
@@ -29,7 +30,7 @@ internal suspend fun cancelTagApplication(
             SearchLambda(reason.trim(), 28).invoke(this)
         }
         if (!response.status.isSuccess()) {
-            throw ApiException(api.parseErrorMessage(response, "Αποτυχία ακύρωσης αίτησης σήμανσης."), response.status)
+            throw ApiException(api.parseErrorMessage(response, getString(app.strings.CommonStringLoader(12).invoke() as F5.H_2)), response.status)
         }
         response.body<TagApplicationDto>()
     }

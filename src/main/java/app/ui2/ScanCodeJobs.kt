@@ -46,7 +46,7 @@ private suspend fun scanCode(
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
-        reporter.showSnackbar(error.message ?: "Αδυναμία ανάλυσης κωδικού.")
+        reporter.showSnackbar(error.message ?: getString(app.strings.CommonStringLoader(12).invoke() as F5.H_2))
         return
     }
     if (animal == null) {

@@ -11,6 +11,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
+import org.jetbrains.compose.resources.getString
 
 fun TagApplicationComplete(stableId: String, applicationId: String): TagApplicationAction = { api ->
     api.apiClient.session.request("api/stables/$stableId/tag-applications/$applicationId/complete") {
@@ -23,6 +24,6 @@ internal class TagApplicationRequest2(private val call: TagApplicationAction, pr
     suspend operator fun invoke(): TagApplicationDto {
         val response = call(api.fetchAuthToken())
         if (response.status.isSuccess()) return response.body()
-        throw ApiStatusException(api.parseErrorMessage(response, "Αποτυχία ολοκλήρωσης αίτησης σήμανσης."), response.status)
+        throw ApiStatusException(api.parseErrorMessage(response, getString(app.strings.CommonStringLoader(12).invoke() as F5.H_2)), response.status)
     }
 }

@@ -8,6 +8,7 @@ import alsarix.admin.network.SyncWeighingSession
 import alsarix.admin.network.SyncWeighingSessionRequest
 import alsarix.admin.network.WeightEntryDto
 import java.util.concurrent.CancellationException
+import org.jetbrains.compose.resources.getString
 
 /**
  * Posts the entries to the session's sync call ([token] is the stable id, [action] the session id); the session the
@@ -33,7 +34,7 @@ internal suspend fun uploadAnimals(
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
-        syncManager.showSnackbar(error.message ?: "Αδυναμία αποθήκευσης ζυγίσματος.")
+        syncManager.showSnackbar(error.message ?: getString(app.strings.WeighStrings(5).invoke() as F5.H_2))
         return false
     } finally {
         isUploading.value = false

@@ -12,6 +12,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import org.jetbrains.compose.resources.getString
 
 suspend fun StableApi.removeAnimal(accessToken: String, variationId: String, stableId: String) =
     removeAnimal(accessToken, variationId, stableId)
@@ -25,5 +26,5 @@ suspend fun StableApi.addAnimal(accessToken: String, variationId: String, stable
         setBody(AddVariationAnimalRequest(stableId, actionDate))
     }
     if (response.status.isSuccess()) return
-    throw ApiException(ErrorFactory.describe(response, "Αποτυχία προσθήκης ζώου στη μεταβολή."), response.status)
+    throw ApiException(ErrorFactory.describe(response, getString(app.strings.CommonStringLoader(12).invoke() as F5.H_2)), response.status)
 }
