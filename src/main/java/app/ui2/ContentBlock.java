@@ -385,7 +385,8 @@ public final class ContentBlock {
     // The group's points, one line each (a chart has no text of its own).
     public static final void GroupChart(java.util.List points, int animalCount, p0.r_2 modifier, d0.s_2 composer, int changed) {
         for (Object point : points) {
-            line(String.valueOf(point), composer);
+            alsarix.admin.network.AnimalCountSeriesPoint countPoint = (alsarix.admin.network.AnimalCountSeriesPoint) point;
+            line(countPoint.date + " \u00b7 " + countPoint.count, composer);
         }
     }
 

@@ -38,7 +38,7 @@ public class GroupCountJobsTest extends StandInBackendTest {
         setCount(44, today);
         Screen screen = openCountTab();
         String shown = screen.waitFor("40 \u2192 44", 5000);
-        assertTrue(shown, shown.contains(today + "  40 \u2192 44 (+4)") && shown.contains("(date=" + today + ", count=44)"));
+        assertTrue(shown, shown.contains(today + "  40 \u2192 44 (+4)") && shown.contains("\n" + today + " \u00b7 44\n"));
     }
 
     @Test

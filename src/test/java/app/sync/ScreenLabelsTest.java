@@ -87,7 +87,7 @@ public class ScreenLabelsTest extends StandInBackendTest {
         seedAnimals(stableId, "2025-01-01", "GR0001");
         Screen screen = openGroupTab("Tab animal count", "Animal count history title");
         String tab = screen.waitFor("Current value 40", 5000);
-        assertFalse(tab, tab.contains("%1$s") || tab.contains("%2$s") || tab.contains("Section title"));
+        assertFalse(tab, tab.contains("%1$s") || tab.contains("%2$s") || tab.contains("Section title") || tab.contains("Dto("));
         screen.tap("Tab variations");
         String card = screen.waitFor("Type addition", 5000);
         assertTrue(card, card.contains("Label \u00b7 : " + java.time.LocalDate.now()));
