@@ -296,6 +296,12 @@ fun StandInServer.animalRoutes(r: Route) = with(r) {
             "sheepOther" to n("sheepRest"), "femaleGoatsOverOneYear" to n("femaleGoatsOverOneYear"), "femaleGoatsUnderOneYearTotal" to under("Goat"),
             "maleGoatsOverSixMonths" to n("maleGoatsOverSixMonths"), "goatsOther" to n("goatsRest")).json()
     }
+    // The parents a birth card picks from (BirthRegistrationSync.fetchRecords): the stable's males ("sires") or females ("dams")
+    // still in the herd, searched by code, electronic code or name, pageSize of them.
+    for ((resource, gender) in listOf("sires" to "Male", "dams" to "Female")) GET("stables/{stableId}/birth-registrations/$resource") {
+        st(); val m = search("code", "electronicCode", "name")
+        page(stableAnimals().filter { it.s("gender") == gender && it.b("isRemoved") != true && m(it) }.sortedBy { it.s("code") }.map { pick(it, "AnimalPickDto") })
+    }
 }
 
 fun Call.birth(): Rec = db.t("births")[p("registrationId")]?.takeIf { it.s("stableId") == sid } ?: notFound("Η καταχώρηση δεν βρέθηκε.")

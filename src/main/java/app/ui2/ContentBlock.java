@@ -559,7 +559,8 @@ public final class ContentBlock {
         return java.time.LocalDate.now().toString();
     }
 
-    // An animal picker: its label and the picked animal, with a button that clears the pick.
+    // An animal picker: its label and the picked animal, with a button that clears the pick; the search field below runs the
+    // search (query, continuation) as it is typed, and a tap on a found animal picks it.
     public static final void animalPicker(String label, alsarix.admin.network.AnimalPickDto pick, C4.c_2 onPick, C4.e_2 search, boolean enabled,
             boolean required, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1245370121);
@@ -569,6 +570,25 @@ public final class ContentBlock {
                 CommonWidgets.button("✕", (C4.a_2) () -> onPick.m(null), enabled, composer);
             }
         });
+        d0.Z_2 query = ButtonComponents.rememberedState(composer, "");
+        d0.Z_2 found = ButtonComponents.remembered(composer);
+        String text = (String) query.getValue();
+        d0.b_2.g(search, text, (kotlin.jvm.functions.Function2) (scope, continuation) -> ButtonComponents.await(c -> search.l(text, c), found,
+                (kotlin.coroutines.Continuation) continuation, null), composer);
+        CommonWidgets.field(label, text, (C4.c_2) v -> {
+            query.setValue(v);
+            return n4.y_2.a;
+        }, enabled, composer);
+        java.util.List candidates = found.getValue() instanceof java.util.List ? (java.util.List) found.getValue() : java.util.Collections.emptyList();
+        composer.startReplaceGroup(java.util.Objects.hashCode(found.getValue()));
+        for (Object value : candidates) {
+            alsarix.admin.network.AnimalPickDto candidate = (alsarix.admin.network.AnimalPickDto) value;
+            tapLine(ButtonComponents.formatCodeName(candidate.code, candidate.name), enabled, () -> {
+                onPick.m(candidate);
+                return n4.y_2.a;
+            }, composer);
+        }
+        composer.endReplaceGroup();
         CommonWidgets.again(composer, c -> animalPicker(label, pick, onPick, search, enabled, required, modifier, (d0.s_2) c, changed | 1, defaults));
     }
 

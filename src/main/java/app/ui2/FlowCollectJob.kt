@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Collects the snapshot flow until the scope is cancelled, so this call does not return on its
  * own.
  */
-private class FlowCollectJob(private val source: V0_2, private val firstState: Z_2, private val secondState: Z_2, private val thirdState: Z_2, private val fourthState: Z_2, private val fifthState: Z_2, private val repository: AuthHeaders, private val tag: String) {
+private class FlowCollectJob(private val source: V0_2<Any?>, private val firstState: Z_2<Any?>, private val secondState: Z_2<Any?>, private val thirdState: Z_2<Any?>, private val fourthState: Z_2<Any?>, private val fifthState: Z_2<Any?>, private val repository: AuthHeaders, private val tag: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The value 8 is passed to both PageLoader and the collector, and 2 is passed to
         // ItemPager.

@@ -27,15 +27,18 @@ public final class SearchLambda implements Function1, C4.e_2 {
         this.template = template;
     }
 
-    // The birth card's sire search (query, continuation): the birth registration client has no search call, so none is offered.
+    public alsarix.admin.network.BirthRegistrationSync sync;
+
+    // The birth card's sire search (query, continuation): the stable's sires SiresFetcher finds for the query.
     public SearchLambda(alsarix.admin.network.BirthRegistrationSync sync, String stableId, kotlin.coroutines.Continuation continuation) {
         this.id = -1;
         this.template = stableId;
+        this.sync = sync;
     }
 
     @Override
     public final Object l(Object query, Object continuation) {
-        return o4.s_2.d;
+        return SireSearchKt.searchSires(this.sync, this.template, (String) query, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -56,7 +56,7 @@ public class BirthsJobsTest extends StandInBackendTest {
         screen.tap("\u25BC");
         shown = screen.waitFor("\u25B2", 5000);
         screen.tap(after(shown, "\u25B2", "\"+\""));
-        screen.type(after(screen.waitFor("{", 5000), "\u25B2", "TextField"), "GR000555000111");
+        screen.type(after(screen.waitFor("{", 5000), "\u25B2", "TextField \"1\""), "GR000555000111");
 
         // Saved by itself 700 ms after the last change: the registration's totals are loaded again.
         shown = screen.screen();

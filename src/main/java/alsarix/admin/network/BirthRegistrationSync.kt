@@ -3,11 +3,14 @@ package alsarix.admin.network
 import alsarix.admin.network.ApiClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
 import io.ktor.client.request.headers
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -49,5 +52,17 @@ class BirthRegistrationSync(
   companion object {
     @JvmStatic
     suspend fun applyAuthHeaders(sync: BirthRegistrationSync, request: HttpRequestBuilder) = with(sync) { request.applyAuthHeaders() }
+  }
+
+  // The parents the birth card picks from (LoadDamsRecordsJob "dams", SiresFetcher "sires"): a page of the stable's animals of
+  // that role, searched by query, limit of them.
+  suspend fun fetchRecords(stableId: String, resource: String, query: String?, limit: Int): PaginatedDto<AnimalPickDto> = withContext(Dispatchers.IO) {
+    val response = apiClient.client.get(urlString = "api/stables/$stableId/birth-registrations/$resource") {
+      applyAuthHeaders()
+      if (!query.isNullOrBlank()) parameter("query", query)
+      parameter("pageSize", limit)
+    }
+    if (!response.status.isSuccess()) throw ApiException(readErrorMessage(response, response.status.description), response.status)
+    response.body<PaginatedDto<AnimalPickDto>>()
   }
 }
