@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * it updates.
  */
 class LoadPagesFlowAction(
-    private val context: d0.V0_2,
+    private val context: d0.V0_2<Any?>,
     private val keyState: MutableState<Any?>,
     private val pageState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,

@@ -28,7 +28,7 @@ class PageLoader2(
         runCatching {
             // Always requests the first page; later pages are not loaded here.
             withContext(Dispatchers.IO, BirthRegistrationPageFetch(repository, query, 1, null))
-        }.onSuccess { page: PaginatedDto ->
+        }.onSuccess { page: PaginatedDto<*> ->
             items.value = page.items
             totalCount.value = page.totalCount
             stateFlag.value = 1

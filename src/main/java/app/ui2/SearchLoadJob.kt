@@ -31,7 +31,7 @@ internal suspend fun SearchLoadJob(
                 page = 1,
                 value = useCache.value as Boolean,
                 ebv = filters,
-            )
+            ).invoke(this)
         }
     }.getOrNull()?.let { result ->
         results.value = result.items

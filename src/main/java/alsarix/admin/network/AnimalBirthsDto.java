@@ -10,7 +10,7 @@ public final class AnimalBirthsDto {
   public final Integer priorParturitions;
   public final int estimatedPriorParturitions;
   public final int effectivePriorParturitions;
-  public final List births;
+  public final List<AnimalBirthDto> births;
   public static final AnimalBirthsDtoCompanion Companion = new AnimalBirthsDtoCompanion();
   /**
    * Only the births list needs an element serializer, created lazily with publication safety; the

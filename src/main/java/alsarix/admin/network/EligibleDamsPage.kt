@@ -10,8 +10,8 @@ class EligibleDamsFetch(
     private val search: String?,
     private val page: Int,
     private val value: Boolean,
-    private val ebv: List<String>,
+    private val ebv: List<*>,
 ) : suspend (CoroutineScope) -> PaginatedDto<DamPickDto> {
     override suspend operator fun invoke(scope: CoroutineScope): PaginatedDto<DamPickDto> =
-        ApiService(client.apiClient).fetchEligibleDams(key, search, page, value, ebv)
+        ApiService(client.apiClient).fetchEligibleDams(key, search, page, value, ebv.map { it as String })
 }
