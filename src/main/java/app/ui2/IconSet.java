@@ -57,4 +57,7 @@ public final class IconSet {
     // CheckedContentLambda's confirm button label (common_confirm, as the sibling buttons of that pattern) and its clear icon.
     public static final l0.d_2 N0 = new l0.d_2(new IconsValues(1, new app.strings.EbvStringLoader(1)), false, 1100523104);
     public static final l0.d_2 H4 = new l0.d_2(new IconsValues(0, "Clear"), false, 1100523105);
+
+    // The content of the pedigree's remove button (FormContent 1, which launches LaunchLoadAction): reg_pedigree_remove.
+    public static final l0.d_2 Default = new l0.d_2(new IconsValues(1, new app.strings.RegistrationPedigreeStrings(26)), false, 1100523106);
 }

@@ -24,7 +24,7 @@ class RefreshAccountAction(
     private val idState: MutableState<String?>,
     private val tokenState: MutableState<String?>,
     private val statusState: MutableState<Boolean>,
-    private val animalState: MutableState<AnimalDto?>
+    private val animalState: MutableState<AnimalDto?>?
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Loads the parent data on the IO dispatcher and fills the dam and sire fields. Any failure,
@@ -50,8 +50,8 @@ class RefreshAccountAction(
                 null
             }
         if (value != null) {
-            // The opened animal, which the Info tab shows, becomes the saved one.
-            animalState.value = value
+            // The opened animal, which the Info tab shows, becomes the saved one (FormContent and LoadTask pass none).
+            animalState?.value = value
             // The nameState and idState fields receive ids, while addressState and tokenState
             // receive the formatted code and name of the dam and sire.
             nameState.value = value.damId
