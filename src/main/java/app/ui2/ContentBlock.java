@@ -1165,4 +1165,9 @@ public final class ContentBlock {
         });
         CommonWidgets.again(composer, c -> birthItem(birth, number, previous, (d0.s_2) c, changed | 1));
     }
+
+    // A count of a birth card (CardDropdownLambda 0) under its label, with its change against the previous birth when there is one.
+    public static final void StatRow(String label, int value, long color, long background, Integer change, d0.s_2 composer, int changed, int defaults) {
+        InfoRow(label, change == null ? String.valueOf(value) : value + " (" + (change > 0 ? "+" : "") + change + ")", composer, changed);
+    }
 }
