@@ -532,4 +532,23 @@ public final class AdminHierarchyKt {
                     selected, onSelect, changed, changed1);
         }
     }
+
+    // The header over the weights of one group of a session's list (LazyListItemContent 1): the group's number.
+    public static final void showCountLabel(int count, int changed, runtime.Composer composer) {
+        CommonWidgets.text(String.valueOf(count), d1.j.h, (d0.s_2) composer);
+    }
+
+    // A weight row of a session's list (LazyListItemContent 1): the animal and the date, a tap selects it; the animal's
+    // subtitle and the weight.
+    public static final void ContactCard(alsarix.admin.network.AnimalWeightDto weight, alsarix.admin.network.AnimalDto animal, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        CommonWidgets.layout(false, null, c, () -> {
+            CommonWidgets.button(ButtonComponents.formatCodeName(weight.animalCode, weight.animalName) + " \u00b7 " + weight.date, onClick, true, c);
+            if (subtitle != null) {
+                CommonWidgets.text(subtitle, null, c);
+            }
+            CommonWidgets.text(String.valueOf(weight.weightKg), null, c);
+        });
+    }
 }

@@ -2649,4 +2649,14 @@ public final class AnimalScreens {
         Components.showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, composer, changed, defaults);
     }
 
+    // The header over the milk tests of one group of a session's list (LazyListItemContent 0): the group's number.
+    public static final void showGroupCount(int count, int changed, runtime.Composer composer) {
+        CommonWidgets.text(String.valueOf(count), d1.j.h, (d0.s_2) composer);
+    }
+
+    // A milk test row under the composer type LazyListItemContent 0 passes.
+    public static final void AddressCard(alsarix.admin.network.AnimalMilkTestDto test, alsarix.admin.network.AnimalDto animal, String subtitle,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, runtime.Composer composer, int changed) {
+        AddressCard(test, animal, subtitle, enabled, onClick, onLongClick, (d0.s_2) composer, changed);
+    }
 }
