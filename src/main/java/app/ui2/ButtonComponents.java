@@ -2260,27 +2260,28 @@ public final class ButtonComponents {
         // The animal's births (AnimalBirthsDto), newest first: the prior parturitions card, whose count PollCoroutine saves half a
         // second after the last step, the births' averages (StatsContent kind 0) and one row each (ItemBodyRenderer kind 0),
         // numbered after the prior ones.
+        // LoadDetailsCoroutine fills them: loading and its error, the births, the estimate, the count set for the animal, the count in
+        // use (none until loaded, so the load always changes it), and the two flags that let PollCoroutine save a step but not the
+        // loaded count (a set flag swallows the one run the load's change starts).
+        d0.Z_2 loading = rememberedState(composer, Boolean.TRUE);
+        d0.Z_2 error = remembered(composer);
+        d0.Z_2 loadedBirths = rememberedState(composer, java.util.Collections.emptyList());
         d0.Z_2 loaded = remembered(composer);
         d0.Z_2 births = rememberedState(composer, java.util.Collections.emptyList());
-        d0.Z_2 count = rememberedState(composer, 0);
+        d0.Z_2 count = remembered(composer);
         d0.Z_2 prior = remembered(composer);
         d0.Z_2 estimated = rememberedState(composer, 0);
         d0.Z_2 enabled = rememberedState(composer, Boolean.FALSE);
         d0.Z_2 skip = rememberedState(composer, Boolean.FALSE);
         d0.Z_2 saving = rememberedState(composer, Boolean.FALSE);
-        d0.b_2.f((Function2) (scope, continuation) -> await(c -> alsarix.admin.network.AnimalBirthsFetchKt.fetchAnimalBirths(sync, tag, animalId, c), loaded, (kotlin.coroutines.Continuation) continuation, () -> {
-            if (loaded.getValue() instanceof alsarix.admin.network.AnimalBirthsDto) {
-                alsarix.admin.network.AnimalBirthsDto dto = (alsarix.admin.network.AnimalBirthsDto) loaded.getValue();
-                List sorted = new java.util.ArrayList(dto.births);
-                sorted.sort(java.util.Collections.reverseOrder(new ColumnComparator(0)));
-                births.setValue(sorted);
-                prior.setValue(dto.priorParturitions);
-                estimated.setValue(dto.estimatedPriorParturitions);
-                // The loaded count is not saved back: the flag swallows the run its change starts.
-                skip.setValue((Integer) count.getValue() != dto.effectivePriorParturitions);
-                count.setValue(dto.effectivePriorParturitions);
-                enabled.setValue(Boolean.TRUE);
-            }
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> LoadDetailsCoroutineKt.LoadDetailsCoroutine((androidx.compose.runtime.MutableState) loading,
+                (androidx.compose.runtime.MutableState) error, sync, tag, animalId, (androidx.compose.runtime.MutableState) loadedBirths, (androidx.compose.runtime.MutableState) estimated,
+                (androidx.compose.runtime.MutableState) prior, (androidx.compose.runtime.MutableState) count, (androidx.compose.runtime.MutableState) enabled,
+                (androidx.compose.runtime.MutableState) skip, c), loaded, (kotlin.coroutines.Continuation) continuation, () -> {
+            // Newest first, as the rows number them.
+            List sorted = new java.util.ArrayList((List) loadedBirths.getValue());
+            sorted.sort(java.util.Collections.reverseOrder(new ColumnComparator(0)));
+            births.setValue(sorted);
         }), composer, animalId);
         d0.b_2.f((Function2) (scope, continuation) -> PollCoroutineKt.PollCoroutine((androidx.compose.runtime.MutableState) enabled, (androidx.compose.runtime.MutableState) skip,
                 (androidx.compose.runtime.MutableState) saving, (androidx.compose.runtime.MutableState) count, (androidx.compose.runtime.MutableState) prior, tag, animalId, sync,
@@ -2299,7 +2300,7 @@ public final class ButtonComponents {
                 }, (Composer) c);
                 return Unit.INSTANCE;
             }, true, 1019384469), 3);
-            if (loaded.getValue() == null) {
+            if (Boolean.TRUE.equals(loading.getValue())) {
                 C.h_2.n(builder, null, footer, 3);
             } else if (list.isEmpty()) {
                 C.h_2.n(builder, null, new l0.d_2(new ResourceContent(new app.strings.StringResourceSupplier(6)), false, 1019384470), 3);
@@ -2315,7 +2316,7 @@ public final class ButtonComponents {
     // The prior parturitions card (LazyCardContent's rows): the count with its steps and, while saving, a progress indicator; the
     // estimate from the animal's age, in use while no count is set; the way back to it when another count is; the lactations in all.
     private static void priorParturitionsCard(d0.Z_2 count, d0.Z_2 prior, d0.Z_2 estimated, d0.Z_2 skip, d0.Z_2 saving, int births, Function0 onReset, Composer composer) {
-        int value = (Integer) count.getValue();
+        int value = count.getValue() == null ? 0 : (Integer) count.getValue();
         Integer set = (Integer) prior.getValue();
         int estimate = (Integer) estimated.getValue();
         layout(false, null, composer, () -> {

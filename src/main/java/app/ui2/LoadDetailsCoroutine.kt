@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Clears the previous error first; loading is reset after either outcome, since runCatching
  * swallows every failure.
  */
-private suspend fun LoadDetailsCoroutine(
+internal suspend fun LoadDetailsCoroutine(
     loading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
     repository: BirthRegistrationSync,
