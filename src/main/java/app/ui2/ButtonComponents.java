@@ -2123,8 +2123,9 @@ public final class ButtonComponents {
         d0.Z_2 external = rememberedState(composer, "");
         d0.Z_2 found = remembered(composer);
         String search = (String) query.getValue();
-        d0.b_2.g(gender, search, (Function2) (scope, continuation) -> await(c -> alsarix.admin.network.ParentSearchKt.parentSearch(new alsarix.admin.network.ApiContext(api.getApiClient()), tag, animalId,
-                gender, search.isBlank() ? null : search.trim(), c), found, (kotlin.coroutines.Continuation) continuation, null), composer);
+        // The search runs a quarter of a second after the last keystroke (delayedListFetch), each change restarting it.
+        d0.b_2.g(gender, search, (Function2) (scope, continuation) -> DelayedListFetchKt.delayedListFetch(api, tag, animalId, gender,
+                (androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) found, (kotlin.coroutines.Continuation) continuation), composer);
         text(resource("Female".equals(gender) ? new app.strings.RegistrationPedigreeStrings(24) : new app.strings.RegistrationPedigreeStrings(25), composer), d1.j.h, composer);
         field(resource(new app.strings.RegistrationStringSource(3), composer), search, (Function1) v -> {
             query.setValue(v);

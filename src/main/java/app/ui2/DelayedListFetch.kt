@@ -2,13 +2,13 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AnimalApi
-import alsarix.admin.network.AnimalDto
+import alsarix.admin.network.ParentPickDto
 import alsarix.admin.network.ParentSearch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun delayedListFetch(repository: AnimalApi, sourceId: String, targetId: String, category: String, inputState: MutableState<String>, resultState: MutableState<List<AnimalDto>>) {
+internal suspend fun delayedListFetch(repository: AnimalApi, sourceId: String, targetId: String, category: String, inputState: MutableState<String>, resultState: MutableState<List<ParentPickDto>>) {
     // Waits 250 ms before querying, so a caller that cancels and restarts this on each keystroke
     // sends only the last input.
     delay(250)

@@ -116,7 +116,7 @@ public class PedigreeJobsTest extends StandInBackendTest {
         screen.tap("Pedigree set");
         screen.waitFor("Reg pedigree pick dam", 5000);
         screen.type("Reg pedigree search herd", "777");
-        screen.waitFor("GR000777888999", 5000);
+        later(screen, "GR000777888999");
         screen.tap("GR000777888999");
         shown = waitGone(screen, screen.waitFor("  Pedigree dam: GR000777888999", 5000), "(loading...)");
         String animal = get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken);

@@ -98,7 +98,11 @@ public class RegToolsJobsTest extends StandInBackendTest {
         screen.tap("Pedigree set");
         screen.waitFor("Reg pedigree search herd", 5000);
         screen.type("Reg pedigree search herd", part);
-        screen.waitFor(code, 5000);
+        // The search waits a quarter of a second after the typing: the main looper's clock moves on as on a device.
+        for (int i = 0; i < 50 && !screen.screen().contains(code); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            screen.waitFor(code, 100);
+        }
         screen.tap(code);
         return waitGone(screen, screen.waitFor(": " + code, 5000), "(loading...)");
     }
