@@ -5,6 +5,7 @@ import d0.Z_2
 import alsarix.admin.network.PlanTemplateApi
 import alsarix.admin.network.PlanTemplateDto
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Deletes one template. Only a completed delete increments attemptCount and shows successMessage.
@@ -25,4 +26,21 @@ private class CountedRetryJob(private val client: PlanTemplateApi, private val r
             loading.value = null
         }
     }
+}
+
+// Java builds this job as new LoadPlanTemplateJob(..., null) (ResumableTask 9: the template's delete) and runs it as a
+// coroutine block (launch).
+internal class LoadPlanTemplateJob(
+    private val client: PlanTemplateApi,
+    private val request: PlanTemplateDto,
+    private val notifier: SnackbarHostState,
+    private val successMessage: String,
+    private val fallbackMessage: String,
+    private val attemptCount: Z_2<Any?>,
+    private val loading: Z_2<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { CountedRetryJob(client, request, notifier, successMessage, fallbackMessage, attemptCount, loading)() }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -6,6 +6,7 @@ import alsarix.admin.network.TagApplicationDocumentSummaryDto
 import alsarix.admin.network.TagApplicationDto
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DownloadAction (
     private val entryCopy: TagApplicationDocumentSummaryDto,
@@ -42,4 +43,22 @@ class DownloadAction (
             pathState.value = null
         }
     }
+}
+
+// Java builds this job as new TagDocumentResultJob(..., null) (ResumableTask 13: a document row's button) and runs it as a
+// coroutine block (launch).
+internal class TagDocumentResultJob(
+    private val entryCopy: TagApplicationDocumentSummaryDto,
+    private val pathState: MutableState<String?>,
+    private val repository: TagApplicationApi,
+    private val fileId: String,
+    private val config: TagApplicationDto,
+    private val fileWriter: (ByteArray, String?, String?) -> Unit,
+    private val fallbackMessage: String,
+    private val errorMessageState: MutableState<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { DownloadAction(entryCopy, pathState, repository, fileId, config, fileWriter, fallbackMessage, errorMessageState)(p1 as CoroutineScope) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -5,11 +5,12 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Saves [repository] (PUT api/stables/{key}/groups/{id}) with one value changed and every other
  * field copied: [updateWeekday] as the body condition score, [updateBreedingValue] as the average
- * weight. [pending] is true while the request runs; the saved group goes to [onDone], a failure to
+ * weight, [updateHousing] as the housing. [pending] is true while the request runs; the saved group goes to [onDone], a failure to
  * [notifier].
  */
 internal suspend fun runAdminSync(
@@ -22,6 +23,7 @@ internal suspend fun runAdminSync(
     notifier: SnackbarHostState,
     updateWeekday: Int? = null,
     updateBreedingValue: Double? = repository.averageWeightKg,
+    updateHousing: String = repository.housing,
 ) {
     pending.value = true
     try {
@@ -30,7 +32,7 @@ internal suspend fun runAdminSync(
             type = repository.type,
             species = repository.species,
             primaryRaceId = repository.primaryRaceId,
-            housing = repository.housing,
+            housing = updateHousing,
             bodyConditionScore = updateWeekday?.toDouble() ?: repository.bodyConditionScore,
             averageWeightKg = updateBreedingValue,
             defaultMilkLitersPerAnimal = repository.defaultMilkLitersPerAnimal,
@@ -48,3 +50,21 @@ internal suspend fun runAdminSync(
 // The debounced average-weight save ScheduledSubmitJob runs: the same save with [date] as the value.
 internal suspend fun submitScheduledRequest(group: GroupDto, itemsState: MutableState<Any?>, refreshState: MutableState<Any?>, api: StableGroupApi, baseUrl: String, onLoaded: (GroupDto) -> Any?, snackbarHostState: SnackbarHostState, date: Double?) =
     runAdminSync(group, itemsState, refreshState, api, baseUrl, onLoaded, snackbarHostState, updateBreedingValue = date)
+
+// Java builds this job as new UpdateUserGroupJob(..., null) (ResumableTask 10): the housing picked in the group's
+// segmented row ([option]; the row holds its code in [selected]) saved on the group, as ScheduleSyncJob saves the score.
+internal class UpdateUserGroupJob(
+    private val option: PurposeOption,
+    private val group: GroupDto,
+    private val selected: MutableState<Any?>,
+    private val pending: MutableState<Any?>,
+    private val api: StableGroupApi,
+    private val key: String,
+    private val onDone: (GroupDto) -> Any?,
+    private val notifier: SnackbarHostState,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { runAdminSync(group, pending, selected, api, key, onDone, notifier, updateHousing = option.code) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+}

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.ApplyTagReplacementRequest
 import alsarix.admin.network.AnimalApi
 import alsarix.admin.network.AvailableTagReplacementDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Applies a tag replacement to an animal, marking the item busy while the request runs.
@@ -48,4 +49,23 @@ internal suspend fun deleteItem(
     // Cleared on both success and failure, but skipped if the request throws cancellation through
     // runCatching's rethrow-free path only when an error escapes.
     selectionState.value = null
+}
+
+// Java builds this job as new LeaveStableContinuation(..., null) (ResumableTask 6: a replacement tag applied to the
+// herd-check animal [animal]) and runs it as a coroutine block (launch).
+internal class LeaveStableContinuation(
+    private val itemId: String,
+    private val selectionState: MutableState<String?>,
+    private val client: AnimalApi,
+    private val itemKey: String,
+    private val animal: alsarix.admin.network.AlsaRixAnimalSnapshot,
+    private val target: AvailableTagReplacementDto,
+    private val onComplete: () -> Unit,
+    private val itemsState: MutableState<List<AvailableTagReplacementDto>>,
+    private val errorState: MutableState<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { deleteItem(itemId, selectionState, client, itemKey, target, onComplete, itemsState, errorState) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -6,6 +6,7 @@ import alsarix.admin.network.MilkRecordingAuthHelper
 import app.compose.material.ErrorReporter
 import app.resources.StringResources
 import app.strings.StringResources4
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Saves the given milk tests as one batch and reports a formatted count message only when the save
@@ -34,4 +35,21 @@ class ResultMessageLoader(
         val message = StringResources.loadFormattedString(StringResources4.stringEntry45.value, os)
         store.show(message)
     }
+}
+
+// Java builds this job as new SaveMilkTestsJob(..., null) (ResumableTask 8) and runs it as a coroutine block (launch).
+internal class SaveMilkTestsJob(
+    private val itemList: ArrayList<AnimalMilkTestDto>,
+    private val store: ErrorReporter,
+    private val limit: Int,
+    private val selectedFlag: MutableState<Boolean>,
+    private val storage: MilkRecordingAuthHelper,
+    private val label: String,
+    private val stateFlag: MutableState<Boolean>,
+    private val callback: (Any) -> Any,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { ResultMessageLoader(itemList, store, limit, selectedFlag, storage, label, stateFlag, callback).run() }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -52,7 +52,7 @@ public final class ResumableTask implements C4.a_2 {
     /**
      * Builds variant 10; a() reads value as a UserDto and extra as a GroupDto.
      */
-    public ResumableTask(UserDto value, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, GroupDto extra, d0.Z_2 flag, StableGroupApi api, String stableId, C4.c_2 data, app.compose.material.B6 handler) {
+    public ResumableTask(PurposeOption value, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 state, GroupDto extra, d0.Z_2 flag, StableGroupApi api, String stableId, C4.c_2 data, app.compose.material.B6 handler) {
         this.variant = 10;
         this.value = value;
         this.scope = scope;
@@ -289,7 +289,7 @@ public final class ResumableTask implements C4.a_2 {
                 return n4.y_2.a;
             case 6:
                 AvailableTagReplacementDto availableTagReplacementDto = (AvailableTagReplacementDto) this.value;
-                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new LeaveStableContinuation(availableTagReplacementDto.code + "-" + availableTagReplacementDto.number, this.state, (AnimalApi) this.api, (String) this.stableId, (AlsaRixAnimalSnapshot) this.data, availableTagReplacementDto, (C4.a_2) this.extra, this.flag, (d0.Z_2) this.handler, null), 3);
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new LeaveStableContinuation(availableTagReplacementDto.replacementId + "-" + availableTagReplacementDto.ear, this.state, (AnimalApi) this.api, (String) this.stableId, (AlsaRixAnimalSnapshot) this.data, availableTagReplacementDto, (C4.a_2) this.extra, this.flag, (d0.Z_2) this.handler, null), 3);
                 return n4.y_2.a;
             case 7:
                 d0.Z_2 mutableState2 = this.state;
@@ -363,7 +363,7 @@ public final class ResumableTask implements C4.a_2 {
                     // consistent.
                     double total = 0.0;
                     for (AnimalMilkTestDto test : (ArrayList<AnimalMilkTestDto>) arrayListA0) {
-                        total += test.milkYield;
+                        total += test.measuredYieldKg;
                     }
                     // When there is no session, none is made; the new tests still go to the save
                     // job.
@@ -391,9 +391,9 @@ public final class ResumableTask implements C4.a_2 {
                 }
                 return n4.y_2.a;
             case 10:
-                UserDto userDto = (UserDto) this.value;
+                PurposeOption userDto = (PurposeOption) this.value;
                 // Marks this user as in progress before the update job runs.
-                this.state.setValue(userDto.id);
+                this.state.setValue(userDto.code);
                 O4.D_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new UpdateUserGroupJob(userDto, (GroupDto) this.extra, this.state, this.flag, (StableGroupApi) this.api, (String) this.stableId, (C4.c_2) this.data, (app.compose.material.B6) this.handler, null), 3);
                 return n4.y_2.a;
             case 11:

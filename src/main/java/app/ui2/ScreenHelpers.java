@@ -13,4 +13,14 @@ public final class ScreenHelpers {
     public static void sendMessages(model.EditorState editor, d0.Z_2 messagesState, d0.Z_2 inputState, d0.Z_2 counterState, d0.Z_2 loadingState, d0.Z_2 errorState, d0.Z_2 resultState, List messages, Object extra, int flags, Object arg1, Object arg2, Object arg3, int mask) {
         messagesState.setValue(messages);
     }
+
+    // Blank, null or unreadable text gives null.
+    public static Double parseDouble(String text) {
+        return ButtonComponents.parseDouble(text);
+    }
+
+    // The draft's save as AnimalScreens.saveDraft does it: the controller is marked dirty and its auto-save runs.
+    public static void updateDraft(DraftViewModel viewModel, d0.Z_2 scanned, d0.Z_2 detail, d0.Z_2 counter, d0.Z_2 form, d0.Z_2 input, d0.Z_2 query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
+        viewModel.dirty.setValue(Boolean.TRUE);
+    }
 }

@@ -8,6 +8,7 @@ import alsarix.admin.network.StableGroupApi
 import org.jetbrains.compose.resources.getString
 import resources.Res
 import resources.action_completed
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun stableActionFetch(
     api: StableGroupApi,
@@ -30,4 +31,19 @@ internal suspend fun stableActionFetch(
     }.onFailure { t ->
         snackbarHostState.showSnackbar(t.message ?: fallbackMessage)
     }
+}
+
+// Java builds this job as new PerformGroupAction(..., null) (ResumableTask 1) and runs it as a coroutine block (launch).
+internal class PerformGroupAction(
+    private val api: StableGroupApi,
+    private val stableId: String,
+    private val group: GroupDto,
+    private val action: GroupActionDto,
+    private val snackbarHostState: SnackbarHostState,
+    private val state: MutableState<Int>,
+    private val fallbackMessage: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { stableActionFetch(api, stableId, group, action, snackbarHostState, state, fallbackMessage) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -7,6 +7,7 @@ import app.compose.material.ErrorReporter
 import app.strings.AppStrings
 import resources.StringResources
 import state.MutableState2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Requests the group rations for [request] with the selected ids. Success reports
@@ -35,4 +36,21 @@ internal class SyncAction(private val loadingState: MutableState2<Boolean>, priv
             messages.report(error.message ?: StringResources.resolve(AppStrings.feedEmptySubtitle))
         }
     }
+}
+
+// Java builds this job as new SubmitGroupJob(..., null) (ResumableTask 11) and runs it as a coroutine block (launch).
+internal class SubmitGroupJob(
+    private val loadingState: MutableState2<Boolean>,
+    private val repository: StableGroupApi,
+    private val id: String,
+    private val request: GroupDto,
+    private val selectedState: MutableState2<Set<String>>,
+    private val messages: ErrorReporter,
+    private val errorText: String,
+    private val lockRef: () -> Unit,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : C4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { SyncAction(loadingState, repository, id, request, selectedState, messages, errorText, lockRef)() }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -218,4 +218,9 @@ public final class MilkRecordingSessionDto {
         sb.append(", tests=");
         return u.r0_2.h(sb, this.tests, ")");
     }
+
+    // copy$default under the name ResumableTask and StateUpdateAction2 call it by.
+    public static MilkRecordingSessionDto copy(MilkRecordingSessionDto source, Double totalFlockDailyYieldKg, double measuredTotalKg, int animalsMeasured, java.util.ArrayList tests, int mask) {
+        return copy$default(source, totalFlockDailyYieldKg, measuredTotalKg, animalsMeasured, tests, mask);
+    }
 }
