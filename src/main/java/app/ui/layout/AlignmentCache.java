@@ -43,4 +43,11 @@ public abstract class AlignmentCache {
         }
         return alignmentCache;
     }
+
+    /**
+     * The row's measure policy (RowKt.rowMeasurePolicy, merged into this class), as MedicineAdminDto's icon row reads it.
+     */
+    public static final A.x0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return A.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }
