@@ -57,4 +57,10 @@ public final class IconSet {
     // CheckedContentLambda's confirm button label (common_confirm, as the sibling buttons of that pattern) and its clear icon.
     public static final l0.d_2 N0 = new l0.d_2(new IconsValues(1, new app.strings.EbvStringLoader(1)), false, 1100523104);
     public static final l0.d_2 H4 = new l0.d_2(new IconsValues(0, "Clear"), false, 1100523105);
+
+    // The save button's label of a new ad-hoc plan (ScreenContent 0): the strings file's common_save.
+    public static final l0.d_2 buttonContent = new l0.d_2((C4.f_2) (scope, c, changed) -> {
+        CommonWidgets.text(AnimalScreens.text(new app.strings.CommonStringLoader(24), (d0.s_2) c), null, (d0.s_2) c);
+        return n4.y_2.a;
+    }, false, 1100523104);
 }

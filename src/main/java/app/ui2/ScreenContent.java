@@ -312,8 +312,8 @@ public final class ScreenContent implements C4.e_2 {
                     // either an empty set or a null tag falls through to the empty message.
                     if (!set.isEmpty() && (tag = (AnimalTagDto2) this.hint) != null) {
                         $composer.b0(-1478183848);
-                        String code = tag.code;
-                        String label = tag.label;
+                        String code = tag.type;
+                        String label = tag.schema;
                         ChipCatalogKt.StyledText(ChipCatalogKt.tagLabel(code, label, $composer), ChipCatalogKt.tagDescription(code, label), colors.q, null, false, $composer, 0);
                         p0.r_2 clippedModifier = Y.e_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), I.e_2.b(spacing));
                         C4.c_2 onToggle = (C4.c_2) this.onAction;
