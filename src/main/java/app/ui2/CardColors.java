@@ -110,4 +110,7 @@ public final class CardColors implements C4.e_2, C4.f_2 {
         return n4.y_2.a;
     }, false, -1129438021);
     public static final l0.d_2 searchLabel = ScreenLambdas.searchLabel;
+
+    // The button of a variation's pending entry that ContentLambda17 0 shows (its LaunchTask runs the entry's job): the strings file's entry_delete.
+    public static final l0.d_2 variationButtonContent = new l0.d_2((C4.e_2) (c, f) -> label((F5.H_2) new app.strings.EntryStrings2(20).invoke(), c), false, -1129438019);
 }

@@ -397,7 +397,7 @@ public final class ContentLambda17 implements C4.e_2 {
                                         // Tag document tasks pass variant 12 and variation
                                         // document tasks pass variant 14. The same task class
                                         // handles both, so these numbers select the behaviour.
-                                        UpdateFeedSubcategoryContinuation task = new UpdateFeedSubcategoryContinuation(scope, document, selected, tagApi, stableId, application, onResult, phaseId, error, 12);
+                                        ResumableTask task = new ResumableTask(scope, document, selected, tagApi, stableId, application, onResult, phaseId, error, 12);
                                         composer.m0(task);
                                         onClick = task;
                                     }
@@ -515,7 +515,7 @@ public final class ContentLambda17 implements C4.e_2 {
                                     if (invalid || onClick == empty) {
                                         // Variant 14 selects the variation handling in the shared
                                         // task class.
-                                        onClick = new UpdateFeedSubcategoryContinuation(scope, document, selected, stableApi, textValue, variation, onResult, labelValue, error, 14);
+                                        onClick = new ResumableTask(scope, document, selected, stableApi, textValue, variation, onResult, labelValue, error, 14);
                                         composer.m0(onClick);
                                     }
                                     p0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, enabled, null, (C4.a_2) onClick, 14);

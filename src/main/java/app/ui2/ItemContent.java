@@ -7,7 +7,7 @@ import java.util.List;
  * One class standing for many small lazy-list lambdas (R8-merged); mode picks the body. The modes
  * written here are itemsIndexed keys: the index and the item at it go to the list's key lambda.
  */
-public final class ItemContent implements C4.c_2, C4.f_2 {
+public final class ItemContent implements C4.c_2, C4.f_2, C4.e_2 {
 
     // Selects which of the merged function bodies runs.
     public final int mode;
@@ -21,6 +21,7 @@ public final class ItemContent implements C4.c_2, C4.f_2 {
         this.key = key;
         this.items = items;
         this.option = null;
+        this.document = null;
     }
 
     public final model.SideItem option;
@@ -31,6 +32,41 @@ public final class ItemContent implements C4.c_2, C4.f_2 {
         this.key = null;
         this.items = null;
         this.option = option;
+        this.document = null;
+    }
+
+    public final Object document;
+
+    // Modes 5 and 8: the headline of a document row of a tag application's (5) or a variation's (8) document list
+    // (ContentLambda17 4 and default): the file's name and when it was generated.
+    public ItemContent(int mode, Object document) {
+        this.mode = mode;
+        this.key = null;
+        this.items = null;
+        this.option = null;
+        this.document = document;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        if (composer.S(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+            String fileName;
+            String generatedAt;
+            if (this.mode == 5) {
+                alsarix.admin.network.TagApplicationDocumentSummaryDto tagDocument = (alsarix.admin.network.TagApplicationDocumentSummaryDto) this.document;
+                fileName = tagDocument.fileName;
+                generatedAt = tagDocument.generatedAt;
+            } else {
+                alsarix.admin.network.VariationDocumentSummaryDto variationDocument = (alsarix.admin.network.VariationDocumentSummaryDto) this.document;
+                fileName = variationDocument.fileName;
+                generatedAt = variationDocument.generatedAt;
+            }
+            ContentBlock.line(fileName + " \u00b7 " + ButtonComponents.FormatValue(generatedAt), composer);
+        } else {
+            composer.V();
+        }
+        return n4.y_2.a;
     }
 
     @Override
