@@ -112,5 +112,15 @@ public final class CardColors implements C4.e_2, C4.f_2 {
     public static final l0.d_2 searchLabel = ScreenLambdas.searchLabel;
 
     // The button of a variation's pending entry that ContentLambda17 0 shows (its LaunchTask runs the entry's job): the strings file's entry_delete.
-    public static final l0.d_2 variationButtonContent = new l0.d_2((C4.e_2) (c, f) -> label((F5.H_2) new app.strings.EntryStrings2(20).invoke(), c), false, -1129438019);
+    public static final l0.d_2 variationButtonContent = new l0.d_2((C4.e_2) (c, f) -> label((F5.H_2) new app.strings.EntryStrings2(20).invoke(), c), false, -1129438101);
+
+    // The stepper's minus and plus buttons of a labelled count row (WeightedLabelRow 1).
+    public static final l0.d_2 decrementIcon = new l0.d_2((C4.e_2) (c, f) -> {
+        a0.v3_2.a(new C0.g_2("Remove"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, -1129438102);
+    public static final l0.d_2 incrementIcon = new l0.d_2((C4.e_2) (c, f) -> {
+        a0.v3_2.a(new C0.g_2("Add"), null, null, 0L, c, 48, 12);
+        return n4.y_2.a;
+    }, false, -1129438103);
 }
