@@ -1,6 +1,6 @@
 // A tag application's documents (tagging_docs_title): opening them asks the server to produce them and reads the application
 // again (FetchItemsJob), showing the ones it holds (StringResources8's empty-list message when none); a tap on a document
-// downloads it (DownloadAction) and hands it to the share handler (PurchaseScreenParts' rememberSubmitHandler).
+// downloads it (ResumableTask 12, TagDocumentJob) and hands it to the share handler (PurchaseScreenParts' rememberSubmitHandler).
 package app.ui2;
 
 final class TagApplicationDocuments {
@@ -61,16 +61,12 @@ final class TagApplicationDocuments {
                 for (Object each : list) {
                     alsarix.admin.network.TagApplicationDocumentSummaryDto document = (alsarix.admin.network.TagApplicationDocumentSummaryDto) each;
                     cc.Z(-1539613467, document.id);
-                    ContentBlock.tapLine(document.fileName + " \u00b7 " + ButtonComponents.FormatValue(document.generatedAt), idle, () -> {
-                        DownloadAction download = new DownloadAction(document, downloading, tagApi, stableId, application,
-                                (bytes, fileName, contentType) -> {
-                                    share.invoke(bytes, fileName);
-                                    return kotlin.Unit.INSTANCE;
-                                }, failed, error);
-                        O4.D_2.y(scope, null, null, (C4.e_2) (s, k) -> download.invoke((kotlinx.coroutines.CoroutineScope) s,
-                                (kotlin.coroutines.Continuation) k), 3);
-                        return n4.y_2.a;
-                    }, cc);
+                    // A tapped document is the first-commit list's task (ResumableTask 12: TagDocumentJob).
+                    ContentBlock.tapLine(document.fileName + " \u00b7 " + ButtonComponents.FormatValue(document.generatedAt), idle,
+                            new ResumableTask(scope, document, downloading, tagApi, stableId, application, (C4.e_2) (bytes, fileName) -> {
+                                share.invoke(bytes, fileName);
+                                return kotlin.Unit.INSTANCE;
+                            }, failed, error, 12), cc);
                     cc.q(false);
                 }
                 cc.q(false);

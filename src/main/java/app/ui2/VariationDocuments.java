@@ -1,6 +1,6 @@
 // A variation's documents (variation_docs_*): the ones the server holds for it, a generate action that asks the server to
-// produce them and reads the variation again (ListLoader3), and a tap on a document that downloads it (FileUploadCoroutine)
-// and hands it to the share handler (PurchaseScreenParts' rememberSubmitHandler, as the purchase screen shares its export).
+// produce them and reads the variation again (ListLoader3), and a tap on a document that downloads it (ResumableTask 14,
+// VariationDocumentJob) and hands it to the share handler (PurchaseScreenParts' rememberSubmitHandler, as the purchase screen shares its export).
 package app.ui2;
 
 final class VariationDocuments {
@@ -67,14 +67,12 @@ final class VariationDocuments {
                 for (Object each : list) {
                     alsarix.admin.network.VariationDocumentSummaryDto document = (alsarix.admin.network.VariationDocumentSummaryDto) each;
                     cc.Z(-1012667340, document.id);
-                    ContentBlock.tapLine(document.fileName + " \u00b7 " + ButtonComponents.FormatValue(document.generatedAt), idle, () -> {
-                        O4.D_2.y(scope, null, null, (C4.e_2) (s, k) -> new FileUploadCoroutine(document, downloading, stableApi, stableId, variation,
-                                (bytes, fileName, contentType) -> {
-                                    share.invoke(bytes, fileName);
-                                    return kotlin.Unit.INSTANCE;
-                                }, failed, error).invoke((kotlin.coroutines.Continuation) k), 3);
-                        return n4.y_2.a;
-                    }, cc);
+                    // A tapped document is the first-commit list's task (ResumableTask 14: VariationDocumentJob).
+                    ContentBlock.tapLine(document.fileName + " \u00b7 " + ButtonComponents.FormatValue(document.generatedAt), idle,
+                            new ResumableTask(scope, document, downloading, stableApi, stableId, variation, (C4.e_2) (bytes, fileName) -> {
+                                share.invoke(bytes, fileName);
+                                return kotlin.Unit.INSTANCE;
+                            }, failed, error, 14), cc);
                     cc.q(false);
                 }
                 cc.q(false);
