@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Applying the received replacement tags of a completed application (job 12.11, tagging_replace_pick_title): a tapped animal of
  * the application is picked, and its available replacements (LoadItemListCoroutine, per animal) show one line per ear with the
- * new tag, tapped to pick it; the confirm button (tagging_replace_confirm) applies the picked one through ItemDeleter, which drops
+ * new tag, tapped to pick it; the confirm button (tagging_replace_confirm) applies the picked one through ResumableTask 6 (ItemDeleter), which drops
  * it from the list, and onApplied reads the application anew.
  */
 final class TagReplacementApply
@@ -75,15 +75,13 @@ final class TagReplacementApply
 			ContentBlock.labelButton(() -> {
 				alsarix.admin.network.AvailableTagReplacementDto target = (alsarix.admin.network.AvailableTagReplacementDto) picked.getValue();
 				error.setValue(null);
-				kotlin.jvm.functions.Function0 onComplete = () -> {
+				C4.a_2 onComplete = () -> {
 					picked.setValue(null);
 					onApplied.a();
 					return kotlin.Unit.INSTANCE;
 				};
-				O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> ItemDeleterKt.deleteItem(target.replacementId + "-" + target.ear,
-						(androidx.compose.runtime.MutableState) applying, animalApi, stableId, target, onComplete, (androidx.compose.runtime.MutableState) items,
-						(androidx.compose.runtime.MutableState) error, (kotlin.coroutines.Continuation) c), 3);
-				return n4.y_2.a;
+				// The first-commit apply of a replacement to the herd-check animal (ResumableTask 6: LeaveStableContinuation).
+				return new ResumableTask(target, scope, applying, animalApi, stableId, snapshot, onComplete, items, error).a();
 			}, new app.strings.TaggingStringsPartTwo(9), idle && picked.getValue() != null, composer);
 		}
 		composer.q(false);
