@@ -1075,4 +1075,12 @@ public final class Components {
         field.setValue("");
         action.invoke();
     }
+
+    // saveAnimalBatch (MilkBatchSave.kt) under the name its suspend state ResumeContinuation3 re-enters it by.
+    public static final Object saveAnimalBatch(Object saving, Object api, Object stableId, Object sessionState, Object onSaved, Object reporter,
+            Object entries, kotlin.coroutines.Continuation continuation) {
+        return MilkBatchSaveKt.saveAnimalBatch((androidx.compose.runtime.MutableState) saving, (alsarix.admin.network.MilkRecordingAuthHelper) api,
+                (String) stableId, (androidx.compose.runtime.MutableState) sessionState, (kotlin.jvm.functions.Function1) onSaved,
+                (androidx.compose.material3.SnackbarHostState) reporter, (java.util.List) entries, continuation);
+    }
 }
