@@ -60,4 +60,10 @@ public final class IconSet {
 
     // The content of the pedigree's remove button (FormContent 1, which launches LaunchLoadAction): reg_pedigree_remove.
     public static final l0.d_2 Default = new l0.d_2(new IconsValues(1, new app.strings.RegistrationPedigreeStrings(26)), false, 1100523106);
+
+    // The save button's label of a new ad-hoc plan (ScreenContent 0): the strings file's common_save.
+    public static final l0.d_2 buttonContent = new l0.d_2((C4.f_2) (scope, c, changed) -> {
+        CommonWidgets.text(AnimalScreens.text(new app.strings.CommonStringLoader(24), (d0.s_2) c), null, (d0.s_2) c);
+        return n4.y_2.a;
+    }, false, 1100523104);
 }
