@@ -2293,12 +2293,9 @@ public final class ButtonComponents {
         F4.a_2.b(modifier, null, null, false, null, null, null, true, null, (Function1) receiver -> {
             C.h_2 builder = (C.h_2) receiver;
             C.h_2.n(builder, null, new l0.d_2((Function3) (item, c, flags) -> {
-                priorParturitionsCard(count, prior, estimated, skip, saving, list.size(), (Function0) () -> {
-                    // Back to the estimate: no count is saved for the animal (SyncPageOperation), and the step this makes is not.
-                    O4.D_2.y(scope, null, null, (Function2) (s, job) -> new SyncPageOperation((androidx.compose.runtime.MutableState) saving, sync, tag, animalId,
-                            (androidx.compose.runtime.MutableState) prior).invoke((kotlin.coroutines.Continuation) job), 3);
-                    return Unit.INSTANCE;
-                }, (Composer) c);
+                // Back to the estimate (ResumableTask 3): the count steps to it unsaved, and no count is saved for the animal (SyncPageOperation).
+                priorParturitionsCard(count, prior, estimated, skip, saving, list.size(), new ResumableTask(scope, skip, estimated, count, saving, sync, tag, animalId, prior),
+                        (Composer) c);
                 return Unit.INSTANCE;
             }, true, 1019384469), 3);
             if (Boolean.TRUE.equals(loading.getValue())) {
@@ -2344,11 +2341,7 @@ public final class ButtonComponents {
                     + (set == null ? resource(new app.strings.StringResourceSupplier(8), composer) : ""), null, composer);
             composer.startReplaceGroup(set != null && set != estimate ? 1019384475 : 1019384476);
             if (set != null && set != estimate) {
-                button(resource(new app.strings.StringResourceSupplier(11), composer), (Function0) () -> {
-                    skip.setValue(Boolean.TRUE);
-                    count.setValue(estimate);
-                    return onReset.invoke();
-                }, true, composer);
+                button(resource(new app.strings.StringResourceSupplier(11), composer), onReset, true, composer);
             }
             composer.endReplaceGroup();
             text(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringResourceSupplier(28).invoke(), new Object[]{value + births}, (d0.s_2) composer), null, composer);
