@@ -227,10 +227,10 @@ public abstract class StringKeys {
     }
 
     // Members the callers name that the generated holder did not keep; each reads the resource noted.
-    public static final n4.n_2 HomeFieldLabelIntegration = Y.e_2.y(new MilkStringProvider3(5)); // string:milk_scan_field_label
-    public static final n4.n_2 HomeSubtitleExpressed = Y.e_2.y(new ContentTypeProvider(1)); // string:herd_check_detail_placeholder_subtitle
-    public static final n4.n_2 LabelInkind = Y.e_2.y(new StableProfileStrings(14)); // string:stable_notifications_time_label
-    public static final n4.n_2 LabelInlineLabel = Y.e_2.y(new StableStringProvider(0)); // string:sh_name_label
+    public static final n4.n_2 HomeFieldLabelIntegration = Y.e_2.y(new StringResourceSupplier(8)); // string:reg_births_in_use_suffix (LazyCardContent: no count set)
+    public static final n4.n_2 HomeSubtitleExpressed = Y.e_2.y(new StringResourceSupplier(7)); // string:reg_births_estimate_from_age (LazyCardContent: the estimate)
+    public static final n4.n_2 LabelInkind = Y.e_2.y(new StringResourceSupplier(10)); // string:reg_births_prior_title (LazyCardContent's title)
+    public static final n4.n_2 LabelInlineLabel = Y.e_2.y(new StringResourceSupplier(11)); // string:reg_births_reset_to_estimate (LazyCardContent's reset)
     public static final n4.n_2 bornLabel = Y.e_2.y(new StringResourceSupplier(5)); // string:reg_births_born
     public static final n4.n_2 costSummary = Y.e_2.y(new PhaseStringLoader(10)); // string:phases_current_phase_summary
     public static final n4.n_2 countFormat = Y.e_2.y(new EbvEntryStrings(26)); // string:entries_count

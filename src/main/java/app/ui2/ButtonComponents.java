@@ -2292,12 +2292,13 @@ public final class ButtonComponents {
         app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) ((d0.s_2) composer).k(app.compose.material.H0_2.a);
         F4.a_2.b(modifier, null, null, false, null, null, null, true, null, (Function1) receiver -> {
             C.h_2 builder = (C.h_2) receiver;
-            C.h_2.n(builder, null, new l0.d_2((Function3) (item, c, flags) -> {
-                // Back to the estimate (ResumableTask 3): the count steps to it unsaved, and no count is saved for the animal (SyncPageOperation).
-                priorParturitionsCard(count, prior, estimated, skip, saving, list.size(), new ResumableTask(scope, skip, estimated, count, saving, sync, tag, animalId, prior),
-                        (Composer) c);
-                return Unit.INSTANCE;
-            }, true, 1019384469), 3);
+            // The prior parturitions card (LazyCardContent 0: its steps, the estimate, the way back to it through ResumableTask 3, the
+            // lactations in all), once the count is loaded.
+            if (count.getValue() != null) {
+                C.h_2.n(builder, null, new l0.d_2(new LazyCardContent(colors, (app.compose.runtime.MutableState) saving, (app.compose.runtime.MutableState) count,
+                        (app.compose.runtime.MutableState) skip, (app.compose.runtime.MutableState) estimated, scope, sync, tag, animalId,
+                        (app.compose.runtime.MutableState) prior, (app.compose.runtime.MutableState) births, 0), true, 1019384469), 3);
+            }
             if (Boolean.TRUE.equals(loading.getValue())) {
                 C.h_2.n(builder, null, footer, 3);
             } else if (list.isEmpty()) {
@@ -2309,43 +2310,6 @@ public final class ButtonComponents {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         again(composer, c -> SyncPage(sync, tag, animalId, modifier, c, changed | 1));
-    }
-
-    // The prior parturitions card (LazyCardContent's rows): the count with its steps and, while saving, a progress indicator; the
-    // estimate from the animal's age, in use while no count is set; the way back to it when another count is; the lactations in all.
-    private static void priorParturitionsCard(d0.Z_2 count, d0.Z_2 prior, d0.Z_2 estimated, d0.Z_2 skip, d0.Z_2 saving, int births, Function0 onReset, Composer composer) {
-        int value = count.getValue() == null ? 0 : (Integer) count.getValue();
-        Integer set = (Integer) prior.getValue();
-        int estimate = (Integer) estimated.getValue();
-        layout(false, null, composer, () -> {
-            layout(true, null, composer, () -> {
-                text(resource(new app.strings.StringResourceSupplier(10), composer), d1.j.h, composer);
-                composer.startReplaceGroup(Boolean.TRUE.equals(saving.getValue()) ? 1019384473 : 1019384474);
-                if (Boolean.TRUE.equals(saving.getValue())) {
-                    loadingIndicator(0, composer);
-                }
-                composer.endReplaceGroup();
-            });
-            layout(true, null, composer, () -> {
-                a0.q5_2.F((Function0) () -> {
-                    count.setValue(value - 1);
-                    return Unit.INSTANCE;
-                }, null, value > 0, null, null, null, null, null, null, label("\u2212"), composer, 805306368, 504);
-                text(String.valueOf(value), null, composer);
-                a0.q5_2.F((Function0) () -> {
-                    count.setValue(value + 1);
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, label("+"), composer, 805306368, 504);
-            });
-            text(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringResourceSupplier(7).invoke(), new Object[]{estimate}, (d0.s_2) composer)
-                    + (set == null ? resource(new app.strings.StringResourceSupplier(8), composer) : ""), null, composer);
-            composer.startReplaceGroup(set != null && set != estimate ? 1019384475 : 1019384476);
-            if (set != null && set != estimate) {
-                button(resource(new app.strings.StringResourceSupplier(11), composer), onReset, true, composer);
-            }
-            composer.endReplaceGroup();
-            text(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringResourceSupplier(28).invoke(), new Object[]{value + births}, (d0.s_2) composer), null, composer);
-        });
     }
 
     public static final void SyncedAnimalPage(alsarix.admin.network.AnimalApi api, alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

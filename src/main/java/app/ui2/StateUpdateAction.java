@@ -89,6 +89,15 @@ public final class StateUpdateAction implements Action, C4.a_2 {
                 this.resultState.setValue(candidate);
                 return Unit.INSTANCE;
             }
+            case 27: {
+                // The prior parturitions card's steps (LazyCardContent): one less, one more.
+                this.resultState.setValue(((Number) this.resultState.getValue()).intValue() - 1);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                this.resultState.setValue(((Number) this.resultState.getValue()).intValue() + 1);
+                return Unit.INSTANCE;
+            }
             default: {
                 this.resultState.setValue(Boolean.FALSE);
                 MutableState2 selection = (MutableState2) this.selectedVariation$delegate;
@@ -104,5 +113,10 @@ public final class StateUpdateAction implements Action, C4.a_2 {
     @Override
     public final Object a() {
         return invoke();
+    }
+
+    // Modes 27 and 28 (LazyCardContent): a step of the count in the state.
+    public StateUpdateAction(int mode, app.compose.runtime.MutableState state) {
+        this(null, (Object) null, (MutableState2) state, mode);
     }
 }

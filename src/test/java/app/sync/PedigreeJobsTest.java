@@ -78,12 +78,15 @@ public class PedigreeJobsTest extends StandInBackendTest {
                 && shown.contains(": 2.5") && shown.contains(": 2.0") && shown.indexOf(": 2 · 2026-02-01") < shown.indexOf(": 1 · 2025-02-01")
                 && shown.contains("GR000444555666") && !shown.contains("Reg births reset to estimate"));
         // One birth before its entry: saved half a second after the step, the births numbered after it.
-        screen.tap("+");
+        screen.tap("Add");
         shown = later(screen, "Reg births reset to estimate");
         String births = get("api/stables/" + stableId + "/birth-registrations/animals/" + animalId + "/births", farmerToken);
         assertTrue(shown + births, shown.contains(": 3 · 2026-02-01") && !shown.contains("In use suffix") && births.contains("\"priorParturitions\":1"));
         // Back to the estimate: no count saved.
-        screen.tap("Reg births reset to estimate");
+        // The card's reset is a tappable text (LazyCardContent).
+        java.util.regex.Matcher reset = java.util.regex.Pattern.compile("\\[(\\d+)\\] Item \"Reg births reset to estimate").matcher(shown);
+        assertTrue(shown, reset.find());
+        screen.tap(Integer.parseInt(reset.group(1)));
         shown = later(screen, "In use suffix");
         births = get("api/stables/" + stableId + "/birth-registrations/animals/" + animalId + "/births", farmerToken);
         assertTrue(shown + births, shown.contains(": 2 · 2026-02-01") && !shown.contains("Reg births reset to estimate") && !births.contains("\"priorParturitions\""));
