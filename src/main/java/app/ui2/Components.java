@@ -1076,6 +1076,14 @@ public final class Components {
         action.invoke();
     }
 
+    // saveAnimalBatch (MilkBatchSave.kt) under the name its suspend state ResumeContinuation3 re-enters it by.
+    public static final Object saveAnimalBatch(Object saving, Object api, Object stableId, Object sessionState, Object onSaved, Object reporter,
+            Object entries, kotlin.coroutines.Continuation continuation) {
+        return MilkBatchSaveKt.saveAnimalBatch((androidx.compose.runtime.MutableState) saving, (alsarix.admin.network.MilkRecordingAuthHelper) api,
+                (String) stableId, (androidx.compose.runtime.MutableState) sessionState, (kotlin.jvm.functions.Function1) onSaved,
+                (androidx.compose.material3.SnackbarHostState) reporter, (java.util.List) entries, continuation);
+    }
+
     // The herd check's draft changed (its scanned or problem entries, the batch, the selection; the trailing arguments override
     // the states' values, the mask says which are left to their defaults): the draft is marked dirty, so its next save writes it.
     public static final void saveDraft(DraftViewModel draft, d0.Z_2 first, d0.Z_2 second, d0.Z_2 third, d0.Z_2 fourth, d0.Z_2 fifth,
@@ -1110,5 +1118,14 @@ public final class Components {
     public static final void AnimalCard(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String label, java.util.Map labels, String first,
             String second, C0.g_2 icon, w0.r_2 color, String selectedText, C4.c_2 onClick, C4.e_2 trailing, d0.s_2 composer, int changed, int defaults) {
         AnimalScreens.AnimalSummaryCard(animal, label, labels, first, second, icon, color, selectedText, onClick, trailing, composer, changed, defaults);
+    }
+
+    // No animal picked yet in a variation's animal list (AnimalListScreen): the empty selection's lines, as AdminHierarchyKt.InfoColumn.
+    public static final void summaryRow(int changed, d0.s_2 composer) {
+        AdminHierarchyKt.InfoColumn(changed, (runtime.Composer) composer);
+    }
+    // A variation's picker has no animals to show (SearchResultsContent2), as AnimalScreens2.HeaderText.
+    public static final void EmptyResults(int changed, d0.s_2 composer) {
+        AnimalScreens2.HeaderText(changed, composer);
     }
 }
