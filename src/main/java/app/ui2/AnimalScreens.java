@@ -2755,4 +2755,11 @@ public final class AnimalScreens {
             scope.d = new ScreenRenderer(animal, label, labels, first, second, icon, color, selectedText, onClick, trailing, changed, defaults);
         }
     }
+
+    // The snapshots a started herd check is made against (HerdCheckJobsKt.loadEntries: every animal of the stable, the operations
+    // taking part), under the name ResultContinuation resumes; gives the check the server saved.
+    public static final Object loadScreenData(alsarix.admin.network.AnimalApi animalApi, String stableId, java.util.List operations,
+            alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AlsaRixDto check, kotlin.coroutines.Continuation continuation) {
+        return HerdCheckJobsKt.loadEntries(animalApi, stableId, operations, authApi, check, continuation);
+    }
 }
