@@ -1449,7 +1449,10 @@ public final class AnimalScreens {
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
-        CommonWidgets.again(composer, c -> AnimalTagDetailScreen(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ListContentWrapper((e2.g_2) apiClient, stableId, animals, (p0.r_2) modifier, changed, 1));
+        }
     }
 
     // The herd checks of the stable (jobs 13.1, 13.2, 13.6): the list title and the new check button, the checks in the
@@ -2761,5 +2764,26 @@ public final class AnimalScreens {
     public static final Object loadScreenData(alsarix.admin.network.AnimalApi animalApi, String stableId, java.util.List operations,
             alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AlsaRixDto check, kotlin.coroutines.Continuation continuation) {
         return HerdCheckJobsKt.loadEntries(animalApi, stableId, operations, authApi, check, continuation);
+    }
+
+    // A new herd-check problem entry's temporary id (its tempId), unique as HerdCheckScan's entries are.
+    public static final String newEntryId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    // The batch a new problem entry goes to: the number the count state holds.
+    public static final int nextEntryNumber(androidx.compose.runtime.State countState) {
+        return readInt2(countState);
+    }
+
+    // The tag a duplicate's problem entry records: the animal's name as the list shows it (getDisplayName2), as HerdCheckScan records it.
+    public static final String scannedTagOf(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        return getDisplayName2(animal);
+    }
+
+    // saveDraft under the name ActionRunner2 calls it by, with the draft's view model: the scan's draft is marked dirty.
+    public static final void updateDraft(DraftViewModel viewModel, Object scanned, Object detail, Object counter, Object form,
+            Object input, Object query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
+        viewModel.dirty.setValue(Boolean.TRUE);
     }
 }
