@@ -1676,15 +1676,20 @@ public final class AnimalScreens {
             ContentBlock.line(text(new app.strings.HandoverStringSource(21), composer), composer);
             A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398451, new ContentLambda7(8, (runtime.MutableState2) gender), composer), composer, 0, 0);
             CommonWidgets.field(text(new app.strings.AlsaRixStringsPartTwo(1), composer), typed, setter(code), enabled, composer);
-            CommonWidgets.button(text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> {
-                // The herd's animal goes to SelectionHandler with the check's draft; its available replacement tags are counted in replacements.
-                HerdCheckDraft draft = new HerdCheckDraft(scope, check);
-                SelectionHandler handler = new SelectionHandler((Animal) species.getValue(), (FemaleSex) gender.getValue(), draft.scanned, question, code,
-                        draft.batch, draft.controller, saving, draft.problems, alsaRixState, question, found, scope, reporter, animalApi, stableId, replacements);
-                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.scanHerdCheckCode(authApi, animalApi, stableId, check, typed, code,
-                        saving, question, alsaRixState, reporter, draft, handler, (kotlin.coroutines.Continuation) continuation), 3);
-                return n4.y_2.a;
-            }, enabled && !typed.isBlank(), composer);
+            CommonWidgets.button(text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> herdScan(authApi, animalApi, stableId, check, typed, code,
+                    saving, question, alsaRixState, reporter, species, gender, found, replacements, scope), enabled && !typed.isBlank(), composer);
+            // The typed code's fuzzy matches (DebouncedQueryRoutine: updateTagSearch half a second after the last change, a tenth for a
+            // whole code).
+            alsarix.admin.network.AlsaRixAllAnimalsSnapshot herd = alsarix.admin.network.DtoParser.parseSnapshot(check.serializedAllHerdAnimals);
+            if (herd != null) {
+                java.util.Set scannedIds = new java.util.HashSet();
+                for (alsarix.admin.network.AlsaRixScannedEntry entry : HerdCheckScanKt.scannedEntries(check)) {
+                    scannedIds.add(entry.animalId);
+                }
+                d0.b_2.f(DebouncedQueryRoutineKt.debouncedQueryRoutine(!enabled, code, found, question, 5, (Animal) species.getValue(),
+                        (FemaleSex) gender.getValue(), scope, species, herd, scannedIds, replacements, saving, alsaRixState, saving, gender, stableApi, stableId,
+                        reporter, new HerdCheckDraft(scope, check).controller, deathDate, askDeath, animalApi, replacements), composer, typed);
+            }
         }
         composer.q(false);
         composer.b0(-1100398361);
@@ -1800,6 +1805,46 @@ public final class AnimalScreens {
         }
         composer.q(false);
         String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        composer.b0(-1100398458);
+        java.util.List matches = (java.util.List) found.getValue();
+        if (!matches.isEmpty() && question.getValue() == null && check.lockedAt == null) {
+            // The fuzzy matches of the typed code: each herd animal with its likeness, picked to be scanned as the code typed.
+            C4.a_2 onCancelFuzzy = () -> {
+                found.setValue(java.util.Collections.emptyList());
+                return n4.y_2.a;
+            };
+            String title = L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources2.labelTitle.getValue(), composer, 0);
+            String body = text(new app.strings.ContentTypeProvider(22), composer);
+            String score = text(new app.strings.ContentTypeProvider(26), composer);
+            String pick = text(new app.strings.ContentTypeProvider(28), composer);
+            String cancelFuzzy = text(new app.strings.ContentTypeProvider(23), composer);
+            a0.q5_2.a(onCancelFuzzy, l0.i_2.d(-1100398459, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancelFuzzy, onCancelFuzzy, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, null, null, l0.i_2.d(-1100398460, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1100398461, (C4.e_2) (c, flags) -> {
+                d0.s_2 inner = (d0.s_2) c;
+                CommonWidgets.layout(false, null, inner, () -> {
+                    ContentBlock.line(body, inner);
+                    for (Object each : matches) {
+                        alsarix.admin.network.AlsaRixAnimalSnapshot animal = (alsarix.admin.network.AlsaRixAnimalSnapshot) ((kotlin.Pair) each).getFirst();
+                        inner.b0(animal.animalId.hashCode());
+                        ContentBlock.line(Components.getDisplayName2(animal), inner);
+                        CommonWidgets.labelValue(score, String.valueOf(((kotlin.Pair) each).getSecond()), inner);
+                        CommonWidgets.button(pick, (C4.a_2) () -> {
+                            found.setValue(java.util.Collections.emptyList());
+                            return herdScan(authApi, animalApi, stableId, check, animal.visualCode != null ? animal.visualCode : animal.electronicCode, code,
+                                    saving, question, alsaRixState, reporter, species, gender, found, replacements, scope);
+                        }, enabled, inner);
+                        inner.q(false);
+                    }
+                });
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
         composer.b0(-1100398452);
         if (question.getValue() instanceof Mismatch) {
             // A herd animal of another species or gender than expected: counted as scanned all the same, or added as a problem.
@@ -2691,6 +2736,19 @@ public final class AnimalScreens {
     }
 
 
+    // A code of the open herd check scanned (HerdCheckScanKt.scanHerdCheckCode): the herd's animal goes to SelectionHandler with the
+    // check's draft and the expected species and gender; its available replacement tags are counted in replacements.
+    private static Object herdScan(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi, String stableId,
+            alsarix.admin.network.AlsaRixDto check, String typed, d0.Z_2 code, d0.Z_2 saving, d0.Z_2 question, d0.Z_2 alsaRixState,
+            app.compose.material.B6 reporter, d0.Z_2 species, d0.Z_2 gender, d0.Z_2 found, d0.Z_2 replacements, kotlinx.coroutines.CoroutineScope scope) {
+        HerdCheckDraft draft = new HerdCheckDraft(scope, check);
+        SelectionHandler handler = new SelectionHandler((Animal) species.getValue(), (FemaleSex) gender.getValue(), draft.scanned, question, code,
+                draft.batch, draft.controller, saving, draft.problems, alsaRixState, question, found, scope, reporter, animalApi, stableId, replacements);
+        O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.scanHerdCheckCode(authApi, animalApi, stableId, check, typed, code,
+                saving, question, alsaRixState, reporter, draft, handler, (kotlin.coroutines.Continuation) continuation), 3);
+        return n4.y_2.a;
+    }
+
     // A scanned herd animal whose species or gender is not the expected one (herd_check_mismatch_*): its name and the code scanned,
     // then use its actual species and gender (onUseActual), add it to the problems (onToProblems) or cancel (onDismiss).
     public static final void ShowSpeciesMismatchDialog(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String scannedTag, Animal expectedSpecies,
@@ -2785,5 +2843,19 @@ public final class AnimalScreens {
     public static final void updateDraft(DraftViewModel viewModel, Object scanned, Object detail, Object counter, Object form,
             Object input, Object query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
         viewModel.dirty.setValue(Boolean.TRUE);
+    }
+
+    // The herd check's tag search, as the scan field's debounced search (DebouncedQueryRoutine) and its key shortcut (KeyShortcutHandler)
+    // start it: the typed code's fuzzy matches among the herd's animals (HerdCheckScanKt.fuzzyMatches, at most limit, the closest first)
+    // go to results; none when the search is empty or the code is one of the herd's (the add button scans it), or while a question is open.
+    public static final void updateTagSearch(boolean readOnly, int limit, Animal species, FemaleSex gender, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState selection,
+            alsarix.admin.network.AlsaRixAllAnimalsSnapshot herd, java.util.Set scannedIds, androidx.compose.runtime.MutableState count,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState result,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState sort, alsarix.admin.network.StableApi stableApi,
+            String stableId, androidx.compose.material3.SnackbarHostState reporter, DraftViewModel draft, androidx.compose.runtime.MutableState date,
+            androidx.compose.runtime.MutableState time, alsarix.admin.network.AnimalApi animalApi, androidx.compose.runtime.MutableState selected) {
+        results.setValue(readOnly || pending.getValue() != null ? java.util.Collections.emptyList()
+                : HerdCheckScanKt.fuzzyMatches(herd, (String) query.getValue(), limit));
     }
 }

@@ -1211,4 +1211,13 @@ public final class Components {
             scope.d = new DispatchingLambda(damCode, onDamCode, taken, sireCode, onSireCode, externalCode, onExternalCode, onSave, enabled, changed);
         }
     }
+
+    // The herd check's tag search (AnimalScreens.updateTagSearch) under the name KeyShortcutHandler calls it by.
+    public static final void updateTagSearch(boolean readOnly, int limit, Animal species, FemaleSex gender, kotlinx.coroutines.CoroutineScope scope,
+            d0.Z_2 query, d0.Z_2 results, d0.Z_2 selection, alsarix.admin.network.AlsaRixAllAnimalsSnapshot herd, java.util.Set scannedIds, d0.Z_2 count,
+            d0.Z_2 error, d0.Z_2 pending, d0.Z_2 result, d0.Z_2 loading, d0.Z_2 sort, alsarix.admin.network.StableApi stableApi, String stableId,
+            app.compose.material.B6 reporter, DraftViewModel draft, d0.Z_2 date, d0.Z_2 time, alsarix.admin.network.AnimalApi animalApi, d0.Z_2 selected) {
+        AnimalScreens.updateTagSearch(readOnly, limit, species, gender, scope, query, results, selection, herd, scannedIds, count, error, pending, result,
+                loading, sort, stableApi, stableId, reporter, draft, date, time, animalApi, selected);
+    }
 }

@@ -66,3 +66,15 @@ private class DebouncedQueryRoutine(
         }
     }
 }
+
+// The debounced search as the herd check's scan field starts it again on each change of its code (its LaunchedEffect's block).
+fun debouncedQueryRoutine(
+    isReadOnly: Boolean, queryState: MutableState<Any?>, statusState: MutableState<Any?>, pendingState: MutableState<Any?>, pageSize: Int,
+    repository: Animal, filters: FemaleSex, scope: CoroutineScope, selectionState: MutableState<Any?>, sourceApi: AllAnimalsSnapshot,
+    allowedIds: Set<Any?>, countState: MutableState<Any?>, errorState: MutableState<Any?>, resultState: MutableState<Any?>,
+    loadingState: MutableState<Any?>, sortState: MutableState<Any?>, pager: StableApi, defaultKey: String, snackbarHost: SnackbarHostState,
+    navigator: AutoSaveController, dateState: MutableState<Any?>, timeState: MutableState<Any?>, detailsApi: AnimalApi,
+    selectedState: MutableState<Any?>,
+): Subroutine = DebouncedQueryRoutine(isReadOnly, queryState, statusState, pendingState, pageSize, repository, filters, scope, selectionState,
+    sourceApi, allowedIds, countState, errorState, resultState, loadingState, sortState, pager, defaultKey, snackbarHost, navigator, dateState,
+    timeState, detailsApi, selectedState)
