@@ -28,6 +28,7 @@ public final class HerdCheckOrders {
         d0.Z_2 query = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
         d0.Z_2 picked = (d0.Z_2) AnimalScreens.remembered(composer, java.util.Collections.emptySet(), false);
         d0.Z_2 massShown = (d0.Z_2) AnimalScreens.remembered(composer, false, false);
+        d0.Z_2 replacing = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
         // The check's draft controller; no draft item is pending here, so its save before the submission has nothing to write.
         Object controller = composer.P();
         if (controller == d0.n_2.a) {
@@ -97,7 +98,7 @@ public final class HerdCheckOrders {
                 return open.invoke(animalId);
             };
             C4.c_2 onReplacements = (C4.c_2) animalId -> {
-                O4.D_2.y(scope, null, null, new SubmitScanTask(animals.get(animalId), reporter, animalApi, stableId, replacements, null), 3);
+                replacing.setValue(animalId);
                 return n4.y_2.a;
             };
             java.util.Map<String, String> operationNames = new java.util.LinkedHashMap<>();
@@ -167,6 +168,11 @@ public final class HerdCheckOrders {
             massDialog(animals, drafts, picked, massShown, form, composer);
         }
         composer.q(false);
+        composer.b0(-1100398406);
+        if (replacing.getValue() != null && animals.get(replacing.getValue()) != null) {
+            replacementsDialog(animalApi, stableId, animals.get(replacing.getValue()), replacing, replacements, reporter, scope, composer);
+        }
+        composer.q(false);
         composer.b0(-1100398383);
         if ((Boolean) askSubmit.getValue()) {
             C4.a_2 onCancel = () -> {
@@ -221,6 +227,82 @@ public final class HerdCheckOrders {
             return remover.m(animal.animalId);
         };
         Components.AnimalEditorDialog(animal, existing, Components.getDisplayName2(animal), null, true, onCancel, onSave, onRemove, onCancel, composer, 0);
+    }
+
+    // A herd-check animal's available replacement tags (herd_check_available_*; LoadItemListCoroutine loads them): one line per ear with
+    // its new tag, tapped to pick it; the apply button applies the picked one (ResumableTask 6: LeaveStableContinuation), which drops it
+    // from the list, and the animal's replacements are counted again (SubmitScanTask, TagLoader); cancel closes it.
+    private static void replacementsDialog(alsarix.admin.network.AnimalApi animalApi, String stableId, alsarix.admin.network.AlsaRixAnimalSnapshot animal,
+            d0.Z_2 replacing, d0.Z_2 replacements, app.compose.material.B6 reporter, kotlinx.coroutines.CoroutineScope scope, d0.s_2 composer) {
+        d0.Z_2 loading = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
+        d0.Z_2 items = AnimalScreens2.rememberedFlag(composer, java.util.Collections.emptyList());
+        d0.Z_2 picked = AnimalScreens2.rememberedFlag(composer, null);
+        d0.Z_2 applying = AnimalScreens2.rememberedFlag(composer, null);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, c) -> new LoadItemListCoroutine((app.compose.state.MutableState2) loading,
+                (app.compose.state.MutableState2) error, animalApi, stableId, animal, (app.compose.state.MutableState2) items).load(
+                (kotlin.coroutines.Continuation) c), composer, animal.animalId);
+        boolean idle = applying.getValue() == null;
+        C4.a_2 onCancel = () -> {
+            replacing.setValue(null);
+            return n4.y_2.a;
+        };
+        C4.a_2 onApply = () -> {
+            alsarix.admin.network.AvailableTagReplacementDto target = (alsarix.admin.network.AvailableTagReplacementDto) picked.getValue();
+            error.setValue(null);
+            C4.a_2 onComplete = () -> {
+                picked.setValue(null);
+                O4.D_2.y(scope, null, null, new SubmitScanTask(animal, reporter, animalApi, stableId, replacements, null), 3);
+                return n4.y_2.a;
+            };
+            return new ResumableTask(target, scope, applying, animalApi, stableId, animal, onComplete, items, error).a();
+        };
+        String title = AnimalScreens.text(new app.strings.HerdStringSupplier(3), composer);
+        String empty = AnimalScreens.text(new app.strings.HerdStringSupplier(2), composer);
+        String busy = AnimalScreens.text(new app.strings.HerdStringSupplier(1), composer);
+        String apply = AnimalScreens.text(new app.strings.HandoverStringSource(29), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        a0.q5_2.a(onCancel, l0.i_2.d(-1100398407, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(apply, onApply, idle && picked.getValue() != null, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1100398408, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1100398409, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1100398410, (C4.e_2) (c, flags) -> {
+            d0.s_2 inner = (d0.s_2) c;
+            CommonWidgets.layout(false, null, inner, () -> {
+                ContentBlock.line(Components.getDisplayName2(animal), inner);
+                inner.b0(-1100398411);
+                if ((Boolean) loading.getValue()) {
+                    AnimalScreens2.loadingIndicator(0, inner);
+                } else if (((java.util.List) items.getValue()).isEmpty() && error.getValue() == null) {
+                    ContentBlock.line(empty, inner);
+                }
+                if (!idle) {
+                    ContentBlock.line(busy, inner);
+                }
+                if (error.getValue() != null) {
+                    CommonWidgets.text((String) error.getValue(), null, inner);
+                }
+                inner.q(false);
+                for (Object each : (java.util.List) items.getValue()) {
+                    alsarix.admin.network.AvailableTagReplacementDto available = (alsarix.admin.network.AvailableTagReplacementDto) each;
+                    inner.b0((available.replacementId + available.ear).hashCode());
+                    String ear = AnimalScreens.text("Right".equals(available.ear) ? new app.strings.TaggingStringProvider(26)
+                            : new app.strings.TaggingStringProvider(25), inner);
+                    ContentBlock.tapLine((available.equals(picked.getValue()) ? "\u2713 " : "") + ear + ": "
+                            + AnimalScreens2.labelFor(available.newTagType, available.newSchema, inner), idle, () -> {
+                        picked.setValue(available);
+                        return n4.y_2.a;
+                    }, inner);
+                    inner.q(false);
+                }
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
     // One order for many animals (herd_check_mass_order_*): both ears and the medium, then the confirm button (enabled while an ear gets a
