@@ -1762,6 +1762,22 @@ public final class AnimalScreens {
             ContentBlock.line(text(new app.strings.ContentTypeProvider(18), composer), composer);
         } else {
             A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398368, new ContentLambda(groups.getFirst(), 14, groups.getSecond()), composer), composer, 0, 0);
+            // The problems by batch (BatchList), each with its remove button: the problem leaves the draft (SelectionUpdater3 kind 2),
+            // which is saved.
+            java.util.Map herdAnimals = new java.util.HashMap();
+            alsarix.admin.network.AlsaRixAllAnimalsSnapshot snapshot = alsarix.admin.network.DtoParser.parseSnapshot(check.serializedAllHerdAnimals);
+            for (Object each : snapshot == null ? java.util.Collections.emptyList() : snapshot.animals) {
+                herdAnimals.put(((alsarix.admin.network.AlsaRixAnimalSnapshot) each).animalId, each);
+            }
+            kotlin.jvm.functions.Function1 onRemoveProblem = check.lockedAt != null ? null : (C4.c_2) problem -> {
+                HerdCheckDraft draft = new HerdCheckDraft(scope, check);
+                new SelectionUpdater3(draft.problems, draft.controller, draft.scanned, draft.batch, code, saving, question, 2).m(problem);
+                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.saveHerdCheckDraft(authApi, stableId, check, draft, saving,
+                        alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+                return n4.y_2.a;
+            };
+            F4.a_2.b(null, null, null, false, null, null, null, true, null, new BatchList(HerdCheckScanKt.problemEntries(check),
+                    java.util.Collections.emptyMap(), herdAnimals, java.util.Collections.emptyMap(), null, true, null, onRemoveProblem), composer, 0, 0);
         }
         composer.q(false);
         // The open question's animal joins the check's problems (with the species and gender picked for a new animal).

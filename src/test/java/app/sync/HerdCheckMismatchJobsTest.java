@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** An open herd check's mismatch decisions, from the program's start against the backend stand-in: a herd animal of another gender
  * than the expected one (female at first) opens the mismatch's question (SelectionHandler); added to the problems it is saved as a
- * mismatch problem and not scanned; scanned again and used as it is, it joins the scanned animals, and its row's remove button takes it
+ * mismatch problem and not scanned, and shows in its batch, whose remove button takes it out; scanned again and used as it is, it joins the scanned animals, and its row's remove button takes it
  * out again. */
 @RunWith(RobolectricTestRunner.class)
 public class HerdCheckMismatchJobsTest extends StandInBackendTest {
@@ -38,6 +38,14 @@ public class HerdCheckMismatchJobsTest extends StandInBackendTest {
             saved = get(path, farmerToken);
         }
         assertTrue(saved, saved.contains("\\\"category\\\":\\\"Mismatch\\\"") && !scanned(saved).contains(male));
+        // the problem shows in its batch (BatchList) with its remove button (SelectionUpdater3 kind 2), which takes it out again
+        screen.waitFor("Check row remove", 5000);
+        screen.tap("Check row remove");
+        for (int i = 0; i < 100 && saved.contains("Mismatch"); i++) {
+            screen.waitIdle(50);
+            saved = get(path, farmerToken);
+        }
+        assertFalse(saved, saved.contains("Mismatch"));
         screen.type("Herd check scan placeholder", "GR000444555666");
         screen.tap("Common add");
         screen.waitFor("Herd check mismatch title", 5000);
