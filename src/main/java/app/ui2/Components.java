@@ -1228,4 +1228,13 @@ public final class Components {
                 (String) stableId, (androidx.compose.runtime.MutableState) sessionState, (kotlin.jvm.functions.Function1) onSaved,
                 (androidx.compose.material3.SnackbarHostState) reporter, (java.util.List) entries, continuation);
     }
+
+    // No animal picked yet in a variation's animal list (AnimalListScreen): the empty selection's lines, as AdminHierarchyKt.InfoColumn.
+    public static final void summaryRow(int changed, d0.s_2 composer) {
+        AdminHierarchyKt.InfoColumn(changed, (runtime.Composer) composer);
+    }
+    // A variation's picker has no animals to show (SearchResultsContent2), as AnimalScreens2.HeaderText.
+    public static final void EmptyResults(int changed, d0.s_2 composer) {
+        AnimalScreens2.HeaderText(changed, composer);
+    }
 }

@@ -5,6 +5,8 @@ package app.ui2;
 // with their species tiles, each taken out by its remove button (LaunchIfEmptyAction) and, on a death removal, dated by its date
 // button (saveActionDate); a removal's untagged animals (ShowEntryList, saved by SaveUntaggedAction). While it is pending, a scanned
 // or typed 15-digit code adds its animal (TagSearcher; on a handover TagMatcher, which keeps to the source operation's animals).
+// A handover's animals and its picker are the first commit's AnimalListScreen and SearchResultsContent2 (rows ListItemContent2).
+// The first commit's screen around them (ResponsiveLayoutContent2) waits on ComposableContent2.
 public final class RemovalAnimalsScreen {
     // The button of a removal's or handover's row that opens its animals.
     static void entriesButton(alsarix.admin.network.VariationDto variation, d0.Z_2 opened, d0.s_2 composer) {
@@ -99,12 +101,19 @@ public final class RemovalAnimalsScreen {
         }
         RemovalListContent picker = new RemovalListContent(offered, selectedIds, operations, editable, scope, stableApi, stableId, variation, dated, onResult,
                 fallback, pickSearch, species, sex, loading, animals, busy, error);
+        // A handover's picker: the first commit's SearchResultsContent2 (search, species and sex, then the offered animals, each
+        // added or taken out by its tap).
+        SearchResultsContent2 handoverPicker = new SearchResultsContent2(offered, selectedIds, operations, editable, scope, stableApi, stableId, variation,
+                onResult, fallback, pickSearch, species, sex, loading, busy, error);
         java.util.List untagged = details == null || details.untaggedCounts == null ? java.util.Collections.emptyList() : details.untaggedCounts;
         LivestockListContent content = new LivestockListContent(false, editable, (composition.ComposableLambda) scanField, selectedIds,
                 (runtime.MutableState2) loading, (runtime.MutableState2) loadError, (runtime.MutableState2) animals, removal, untagged, operations, editable, scope,
                 stableApi, stableId, variation, onResult, fallback, (runtime.MutableState2) busy, (runtime.MutableState2) error, (runtime.MutableState2) search,
                 (runtime.MutableState2) sortOrder, (runtime.MutableState2) descending, dated && editable, dates, (runtime.MutableState2) dating,
                 (runtime.MutableState2) detail);
+        // A handover's picked animals: the first commit's AnimalListScreen (no dates, no untagged animals), its rows taken out there.
+        AnimalListScreen handoverList = new AnimalListScreen(false, editable, scanField, selectedIds, loading, loadError, animals, search, sortOrder,
+                descending, editable, scope, stableApi, stableId, variation, onResult, fallback, operations, busy, error, detail);
         C4.a_2 onClose = () -> {
             openedState.setValue(null);
             AnimalScreens2.reloadVariations(items, page, hasMore, refreshing, listError);
@@ -128,10 +137,18 @@ public final class RemovalAnimalsScreen {
             cc.q(false);
             cc.b0(-1012667353);
             if (editable && ((Boolean) picking.getValue()).booleanValue()) {
-                picker.l(cc, 0);
+                if (removal) {
+                    picker.l(cc, 0);
+                } else {
+                    handoverPicker.l(cc, 0);
+                }
             }
             cc.q(false);
-            content.invoke(new app.ui.layout.PaddingValues2(0, 0, 0, 0), cc, 0);
+            if (removal) {
+                content.invoke(new app.ui.layout.PaddingValues2(0, 0, 0, 0), cc, 0);
+            } else {
+                handoverList.k(new app.ui.layout.PaddingValues2(0, 0, 0, 0), cc, 0);
+            }
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         composer.b0(-1012667346);
