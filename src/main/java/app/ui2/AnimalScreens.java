@@ -1699,25 +1699,17 @@ public final class AnimalScreens {
             ContentBlock.line(text(new app.strings.ContentTypeProvider(19), composer), composer);
         }
         composer.q(false);
-        String removeRow = text(new app.strings.AlsaRixStringsPartOne(27), composer);
-        for (alsarix.admin.network.AlsaRixScannedEntry entry : entries) {
-            composer.b0(entry.animalId.hashCode());
-            CommonWidgets.labelValue(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.HerdStringSupplier(5).invoke(),
-                    new Object[]{entry.batchNumber}, composer), entry.scannedTag, composer);
-            composer.b0(-1100398457);
-            if (check.lockedAt == null) {
-                // The entry leaves the scanned animals (SelectionUpdater3 kind 1) and the draft is saved.
-                CommonWidgets.button(removeRow, (C4.a_2) () -> {
-                    HerdCheckDraft draft = new HerdCheckDraft(scope, check);
-                    new SelectionUpdater3(draft.scanned, draft.controller, draft.problems, draft.batch, code, saving, question, 1).m(entry);
-                    O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.saveHerdCheckDraft(authApi, stableId, check, draft, saving,
-                            alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
-                    return n4.y_2.a;
-                }, enabled, composer);
-            }
-            composer.q(false);
-            composer.q(false);
-        }
+        // The scanned entries (scannedItemsScreen); an entry's remove button takes it out of the draft (SelectionUpdater3 kind 1), which is saved.
+        C4.c_2 onRemoveEntry = (C4.c_2) entry -> {
+            HerdCheckDraft draft = new HerdCheckDraft(scope, check);
+            new SelectionUpdater3(draft.scanned, draft.controller, draft.problems, draft.batch, code, saving, question, 1).m(entry);
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.saveHerdCheckDraft(authApi, stableId, check, draft, saving,
+                    alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+            return n4.y_2.a;
+        };
+        scannedItemsScreen(entries, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
+                java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), enabled && check.lockedAt == null, null, null, null, onRemoveEntry, null,
+                composer, 0, 0);
         composer.b0(-1100398382);
         if (check.lockedAt == null) {
             // The herd's animals not scanned: the dead ones as marked, the others with their death button.
@@ -1756,30 +1748,22 @@ public final class AnimalScreens {
             }
         }
         composer.q(false);
+        // The check's problems (TagProblemsPanel); a problem's remove button takes it out of the draft (SelectionUpdater3 kind 2), which is saved.
         kotlin.Pair groups = HerdCheckScanKt.problemGroups(check);
-        composer.b0(-1100398367);
-        if (((java.util.Map) groups.getFirst()).isEmpty() && ((java.util.Map) groups.getSecond()).isEmpty()) {
-            ContentBlock.line(text(new app.strings.ContentTypeProvider(18), composer), composer);
-        } else {
-            A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398368, new ContentLambda(groups.getFirst(), 14, groups.getSecond()), composer), composer, 0, 0);
-            // The problems by batch (BatchList), each with its remove button: the problem leaves the draft (SelectionUpdater3 kind 2),
-            // which is saved.
-            java.util.Map herdAnimals = new java.util.HashMap();
-            alsarix.admin.network.AlsaRixAllAnimalsSnapshot snapshot = alsarix.admin.network.DtoParser.parseSnapshot(check.serializedAllHerdAnimals);
-            for (Object each : snapshot == null ? java.util.Collections.emptyList() : snapshot.animals) {
-                herdAnimals.put(((alsarix.admin.network.AlsaRixAnimalSnapshot) each).animalId, each);
-            }
-            kotlin.jvm.functions.Function1 onRemoveProblem = check.lockedAt != null ? null : (C4.c_2) problem -> {
-                HerdCheckDraft draft = new HerdCheckDraft(scope, check);
-                new SelectionUpdater3(draft.problems, draft.controller, draft.scanned, draft.batch, code, saving, question, 2).m(problem);
-                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.saveHerdCheckDraft(authApi, stableId, check, draft, saving,
-                        alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
-                return n4.y_2.a;
-            };
-            F4.a_2.b(null, null, null, false, null, null, null, true, null, new BatchList(HerdCheckScanKt.problemEntries(check),
-                    java.util.Collections.emptyMap(), herdAnimals, java.util.Collections.emptyMap(), null, true, null, onRemoveProblem), composer, 0, 0);
+        java.util.Map herdAnimals = new java.util.HashMap();
+        alsarix.admin.network.AlsaRixAllAnimalsSnapshot snapshot = alsarix.admin.network.DtoParser.parseSnapshot(check.serializedAllHerdAnimals);
+        for (Object each : snapshot == null ? java.util.Collections.emptyList() : snapshot.animals) {
+            herdAnimals.put(((alsarix.admin.network.AlsaRixAnimalSnapshot) each).animalId, each);
         }
-        composer.q(false);
+        C4.c_2 onRemoveProblem = check.lockedAt != null ? null : (C4.c_2) problem -> {
+            HerdCheckDraft draft = new HerdCheckDraft(scope, check);
+            new SelectionUpdater3(draft.problems, draft.controller, draft.scanned, draft.batch, code, saving, question, 2).m(problem);
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.saveHerdCheckDraft(authApi, stableId, check, draft, saving,
+                    alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+            return n4.y_2.a;
+        };
+        TagProblemsPanel(HerdCheckScanKt.problemEntries(check), herdAnimals, (java.util.Map) groups.getFirst(), (java.util.Map) groups.getSecond(),
+                java.util.Collections.emptyMap(), enabled, null, null, null, null, onRemoveProblem, null, composer, 0, 0);
         // The open question's animal joins the check's problems (with the species and gender picked for a new animal).
         C4.a_2 onProblem = () -> {
             Object marker = question.getValue();
@@ -2878,5 +2862,62 @@ public final class AnimalScreens {
             androidx.compose.runtime.MutableState time, alsarix.admin.network.AnimalApi animalApi, androidx.compose.runtime.MutableState selected) {
         results.setValue(readOnly || pending.getValue() != null ? java.util.Collections.emptyList()
                 : HerdCheckScanKt.fuzzyMatches(herd, (String) query.getValue(), limit));
+    }
+
+    // The herd check's scanned animals: each entry's batch and the tag scanned, and while removable its remove button (onRemove with the
+    // entry, SelectionUpdater3 kind 1). ComposeBlockLambda 1 restarts it.
+    public static final void scannedItemsScreen(java.util.List entries, java.util.Map itemIndexes, java.util.Map pageIndexes, java.util.Map pageTitles,
+            java.util.Map data, java.util.Map cache, boolean removable, String selected, C4.c_2 onSelect, C4.c_2 onPageSelected, C4.c_2 onRemove,
+            C4.c_2 onIndex, d0.s_2 composer, int changed, int defaults) {
+        composer.d0(-1100398462);
+        if (composer.S(changed & 1, true)) {
+            String removeRow = text(new app.strings.AlsaRixStringsPartOne(27), composer);
+            for (Object each : entries) {
+                alsarix.admin.network.AlsaRixScannedEntry entry = (alsarix.admin.network.AlsaRixScannedEntry) each;
+                composer.b0(entry.animalId.hashCode());
+                CommonWidgets.labelValue(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.HerdStringSupplier(5).invoke(),
+                        new Object[]{entry.batchNumber}, composer), entry.scannedTag, composer);
+                composer.b0(-1100398457);
+                if (removable && onRemove != null) {
+                    CommonWidgets.button(removeRow, (C4.a_2) () -> onRemove.m(entry), true, composer);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeBlockLambda(entries, itemIndexes, pageIndexes, pageTitles, data, cache, removable, selected, onSelect, onPageSelected,
+                    onRemove, onIndex, changed, defaults);
+        }
+    }
+
+    // The herd check's problems: their empty text, else the problems grouped by kind (ContentLambda kind 14: the others by category in
+    // byCategory, the removed animals by removal type in byRemoval) and by batch (BatchList, the animals by id for their names), each with
+    // its remove button while onRemove is given (SelectionUpdater3 kind 2). ComposeBlockLambda 0 restarts it.
+    public static final void TagProblemsPanel(java.util.List problems, java.util.Map animals, java.util.Map byCategory, java.util.Map byRemoval,
+            java.util.Map titles, boolean enabled, String selected, C4.c_2 onSelect, C4.c_2 onPageSelected, C4.a_2 onLoad, C4.c_2 onRemove, C4.c_2 onError,
+            d0.s_2 composer, int changed, int defaults) {
+        composer.d0(-1100398463);
+        if (composer.S(changed & 1, true)) {
+            composer.b0(-1100398367);
+            if (problems.isEmpty()) {
+                ContentBlock.line(text(new app.strings.ContentTypeProvider(18), composer), composer);
+            } else {
+                A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398368, new ContentLambda(byCategory, 14, byRemoval), composer), composer, 0, 0);
+                F4.a_2.b(null, null, null, false, null, null, null, true, null, new BatchList(problems, titles, animals,
+                        java.util.Collections.emptyMap(), null, true, null, enabled ? onRemove : null), composer, 0, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeBlockLambda(problems, animals, byCategory, byRemoval, titles, enabled, selected, onSelect, onPageSelected, onLoad, onRemove,
+                    onError, changed, defaults);
+        }
     }
 }
