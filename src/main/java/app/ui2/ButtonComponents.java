@@ -2143,8 +2143,9 @@ public final class ButtonComponents {
         d0.Z_2 external = rememberedState(composer, "");
         d0.Z_2 found = remembered(composer);
         String search = (String) query.getValue();
-        d0.b_2.g(gender, search, (Function2) (scope, continuation) -> await(c -> alsarix.admin.network.ParentSearchKt.parentSearch(new alsarix.admin.network.ApiContext(api.getApiClient()), tag, animalId,
-                gender, search.isBlank() ? null : search.trim(), c), found, (kotlin.coroutines.Continuation) continuation, null), composer);
+        // The search runs a quarter of a second after the last keystroke (delayedListFetch), each change restarting it.
+        d0.b_2.g(gender, search, (Function2) (scope, continuation) -> DelayedListFetchKt.delayedListFetch(api, tag, animalId, gender,
+                (androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) found, (kotlin.coroutines.Continuation) continuation), composer);
         text(resource("Female".equals(gender) ? new app.strings.RegistrationPedigreeStrings(24) : new app.strings.RegistrationPedigreeStrings(25), composer), d1.j.h, composer);
         field(resource(new app.strings.RegistrationStringSource(3), composer), search, (Function1) v -> {
             query.setValue(v);
@@ -2280,27 +2281,28 @@ public final class ButtonComponents {
         // The animal's births (AnimalBirthsDto), newest first: the prior parturitions card, whose count PollCoroutine saves half a
         // second after the last step, the births' averages (StatsContent kind 0) and one row each (ItemBodyRenderer kind 0),
         // numbered after the prior ones.
+        // LoadDetailsCoroutine fills them: loading and its error, the births, the estimate, the count set for the animal, the count in
+        // use (none until loaded, so the load always changes it), and the two flags that let PollCoroutine save a step but not the
+        // loaded count (a set flag swallows the one run the load's change starts).
+        d0.Z_2 loading = rememberedState(composer, Boolean.TRUE);
+        d0.Z_2 error = remembered(composer);
+        d0.Z_2 loadedBirths = rememberedState(composer, java.util.Collections.emptyList());
         d0.Z_2 loaded = remembered(composer);
         d0.Z_2 births = rememberedState(composer, java.util.Collections.emptyList());
-        d0.Z_2 count = rememberedState(composer, 0);
+        d0.Z_2 count = remembered(composer);
         d0.Z_2 prior = remembered(composer);
         d0.Z_2 estimated = rememberedState(composer, 0);
         d0.Z_2 enabled = rememberedState(composer, Boolean.FALSE);
         d0.Z_2 skip = rememberedState(composer, Boolean.FALSE);
         d0.Z_2 saving = rememberedState(composer, Boolean.FALSE);
-        d0.b_2.f((Function2) (scope, continuation) -> await(c -> alsarix.admin.network.AnimalBirthsFetchKt.fetchAnimalBirths(sync, tag, animalId, c), loaded, (kotlin.coroutines.Continuation) continuation, () -> {
-            if (loaded.getValue() instanceof alsarix.admin.network.AnimalBirthsDto) {
-                alsarix.admin.network.AnimalBirthsDto dto = (alsarix.admin.network.AnimalBirthsDto) loaded.getValue();
-                List sorted = new java.util.ArrayList(dto.births);
-                sorted.sort(java.util.Collections.reverseOrder(new ColumnComparator(0)));
-                births.setValue(sorted);
-                prior.setValue(dto.priorParturitions);
-                estimated.setValue(dto.estimatedPriorParturitions);
-                // The loaded count is not saved back: the flag swallows the run its change starts.
-                skip.setValue((Integer) count.getValue() != dto.effectivePriorParturitions);
-                count.setValue(dto.effectivePriorParturitions);
-                enabled.setValue(Boolean.TRUE);
-            }
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> LoadDetailsCoroutineKt.LoadDetailsCoroutine((androidx.compose.runtime.MutableState) loading,
+                (androidx.compose.runtime.MutableState) error, sync, tag, animalId, (androidx.compose.runtime.MutableState) loadedBirths, (androidx.compose.runtime.MutableState) estimated,
+                (androidx.compose.runtime.MutableState) prior, (androidx.compose.runtime.MutableState) count, (androidx.compose.runtime.MutableState) enabled,
+                (androidx.compose.runtime.MutableState) skip, c), loaded, (kotlin.coroutines.Continuation) continuation, () -> {
+            // Newest first, as the rows number them.
+            List sorted = new java.util.ArrayList((List) loadedBirths.getValue());
+            sorted.sort(java.util.Collections.reverseOrder(new ColumnComparator(0)));
+            births.setValue(sorted);
         }), composer, animalId);
         d0.b_2.f((Function2) (scope, continuation) -> PollCoroutineKt.PollCoroutine((androidx.compose.runtime.MutableState) enabled, (androidx.compose.runtime.MutableState) skip,
                 (androidx.compose.runtime.MutableState) saving, (androidx.compose.runtime.MutableState) count, (androidx.compose.runtime.MutableState) prior, tag, animalId, sync,
@@ -2310,16 +2312,14 @@ public final class ButtonComponents {
         app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) ((d0.s_2) composer).k(app.compose.material.H0_2.a);
         F4.a_2.b(modifier, null, null, false, null, null, null, true, null, (Function1) receiver -> {
             C.h_2 builder = (C.h_2) receiver;
-            C.h_2.n(builder, null, new l0.d_2((Function3) (item, c, flags) -> {
-                priorParturitionsCard(count, prior, estimated, skip, saving, list.size(), (Function0) () -> {
-                    // Back to the estimate: no count is saved for the animal (SyncPageOperation), and the step this makes is not.
-                    O4.D_2.y(scope, null, null, (Function2) (s, job) -> new SyncPageOperation((androidx.compose.runtime.MutableState) saving, sync, tag, animalId,
-                            (androidx.compose.runtime.MutableState) prior).invoke((kotlin.coroutines.Continuation) job), 3);
-                    return Unit.INSTANCE;
-                }, (Composer) c);
-                return Unit.INSTANCE;
-            }, true, 1019384469), 3);
-            if (loaded.getValue() == null) {
+            // The prior parturitions card (LazyCardContent 0: its steps, the estimate, the way back to it through ResumableTask 3, the
+            // lactations in all), once the count is loaded.
+            if (count.getValue() != null) {
+                C.h_2.n(builder, null, new l0.d_2(new LazyCardContent(colors, (app.compose.runtime.MutableState) saving, (app.compose.runtime.MutableState) count,
+                        (app.compose.runtime.MutableState) skip, (app.compose.runtime.MutableState) estimated, scope, sync, tag, animalId,
+                        (app.compose.runtime.MutableState) prior, (app.compose.runtime.MutableState) births, 0), true, 1019384469), 3);
+            }
+            if (Boolean.TRUE.equals(loading.getValue())) {
                 C.h_2.n(builder, null, footer, 3);
             } else if (list.isEmpty()) {
                 C.h_2.n(builder, null, new l0.d_2(new ResourceContent(new app.strings.StringResourceSupplier(6)), false, 1019384470), 3);
@@ -2330,47 +2330,6 @@ public final class ButtonComponents {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         again(composer, c -> SyncPage(sync, tag, animalId, modifier, c, changed | 1));
-    }
-
-    // The prior parturitions card (LazyCardContent's rows): the count with its steps and, while saving, a progress indicator; the
-    // estimate from the animal's age, in use while no count is set; the way back to it when another count is; the lactations in all.
-    private static void priorParturitionsCard(d0.Z_2 count, d0.Z_2 prior, d0.Z_2 estimated, d0.Z_2 skip, d0.Z_2 saving, int births, Function0 onReset, Composer composer) {
-        int value = (Integer) count.getValue();
-        Integer set = (Integer) prior.getValue();
-        int estimate = (Integer) estimated.getValue();
-        layout(false, null, composer, () -> {
-            layout(true, null, composer, () -> {
-                text(resource(new app.strings.StringResourceSupplier(10), composer), d1.j.h, composer);
-                composer.startReplaceGroup(Boolean.TRUE.equals(saving.getValue()) ? 1019384473 : 1019384474);
-                if (Boolean.TRUE.equals(saving.getValue())) {
-                    loadingIndicator(0, composer);
-                }
-                composer.endReplaceGroup();
-            });
-            layout(true, null, composer, () -> {
-                a0.q5_2.F((Function0) () -> {
-                    count.setValue(value - 1);
-                    return Unit.INSTANCE;
-                }, null, value > 0, null, null, null, null, null, null, label("\u2212"), composer, 805306368, 504);
-                text(String.valueOf(value), null, composer);
-                a0.q5_2.F((Function0) () -> {
-                    count.setValue(value + 1);
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, label("+"), composer, 805306368, 504);
-            });
-            text(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringResourceSupplier(7).invoke(), new Object[]{estimate}, (d0.s_2) composer)
-                    + (set == null ? resource(new app.strings.StringResourceSupplier(8), composer) : ""), null, composer);
-            composer.startReplaceGroup(set != null && set != estimate ? 1019384475 : 1019384476);
-            if (set != null && set != estimate) {
-                button(resource(new app.strings.StringResourceSupplier(11), composer), (Function0) () -> {
-                    skip.setValue(Boolean.TRUE);
-                    count.setValue(estimate);
-                    return onReset.invoke();
-                }, true, composer);
-            }
-            composer.endReplaceGroup();
-            text(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringResourceSupplier(28).invoke(), new Object[]{value + births}, (d0.s_2) composer), null, composer);
-        });
     }
 
     public static final void SyncedAnimalPage(alsarix.admin.network.AnimalApi api, alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
