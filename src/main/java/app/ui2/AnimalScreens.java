@@ -1644,12 +1644,15 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> OperationsPanel(authApi, animalApi, tagApi, stableApi, animals, stableId, modifier, (d0.s_2) c, changed | 1));
     }
 
-    // The open herd check's scan (job 13.3): while the check is open, its scan field and the add button, which hands the code to
-    // HerdCheckScanKt.scanHerdCheckCode (the animal joins the scanned entries, the snapshots are saved); the save's state; the scanned
-    // animals with their batch (the empty text when none); an animal scanned twice opens the duplicate's question (marked as a problem
-    // or ignored), a removed animal's code the removed animal's question, any other code the new animal's problem with its species and
-    // gender; the herd's animals not scanned, each marked dead with its date (its question) or shown as marked; the check's problems
-    // grouped (ContentLambda kind 14), or their empty text.
+    // The open herd check's scan (job 13.3): while the check is open, the expected species and gender (ContentLambda7 7/8), its scan field
+    // and the add button, which hands the code to HerdCheckScanKt.scanHerdCheckCode: a herd animal goes to SelectionHandler (an animal
+    // scanned twice opens the duplicate's question, marked as a problem or ignored; another species or gender the mismatch's, used as it
+    // is or added to the problems; otherwise it joins the scanned entries, the snapshots are saved and TagLoader counts its available
+    // replacement tags), a removed animal's code opens the removed animal's question, any other code the new animal's problem with its
+    // species and gender; the typed code's fuzzy matches (DebouncedQueryRoutine, updateTagSearch), one picked to be scanned; the save's
+    // state; the scanned animals with their batch and remove button (scannedItemsScreen; the empty text when none); the herd's animals
+    // not scanned, each marked dead with its date (its question) or shown as marked; the check's problems (TagProblemsPanel: grouped and
+    // by batch, each removable), or their empty text.
     public static final void HerdCheckScan(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi,
             alsarix.admin.network.StableApi stableApi, String stableId, alsarix.admin.network.AlsaRixDto check, d0.Z_2 alsaRixState,
             app.compose.material.B6 reporter, d0.Z_2 replacements, boolean enabled, d0.s_2 composer, int changed) {
