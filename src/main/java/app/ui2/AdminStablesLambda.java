@@ -218,7 +218,7 @@ public final class AdminStablesLambda implements TriFunction {
                     boolean loadInvalid = loadScopeChanged | composer.changedInstance(adminApi) | composer.changed(title);
                     Object loadJob = composer.rememberedValue();
                     if (loadInvalid || loadJob == empty) {
-                        loadJob = new LoadItemsJob(scope, stables, adminApi, errorReporter, title, filter);
+                        loadJob = new ContentLauncher(scope, stables, adminApi, errorReporter, title, filter);
                         composer.updateRememberedValue(loadJob);
                     }
                     Function6Like loadItems = (Function6Like) loadJob;
@@ -229,7 +229,7 @@ public final class AdminStablesLambda implements TriFunction {
                     MutableState2 loading = this.loading;
                     MutableState2 action = this.action;
                     if (launchInvalid || launcher == empty) {
-                        launcher = new ContentLauncher(scope, stables, loading, action, adminApi, errorReporter, title, filter);
+                        launcher = new FeedLambda(scope, stables, loading, action, adminApi, errorReporter, title, filter);
                         composer.updateRememberedValue(launcher);
                     }
                     Function1 onLaunch = (Function1) launcher;
@@ -252,7 +252,7 @@ public final class AdminStablesLambda implements TriFunction {
                     boolean feedInvalid = composer.changedInstance(scope) | composer.changedInstance(adminApi) | composer.changedInstance(stableApiClient) | composer.changed(title);
                     Object feedLauncher = composer.rememberedValue();
                     if (feedInvalid || feedLauncher == empty) {
-                        feedLauncher = new ContentLauncher(scope, stables, selected, adminApi, errorReporter, title, stableApiClient, filter);
+                        feedLauncher = new FeedLambda(scope, stables, selected, adminApi, errorReporter, title, stableApiClient, filter);
                         composer.updateRememberedValue(feedLauncher);
                     }
                     Function1 onFeed = (Function1) feedLauncher;
@@ -391,7 +391,7 @@ public final class AdminStablesLambda implements TriFunction {
                         }
                         // Narrow width animates on the wide-layout flag, switching content with
                         // the remembered transition instead of showing two panes.
-                        androidx.compose.animation.a_2.a(Boolean.valueOf(wideLayout), null, (Function1) transitionSpec, null, "admin-stables-narrow-transition", null, ComposableLambdas.rememberComposableLambda(-1639754435, new ContentBlock(stableApiClient, onReset, onSelect, loadItems, onLaunch, onRefresh, onAction, onFeed, onScroll, stables, expanded, selected, loading, error, order, adminApi, subtitle, filters, details, scope, title, filter, errorReporter, action, wideLayout, callback, sort), composer), composer, 1597824, 42);
+                        androidx.compose.animation.a_2.a(Boolean.valueOf(wideLayout), null, (Function1) transitionSpec, null, "admin-stables-narrow-transition", null, ComposableLambdas.rememberComposableLambda(-1639754435, new AnimatedContentLambda2(stableApiClient, onReset::invoke, onSelect::invoke, (C4.i_2) loadItems, onLaunch::invoke, onRefresh, onAction::invoke, onFeed::invoke, onScroll::invoke, (d0.Z_2) stables, (d0.Z_2) expanded, (d0.Z_2) selected, (d0.Z_2) loading, (d0.Z_2) error, (d0.Z_2) order, adminApi, subtitle, filters, details, scope, title, (d0.Z_2) filter, (app.compose.material.B6) errorReporter, (d0.Z_2) action, wideLayout, callback::invoke, (d0.Z_2) sort), composer), composer, 1597824, 42);
                         composer.end(false);
                     }
                 } else {
@@ -447,7 +447,7 @@ public final class AdminStablesLambda implements TriFunction {
                         String censusId = census != null ? census.id : null;
                         Object transitionSpec = composer.rememberedValue();
                         if (transitionSpec == ComposerConstants.EMPTY) {
-                            transitionSpec = new CensusTransitions(18);
+                            transitionSpec = new TransitionLambdas(18);
                             composer.updateRememberedValue(transitionSpec);
                         }
                         androidx.compose.animation.a_2.a(censusId, layoutWeightElement, (Function1) transitionSpec, null, "censusDetail", null, ComposableLambdas.rememberComposableLambda(545097911, new ComposeContentLambda2((CensusDto) this.selection, (Map) this.filters, this.action, this.error, 2), composer), composer, 1597824, 40);
@@ -462,7 +462,7 @@ public final class AdminStablesLambda implements TriFunction {
                         Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorLocal) composer.consume(ThemeColors.local)).background, ColorSpec.DEFAULT);
                         Object transitionSpec = composer.rememberedValue();
                         if (transitionSpec == ComposerConstants.EMPTY) {
-                            transitionSpec = new CensusTransitions(17);
+                            transitionSpec = new TransitionLambdas(17);
                             composer.updateRememberedValue(transitionSpec);
                         }
                         androidx.compose.animation.a_2.a(censusId, background, (Function1) transitionSpec, null, "census-narrow", null, ComposableLambdas.rememberComposableLambda(1103032794, new AnimatedItemPanel(this.scope, this.action, this.error, this.stables, this.selected, this.filter, this.sort, this.expanded, this.loading, this.order, (MutableState2) this.paneWidth, (MutableState2) this.callback, this.title, this.subtitle, (List) this.items, (Map) this.filters, (AdminApiHelper) this.details, (CensusDto) this.selection, this.wideLayout), composer), composer, 1597824, 40);

@@ -9,7 +9,7 @@ import java.util.Map;
 // Animated content: shows the details of the selected operation when its id matches the target,
 // otherwise shows the operation form.
 public final class AnimatedItemPanel implements callbacks.Lambda4 {
-    public final model.OperationConfig config;
+    public final alsarix.admin.network.AdminApiHelper config;
     public final boolean expanded;
     public final runtime.MutableState2 eighthState;
     public final runtime.MutableState2 firstState;
@@ -17,19 +17,19 @@ public final class AnimatedItemPanel implements callbacks.Lambda4 {
     public final runtime.MutableState2 ninthState;
     public final runtime.MutableState2 onDismiss;
     public final runtime.MutableState2 onSelect;
-    public final alsarix.admin.network.OperationDto selectedItem;
+    public final alsarix.admin.network.CensusDto selectedItem;
     public final runtime.MutableState2 secondState;
     public final runtime.MutableState2 seventhState;
     public final runtime.MutableState2 sixthState;
     public final String subtitle;
-    public final tasks.TaskScope theme;
+    public final kotlinx.coroutines.CoroutineScope theme;
     public final String title;
     public final runtime.MutableState2 thirdState;
     public final Map itemsById;
     public final runtime.MutableState2 visibleState;
     public final List items;
 
-    public AnimatedItemPanel(tasks.TaskScope theme, runtime.MutableState2 onSelect, runtime.MutableState2 onDismiss, runtime.MutableState2 firstState, runtime.MutableState2 secondState, runtime.MutableState2 thirdState, runtime.MutableState2 fourthState, runtime.MutableState2 visibleState, runtime.MutableState2 sixthState, runtime.MutableState2 seventhState, runtime.MutableState2 eighthState, runtime.MutableState2 ninthState, String title, String subtitle, List items, Map itemsById, model.OperationConfig config, alsarix.admin.network.OperationDto selectedItem, boolean expanded) {
+    public AnimatedItemPanel(kotlinx.coroutines.CoroutineScope theme, runtime.MutableState2 onSelect, runtime.MutableState2 onDismiss, runtime.MutableState2 firstState, runtime.MutableState2 secondState, runtime.MutableState2 thirdState, runtime.MutableState2 fourthState, runtime.MutableState2 visibleState, runtime.MutableState2 sixthState, runtime.MutableState2 seventhState, runtime.MutableState2 eighthState, runtime.MutableState2 ninthState, String title, String subtitle, List items, Map itemsById, alsarix.admin.network.AdminApiHelper config, alsarix.admin.network.CensusDto selectedItem, boolean expanded) {
         this.selectedItem = selectedItem;
         this.itemsById = itemsById;
         this.onSelect = onSelect;
@@ -63,7 +63,7 @@ public final class AnimatedItemPanel implements callbacks.Lambda4 {
         util.Checks.checkParameter(contentScope, "$this$AnimatedContent");
         Object shownHolder = composer.rememberedValue();
         runtime.ComposerEmpty composerEmpty = runtime.ComposerConstants.EMPTY;
-        alsarix.admin.network.OperationDto operationDto = animatedItemPanel.selectedItem;
+        alsarix.admin.network.CensusDto operationDto = animatedItemPanel.selectedItem;
         if (shownHolder == composerEmpty) {
             // The holder is seeded with the selected item the first time this content key is
             // composed.
@@ -73,13 +73,13 @@ public final class AnimatedItemPanel implements callbacks.Lambda4 {
         runtime.MutableState2 shownState = (runtime.MutableState2) shownHolder;
         // The shown state is updated only when the selected item's id matches this key. Content
         // that is animating out keeps the item it last showed.
-        if (operationDto != null && util.Checks.areEqual(operationDto.operationId, targetId)) {
+        if (operationDto != null && util.Checks.areEqual(operationDto.id, targetId)) {
             shownState.setValue(operationDto);
         }
-        alsarix.admin.network.OperationDto shownItem = (alsarix.admin.network.OperationDto) shownState.getValue();
+        alsarix.admin.network.CensusDto shownItem = (alsarix.admin.network.CensusDto) shownState.getValue();
         // If the remembered item belongs to another id or is null, the form branch is shown
         // instead.
-        if (shownItem == null || !util.Checks.areEqual(shownItem.operationId, targetId)) {
+        if (shownItem == null || !util.Checks.areEqual(shownItem.id, targetId)) {
             shownItem = null;
         }
         runtime.MutableState2 onSelect = animatedItemPanel.onSelect;
@@ -90,7 +90,7 @@ public final class AnimatedItemPanel implements callbacks.Lambda4 {
             // the content instead of reusing slots.
             composer.startGroup(-344559332);
             // A census id that is missing from the map passes null to the details view.
-            alsarix.admin.network.CensusDto censusDto = (alsarix.admin.network.CensusDto) map.get(shownItem.operationId);
+            alsarix.admin.network.OperationDto censusDto = (alsarix.admin.network.OperationDto) map.get(shownItem.operationId);
             Object selectAction = composer.rememberedValue();
             if (selectAction == composerEmpty) {
                 selectAction = new StateSetter5(13, onSelect);
@@ -102,17 +102,17 @@ public final class AnimatedItemPanel implements callbacks.Lambda4 {
             boolean itemChanged = composer.changedInstance(shownItem);
             Object continuation = composer.rememberedValue();
             if (itemChanged || continuation == composerEmpty) {
-                continuation = new PlanContinuation(shownItem, onDismiss, 0);
+                continuation = new ClickAction(shownItem, (d0.Z_2) onDismiss, 1);
                 composer.updateRememberedValue(continuation);
             }
-            ContentBlock.operationDetails(shownItem, censusDto, action, (callbacks.Action) continuation, SizeKt.FillWholeMaxSize, composer, 24960);
+            ButtonComponents.BirthRecordCard(shownItem, censusDto, action, (callbacks.Action) continuation, SizeKt.FillWholeMaxSize, composer, 24960);
             composer.end(false);
         } else {
             composer.startGroup(-344201158);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // The form gets the live selected item, which may be null, not the remembered shown
             // item.
-            ContentBlock.operationForm(map, operationDto, animatedItemPanel.expanded, animatedItemPanel.theme, animatedItemPanel.config, animatedItemPanel.title, animatedItemPanel.subtitle, animatedItemPanel.items, animatedItemPanel.firstState, animatedItemPanel.secondState, animatedItemPanel.thirdState, animatedItemPanel.fourthState, animatedItemPanel.visibleState, animatedItemPanel.sixthState, onSelect, onDismiss, animatedItemPanel.seventhState, animatedItemPanel.eighthState, animatedItemPanel.ninthState, fillMaxSize, composer);
+            ButtonComponents.censusListPane(map, operationDto, animatedItemPanel.expanded, animatedItemPanel.theme, animatedItemPanel.config, animatedItemPanel.title, animatedItemPanel.subtitle, animatedItemPanel.items, animatedItemPanel.firstState, animatedItemPanel.secondState, animatedItemPanel.thirdState, animatedItemPanel.fourthState, animatedItemPanel.visibleState, animatedItemPanel.sixthState, onSelect, onDismiss, animatedItemPanel.seventhState, animatedItemPanel.eighthState, animatedItemPanel.ninthState, fillMaxSize, composer);
             composer.end(false);
         }
         return base.UnitValue.INSTANCE;

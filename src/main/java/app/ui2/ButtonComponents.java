@@ -1633,22 +1633,9 @@ public final class ButtonComponents {
         again(composer, c -> stableDetailPane(stable, expanded, selectedName, client, onReset, onSelect, loadItems, onLaunch, loadingIds, onRefresh, onAction, onFeed, onScroll, c, changed | 1, mask));
     }
 
-    // The stables of the list state, the selected one marked; a tap selects it.
+    // The list pane of AdminStablesLambda's two panes: the same list as its narrow screen (StableSummary, the same states).
     public static final void stablesListPane(Object error, Object order, alsarix.admin.network.AdminApi adminApi, String subtitle, Object filters, Object details, kotlinx.coroutines.CoroutineScope scope, String title, Object filter, app.compose.material.ErrorReporter reporter, Object action, boolean wideLayout, alsarix.admin.network.StableApiClient client, Object callback, Object selected, Object sort, Object stables, Object expanded, androidx.compose.ui.Modifier modifier, Composer composer) {
-        composer.startRestartGroup(-2104815400);
-        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selected;
-        List list = (List) ((androidx.compose.runtime.State) stables).getValue();
-        layout(false, modifier, composer, () -> {
-            text(title, d1.j.h, composer);
-            text(subtitle, null, composer);
-            for (Object stable : list == null ? java.util.Collections.emptyList() : list) {
-                AdminStableItem((AdminStableDto) stable, stable == selection.getValue(), (Function0) () -> {
-                    selection.setValue(stable);
-                    return Unit.INSTANCE;
-                }, null, composer, 0);
-            }
-        });
-        again(composer, c -> stablesListPane(error, order, adminApi, subtitle, filters, details, scope, title, filter, reporter, action, wideLayout, client, callback, selected, sort, stables, expanded, modifier, c));
+        StableSummary(error, order, adminApi, subtitle, (String) filters, (String) details, scope, title, filter, (app.compose.material.B6) reporter, action, wideLayout, client, (Function1) callback, selected, sort, stables, expanded, modifier, composer);
     }
 
     public static final void censusListPane(java.util.Map filters, alsarix.admin.network.CensusDto selection, boolean wideLayout, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AdminApiHelper helper, String title, String subtitle, List items, Object stables, Object selected, Object filter, Object sort, Object expanded, Object loading, Object action, Object error, Object order, Object paneWidth, Object callback, androidx.compose.ui.Modifier modifier, Composer composer) {
@@ -1668,39 +1655,66 @@ public final class ButtonComponents {
         again(composer, c -> censusListPane(filters, selection, wideLayout, scope, helper, title, subtitle, items, stables, selected, filter, sort, expanded, loading, action, error, order, paneWidth, callback, modifier, c));
     }
 
-    // The search field over the stables (query state) with the title and subtitle above it.
+    // The admin stables list (AdminStablesLambda's list pane): every stable with its owner, found by the search typed
+    // in the query field (hint), with their number, or the empty text (title, subtitle). The list (anchor) is fetched
+    // while it is null, then shown from its rows (focused), which the notifications job changes in place. A tapped one is
+    // handed to trailing; a row's edit button loads that stable (loadAdminStable) into selection, titleState being
+    // the loading flag, and the screen then shows its details.
     public static final void StableSummary(Object query, Object titleState, alsarix.admin.network.AdminApi adminApi, String title, String subtitle, String hint, kotlinx.coroutines.CoroutineScope scope, String tag, Object anchor, app.compose.material.B6 reporter, Object focused, boolean enabled, alsarix.admin.network.StableApiClient client, Function1 trailing, Object selected, Object menuState, Object selection, Object expanded, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startRestartGroup(1151004585);
-        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) query;
+        d0.Z_2 queryState = (d0.Z_2) query;
+        d0.Z_2 stables = (d0.Z_2) anchor;
+        d0.Z_2 rows = (d0.Z_2) focused;
+        d0.Z_2 chosen = (d0.Z_2) selected;
+        d0.Z_2 loading = (d0.Z_2) titleState;
+        d0.b_2.f((Function2) (s, continuation) -> stables.getValue() != null ? Unit.INSTANCE
+                : await(c -> adminApi.fetchAllAdminStables(((String) queryState.getValue()).isBlank() ? null : ((String) queryState.getValue()).trim(), c), stables,
+                (kotlin.coroutines.Continuation) continuation, () -> rows.setValue(stables.getValue())), composer, java.util.Arrays.asList(adminApi, stables.getValue() == null, queryState.getValue()));
+        List list = (List) rows.getValue();
         layout(false, modifier, composer, () -> {
-            text(title, d1.j.h, composer);
-            text(subtitle, null, composer);
             field(hint, (String) queryState.getValue(), (Function1) v -> {
                 queryState.setValue(v);
+                stables.setValue(null);
                 return Unit.INSTANCE;
-            }, enabled, composer);
+            }, true, composer);
+            if (list == null) {
+                loadingIndicator(0, composer);
+            } else if (list.isEmpty()) {
+                text(title, d1.j.h, composer);
+                text(subtitle, null, composer);
+            } else {
+                text(L5.i_2.N((F5.H_2) new app.strings.BreedStringSupplier(10).invoke(), new Object[] {list.size()}, (d0.s_2) composer), null, composer);
+                for (Object row : list) {
+                    AdminStableDto dto = (AdminStableDto) row;
+                    AdminStableItem(dto, chosen.getValue() != null && dto.id.equals(((AdminStableDto) chosen.getValue()).id), (Function0) () -> trailing.invoke(dto),
+                            (Function0) () -> {
+                                loadAdminStable(scope, reporter, chosen, (d0.Z_2) menuState, (d0.Z_2) selection, loading, tag, dto, client);
+                                return Unit.INSTANCE;
+                            }, composer, 0);
+                }
+            }
+            if ((Boolean) loading.getValue()) {
+                loadingIndicator(0, composer);
+            }
         });
         again(composer, c -> StableSummary(query, titleState, adminApi, title, subtitle, hint, scope, tag, anchor, reporter, focused, enabled, client, trailing, selected, menuState, selection, expanded, modifier, c));
     }
 
-    // Every stable with its owner (the admin list), found by the search typed above it (all_stables_search), with their
-    // number, or the empty text; a tapped one is handed to onOpen. A row's edit button loads that
-    // stable (loadAdminStable) and shows its details below the list (StableDetails, the admin's StableEditor) with the
-    // jobs AdminStablesLambda gives them: save as the owner (MapActionHandler 0), delete (ActionContent 2), close
-    // (ResetAction 0), the owner's permissions (ContentLauncher), notifications (FeedLambda 2) and the transfer of the stable
-    // (FeedLambda 3, the users from StableListScrollJob). The list (null while it reloads) is fetched again once a job clears it.
+    // All stables (the super-admin's screen): the first commit's AdminStablesLambda in a scaffold, with the states it
+    // shares among its list (StableSummary) and a stable's details (StableDetails, the admin's StableEditor): the loaded
+    // stable, its list row, the list (cleared by a job so it reloads) and its rows, the request id, the expanded flag, the
+    // ids of stables busy with the notifications job, the search, the loading flag. The details show once a stable loaded.
     public static final void StableList(alsarix.admin.network.AdminApi adminApi, alsarix.admin.network.StableApiClient client, admin.session.SessionStore session, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1576214190);
-        d0.Z_2 stables = remembered(composer);
-        d0.Z_2 selected = remembered(composer);
         d0.Z_2 stable = remembered(composer);
+        d0.Z_2 selected = remembered(composer);
+        d0.Z_2 stables = remembered(composer);
         d0.Z_2 requestId = rememberedValue(composer, 0);
-        d0.Z_2 loading = rememberedValue(composer, Boolean.FALSE);
         d0.Z_2 expanded = rememberedValue(composer, Boolean.FALSE);
         d0.Z_2 pending = rememberedValue(composer, java.util.Collections.emptySet());
-        // What the permissions job clears once saved (completeSave); the list shows no permissions, so it is not reloaded
-        // then, and the notifications job (FeedLambda 2) always finds the rows it changes.
-        d0.Z_2 saving = remembered(composer);
+        d0.Z_2 rows = remembered(composer);
+        d0.Z_2 query = rememberedValue(composer, "");
+        d0.Z_2 loading = rememberedValue(composer, Boolean.FALSE);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = new app.compose.material.B6();
@@ -1709,52 +1723,14 @@ public final class ButtonComponents {
         app.compose.material.B6 reporter = (app.compose.material.B6) slot;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
         String title = resource(new app.strings.CommonStringLoader(12), composer);
-        d0.Z_2 query = rememberedValue(composer, "");
-        d0.b_2.f((Function2) (s, continuation) -> stables.getValue() != null ? Unit.INSTANCE
-                : await(c -> adminApi.fetchAllAdminStables(((String) query.getValue()).isBlank() ? null : ((String) query.getValue()).trim(), c), stables,
-                (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(adminApi, stables.getValue() == null, query.getValue()));
-        List list = (List) stables.getValue();
+        String emptyTitle = resource(new app.strings.AnimalCountStrings(15), composer);
+        String emptyText = resource(new app.strings.AnimalCountStrings(26), composer);
+        String search = resource(new app.strings.BirthStringSupplier(29), composer);
         layout(false, null, composer, () -> {
-            field(resource(new app.strings.BirthStringSupplier(29), composer), (String) query.getValue(), (Function1) value -> {
-                query.setValue(value);
-                stables.setValue(null);
-                return Unit.INSTANCE;
-            }, true, composer);
-            if (list == null) {
-                loadingIndicator(0, composer);
-            } else if (list.isEmpty()) {
-                text(resource(new app.strings.AnimalCountStrings(15), composer), d1.j.h, composer);
-                text(resource(new app.strings.AnimalCountStrings(26), composer), null, composer);
-            } else {
-                text(L5.i_2.N((F5.H_2) new app.strings.BreedStringSupplier(10).invoke(), new Object[] {list.size()}, (d0.s_2) composer), null, composer);
-                for (Object row : list) {
-                    AdminStableDto dto = (AdminStableDto) row;
-                    AdminStableItem(dto, selected.getValue() != null && dto.id.equals(((AdminStableDto) selected.getValue()).id), (Function0) () -> onOpen.invoke(dto),
-                            (Function0) () -> {
-                                loadAdminStable(scope, reporter, selected, requestId, stable, loading, title, dto, client);
-                                return Unit.INSTANCE;
-                            }, composer, 0);
-                }
-            }
-            composer.startReplaceGroup(-1576214191);
-            alsarix.admin.network.StableDto details = (alsarix.admin.network.StableDto) stable.getValue();
-            AdminStableDto owner = (AdminStableDto) selected.getValue();
-            if (details != null && owner != null) {
-                StableDetails(details, (Boolean) expanded.getValue(), owner.ownerUserId, client, new ResetAction(requestId, selected, stable, expanded, 0),
-                        new MapActionHandler(scope, (state.MutableState2) stable, (state.MutableState2) selected, client, reporter, title, (state.MutableState2) stables),
-                        new ContentLauncher(scope, (runtime.MutableState2) stable, adminApi, reporter, title, (runtime.MutableState2) saving),
-                        new FeedLambda(scope, (runtime.MutableState) stable, (runtime.MutableState) pending, (runtime.MutableState) stables, adminApi, reporter, title, (runtime.MutableState) stables),
-                        // The access callback (AdminStableUpdate's place): a user's seven flags on the stable, set through the admin's route.
-                        (Boolean) loading.getValue(), (C4.l_2) (user, registry, groups, checks, improvement, variations, tags, notifications, continuation) ->
-                                adminApi.setStableAccess((String) user, details.id, (Boolean) registry, (Boolean) groups, (Boolean) checks, (Boolean) improvement,
-                                        (Boolean) variations, (Boolean) tags, (Boolean) notifications, (kotlin.coroutines.Continuation) continuation),
-                        new ActionContent(scope, stable, selected, client, reporter, title, requestId, stables, 2),
-                        new FeedLambda(scope, (runtime.MutableState) stable, (runtime.MutableState) selected, adminApi, reporter, title, client, (runtime.MutableState) stables),
-                        new StableListScrollJob(null, adminApi, null), composer, 24576, 0);
-            } else if ((Boolean) loading.getValue()) {
-                loadingIndicator(0, composer);
-            }
-            composer.endReplaceGroup();
+            a0.y5_2.a(null, null, null, null, null, 0, 0L, 0L, null, l0.i_2.d(-1576214191, new AdminStablesLambda(scope, client, title, adminApi, stable.getValue() != null,
+                    (app.util.MutableState2) stable, (app.util.MutableState2) selected, reporter, (app.util.MutableState2) stables, (app.util.MutableState2) requestId,
+                    (app.util.MutableState2) expanded, (app.util.MutableState2) pending, (app.util.MutableState2) rows, (app.util.MutableState2) query,
+                    (app.util.MutableState2) loading, emptyTitle, emptyText, search, onOpen, 0), composer), composer, 0, 0);
             String message = reporter.getCurrentMessage();
             if (message != null) {
                 text(message, null, composer);

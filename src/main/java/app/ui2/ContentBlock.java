@@ -958,9 +958,12 @@ public final class ContentBlock {
         return ButtonComponents.formatCodeName(code, name);
     }
 
-    // The list state gets its rows again as a new list, so the screens reading it compose again (the owner toggle's success).
+    // The list state gets its rows again as a new list, so the screens reading it compose again (the owner toggle's success);
+    // a list already cleared (another job of AdminStablesLambda's, to reload it) is left to reload.
     public static final void invalidate(d0.Z_2 state) {
-        state.setValue(new java.util.ArrayList((java.util.Collection) state.getValue()));
+        if (state.getValue() != null) {
+            state.setValue(new java.util.ArrayList((java.util.Collection) state.getValue()));
+        }
     }
 
     // A birth card's row: the same row as ButtonComponents.SelectableRow (a CardItem is its EntryDraft).

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /** Jobs 5.3, 5.4 and 5.8-5.11 from the program's start, against the backend stand-in: the dashboard's all stables list is
- * searched by name; a stable's edit button shows its profile and settings; an edited name and a turned switch are saved (600 ms after the last
+ * searched by name; a stable's edit button shows its profile and settings in place of the list (the first commit's
+ * AdminStablesLambda on a narrow screen), its close button the list again; an edited name and a turned switch are saved (600 ms after the last
  * change), the danger zone's delete button, once confirmed, deletes the stable, the owner's permission and notification
  * switches are set, and the stable is transferred to another user picked from the active users. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,9 +69,12 @@ public class StableEditJobsTest extends StandInBackendTest {
         screen.clear("Common name");
         screen.type("Common name", "Στάβλος Βόλου");
         tapSwitch(screen, "Stable notifications variation status label");
-        // Saved as the owner once the edits rest; the list reloads with the new name.
-        String shown = waitFor(screen, "Item \"● Στάβλος Βόλου");
-        assertTrue(shown, shown.contains("Item \"● Στάβλος Βόλου") && shown.contains("Switch [ ] \"Stable notifications variation status label"));
+        // Saved as the owner once the edits rest (the details show the saved name); closed, the list reloads with it.
+        String shown = waitFor(screen, "\nΣτάβλος Βόλου\n");
+        assertTrue(shown, shown.contains("\nΣτάβλος Βόλου\n") && shown.contains("Switch [ ] \"Stable notifications variation status label"));
+        screen.tap("Common close");
+        shown = screen.waitFor("Item \"Στάβλος Βόλου", 5000);
+        assertTrue(shown, shown.contains("Item \"Στάβλος Βόλου") && !shown.contains("Stable delete button"));
         String stable = get("api/stables/" + stableId, farmerToken);
         assertTrue(stable, stable.contains("\"name\":\"Στάβλος Βόλου\"") && stable.contains("\"variationStatusNotificationsEnabled\":false"));
     }
@@ -113,6 +117,8 @@ public class StableEditJobsTest extends StandInBackendTest {
         assertTrue(asked, asked.contains("Stable transfer title"));
         // The dialog's confirm button comes after its cancel button.
         screen.tap(2);
+        screen.waitFor("· : Νίκος Δήμου", 5000);
+        screen.tap("Common close");
         String shown = screen.waitFor("Στάβλος Λάρισας · Νίκος Δήμου", 5000);
         assertTrue(shown, shown.contains("Στάβλος Λάρισας · Νίκος Δήμου"));
         assertTrue(ownerState(screen, worker).contains("\"ownerUserId\":\"" + worker + "\""));

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (R8 name C4.a_2): invoke is a; its alias names are supertypes.
 package C4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action, app.lang.functions.Action, callbacks.Producer {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action, app.lang.functions.Action, callbacks.Producer, app.functions.Action {
     Object a();
 
     @Override
