@@ -2112,7 +2112,7 @@ public final class AnimalScreens {
         String[] flowLabels = {text(new app.strings.MilkingStrings(28), composer), text(new app.strings.MilkingStrings(25), composer),
                 text(new app.strings.MilkingStrings(26), composer)};
         CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.labelValue(ContentBlock.label(new app.strings.MiscStringSupplier(2), composer), String.valueOf(group.animalCount), composer);
+            CommonWidgets.text(L5.i_2.N((F5.H_2) new app.strings.MiscStringSupplier(13).invoke(), new Object[]{group.animalCount}, composer), null, composer);
             CommonWidgets.field(ContentBlock.label(new app.strings.AnimalCountStrings(13), composer), (String) count.getValue(), setter(count), true, composer);
             CommonWidgets.button(ContentBlock.label(new app.strings.AnimalCountStrings(10), composer), (kotlin.jvm.functions.Function0) () -> {
                 O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.setAnimalCount(stableId, group.id,
@@ -2681,6 +2681,17 @@ public final class AnimalScreens {
             app.functions.Action onBack, kotlin.jvm.functions.Function1 onPick, boolean showHeader, boolean enabled, boolean toggled, app.functions.Action onToggle,
             p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
         Components.showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, composer, changed, defaults);
+    }
+
+    // The header over the milk tests of one group of a session's list (LazyListItemContent 0): the group's number.
+    public static final void showGroupCount(int count, int changed, runtime.Composer composer) {
+        CommonWidgets.text(String.valueOf(count), d1.j.h, (d0.s_2) composer);
+    }
+
+    // A milk test row under the composer type LazyListItemContent 0 passes.
+    public static final void AddressCard(alsarix.admin.network.AnimalMilkTestDto test, alsarix.admin.network.AnimalDto animal, String subtitle,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, runtime.Composer composer, int changed) {
+        AddressCard(test, animal, subtitle, enabled, onClick, onLongClick, (d0.s_2) composer, changed);
     }
 
     // A permission shown read-only (ChipFlowContent without a flags callback): the label chip of IconButton.

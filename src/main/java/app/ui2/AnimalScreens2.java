@@ -704,7 +704,11 @@ public final class AnimalScreens2 {
         String emptyText = AnimalScreens.text(new app.strings.VariationStrings(14), composer);
         composer.b0(-1012667331);
         if (opened.getValue() != null) {
-            AdditionEntries.show(stableApi, raceApi, stableId, operations, opened, reload, items, page, hasMore, refreshing, error, composer);
+            AdminHierarchyKt.showVariationDetail((alsarix.admin.network.VariationDto) opened.getValue(), stableApi, animalApi, operations, stableId, true, scope,
+                    errorMessage, raceApi, (runtime.MutableState) opened, (runtime.MutableState) hasMore, (runtime.MutableState) refreshing,
+                    (runtime.MutableState) finished, (runtime.MutableState) page, (runtime.MutableState) typeFilter, (runtime.MutableState) statusFilter,
+                    (runtime.MutableState) purchaseFilter, (runtime.MutableState) removalFilter, (runtime.MutableState) items, (runtime.MutableState) error,
+                    androidx.compose.foundation.layout.c_2.c, composer, 0);
             composer.q(false);
             CommonWidgets.again(composer, c -> VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
             return;
@@ -752,7 +756,7 @@ public final class AnimalScreens2 {
                     } : null, composer);
                     variationActions(variation, superAdmin || canApprove, actionTarget, actionKind, composer);
                     NewVariationDialogs.detailsButton(variation, newSheet, composer);
-                    AdditionEntries.openButton(variation, operations, opened, composer);
+                    additionButton(variation, operations, opened, composer);
                     VariationDocuments.button(variation, documents, composer);
                     RemovalAnimalsScreen.entriesButton(variation, openedAnimals, composer);
                     composer.q(false);
@@ -769,7 +773,7 @@ public final class AnimalScreens2 {
         composer.b0(-1012667300);
         if (!Integer.valueOf(0).equals(newSheet.getValue())) {
             NewVariationDialogs.show(stableApi, lookupApi, stableId, operations, scope, newSheet, newDialog, items, page, hasMore, refreshing, error, reload,
-                    composer);
+                    finished, typeFilter, statusFilter, purchaseFilter, removalFilter, composer);
         }
         composer.q(false);
         Object target = deleteTarget.getValue();
@@ -1067,12 +1071,12 @@ public final class AnimalScreens2 {
             }
             composer.q(false);
         });
-        ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.VariationStrings(1).invoke(), new Object[]{ButtonComponents.FormatValue(variation.createdAt)}, composer),
+        CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.VariationStrings(1).invoke(), composer, 0), ButtonComponents.FormatValue(variation.createdAt),
                 composer);
         java.util.List variationAnimals = variation.animals == null ? java.util.Collections.emptyList() : variation.animals;
         composer.b0(-1012667186);
         if (!variationAnimals.isEmpty()) {
-            ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.VariationStrings(0).invoke(), new Object[]{variationAnimals.size()}, composer), composer);
+            CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.VariationStrings(0).invoke(), composer, 0), String.valueOf(variationAnimals.size()), composer);
         }
         composer.q(false);
         composer.b0(-1012667187);
@@ -2459,6 +2463,8 @@ public final class AnimalScreens2 {
     // The addition variation's details form: the operation, the purchase date, the seller (country, breeder code and
     // name) and the transport (transporter code, name, vehicle, over 65 km). Fields are editable when editable is set;
     // Save hands the UpdateAdditionDetailsRequest (blank fields as null) to onSave, the caller's save job; Cancel closes.
+    // AnimatedSelectionContent calls it for a removal (its FormFactory 0 saves through the first commit's StateRefresher, which
+    // is not built); the variations tab opens only additions there, so nothing reaches it.
     public static final void OperationScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, java.util.List operations,
             String stableId, alsarix.admin.network.VariationDto variation, boolean editable, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onSave, p0.r_2 modifier, runtime.Composer composer, int changed) {
@@ -2627,9 +2633,9 @@ public final class AnimalScreens2 {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(house.name, d1.j.h, composer);
             CommonWidgets.text(house.facilityCode + " " + house.address + " " + house.phone, null, composer);
-            CommonWidgets.button("edit", onEdit, true, composer);
-            CommonWidgets.button("delete", onDelete, true, composer);
-            CommonWidgets.button("close", onDismiss, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.CommonStringLoader(10), composer), onEdit, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer), onDelete, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onDismiss, true, composer);
         });
         CommonWidgets.again(composer, c -> showOptionSheet(house, onEdit, onDelete, onDismiss, (d0.s_2) c, changed | 1));
     }
@@ -2640,7 +2646,7 @@ public final class AnimalScreens2 {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(application.status, d1.j.h, composer);
             CommonWidgets.text(application.createdAt + " " + (application.submittedAt != null ? application.submittedAt : ""), null, composer);
-            CommonWidgets.button("close", onClose, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onClose, true, composer);
         });
         CommonWidgets.again(composer, c -> ScanDialog(api, stableId, application, onClose, (d0.s_2) c, changed | 1));
     }
@@ -2671,9 +2677,9 @@ public final class AnimalScreens2 {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(transporter.transporterName, d1.j.h, composer);
             CommonWidgets.text(transporter.licenseCode + " " + transporter.phone + " " + transporter.defaultVehicleNumber, null, composer);
-            CommonWidgets.button("edit", onEdit, true, composer);
-            CommonWidgets.button("delete", onDelete, true, composer);
-            CommonWidgets.button("close", onDismiss, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.CommonStringLoader(10), composer), onEdit, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer), onDelete, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onDismiss, true, composer);
         });
         CommonWidgets.again(composer, c -> ContentBox(transporter, onEdit, onDelete, onDismiss, (d0.s_2) c, changed | 1));
     }
@@ -2685,7 +2691,7 @@ public final class AnimalScreens2 {
             CommonWidgets.text(variation.status, d1.j.h, composer);
             CommonWidgets.text(variation.createdAt + " " + (variation.completedAt != null ? variation.completedAt : ""), null, composer);
             CommonWidgets.text(String.valueOf(variation.animals.size()), null, composer);
-            CommonWidgets.button("close", onClose, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onClose, true, composer);
         });
         CommonWidgets.again(composer, c -> showDetailDialog(api, stableId, variation, onClose, (d0.s_2) c, changed | 1));
     }
@@ -2696,7 +2702,7 @@ public final class AnimalScreens2 {
             for (Object item : items) {
                 CommonWidgets.button((selected.contains(item) ? "* " : "") + item, (kotlin.jvm.functions.Function0) () -> onToggle.invoke(item), true, composer);
             }
-            CommonWidgets.button("clear", onClear, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(9), composer), onClear, true, composer);
         });
         CommonWidgets.again(composer, c -> showItemList(items, selected, onClear, onToggle, (d0.s_2) c, changed | 1));
     }
@@ -2762,5 +2768,20 @@ public final class AnimalScreens2 {
     public static final void recordScan(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 hostState, d0.Z_2 field, n0.p_2 animals,
             alsarix.admin.network.ResolvedAnimalDto animal) {
         AnimalScreens.handleScannedAnimal(scope, hostState, field, animals, animal);
+    }
+    // An addition with its operation opens on its entries (entries_title): the variation's pane, which shows its purchase screen.
+    static void additionButton(alsarix.admin.network.VariationDto variation, java.util.List operations, d0.Z_2 opened, d0.s_2 composer) {
+        composer.b0(-1012667330);
+        boolean found = false;
+        for (Object each : operations) {
+            found |= variation.operationId != null && variation.operationId.equals(((alsarix.admin.network.OperationDto) each).operationId);
+        }
+        if ("Addition".equals(variation.type) && found) {
+            ContentBlock.labelButton(() -> {
+                opened.setValue(variation);
+                return n4.y_2.a;
+            }, new app.strings.EntryStrings(23), true, composer);
+        }
+        composer.q(false);
     }
 }
