@@ -540,28 +540,6 @@ public final class AdminHierarchyKt {
         AnimalScreens2.TagApplicationsScreen(tagApi, animalApi, operations, stableId, superAdmin, canApprove, modifier, composer, changed);
     }
 
-    // A saved weight's card: its position, the animal's code (the weight's own when no animal is given) and the kilograms, the text
-    // under them when there is one, and its edit and delete buttons.
-    public static final void ContactCard(alsarix.admin.network.AnimalWeightDto weight, alsarix.admin.network.AnimalDto animal, String text,
-            C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
-        composer.d0(-664519402);
-        if (composer.S(changed & 1, true)) {
-            String code = animal != null ? animal.code : weight.animalCode;
-            ContentBlock.line(weight.positionNumber + " \u00b7 " + (code == null ? "" : code) + " \u00b7 " + Components.formatTwoDecimals(weight.weightKg), composer);
-            if (text != null) {
-                ContentBlock.line(text, composer);
-            }
-            ContentBlock.labelButton(onEdit, new app.strings.CommonStringLoader(10), true, composer);
-            ContentBlock.labelButton(onDelete, new app.strings.EbvEntryStrings(4), true, composer);
-        } else {
-            composer.V();
-        }
-        d0.r0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ComposeCallback(weight, animal, text, onEdit, onDelete, changed, 0);
-        }
-    }
-
     // The herd improvement tab's weighing page under the name its restart lambda (ListContentWrapper 3) replays:
     // AnimalScreens2.renderStableItems with the same arguments.
     public static final void renderStableItems(e2.g_2 apiClient, String stableId, java.util.List animals, p0.r_2 modifier, d0.s_2 composer, int changed) {
@@ -592,6 +570,25 @@ public final class AdminHierarchyKt {
         if (scope != null) {
             scope.d = new DispatchingLambda(label, tag, kinds, enabled, onEnabled, type, onType, schema, onSchema, changed);
         }
+    }
+
+    // The header over the weights of one group of a session's list (LazyListItemContent 1): the group's number.
+    public static final void showCountLabel(int count, int changed, runtime.Composer composer) {
+        CommonWidgets.text(String.valueOf(count), d1.j.h, (d0.s_2) composer);
+    }
+
+    // A weight row of a session's list (LazyListItemContent 1): the animal and the date, a tap selects it; the animal's
+    // subtitle and the weight.
+    public static final void ContactCard(alsarix.admin.network.AnimalWeightDto weight, alsarix.admin.network.AnimalDto animal, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        CommonWidgets.layout(false, null, c, () -> {
+            CommonWidgets.button(ButtonComponents.formatCodeName(weight.animalCode, weight.animalName) + " \u00b7 " + weight.date, onClick, true, c);
+            if (subtitle != null) {
+                CommonWidgets.text(subtitle, null, c);
+            }
+            CommonWidgets.text(String.valueOf(weight.weightKg), null, c);
+        });
     }
 
     // The ration result's six KPI cards (ContentLambda19 1 to 6 lay them out, ContentLambda24 restarts them): each card its title, the result's

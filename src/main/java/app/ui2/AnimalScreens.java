@@ -1644,12 +1644,15 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> OperationsPanel(authApi, animalApi, tagApi, stableApi, animals, stableId, modifier, (d0.s_2) c, changed | 1));
     }
 
-    // The open herd check's scan (job 13.3): while the check is open, its scan field and the add button, which hands the code to
-    // HerdCheckScanKt.scanHerdCheckCode (the animal joins the scanned entries, the snapshots are saved); the save's state; the scanned
-    // animals with their batch (the empty text when none); an animal scanned twice opens the duplicate's question (marked as a problem
-    // or ignored), a removed animal's code the removed animal's question, any other code the new animal's problem with its species and
-    // gender; the herd's animals not scanned, each marked dead with its date (its question) or shown as marked; the check's problems
-    // grouped (ContentLambda kind 14), or their empty text.
+    // The open herd check's scan (job 13.3): while the check is open, the expected species and gender (ContentLambda7 7/8), its scan field
+    // and the add button, which hands the code to HerdCheckScanKt.scanHerdCheckCode: a herd animal goes to SelectionHandler (an animal
+    // scanned twice opens the duplicate's question, marked as a problem or ignored; another species or gender the mismatch's, used as it
+    // is or added to the problems; otherwise it joins the scanned entries, the snapshots are saved and TagLoader counts its available
+    // replacement tags), a removed animal's code opens the removed animal's question, any other code the new animal's problem with its
+    // species and gender; the typed code's fuzzy matches (DebouncedQueryRoutine, updateTagSearch), one picked to be scanned; the save's
+    // state; the scanned animals with their batch and remove button (scannedItemsScreen; the empty text when none); the herd's animals
+    // not scanned, each marked dead with its date (its question) or shown as marked; the check's problems (TagProblemsPanel: grouped and
+    // by batch, each removable), or their empty text.
     public static final void HerdCheckScan(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi,
             alsarix.admin.network.StableApi stableApi, String stableId, alsarix.admin.network.AlsaRixDto check, d0.Z_2 alsaRixState,
             app.compose.material.B6 reporter, d0.Z_2 replacements, boolean enabled, d0.s_2 composer, int changed) {
@@ -1672,15 +1675,20 @@ public final class AnimalScreens {
             ContentBlock.line(text(new app.strings.HandoverStringSource(21), composer), composer);
             A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398451, new ContentLambda7(8, (runtime.MutableState2) gender), composer), composer, 0, 0);
             CommonWidgets.field(text(new app.strings.AlsaRixStringsPartTwo(1), composer), typed, setter(code), enabled, composer);
-            CommonWidgets.button(text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> {
-                // The herd's animal goes to SelectionHandler with the check's draft; its available replacement tags are counted in replacements.
-                HerdCheckDraft draft = new HerdCheckDraft(scope, check);
-                SelectionHandler handler = new SelectionHandler((Animal) species.getValue(), (FemaleSex) gender.getValue(), draft.scanned, question, code,
-                        draft.batch, draft.controller, saving, draft.problems, alsaRixState, question, found, scope, reporter, animalApi, stableId, replacements);
-                O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.scanHerdCheckCode(authApi, animalApi, stableId, check, typed, code,
-                        saving, question, alsaRixState, reporter, draft, handler, (kotlin.coroutines.Continuation) continuation), 3);
-                return n4.y_2.a;
-            }, enabled && !typed.isBlank(), composer);
+            CommonWidgets.button(text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> herdScan(authApi, animalApi, stableId, check, typed, code,
+                    saving, question, alsaRixState, reporter, species, gender, found, replacements, scope), enabled && !typed.isBlank(), composer);
+            // The typed code's fuzzy matches (DebouncedQueryRoutine: updateTagSearch half a second after the last change, a tenth for a
+            // whole code).
+            alsarix.admin.network.AlsaRixAllAnimalsSnapshot herd = alsarix.admin.network.DtoParser.parseSnapshot(check.serializedAllHerdAnimals);
+            if (herd != null) {
+                java.util.Set scannedIds = new java.util.HashSet();
+                for (alsarix.admin.network.AlsaRixScannedEntry entry : HerdCheckScanKt.scannedEntries(check)) {
+                    scannedIds.add(entry.animalId);
+                }
+                d0.b_2.f(DebouncedQueryRoutineKt.debouncedQueryRoutine(!enabled, code, found, question, 5, (Animal) species.getValue(),
+                        (FemaleSex) gender.getValue(), scope, species, herd, scannedIds, replacements, saving, alsaRixState, saving, gender, stableApi, stableId,
+                        reporter, new HerdCheckDraft(scope, check).controller, deathDate, askDeath, animalApi, replacements), composer, typed);
+            }
         }
         composer.q(false);
         composer.b0(-1100398361);
@@ -1694,25 +1702,17 @@ public final class AnimalScreens {
             ContentBlock.line(text(new app.strings.ContentTypeProvider(19), composer), composer);
         }
         composer.q(false);
-        String removeRow = text(new app.strings.AlsaRixStringsPartOne(27), composer);
-        for (alsarix.admin.network.AlsaRixScannedEntry entry : entries) {
-            composer.b0(entry.animalId.hashCode());
-            CommonWidgets.labelValue(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.HerdStringSupplier(5).invoke(),
-                    new Object[]{entry.batchNumber}, composer), entry.scannedTag, composer);
-            composer.b0(-1100398457);
-            if (check.lockedAt == null) {
-                // The entry leaves the scanned animals (SelectionUpdater3 kind 1) and the draft is saved.
-                CommonWidgets.button(removeRow, (C4.a_2) () -> {
-                    HerdCheckDraft draft = new HerdCheckDraft(scope, check);
-                    new SelectionUpdater3(draft.scanned, draft.controller, draft.problems, draft.batch, code, saving, question, 1).m(entry);
-                    O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.saveHerdCheckDraft(authApi, stableId, check, draft, saving,
-                            alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
-                    return n4.y_2.a;
-                }, enabled, composer);
-            }
-            composer.q(false);
-            composer.q(false);
-        }
+        // The scanned entries (scannedItemsScreen); an entry's remove button takes it out of the draft (SelectionUpdater3 kind 1), which is saved.
+        C4.c_2 onRemoveEntry = (C4.c_2) entry -> {
+            HerdCheckDraft draft = new HerdCheckDraft(scope, check);
+            new SelectionUpdater3(draft.scanned, draft.controller, draft.problems, draft.batch, code, saving, question, 1).m(entry);
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.saveHerdCheckDraft(authApi, stableId, check, draft, saving,
+                    alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+            return n4.y_2.a;
+        };
+        scannedItemsScreen(entries, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
+                java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), enabled && check.lockedAt == null, null, null, null, onRemoveEntry, null,
+                composer, 0, 0);
         composer.b0(-1100398382);
         if (check.lockedAt == null) {
             // The herd's animals not scanned: the dead ones as marked, the others with their death button.
@@ -1751,14 +1751,22 @@ public final class AnimalScreens {
             }
         }
         composer.q(false);
+        // The check's problems (TagProblemsPanel); a problem's remove button takes it out of the draft (SelectionUpdater3 kind 2), which is saved.
         kotlin.Pair groups = HerdCheckScanKt.problemGroups(check);
-        composer.b0(-1100398367);
-        if (((java.util.Map) groups.getFirst()).isEmpty() && ((java.util.Map) groups.getSecond()).isEmpty()) {
-            ContentBlock.line(text(new app.strings.ContentTypeProvider(18), composer), composer);
-        } else {
-            A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398368, new ContentLambda(groups.getFirst(), 14, groups.getSecond()), composer), composer, 0, 0);
+        java.util.Map herdAnimals = new java.util.HashMap();
+        alsarix.admin.network.AlsaRixAllAnimalsSnapshot snapshot = alsarix.admin.network.DtoParser.parseSnapshot(check.serializedAllHerdAnimals);
+        for (Object each : snapshot == null ? java.util.Collections.emptyList() : snapshot.animals) {
+            herdAnimals.put(((alsarix.admin.network.AlsaRixAnimalSnapshot) each).animalId, each);
         }
-        composer.q(false);
+        C4.c_2 onRemoveProblem = check.lockedAt != null ? null : (C4.c_2) problem -> {
+            HerdCheckDraft draft = new HerdCheckDraft(scope, check);
+            new SelectionUpdater3(draft.problems, draft.controller, draft.scanned, draft.batch, code, saving, question, 2).m(problem);
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.saveHerdCheckDraft(authApi, stableId, check, draft, saving,
+                    alsaRixState, reporter, (kotlin.coroutines.Continuation) continuation), 3);
+            return n4.y_2.a;
+        };
+        TagProblemsPanel(HerdCheckScanKt.problemEntries(check), herdAnimals, (java.util.Map) groups.getFirst(), (java.util.Map) groups.getSecond(),
+                java.util.Collections.emptyMap(), enabled, null, null, null, null, onRemoveProblem, null, composer, 0, 0);
         // The open question's animal joins the check's problems (with the species and gender picked for a new animal).
         C4.a_2 onProblem = () -> {
             Object marker = question.getValue();
@@ -1796,6 +1804,46 @@ public final class AnimalScreens {
         }
         composer.q(false);
         String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        composer.b0(-1100398458);
+        java.util.List matches = (java.util.List) found.getValue();
+        if (!matches.isEmpty() && question.getValue() == null && check.lockedAt == null) {
+            // The fuzzy matches of the typed code: each herd animal with its likeness, picked to be scanned as the code typed.
+            C4.a_2 onCancelFuzzy = () -> {
+                found.setValue(java.util.Collections.emptyList());
+                return n4.y_2.a;
+            };
+            String title = L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources2.labelTitle.getValue(), composer, 0);
+            String body = text(new app.strings.ContentTypeProvider(22), composer);
+            String score = text(new app.strings.ContentTypeProvider(26), composer);
+            String pick = text(new app.strings.ContentTypeProvider(28), composer);
+            String cancelFuzzy = text(new app.strings.ContentTypeProvider(23), composer);
+            a0.q5_2.a(onCancelFuzzy, l0.i_2.d(-1100398459, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancelFuzzy, onCancelFuzzy, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, null, null, l0.i_2.d(-1100398460, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(-1100398461, (C4.e_2) (c, flags) -> {
+                d0.s_2 inner = (d0.s_2) c;
+                CommonWidgets.layout(false, null, inner, () -> {
+                    ContentBlock.line(body, inner);
+                    for (Object each : matches) {
+                        alsarix.admin.network.AlsaRixAnimalSnapshot animal = (alsarix.admin.network.AlsaRixAnimalSnapshot) ((kotlin.Pair) each).getFirst();
+                        inner.b0(animal.animalId.hashCode());
+                        ContentBlock.line(Components.getDisplayName2(animal), inner);
+                        CommonWidgets.labelValue(score, String.valueOf(((kotlin.Pair) each).getSecond()), inner);
+                        CommonWidgets.button(pick, (C4.a_2) () -> {
+                            found.setValue(java.util.Collections.emptyList());
+                            return herdScan(authApi, animalApi, stableId, check, animal.visualCode != null ? animal.visualCode : animal.electronicCode, code,
+                                    saving, question, alsaRixState, reporter, species, gender, found, replacements, scope);
+                        }, enabled, inner);
+                        inner.q(false);
+                    }
+                });
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
         composer.b0(-1100398452);
         if (question.getValue() instanceof Mismatch) {
             // A herd animal of another species or gender than expected: counted as scanned all the same, or added as a problem.
@@ -2115,7 +2163,7 @@ public final class AnimalScreens {
         String[] flowLabels = {text(new app.strings.MilkingStrings(28), composer), text(new app.strings.MilkingStrings(25), composer),
                 text(new app.strings.MilkingStrings(26), composer)};
         CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.labelValue(ContentBlock.label(new app.strings.MiscStringSupplier(2), composer), String.valueOf(group.animalCount), composer);
+            CommonWidgets.text(L5.i_2.N((F5.H_2) new app.strings.MiscStringSupplier(13).invoke(), new Object[]{group.animalCount}, composer), null, composer);
             CommonWidgets.field(ContentBlock.label(new app.strings.AnimalCountStrings(13), composer), (String) count.getValue(), setter(count), true, composer);
             CommonWidgets.button(ContentBlock.label(new app.strings.AnimalCountStrings(10), composer), (kotlin.jvm.functions.Function0) () -> {
                 O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.setAnimalCount(stableId, group.id,
@@ -2686,27 +2734,15 @@ public final class AnimalScreens {
         Components.showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, composer, changed, defaults);
     }
 
-
-    // A new herd-check problem entry's temporary id (its tempId), unique as HerdCheckScan's entries are.
-    public static final String newEntryId() {
-        return java.util.UUID.randomUUID().toString();
+    // The header over the milk tests of one group of a session's list (LazyListItemContent 0): the group's number.
+    public static final void showGroupCount(int count, int changed, runtime.Composer composer) {
+        CommonWidgets.text(String.valueOf(count), d1.j.h, (d0.s_2) composer);
     }
 
-    // The batch a new problem entry goes to: the number the count state holds.
-    public static final int nextEntryNumber(androidx.compose.runtime.State countState) {
-        return readInt2(countState);
-    }
-
-    // The tag a duplicate's problem entry records: the animal's name as the list shows it (getDisplayName2), as HerdCheckScan records it.
-    public static final String scannedTagOf(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
-        return getDisplayName2(animal);
-    }
-
-    // Components.saveDraft under the name ActionRunner2 calls it by: the scan's draft is marked dirty.
-    public static final void updateDraft(DraftViewModel viewModel, Object scanned, Object detail, Object counter, Object form,
-            Object input, Object query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
-        Components.saveDraft(viewModel, (d0.Z_2) scanned, (d0.Z_2) detail, (d0.Z_2) counter, (d0.Z_2) form, (d0.Z_2) input, (d0.Z_2) query, entries, removed,
-                version, p10, p11, p12, defaults);
+    // A milk test row under the composer type LazyListItemContent 0 passes.
+    public static final void AddressCard(alsarix.admin.network.AnimalMilkTestDto test, alsarix.admin.network.AnimalDto animal, String subtitle,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, runtime.Composer composer, int changed) {
+        AddressCard(test, animal, subtitle, enabled, onClick, onLongClick, (d0.s_2) composer, changed);
     }
 
     // A permission shown read-only (ChipFlowContent without a flags callback): the label chip of IconButton.
@@ -2717,6 +2753,19 @@ public final class AnimalScreens {
     // A permission's filter chip (ChipFlowContent): the toggle chip of IconButton.
     public static final void CheckableButton(int changed, kotlin.jvm.functions.Function0 onClick, d0.s_2 composer, String label, boolean checked) {
         IconButton.toggleChip(changed, onClick, (androidx.compose.runtime.Composer) composer, label, checked);
+    }
+
+    // A code of the open herd check scanned (HerdCheckScanKt.scanHerdCheckCode): the herd's animal goes to SelectionHandler with the
+    // check's draft and the expected species and gender; its available replacement tags are counted in replacements.
+    private static Object herdScan(alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AnimalApi animalApi, String stableId,
+            alsarix.admin.network.AlsaRixDto check, String typed, d0.Z_2 code, d0.Z_2 saving, d0.Z_2 question, d0.Z_2 alsaRixState,
+            app.compose.material.B6 reporter, d0.Z_2 species, d0.Z_2 gender, d0.Z_2 found, d0.Z_2 replacements, kotlinx.coroutines.CoroutineScope scope) {
+        HerdCheckDraft draft = new HerdCheckDraft(scope, check);
+        SelectionHandler handler = new SelectionHandler((Animal) species.getValue(), (FemaleSex) gender.getValue(), draft.scanned, question, code,
+                draft.batch, draft.controller, saving, draft.problems, alsaRixState, question, found, scope, reporter, animalApi, stableId, replacements);
+        O4.D_2.y(scope, null, null, (C4.e_2) (s, continuation) -> HerdCheckScanKt.scanHerdCheckCode(authApi, animalApi, stableId, check, typed, code,
+                saving, question, alsaRixState, reporter, draft, handler, (kotlin.coroutines.Continuation) continuation), 3);
+        return n4.y_2.a;
     }
 
     // A scanned herd animal whose species or gender is not the expected one (herd_check_mismatch_*): its name and the code scanned,
@@ -2784,6 +2833,105 @@ public final class AnimalScreens {
         d0.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRenderer(animal, label, labels, first, second, icon, color, selectedText, onClick, trailing, changed, defaults);
+        }
+    }
+
+    // The snapshots a started herd check is made against (HerdCheckJobsKt.loadEntries: every animal of the stable, the operations
+    // taking part), under the name ResultContinuation resumes; gives the check the server saved.
+    public static final Object loadScreenData(alsarix.admin.network.AnimalApi animalApi, String stableId, java.util.List operations,
+            alsarix.admin.network.StableAuthApi authApi, alsarix.admin.network.AlsaRixDto check, kotlin.coroutines.Continuation continuation) {
+        return HerdCheckJobsKt.loadEntries(animalApi, stableId, operations, authApi, check, continuation);
+    }
+
+    // A new herd-check problem entry's temporary id (its tempId), unique as HerdCheckScan's entries are.
+    public static final String newEntryId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    // The batch a new problem entry goes to: the number the count state holds.
+    public static final int nextEntryNumber(androidx.compose.runtime.State countState) {
+        return readInt2(countState);
+    }
+
+    // The tag a duplicate's problem entry records: the animal's name as the list shows it (getDisplayName2), as HerdCheckScan records it.
+    public static final String scannedTagOf(alsarix.admin.network.AlsaRixAnimalSnapshot animal) {
+        return getDisplayName2(animal);
+    }
+
+    // saveDraft under the name ActionRunner2 calls it by, with the draft's view model: the scan's draft is marked dirty.
+    public static final void updateDraft(DraftViewModel viewModel, Object scanned, Object detail, Object counter, Object form,
+            Object input, Object query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
+        viewModel.dirty.setValue(Boolean.TRUE);
+    }
+
+    // The herd check's tag search, as the scan field's debounced search (DebouncedQueryRoutine) and its key shortcut (KeyShortcutHandler)
+    // start it: the typed code's fuzzy matches among the herd's animals (HerdCheckScanKt.fuzzyMatches, at most limit, the closest first)
+    // go to results; none when the search is empty or the code is one of the herd's (the add button scans it), or while a question is open.
+    public static final void updateTagSearch(boolean readOnly, int limit, Animal species, FemaleSex gender, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState selection,
+            alsarix.admin.network.AlsaRixAllAnimalsSnapshot herd, java.util.Set scannedIds, androidx.compose.runtime.MutableState count,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState result,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState sort, alsarix.admin.network.StableApi stableApi,
+            String stableId, androidx.compose.material3.SnackbarHostState reporter, DraftViewModel draft, androidx.compose.runtime.MutableState date,
+            androidx.compose.runtime.MutableState time, alsarix.admin.network.AnimalApi animalApi, androidx.compose.runtime.MutableState selected) {
+        results.setValue(readOnly || pending.getValue() != null ? java.util.Collections.emptyList()
+                : HerdCheckScanKt.fuzzyMatches(herd, (String) query.getValue(), limit));
+    }
+
+    // The herd check's scanned animals: each entry's batch and the tag scanned, and while removable its remove button (onRemove with the
+    // entry, SelectionUpdater3 kind 1). ComposeBlockLambda 1 restarts it.
+    public static final void scannedItemsScreen(java.util.List entries, java.util.Map itemIndexes, java.util.Map pageIndexes, java.util.Map pageTitles,
+            java.util.Map data, java.util.Map cache, boolean removable, String selected, C4.c_2 onSelect, C4.c_2 onPageSelected, C4.c_2 onRemove,
+            C4.c_2 onIndex, d0.s_2 composer, int changed, int defaults) {
+        composer.d0(-1100398462);
+        if (composer.S(changed & 1, true)) {
+            String removeRow = text(new app.strings.AlsaRixStringsPartOne(27), composer);
+            for (Object each : entries) {
+                alsarix.admin.network.AlsaRixScannedEntry entry = (alsarix.admin.network.AlsaRixScannedEntry) each;
+                composer.b0(entry.animalId.hashCode());
+                CommonWidgets.labelValue(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.HerdStringSupplier(5).invoke(),
+                        new Object[]{entry.batchNumber}, composer), entry.scannedTag, composer);
+                composer.b0(-1100398457);
+                if (removable && onRemove != null) {
+                    CommonWidgets.button(removeRow, (C4.a_2) () -> onRemove.m(entry), true, composer);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeBlockLambda(entries, itemIndexes, pageIndexes, pageTitles, data, cache, removable, selected, onSelect, onPageSelected,
+                    onRemove, onIndex, changed, defaults);
+        }
+    }
+
+    // The herd check's problems: their empty text, else the problems grouped by kind (ContentLambda kind 14: the others by category in
+    // byCategory, the removed animals by removal type in byRemoval) and by batch (BatchList, the animals by id for their names), each with
+    // its remove button while onRemove is given (SelectionUpdater3 kind 2). ComposeBlockLambda 0 restarts it.
+    public static final void TagProblemsPanel(java.util.List problems, java.util.Map animals, java.util.Map byCategory, java.util.Map byRemoval,
+            java.util.Map titles, boolean enabled, String selected, C4.c_2 onSelect, C4.c_2 onPageSelected, C4.a_2 onLoad, C4.c_2 onRemove, C4.c_2 onError,
+            d0.s_2 composer, int changed, int defaults) {
+        composer.d0(-1100398463);
+        if (composer.S(changed & 1, true)) {
+            composer.b0(-1100398367);
+            if (problems.isEmpty()) {
+                ContentBlock.line(text(new app.strings.ContentTypeProvider(18), composer), composer);
+            } else {
+                A.f_2.c(null, null, null, null, 0, 0, l0.i_2.d(-1100398368, new ContentLambda(byCategory, 14, byRemoval), composer), composer, 0, 0);
+                F4.a_2.b(null, null, null, false, null, null, null, true, null, new BatchList(problems, titles, animals,
+                        java.util.Collections.emptyMap(), null, true, null, enabled ? onRemove : null), composer, 0, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeBlockLambda(problems, animals, byCategory, byRemoval, titles, enabled, selected, onSelect, onPageSelected, onLoad, onRemove,
+                    onError, changed, defaults);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ButtonComponents {
     }
 
     public static final String speciesLabel(String species) {
-        return "goat".equalsIgnoreCase(species) ? "Αίγα" : "Πρόβατο";
+        return L5.i_2.y("goat".equalsIgnoreCase(species) ? new app.strings.StableAccessStrings(3).invoke() : new app.strings.RegistrationStringSource(25).invoke());
     }
 
     // A missing value shows as the dash, like the other detail rows.
@@ -1625,22 +1625,9 @@ public final class ButtonComponents {
         again(composer, c -> stableDetailPane(stable, expanded, selectedName, client, onReset, onSelect, loadItems, onLaunch, loadingIds, onRefresh, onAction, onFeed, onScroll, c, changed | 1, mask));
     }
 
-    // The stables of the list state, the selected one marked; a tap selects it.
+    // The list pane of AdminStablesLambda's two panes: the same list as its narrow screen (StableSummary, the same states).
     public static final void stablesListPane(Object error, Object order, alsarix.admin.network.AdminApi adminApi, String subtitle, Object filters, Object details, kotlinx.coroutines.CoroutineScope scope, String title, Object filter, app.compose.material.ErrorReporter reporter, Object action, boolean wideLayout, alsarix.admin.network.StableApiClient client, Object callback, Object selected, Object sort, Object stables, Object expanded, androidx.compose.ui.Modifier modifier, Composer composer) {
-        composer.startRestartGroup(-2104815400);
-        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selected;
-        List list = (List) ((androidx.compose.runtime.State) stables).getValue();
-        layout(false, modifier, composer, () -> {
-            text(title, d1.j.h, composer);
-            text(subtitle, null, composer);
-            for (Object stable : list == null ? java.util.Collections.emptyList() : list) {
-                AdminStableItem((AdminStableDto) stable, stable == selection.getValue(), (Function0) () -> {
-                    selection.setValue(stable);
-                    return Unit.INSTANCE;
-                }, null, composer, 0);
-            }
-        });
-        again(composer, c -> stablesListPane(error, order, adminApi, subtitle, filters, details, scope, title, filter, reporter, action, wideLayout, client, callback, selected, sort, stables, expanded, modifier, c));
+        StableSummary(error, order, adminApi, subtitle, (String) filters, (String) details, scope, title, filter, (app.compose.material.B6) reporter, action, wideLayout, client, (Function1) callback, selected, sort, stables, expanded, modifier, composer);
     }
 
     public static final void censusListPane(java.util.Map filters, alsarix.admin.network.CensusDto selection, boolean wideLayout, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AdminApiHelper helper, String title, String subtitle, List items, Object stables, Object selected, Object filter, Object sort, Object expanded, Object loading, Object action, Object error, Object order, Object paneWidth, Object callback, androidx.compose.ui.Modifier modifier, Composer composer) {
@@ -1660,39 +1647,66 @@ public final class ButtonComponents {
         again(composer, c -> censusListPane(filters, selection, wideLayout, scope, helper, title, subtitle, items, stables, selected, filter, sort, expanded, loading, action, error, order, paneWidth, callback, modifier, c));
     }
 
-    // The search field over the stables (query state) with the title and subtitle above it.
+    // The admin stables list (AdminStablesLambda's list pane): every stable with its owner, found by the search typed
+    // in the query field (hint), with their number, or the empty text (title, subtitle). The list (anchor) is fetched
+    // while it is null, then shown from its rows (focused), which the notifications job changes in place. A tapped one is
+    // handed to trailing; a row's edit button loads that stable (loadAdminStable) into selection, titleState being
+    // the loading flag, and the screen then shows its details.
     public static final void StableSummary(Object query, Object titleState, alsarix.admin.network.AdminApi adminApi, String title, String subtitle, String hint, kotlinx.coroutines.CoroutineScope scope, String tag, Object anchor, app.compose.material.B6 reporter, Object focused, boolean enabled, alsarix.admin.network.StableApiClient client, Function1 trailing, Object selected, Object menuState, Object selection, Object expanded, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startRestartGroup(1151004585);
-        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) query;
+        d0.Z_2 queryState = (d0.Z_2) query;
+        d0.Z_2 stables = (d0.Z_2) anchor;
+        d0.Z_2 rows = (d0.Z_2) focused;
+        d0.Z_2 chosen = (d0.Z_2) selected;
+        d0.Z_2 loading = (d0.Z_2) titleState;
+        d0.b_2.f((Function2) (s, continuation) -> stables.getValue() != null ? Unit.INSTANCE
+                : await(c -> adminApi.fetchAllAdminStables(((String) queryState.getValue()).isBlank() ? null : ((String) queryState.getValue()).trim(), c), stables,
+                (kotlin.coroutines.Continuation) continuation, () -> rows.setValue(stables.getValue())), composer, java.util.Arrays.asList(adminApi, stables.getValue() == null, queryState.getValue()));
+        List list = (List) rows.getValue();
         layout(false, modifier, composer, () -> {
-            text(title, d1.j.h, composer);
-            text(subtitle, null, composer);
             field(hint, (String) queryState.getValue(), (Function1) v -> {
                 queryState.setValue(v);
+                stables.setValue(null);
                 return Unit.INSTANCE;
-            }, enabled, composer);
+            }, true, composer);
+            if (list == null) {
+                loadingIndicator(0, composer);
+            } else if (list.isEmpty()) {
+                text(title, d1.j.h, composer);
+                text(subtitle, null, composer);
+            } else {
+                text(L5.i_2.N((F5.H_2) new app.strings.BreedStringSupplier(10).invoke(), new Object[] {list.size()}, (d0.s_2) composer), null, composer);
+                for (Object row : list) {
+                    AdminStableDto dto = (AdminStableDto) row;
+                    AdminStableItem(dto, chosen.getValue() != null && dto.id.equals(((AdminStableDto) chosen.getValue()).id), (Function0) () -> trailing.invoke(dto),
+                            (Function0) () -> {
+                                loadAdminStable(scope, reporter, chosen, (d0.Z_2) menuState, (d0.Z_2) selection, loading, tag, dto, client);
+                                return Unit.INSTANCE;
+                            }, composer, 0);
+                }
+            }
+            if ((Boolean) loading.getValue()) {
+                loadingIndicator(0, composer);
+            }
         });
         again(composer, c -> StableSummary(query, titleState, adminApi, title, subtitle, hint, scope, tag, anchor, reporter, focused, enabled, client, trailing, selected, menuState, selection, expanded, modifier, c));
     }
 
-    // Every stable with its owner (the admin list), found by the search typed above it (all_stables_search), with their
-    // number, or the empty text; a tapped one is handed to onOpen. A row's edit button loads that
-    // stable (loadAdminStable) and shows its details below the list (StableDetails, the admin's StableEditor) with the
-    // jobs AdminStablesLambda gives them: save as the owner (MapActionHandler 0), delete (ActionContent 2), close
-    // (ResetAction 0), the owner's permissions (ContentLauncher), notifications (FeedLambda 2) and the transfer of the stable
-    // (FeedLambda 3, the users from StableListScrollJob). The list (null while it reloads) is fetched again once a job clears it.
+    // All stables (the super-admin's screen): the first commit's AdminStablesLambda in a scaffold, with the states it
+    // shares among its list (StableSummary) and a stable's details (StableDetails, the admin's StableEditor): the loaded
+    // stable, its list row, the list (cleared by a job so it reloads) and its rows, the request id, the expanded flag, the
+    // ids of stables busy with the notifications job, the search, the loading flag. The details show once a stable loaded.
     public static final void StableList(alsarix.admin.network.AdminApi adminApi, alsarix.admin.network.StableApiClient client, admin.session.SessionStore session, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1576214190);
-        d0.Z_2 stables = remembered(composer);
-        d0.Z_2 selected = remembered(composer);
         d0.Z_2 stable = remembered(composer);
+        d0.Z_2 selected = remembered(composer);
+        d0.Z_2 stables = remembered(composer);
         d0.Z_2 requestId = rememberedValue(composer, 0);
-        d0.Z_2 loading = rememberedValue(composer, Boolean.FALSE);
         d0.Z_2 expanded = rememberedValue(composer, Boolean.FALSE);
         d0.Z_2 pending = rememberedValue(composer, java.util.Collections.emptySet());
-        // What the permissions job clears once saved (completeSave); the list shows no permissions, so it is not reloaded
-        // then, and the notifications job (FeedLambda 2) always finds the rows it changes.
-        d0.Z_2 saving = remembered(composer);
+        d0.Z_2 rows = remembered(composer);
+        d0.Z_2 query = rememberedValue(composer, "");
+        d0.Z_2 loading = rememberedValue(composer, Boolean.FALSE);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = new app.compose.material.B6();
@@ -1701,52 +1715,14 @@ public final class ButtonComponents {
         app.compose.material.B6 reporter = (app.compose.material.B6) slot;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
         String title = resource(new app.strings.CommonStringLoader(12), composer);
-        d0.Z_2 query = rememberedValue(composer, "");
-        d0.b_2.f((Function2) (s, continuation) -> stables.getValue() != null ? Unit.INSTANCE
-                : await(c -> adminApi.fetchAllAdminStables(((String) query.getValue()).isBlank() ? null : ((String) query.getValue()).trim(), c), stables,
-                (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(adminApi, stables.getValue() == null, query.getValue()));
-        List list = (List) stables.getValue();
+        String emptyTitle = resource(new app.strings.AnimalCountStrings(15), composer);
+        String emptyText = resource(new app.strings.AnimalCountStrings(26), composer);
+        String search = resource(new app.strings.BirthStringSupplier(29), composer);
         layout(false, null, composer, () -> {
-            field(resource(new app.strings.BirthStringSupplier(29), composer), (String) query.getValue(), (Function1) value -> {
-                query.setValue(value);
-                stables.setValue(null);
-                return Unit.INSTANCE;
-            }, true, composer);
-            if (list == null) {
-                loadingIndicator(0, composer);
-            } else if (list.isEmpty()) {
-                text(resource(new app.strings.AnimalCountStrings(15), composer), d1.j.h, composer);
-                text(resource(new app.strings.AnimalCountStrings(26), composer), null, composer);
-            } else {
-                text(L5.i_2.N((F5.H_2) new app.strings.BreedStringSupplier(10).invoke(), new Object[] {list.size()}, (d0.s_2) composer), null, composer);
-                for (Object row : list) {
-                    AdminStableDto dto = (AdminStableDto) row;
-                    AdminStableItem(dto, selected.getValue() != null && dto.id.equals(((AdminStableDto) selected.getValue()).id), (Function0) () -> onOpen.invoke(dto),
-                            (Function0) () -> {
-                                loadAdminStable(scope, reporter, selected, requestId, stable, loading, title, dto, client);
-                                return Unit.INSTANCE;
-                            }, composer, 0);
-                }
-            }
-            composer.startReplaceGroup(-1576214191);
-            alsarix.admin.network.StableDto details = (alsarix.admin.network.StableDto) stable.getValue();
-            AdminStableDto owner = (AdminStableDto) selected.getValue();
-            if (details != null && owner != null) {
-                StableDetails(details, (Boolean) expanded.getValue(), owner.ownerUserId, client, new ResetAction(requestId, selected, stable, expanded, 0),
-                        new MapActionHandler(scope, (state.MutableState2) stable, (state.MutableState2) selected, client, reporter, title, (state.MutableState2) stables),
-                        new ContentLauncher(scope, (runtime.MutableState2) stable, adminApi, reporter, title, (runtime.MutableState2) saving),
-                        new FeedLambda(scope, (runtime.MutableState) stable, (runtime.MutableState) pending, (runtime.MutableState) stables, adminApi, reporter, title, (runtime.MutableState) stables),
-                        // The access callback (AdminStableUpdate's place): a user's seven flags on the stable, set through the admin's route.
-                        (Boolean) loading.getValue(), (C4.l_2) (user, registry, groups, checks, improvement, variations, tags, notifications, continuation) ->
-                                adminApi.setStableAccess((String) user, details.id, (Boolean) registry, (Boolean) groups, (Boolean) checks, (Boolean) improvement,
-                                        (Boolean) variations, (Boolean) tags, (Boolean) notifications, (kotlin.coroutines.Continuation) continuation),
-                        new ActionContent(scope, stable, selected, client, reporter, title, requestId, stables, 2),
-                        new FeedLambda(scope, (runtime.MutableState) stable, (runtime.MutableState) selected, adminApi, reporter, title, client, (runtime.MutableState) stables),
-                        new StableListScrollJob(null, adminApi, null), composer, 24576, 0);
-            } else if ((Boolean) loading.getValue()) {
-                loadingIndicator(0, composer);
-            }
-            composer.endReplaceGroup();
+            a0.y5_2.a(null, null, null, null, null, 0, 0L, 0L, null, l0.i_2.d(-1576214191, new AdminStablesLambda(scope, client, title, adminApi, stable.getValue() != null,
+                    (app.util.MutableState2) stable, (app.util.MutableState2) selected, reporter, (app.util.MutableState2) stables, (app.util.MutableState2) requestId,
+                    (app.util.MutableState2) expanded, (app.util.MutableState2) pending, (app.util.MutableState2) rows, (app.util.MutableState2) query,
+                    (app.util.MutableState2) loading, emptyTitle, emptyText, search, onOpen, 0), composer), composer, 0, 0);
             String message = reporter.getCurrentMessage();
             if (message != null) {
                 text(message, null, composer);
@@ -2137,8 +2113,9 @@ public final class ButtonComponents {
         d0.Z_2 external = rememberedState(composer, "");
         d0.Z_2 found = remembered(composer);
         String search = (String) query.getValue();
-        d0.b_2.g(gender, search, (Function2) (scope, continuation) -> await(c -> alsarix.admin.network.ParentSearchKt.parentSearch(new alsarix.admin.network.ApiContext(api.getApiClient()), tag, animalId,
-                gender, search.isBlank() ? null : search.trim(), c), found, (kotlin.coroutines.Continuation) continuation, null), composer);
+        // The search runs a quarter of a second after the last keystroke (delayedListFetch), each change restarting it.
+        d0.b_2.g(gender, search, (Function2) (scope, continuation) -> DelayedListFetchKt.delayedListFetch(api, tag, animalId, gender,
+                (androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) found, (kotlin.coroutines.Continuation) continuation), composer);
         text(resource("Female".equals(gender) ? new app.strings.RegistrationPedigreeStrings(24) : new app.strings.RegistrationPedigreeStrings(25), composer), d1.j.h, composer);
         field(resource(new app.strings.RegistrationStringSource(3), composer), search, (Function1) v -> {
             query.setValue(v);
@@ -2274,27 +2251,28 @@ public final class ButtonComponents {
         // The animal's births (AnimalBirthsDto), newest first: the prior parturitions card, whose count PollCoroutine saves half a
         // second after the last step, the births' averages (StatsContent kind 0) and one row each (ItemBodyRenderer kind 0),
         // numbered after the prior ones.
+        // LoadDetailsCoroutine fills them: loading and its error, the births, the estimate, the count set for the animal, the count in
+        // use (none until loaded, so the load always changes it), and the two flags that let PollCoroutine save a step but not the
+        // loaded count (a set flag swallows the one run the load's change starts).
+        d0.Z_2 loading = rememberedState(composer, Boolean.TRUE);
+        d0.Z_2 error = remembered(composer);
+        d0.Z_2 loadedBirths = rememberedState(composer, java.util.Collections.emptyList());
         d0.Z_2 loaded = remembered(composer);
         d0.Z_2 births = rememberedState(composer, java.util.Collections.emptyList());
-        d0.Z_2 count = rememberedState(composer, 0);
+        d0.Z_2 count = remembered(composer);
         d0.Z_2 prior = remembered(composer);
         d0.Z_2 estimated = rememberedState(composer, 0);
         d0.Z_2 enabled = rememberedState(composer, Boolean.FALSE);
         d0.Z_2 skip = rememberedState(composer, Boolean.FALSE);
         d0.Z_2 saving = rememberedState(composer, Boolean.FALSE);
-        d0.b_2.f((Function2) (scope, continuation) -> await(c -> alsarix.admin.network.AnimalBirthsFetchKt.fetchAnimalBirths(sync, tag, animalId, c), loaded, (kotlin.coroutines.Continuation) continuation, () -> {
-            if (loaded.getValue() instanceof alsarix.admin.network.AnimalBirthsDto) {
-                alsarix.admin.network.AnimalBirthsDto dto = (alsarix.admin.network.AnimalBirthsDto) loaded.getValue();
-                List sorted = new java.util.ArrayList(dto.births);
-                sorted.sort(java.util.Collections.reverseOrder(new ColumnComparator(0)));
-                births.setValue(sorted);
-                prior.setValue(dto.priorParturitions);
-                estimated.setValue(dto.estimatedPriorParturitions);
-                // The loaded count is not saved back: the flag swallows the run its change starts.
-                skip.setValue((Integer) count.getValue() != dto.effectivePriorParturitions);
-                count.setValue(dto.effectivePriorParturitions);
-                enabled.setValue(Boolean.TRUE);
-            }
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> LoadDetailsCoroutineKt.LoadDetailsCoroutine((androidx.compose.runtime.MutableState) loading,
+                (androidx.compose.runtime.MutableState) error, sync, tag, animalId, (androidx.compose.runtime.MutableState) loadedBirths, (androidx.compose.runtime.MutableState) estimated,
+                (androidx.compose.runtime.MutableState) prior, (androidx.compose.runtime.MutableState) count, (androidx.compose.runtime.MutableState) enabled,
+                (androidx.compose.runtime.MutableState) skip, c), loaded, (kotlin.coroutines.Continuation) continuation, () -> {
+            // Newest first, as the rows number them.
+            List sorted = new java.util.ArrayList((List) loadedBirths.getValue());
+            sorted.sort(java.util.Collections.reverseOrder(new ColumnComparator(0)));
+            births.setValue(sorted);
         }), composer, animalId);
         d0.b_2.f((Function2) (scope, continuation) -> PollCoroutineKt.PollCoroutine((androidx.compose.runtime.MutableState) enabled, (androidx.compose.runtime.MutableState) skip,
                 (androidx.compose.runtime.MutableState) saving, (androidx.compose.runtime.MutableState) count, (androidx.compose.runtime.MutableState) prior, tag, animalId, sync,
@@ -2304,16 +2282,14 @@ public final class ButtonComponents {
         app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) ((d0.s_2) composer).k(app.compose.material.H0_2.a);
         F4.a_2.b(modifier, null, null, false, null, null, null, true, null, (Function1) receiver -> {
             C.h_2 builder = (C.h_2) receiver;
-            C.h_2.n(builder, null, new l0.d_2((Function3) (item, c, flags) -> {
-                priorParturitionsCard(count, prior, estimated, skip, saving, list.size(), (Function0) () -> {
-                    // Back to the estimate: no count is saved for the animal (SyncPageOperation), and the step this makes is not.
-                    O4.D_2.y(scope, null, null, (Function2) (s, job) -> new SyncPageOperation((androidx.compose.runtime.MutableState) saving, sync, tag, animalId,
-                            (androidx.compose.runtime.MutableState) prior).invoke((kotlin.coroutines.Continuation) job), 3);
-                    return Unit.INSTANCE;
-                }, (Composer) c);
-                return Unit.INSTANCE;
-            }, true, 1019384469), 3);
-            if (loaded.getValue() == null) {
+            // The prior parturitions card (LazyCardContent 0: its steps, the estimate, the way back to it through ResumableTask 3, the
+            // lactations in all), once the count is loaded.
+            if (count.getValue() != null) {
+                C.h_2.n(builder, null, new l0.d_2(new LazyCardContent(colors, (app.compose.runtime.MutableState) saving, (app.compose.runtime.MutableState) count,
+                        (app.compose.runtime.MutableState) skip, (app.compose.runtime.MutableState) estimated, scope, sync, tag, animalId,
+                        (app.compose.runtime.MutableState) prior, (app.compose.runtime.MutableState) births, 0), true, 1019384469), 3);
+            }
+            if (Boolean.TRUE.equals(loading.getValue())) {
                 C.h_2.n(builder, null, footer, 3);
             } else if (list.isEmpty()) {
                 C.h_2.n(builder, null, new l0.d_2(new ResourceContent(new app.strings.StringResourceSupplier(6)), false, 1019384470), 3);
@@ -2324,47 +2300,6 @@ public final class ButtonComponents {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         again(composer, c -> SyncPage(sync, tag, animalId, modifier, c, changed | 1));
-    }
-
-    // The prior parturitions card (LazyCardContent's rows): the count with its steps and, while saving, a progress indicator; the
-    // estimate from the animal's age, in use while no count is set; the way back to it when another count is; the lactations in all.
-    private static void priorParturitionsCard(d0.Z_2 count, d0.Z_2 prior, d0.Z_2 estimated, d0.Z_2 skip, d0.Z_2 saving, int births, Function0 onReset, Composer composer) {
-        int value = (Integer) count.getValue();
-        Integer set = (Integer) prior.getValue();
-        int estimate = (Integer) estimated.getValue();
-        layout(false, null, composer, () -> {
-            layout(true, null, composer, () -> {
-                text(resource(new app.strings.StringResourceSupplier(10), composer), d1.j.h, composer);
-                composer.startReplaceGroup(Boolean.TRUE.equals(saving.getValue()) ? 1019384473 : 1019384474);
-                if (Boolean.TRUE.equals(saving.getValue())) {
-                    loadingIndicator(0, composer);
-                }
-                composer.endReplaceGroup();
-            });
-            layout(true, null, composer, () -> {
-                a0.q5_2.F((Function0) () -> {
-                    count.setValue(value - 1);
-                    return Unit.INSTANCE;
-                }, null, value > 0, null, null, null, null, null, null, label("\u2212"), composer, 805306368, 504);
-                text(String.valueOf(value), null, composer);
-                a0.q5_2.F((Function0) () -> {
-                    count.setValue(value + 1);
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, label("+"), composer, 805306368, 504);
-            });
-            text(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringResourceSupplier(7).invoke(), new Object[]{estimate}, (d0.s_2) composer)
-                    + (set == null ? resource(new app.strings.StringResourceSupplier(8), composer) : ""), null, composer);
-            composer.startReplaceGroup(set != null && set != estimate ? 1019384475 : 1019384476);
-            if (set != null && set != estimate) {
-                button(resource(new app.strings.StringResourceSupplier(11), composer), (Function0) () -> {
-                    skip.setValue(Boolean.TRUE);
-                    count.setValue(estimate);
-                    return onReset.invoke();
-                }, true, composer);
-            }
-            composer.endReplaceGroup();
-            text(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.StringResourceSupplier(28).invoke(), new Object[]{value + births}, (d0.s_2) composer), null, composer);
-        });
     }
 
     public static final void SyncedAnimalPage(alsarix.admin.network.AnimalApi api, alsarix.admin.network.BirthRegistrationSync sync, String tag, String animalId, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

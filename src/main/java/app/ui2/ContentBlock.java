@@ -401,7 +401,8 @@ public final class ContentBlock {
     // The group's points, one line each (a chart has no text of its own).
     public static final void GroupChart(java.util.List points, int animalCount, p0.r_2 modifier, d0.s_2 composer, int changed) {
         for (Object point : points) {
-            line(String.valueOf(point), composer);
+            alsarix.admin.network.AnimalCountSeriesPoint countPoint = (alsarix.admin.network.AnimalCountSeriesPoint) point;
+            line(countPoint.date + " \u00b7 " + countPoint.count, composer);
         }
     }
 
@@ -575,7 +576,8 @@ public final class ContentBlock {
         return java.time.LocalDate.now().toString();
     }
 
-    // An animal picker: its label and the picked animal, with a button that clears the pick.
+    // An animal picker: its label and the picked animal, with a button that clears the pick; the search field below runs the
+    // search (query, continuation) as it is typed, and a tap on a found animal picks it.
     public static final void animalPicker(String label, alsarix.admin.network.AnimalPickDto pick, C4.c_2 onPick, C4.e_2 search, boolean enabled,
             boolean required, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1245370121);
@@ -585,6 +587,25 @@ public final class ContentBlock {
                 CommonWidgets.button("✕", (C4.a_2) () -> onPick.m(null), enabled, composer);
             }
         });
+        d0.Z_2 query = ButtonComponents.rememberedState(composer, "");
+        d0.Z_2 found = ButtonComponents.remembered(composer);
+        String text = (String) query.getValue();
+        d0.b_2.g(search, text, (kotlin.jvm.functions.Function2) (scope, continuation) -> ButtonComponents.await(c -> search.l(text, c), found,
+                (kotlin.coroutines.Continuation) continuation, null), composer);
+        CommonWidgets.field(label, text, (C4.c_2) v -> {
+            query.setValue(v);
+            return n4.y_2.a;
+        }, enabled, composer);
+        java.util.List candidates = found.getValue() instanceof java.util.List ? (java.util.List) found.getValue() : java.util.Collections.emptyList();
+        composer.startReplaceGroup(java.util.Objects.hashCode(found.getValue()));
+        for (Object value : candidates) {
+            alsarix.admin.network.AnimalPickDto candidate = (alsarix.admin.network.AnimalPickDto) value;
+            tapLine(ButtonComponents.formatCodeName(candidate.code, candidate.name), enabled, () -> {
+                onPick.m(candidate);
+                return n4.y_2.a;
+            }, composer);
+        }
+        composer.endReplaceGroup();
         CommonWidgets.again(composer, c -> animalPicker(label, pick, onPick, search, enabled, required, modifier, (d0.s_2) c, changed | 1, defaults));
     }
 
@@ -974,9 +995,12 @@ public final class ContentBlock {
         return ButtonComponents.formatCodeName(code, name);
     }
 
-    // The list state gets its rows again as a new list, so the screens reading it compose again (the owner toggle's success).
+    // The list state gets its rows again as a new list, so the screens reading it compose again (the owner toggle's success);
+    // a list already cleared (another job of AdminStablesLambda's, to reload it) is left to reload.
     public static final void invalidate(d0.Z_2 state) {
-        state.setValue(new java.util.ArrayList((java.util.Collection) state.getValue()));
+        if (state.getValue() != null) {
+            state.setValue(new java.util.ArrayList((java.util.Collection) state.getValue()));
+        }
     }
 
     // A birth card's row: the same row as ButtonComponents.SelectableRow (a CardItem is its EntryDraft).
@@ -1184,6 +1208,11 @@ public final class ContentBlock {
         if (scope != null) {
             scope.d = new DispatchingLambda(entries, labelOf, onSelect, selected, enabled, third, fourth, fifth, sixth, changed);
         }
+    }
+
+    // A count of a birth card (CardDropdownLambda 0) under its label, with its change against the previous birth when there is one.
+    public static final void StatRow(String label, int value, long color, long background, Integer change, d0.s_2 composer, int changed, int defaults) {
+        InfoRow(label, change == null ? String.valueOf(value) : value + " (" + (change > 0 ? "+" : "") + change + ")", composer, changed);
     }
 
     // A plan's kind on its card (ProfileCard): the template it came from, none for an ad-hoc plan.
