@@ -24,6 +24,20 @@ public final class CensusPreviewDto {
 
     public final int goatsOther;
 
+    // Per species, as the census form's count rows read them: the animals the census counts now (the categories), the
+    // females under one year among which the ones with a child are entered (at most this many), and the categories.
+    public final int sheepCurrent;
+
+    public final int sheepExpected;
+
+    public final java.util.List sheepDetail;
+
+    public final int goatCurrent;
+
+    public final int goatExpected;
+
+    public final java.util.List goatDetail;
+
     // Deserialization constructor: every property is required, so all eight bits of seen must be set.
     public CensusPreviewDto(int seen, int femaleSheepOverOneYear, int femaleSheepUnderOneYearTotal, int maleSheepOverSixMonths, int sheepOther, int femaleGoatsOverOneYear, int femaleGoatsUnderOneYearTotal, int maleGoatsOverSixMonths, int goatsOther) {
         if (255 != (seen & 0xff)) {
@@ -38,6 +52,12 @@ public final class CensusPreviewDto {
         this.femaleGoatsUnderOneYearTotal = femaleGoatsUnderOneYearTotal;
         this.maleGoatsOverSixMonths = maleGoatsOverSixMonths;
         this.goatsOther = goatsOther;
+        this.sheepCurrent = femaleSheepOverOneYear + maleSheepOverSixMonths + sheepOther;
+        this.sheepExpected = femaleSheepUnderOneYearTotal;
+        this.sheepDetail = java.util.Arrays.asList(femaleSheepOverOneYear, maleSheepOverSixMonths, sheepOther);
+        this.goatCurrent = femaleGoatsOverOneYear + maleGoatsOverSixMonths + goatsOther;
+        this.goatExpected = femaleGoatsUnderOneYearTotal;
+        this.goatDetail = java.util.Arrays.asList(femaleGoatsOverOneYear, maleGoatsOverSixMonths, goatsOther);
     }
 
     public final boolean equals(Object other) {
