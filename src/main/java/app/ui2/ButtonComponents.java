@@ -791,17 +791,20 @@ public final class ButtonComponents {
         again(composer, c -> FilterBar(primary, onPrimaryChange, secondary, onSecondaryChange, modifier, c, changed | 1));
     }
 
-    // The items as buttons; the chosen one (text) is marked and a tap hands (index, item) on.
-    public static final void optionPicker(List items, boolean enabled, String selected, Function2 onSelect, Composer composer, int changed) {
+    // TemplateEditorContent's scope of a census: the whole stable (the flag) or one of the operations (the text: its id), the
+    // chosen one marked; a tap hands (whole stable, operation id) on, as RangeSetter 1 writes them into the two states.
+    public static final void optionPicker(List items, boolean wholeStable, String operationId, Function2 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(2121441209);
+        String all = resource(new app.strings.DashboardStringLoader(2), composer);
         layout(false, null, composer, () -> {
-            for (int i = 0; i < items.size(); i++) {
-                int index = i;
-                Object option = items.get(i);
-                button((String.valueOf(option).equals(selected) ? "\u2713 " : "") + option, (Function0) () -> onSelect.invoke(index, option), enabled, composer);
+            button((wholeStable ? "\u2713 " : "") + all, (Function0) () -> onSelect.invoke(Boolean.TRUE, null), true, composer);
+            for (Object item : items) {
+                alsarix.admin.network.OperationDto operation = (alsarix.admin.network.OperationDto) item;
+                button((!wholeStable && operation.operationId.equals(operationId) ? "\u2713 " : "") + ContentBlock.formatOperationLabel(operation),
+                        (Function0) () -> onSelect.invoke(Boolean.FALSE, operation.operationId), true, composer);
             }
         });
-        again(composer, c -> optionPicker(items, enabled, selected, onSelect, c, changed | 1));
+        again(composer, c -> optionPicker(items, wholeStable, operationId, onSelect, c, changed | 1));
     }
 
     // The census count now and expected, and the field for the new count.
@@ -1127,7 +1130,7 @@ public final class ButtonComponents {
                 creating.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, !Boolean.TRUE.equals(creating.getValue()), composer);
-            optionPicker(filters, true, (String) filters.get(Math.min(filterIndex, filters.size() - 1)), (Function2) (index, option) -> {
+            choicePicker(filters, true, (String) filters.get(Math.min(filterIndex, filters.size() - 1)), (Function2) (index, option) -> {
                 page.setValue(null);
                 filter.setValue(index);
                 return Unit.INSTANCE;
@@ -1230,92 +1233,19 @@ public final class ButtonComponents {
             String fallback, d0.Z_2 wholeStable, d0.Z_2 operationId, d0.Z_2 censusDate, d0.Z_2 preview, d0.Z_2 checking, d0.Z_2 formError, d0.Z_2 sheepInput,
             d0.Z_2 goatInput, d0.Z_2 notes, d0.Z_2 saving, d0.Z_2 creating, d0.Z_2 censuses, d0.Z_2 total, Composer composer) {
         d0.s_2 $composer = (d0.s_2) composer;
-        List scopes = new java.util.ArrayList();
-        scopes.add(resource(new app.strings.DashboardStringLoader(2), composer));
-        String[] chosen = {Boolean.TRUE.equals(wholeStable.getValue()) ? (String) scopes.get(0) : null};
-        for (Object operation : operations) {
-            alsarix.admin.network.OperationDto dto = (alsarix.admin.network.OperationDto) operation;
-            scopes.add(ContentBlock.formatOperationLabel(dto));
-            if (opId != null && opId.equals(dto.operationId)) {
-                chosen[0] = ContentBlock.formatOperationLabel(dto);
-            }
-        }
         alsarix.admin.network.CensusPreviewDto counts = (alsarix.admin.network.CensusPreviewDto) preview.getValue();
         boolean busy = Boolean.TRUE.equals(saving.getValue());
+        // Nothing the form does writes a summary under the notes.
+        d0.Z_2 summary = rememberedState(composer, null);
         layout(false, null, composer, () -> {
-            sectionTitle(resource(new app.strings.CommonStringLoader(8), composer), composer, 0);
-            text(resource(new app.strings.CensusStringLoader(12), composer), null, composer);
-            optionPicker(scopes, !busy, null, (Function2) (index, option) -> {
-                wholeStable.setValue((Integer) index == 0);
-                operationId.setValue((Integer) index == 0 ? null : ((alsarix.admin.network.OperationDto) operations.get((Integer) index - 1)).operationId);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            $composer.b0(-1330275369);
-            if (chosen[0] != null) {
-                text("\u2713 " + chosen[0], d1.j.h, composer);
-            }
-            $composer.q(false);
+            // The first commit's census form: title, scope, the preview's count rows with the females under one year with child,
+            // the notes; the date and save/cancel under it.
+            new TemplateEditorContent(resource(new app.strings.CommonStringLoader(8), composer), operations, counts, counts == null ? 0 : total(counts),
+                    counts == null ? 0 : counts.sheepCurrent, 0, 0, counts == null ? 0 : counts.goatCurrent, 0, 0, (runtime.MutableState2) wholeStable,
+                    (runtime.MutableState2) operationId, (runtime.MutableState2) checking, (runtime.MutableState2) formError, (runtime.MutableState2) sheepInput,
+                    (runtime.MutableState2) goatInput, (runtime.MutableState2) notes, (runtime.MutableState2) summary).invoke(composer, 0);
             field(resource(new app.strings.CensusStringLoader(9), composer), date, (Function1) v -> {
                 censusDate.setValue(v);
-                return Unit.INSTANCE;
-            }, !busy, composer);
-            if (Boolean.TRUE.equals(checking.getValue())) {
-                $composer.b0(-1330275370);
-                text(resource(new app.strings.CommonStringLoader(20), composer), null, composer);
-                $composer.q(false);
-            } else if (formError.getValue() != null) {
-                $composer.b0(-1330273223);
-                text(String.valueOf(formError.getValue()), null, composer);
-                $composer.q(false);
-            } else if (counts != null && total(counts) == 0) {
-                // As TemplateEditorContent: a preview without animals shows only the empty hint.
-                $composer.b0(-1330265926);
-                emptyCensusHint(0, composer);
-                $composer.q(false);
-            } else if (counts != null) {
-                $composer.b0(1711534253);
-                int sheep = counts.femaleSheepOverOneYear + counts.maleSheepOverSixMonths + counts.sheepOther;
-                int goats = counts.femaleGoatsOverOneYear + counts.maleGoatsOverSixMonths + counts.goatsOther;
-                // Each species shows its rows only when it has animals.
-                if (sheep > 0) {
-                    $composer.b0(1711554651);
-                    text(resource(new app.strings.EbvStringLoader(8), composer), d1.j.h, composer);
-                    labelValue(resource(new app.strings.CensusStringLoader(27), composer), String.valueOf(counts.femaleSheepOverOneYear), composer);
-                    labelValue(resource(new app.strings.CensusStringLoader(29), composer), String.valueOf(counts.maleSheepOverSixMonths), composer);
-                    labelValue(resource(new app.strings.CommonStringLoader(0), composer), String.valueOf(counts.sheepOther), composer);
-                    labelValue(resource(new app.strings.CommonStringLoader(2), composer), String.valueOf(sheep), composer);
-                    field(resource(new app.strings.CensusStringLoader(28), composer), (String) sheepInput.getValue(), (Function1) v -> {
-                        sheepInput.setValue(v);
-                        return Unit.INSTANCE;
-                    }, !busy, composer);
-                    $composer.q(false);
-                } else {
-                    $composer.b0(1700705953);
-                    $composer.q(false);
-                }
-                if (goats > 0) {
-                    $composer.b0(1712338362);
-                    text(resource(new app.strings.DashboardStringLoader(26), composer), d1.j.h, composer);
-                    labelValue(resource(new app.strings.CensusStringLoader(27), composer), String.valueOf(counts.femaleGoatsOverOneYear), composer);
-                    labelValue(resource(new app.strings.CensusStringLoader(26), composer), String.valueOf(counts.maleGoatsOverSixMonths), composer);
-                    labelValue(resource(new app.strings.CommonStringLoader(0), composer), String.valueOf(counts.goatsOther), composer);
-                    labelValue(resource(new app.strings.CommonStringLoader(1), composer), String.valueOf(goats), composer);
-                    field(resource(new app.strings.CensusStringLoader(28), composer), (String) goatInput.getValue(), (Function1) v -> {
-                        goatInput.setValue(v);
-                        return Unit.INSTANCE;
-                    }, !busy, composer);
-                } else {
-                    $composer.b0(1700705953);
-                }
-                $composer.q(false);
-                censusStateFooter(total(counts), 0, composer);
-                $composer.q(false);
-            } else {
-                $composer.b0(1700705953);
-                $composer.q(false);
-            }
-            field(resource(new app.strings.CensusStringLoader(11), composer), (String) notes.getValue(), (Function1) v -> {
-                notes.setValue(v);
                 return Unit.INSTANCE;
             }, !busy, composer);
             layout(true, null, composer, () -> {
@@ -2506,4 +2436,17 @@ public final class ButtonComponents {
     public static final l0.d_2 BUTTON_LAMBDA_4 = new l0.d_2(new Content("OK"), false, 2289990);
     public static final l0.d_2 BUTTON_LAMBDA_5 = new l0.d_2(new Content("OK"), false, 1934766919);
     public static final l0.d_2 BUTTON_LAMBDA_6 = new l0.d_2(new Content("OK"), false, -1068397188);
+
+    // The items as buttons; the chosen one (text) is marked and a tap hands (index, item) on (the census list's filter).
+    public static final void choicePicker(List items, boolean enabled, String selected, Function2 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(2121441210);
+        layout(false, null, composer, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                Object option = items.get(i);
+                button((String.valueOf(option).equals(selected) ? "\u2713 " : "") + option, (Function0) () -> onSelect.invoke(index, option), enabled, composer);
+            }
+        });
+        again(composer, c -> choicePicker(items, enabled, selected, onSelect, c, changed | 1));
+    }
 }
