@@ -912,6 +912,8 @@ public final class AnimalScreens {
         d0.Z_2 price = (d0.Z_2) remembered(composer, "", false);
         d0.Z_2 saving = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         d0.Z_2 notice = (d0.Z_2) remembered(composer, null, false);
+        // The feed whose details' edit button was tapped, until its edit is saved or cancelled.
+        d0.Z_2 editingFeed = (d0.Z_2) remembered(composer, null, false);
         String genericError = text(new app.strings.CommonStringLoader(12), composer);
         String addedText = text(new app.strings.MilkingStrings(29), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> new UniqueItemsLoader(loading, error, feedService, stableId, feeds, feedIds)
@@ -966,10 +968,18 @@ public final class AnimalScreens {
                 opened.setValue(null);
                 return n4.y_2.a;
             };
+            String edit = text(new app.strings.CommonStringLoader(10), composer);
             a0.q5_2.a(onClose, l0.i_2.d(-1058792480, (C4.e_2) (c, flags) -> {
                 CommonWidgets.button(close, onClose, true, (d0.s_2) c);
                 return n4.y_2.a;
-            }, composer), null, null, null, l0.i_2.d(-1058792481, (C4.e_2) (c, flags) -> {
+            }, composer), null, l0.i_2.d(-1058792500, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(edit, (kotlin.jvm.functions.Function0) () -> {
+                    opened.setValue(null);
+                    editingFeed.setValue(shown);
+                    return n4.y_2.a;
+                }, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(-1058792481, (C4.e_2) (c, flags) -> {
                 ContentBlock.line(shown.name, (d0.s_2) c);
                 return n4.y_2.a;
             }, composer), l0.i_2.d(-1058792482, new SummaryCardContent2(shown, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
@@ -999,6 +1009,14 @@ public final class AnimalScreens {
                 ContentBlock.line(body, (d0.s_2) c);
                 return n4.y_2.a;
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        alsarix.admin.network.StableFeedDto edited = (alsarix.admin.network.StableFeedDto) editingFeed.getValue();
+        composer.b0(-1058792501);
+        if (edited != null) {
+            composer.Z(-1058792502, edited.id);
+            stableFeedEditor(scope, feedService, stableId, edited, editingFeed, feeds, notice, cancel, composer);
+            composer.q(false);
         }
         composer.q(false);
         composer.b0(-1058792488);
@@ -2645,4 +2663,81 @@ public final class AnimalScreens {
         Components.showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, composer, changed, defaults);
     }
 
+    // A stable feed's edit (my_feeds_edit_title): its name, nutrients (net energy as the form reads it, the feed's figure over 1.6503, which
+    // the save multiplies back) and limits, the advisory and parent-scope switches; HearingSettingsPanel is its save button (EditSaveAction),
+    // disabled while the save runs. The saved feed takes its place in the list and the edit closes (my_feeds_updated); a refusal shows in it.
+    private static void stableFeedEditor(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.FeedService feedService, String stableId,
+            alsarix.admin.network.StableFeedDto feed, d0.Z_2 editing, d0.Z_2 feeds, d0.Z_2 notice, String cancel, d0.s_2 composer) {
+        Double[] numbers = {feed.dryMatterPercentage, feed.crudeProteinPercentage, feed.netEnergyLactation == null ? null : feed.netEnergyLactation / 1.6503,
+                feed.crudeFiberPercentage, feed.ndfPercentage, feed.calciumPercentage, feed.phosphorusPercentage, feed.sodiumPercentage, feed.maxFractionOfDm,
+                feed.maxFractionOfDmForYoungAnimals, feed.minFractionOfDm, feed.minFractionOfDmForYoungAnimals};
+        kotlin.jvm.functions.Function0[] labels = {new app.strings.FeedStringSource(19), new app.strings.FeedStringSource(16), new app.strings.FeedSubcategoryStrings(7),
+                new app.strings.FeedStringSource(15), new app.strings.GroupHandoverStrings(15), new app.strings.EntryStringSource(23),
+                new app.strings.FeedSubcategoryStrings(9), new app.strings.FeedSubcategoryStrings(11), new app.strings.GroupPhaseStringEntries(20),
+                new app.strings.GroupHandoverStrings(14), new app.strings.FeedSubcategoryStrings(28), new app.strings.FeedStringEntries(20)};
+        d0.Z_2 name = (d0.Z_2) remembered(composer, feed.name, false);
+        d0.Z_2[] values = new d0.Z_2[numbers.length];
+        for (int i = 0; i < numbers.length; i++) {
+            values[i] = (d0.Z_2) remembered(composer, numbers[i] == null ? "" : formatDecimal(numbers[i].doubleValue()), false);
+        }
+        d0.Z_2 advisory = (d0.Z_2) remembered(composer, feed.maxFractionIsAdvisory, false);
+        d0.Z_2 parentScope = (d0.Z_2) remembered(composer, feed.scopeIsParentCategory, false);
+        d0.Z_2 saving = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 failure = (d0.Z_2) remembered(composer, null, false);
+        String updated = text(new app.strings.NutritionStringSupplier(9), composer);
+        String saveError = text(new app.strings.FeedStringSupplier(7), composer);
+        String title = text(new app.strings.FeedStringSupplier(16), composer);
+        kotlin.jvm.functions.Function1 onSaved = saved -> {
+            java.util.List rows = new java.util.ArrayList((java.util.List) feeds.getValue());
+            for (int i = 0; i < rows.size(); i++) {
+                if (((alsarix.admin.network.StableFeedDto) rows.get(i)).id.equals(feed.id)) {
+                    rows.set(i, saved);
+                }
+            }
+            feeds.setValue(rows);
+            editing.setValue(null);
+            notice.setValue(updated);
+            return n4.y_2.a;
+        };
+        C4.a_2 onCancel = () -> {
+            editing.setValue(null);
+            return n4.y_2.a;
+        };
+        a0.q5_2.a(onCancel, l0.i_2.d(-1058792503, new HearingSettingsPanel(true, Double.valueOf(feed.pricePerKg), scope, feedService, stableId, feed, name,
+                feed.subcategoryId, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8], values[9], advisory,
+                values[10], values[11], parentScope, onSaved, saveError, saving, failure), composer), null, l0.i_2.d(-1058792504, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1058792505, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1058792506, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                String message = (String) failure.getValue();
+                cc.b0(-1058792507);
+                if (message != null) {
+                    ContentBlock.line(message, cc);
+                }
+                cc.q(false);
+                CommonWidgets.field(text(new app.strings.GroupHandoverStrings(4), cc), (String) name.getValue(), setter(name), true, cc);
+                for (int i = 0; i < values.length; i++) {
+                    cc.Z(-1058792508, Integer.valueOf(i));
+                    // The net energy's label takes its unit (NEL units).
+                    String label = i == 2 ? L5.i_2.N((F5.H_2) labels[i].invoke(), new Object[]{text(new app.strings.RationWeightStrings(13), cc)}, cc) : text(labels[i], cc);
+                    CommonWidgets.field(label, (String) values[i].getValue(), setter(values[i]), true, cc);
+                    cc.q(false);
+                }
+                LabeledSwitch(text(new app.strings.FeedStringEntries(26), cc), (Boolean) advisory.getValue(), true, v -> {
+                    advisory.setValue(v);
+                    return n4.y_2.a;
+                }, cc, 0, 0);
+                LabeledSwitch(text(new app.strings.GroupPhaseStringEntries(12), cc), (Boolean) parentScope.getValue(), true, v -> {
+                    parentScope.setValue(v);
+                    return n4.y_2.a;
+                }, cc, 0, 0);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
 }
