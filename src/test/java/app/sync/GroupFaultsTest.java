@@ -61,11 +61,11 @@ public class GroupFaultsTest extends StandInBackendTest {
         post(group + "/plans/adhoc", farmerToken, "{\"name\":\"Πλάνο Α\",\"applicationDate\":\"" + today + "\",\"actions\":[{\"title\":\"Δόση\","
                 + "\"category\":\"DEFAULT\",\"startDate\":\"" + today + "\",\"endDate\":\"" + today + "\",\"moneyFlow\":\"None\"}]}");
         Screen screen = openGroupTab("Group tab actions", "Πλάνο Α");
-        java.util.regex.Matcher delete = java.util.regex.Pattern.compile("Πλάνο Α[^\\n]*\\n[^\\n]*\\n\\s*\\[(\\d+)\\] Button \"Common delete").matcher(screen.screen());
+        java.util.regex.Matcher delete = java.util.regex.Pattern.compile("Πλάνο Α[^\\n]*\\n(?:[^\\n]*\\n)*?\\s*\\[(\\d+)\\] IconButton \"Common delete").matcher(screen.screen());
         assertTrue(screen.screen(), delete.find());
         screen.tap(Integer.parseInt(delete.group(1)));
-        String shown = waitGone(screen, screen.waitFor("Actions plan deleted", 5000), "Πλάνο Α ·");
-        assertTrue(shown, shown.contains("Actions plan deleted") && !shown.contains("Πλάνο Α ·") && !shown.contains("Herd check delete success"));
+        String shown = waitGone(screen, screen.waitFor("Actions plan deleted", 5000), "Πλάνο Α");
+        assertTrue(shown, shown.contains("Actions plan deleted") && !shown.contains("Πλάνο Α") && !shown.contains("Herd check delete success"));
     }
 
     @Test
