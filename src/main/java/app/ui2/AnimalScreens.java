@@ -2161,13 +2161,15 @@ public final class AnimalScreens {
             if (phases.getValue() instanceof java.util.List) {
                 for (Object phase : (java.util.List) phases.getValue()) {
                     composer.Z(-1020419490, ((alsarix.admin.network.GroupPhaseDto) phase).id);
-                    Components.ColoredLabel((alsarix.admin.network.GroupPhaseDto) phase, composer, 0);
-                    CommonWidgets.button(deleteLabel, (kotlin.jvm.functions.Function0) () -> {
-                        error.setValue(null);
-                        pendingDelete.setValue(phase);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, composer);
-                    ContentBlock.labelButton(new ItemActionLambda((alsarix.admin.network.GroupPhaseDto) phase, editing, 0), new app.strings.PhaseStringLoader(1), true, composer);
+                    // The phase's card (ElevatedCardContent4): its label and icon, its dates and days, its edit (ItemActionLambda 0) and delete.
+                    app.compose.material.G0_2 colors = a0.q5_2.P(composer);
+                    a0.q5_2.f(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, l0.i_2.d(-1020419491, new ElevatedCardContent4(colors.a, colors,
+                            GroupPhaseForms.portionOf((alsarix.admin.network.GroupPhaseDto) phase), new ItemActionLambda((alsarix.admin.network.GroupPhaseDto) phase, editing, 0),
+                            (kotlin.jvm.functions.Function0) () -> {
+                                error.setValue(null);
+                                pendingDelete.setValue(phase);
+                                return kotlin.Unit.INSTANCE;
+                            }, (alsarix.admin.network.GroupPhaseDto) phase), composer), composer, 196614);
                     composer.q(false);
                 }
             }

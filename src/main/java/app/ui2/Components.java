@@ -1075,4 +1075,14 @@ public final class Components {
         field.setValue("");
         action.invoke();
     }
+
+    // The days from one ISO date to another (the phase card's length).
+    public static final int daysBetween(String from, String to) {
+        return (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(from), java.time.LocalDate.parse(to));
+    }
+
+    // An ISO date as the phase card shows it, as ContentBlock.formatDate does.
+    public static final String reformatDate(String date) {
+        return ContentBlock.formatDate(date);
+    }
 }

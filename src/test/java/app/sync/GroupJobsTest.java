@@ -41,7 +41,7 @@ public class GroupJobsTest extends StandInBackendTest {
         screen.tap("Common save");
         shown = waitGone(screen, screen.waitIdle(2000), "Phases start title");
         shown = screen.waitFor("Phases action change", 5000);
-        assertTrue(shown, shown.contains("Phase mating") && shown.contains("MothersMating") && !shown.contains("Phases start title"));
+        assertTrue(shown, shown.contains("Phase mating") && shown.contains("Range open") && !shown.contains("Phases start title"));
         String phases = get("api/stables/" + stableId + "/groups/" + groupId + "/phases", farmerToken);
         assertTrue(phases, phases.contains("\"type\":\"MothersMating\"") && !phases.contains("\"endDate\""));
 
@@ -52,20 +52,20 @@ public class GroupJobsTest extends StandInBackendTest {
         screen.tap("Common save");
         shown = waitGone(screen, screen.waitIdle(2000), "Phases change dialog title");
         assertFalse(shown, shown.contains("Phases change dialog title"));
-        assertTrue(shown, shown.contains("Group phase pregnancy") && shown.contains("MothersPregnancy") && shown.contains("MothersMating"));
+        assertTrue(shown, shown.contains("Group phase pregnancy") && shown.contains("Phase mating") && count(shown, "Range open") == 1);
         phases = get("api/stables/" + stableId + "/groups/" + groupId + "/phases", farmerToken);
         assertTrue(phases, phases.contains("\"type\":\"MothersPregnancy\"") && phases.contains("\"endDate\":\"" + java.time.LocalDate.now() + "\""));
         assertEquals(phases, 1, count(phases, "\"endDate\""));
 
         // Deleting the current phase leaves the group without one: the card offers to start again.
-        java.util.regex.Matcher delete = java.util.regex.Pattern.compile("MothersPregnancy [^\\n]*\\n\\s*\\[(\\d+)\\] Button \"Common delete").matcher(screen.screen());
+        java.util.regex.Matcher delete = java.util.regex.Pattern.compile("Range open[^\\n]*\\n\\s*\\[\\d+\\] IconButton \"Phases action edit[^\\n]*\\n\\s*\\[(\\d+)\\] IconButton \"Common delete").matcher(screen.screen());
         assertTrue(delete.find());
         screen.tap(Integer.parseInt(delete.group(1)));
         screen.waitFor("Phases delete confirm title", 5000);
         screen.tap("Common delete");
         shown = screen.waitFor("Phases action start", 5000);
         shown = waitGone(screen, shown, "Phases delete confirm title");
-        assertTrue(shown, shown.contains("Phases action start") && !shown.contains("MothersPregnancy") && shown.contains("MothersMating"));
+        assertTrue(shown, shown.contains("Phases action start") && !shown.contains("Range open") && shown.contains("Phase mating"));
         phases = get("api/stables/" + stableId + "/groups/" + groupId + "/phases", farmerToken);
         assertTrue(phases, !phases.contains("MothersPregnancy") && phases.contains("MothersMating"));
     }

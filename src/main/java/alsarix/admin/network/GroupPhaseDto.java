@@ -19,6 +19,9 @@ public final class GroupPhaseDto {
     public final String expectedEndDate;
     public final boolean beingMilked;
 
+    // The phase card (ElevatedCardContent4) names a phase without a known label by its type.
+    public final String name;
+
     /**
      * Used when decoding. The bit order follows the field order: id=1, groupId=2, type=4,
      * startDate=8, endDate=16, expectedEndDate=32, beingMilked=64.
@@ -47,6 +50,7 @@ public final class GroupPhaseDto {
             this.expectedEndDate = expectedEndDate;
         }
         this.beingMilked = beingMilked;
+        this.name = type;
     }
 
     @Override
