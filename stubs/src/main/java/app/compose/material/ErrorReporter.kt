@@ -11,6 +11,7 @@ open class ErrorReporter : SnackbarHostState() {
         showSnackbar(message)
     }
 
+    // show(message, actionLabel) as ResultLoader calls it (showSnackbar's action label, null there).
     suspend fun show(message: String, actionLabel: String?) {
         showSnackbar(message, actionLabel)
     }
