@@ -1121,4 +1121,12 @@ public final class Components {
             String second, C0.g_2 icon, w0.r_2 color, String selectedText, C4.c_2 onClick, C4.e_2 trailing, d0.s_2 composer, int changed, int defaults) {
         AnimalScreens.AnimalSummaryCard(animal, label, labels, first, second, icon, color, selectedText, onClick, trailing, composer, changed, defaults);
     }
+
+    // saveAnimalBatch (MilkBatchSave.kt) under the name its suspend state ResumeContinuation3 re-enters it by.
+    public static final Object saveAnimalBatch(Object saving, Object api, Object stableId, Object sessionState, Object onSaved, Object reporter,
+            Object entries, kotlin.coroutines.Continuation continuation) {
+        return MilkBatchSaveKt.saveAnimalBatch((androidx.compose.runtime.MutableState) saving, (alsarix.admin.network.MilkRecordingAuthHelper) api,
+                (String) stableId, (androidx.compose.runtime.MutableState) sessionState, (kotlin.jvm.functions.Function1) onSaved,
+                (androidx.compose.material3.SnackbarHostState) reporter, (java.util.List) entries, continuation);
+    }
 }
