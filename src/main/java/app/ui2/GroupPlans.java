@@ -1,6 +1,6 @@
 // The plans of a group's actions tab (job 15.9; the first commit's plans screen does not build yet): the plans as LazyItemContent3 0
 // rows, a new ad-hoc plan (SubmitAddressForm), a plan template applied (RemoteFetchCoroutine), a plan edited (ButtonComponents.showDateRangeSummary,
-// CreateOrderAction) and deleted (FetchPlanDetails). Each job bumps reloads once the server takes it, so the plans and the actions load again.
+// CreateOrderAction) and deleted (ResumableTask 0, FetchPlanDetails). Each job bumps reloads once the server takes it, so the plans and the actions load again.
 package app.ui2;
 
 public final class GroupPlans {
@@ -32,11 +32,8 @@ public final class GroupPlans {
                     ((alsarix.admin.network.GroupPlanDto) plan).description, ((alsarix.admin.network.GroupPlanDto) plan).applicationDate));
             return n4.y_2.a;
         };
-        kotlin.jvm.functions.Function1 onDelete = plan -> {
-            O4.D_2.y(scope, null, null, new FetchPlanDetails(api, stableId, group, (alsarix.admin.network.GroupPlanDto) plan, reporter,
-                    (androidx.compose.runtime.MutableState) reloads, failed, null), 3);
-            return n4.y_2.a;
-        };
+        // A plan's delete runs ResumableTask 0: the plan's edit closes, FetchPlanDetails deletes it.
+        kotlin.jvm.functions.Function1 onDelete = plan -> new ResumableTask(plan, scope, editing, api, stableId, group, reporter, reloads, failed, 0).a();
         // A plan's action on its card: edit opens the action form (editingAction), delete removes it (stableActionFetch), complete and the done
         // switch send its completion (TaskLauncher 0), as the actions tab does.
         C4.c_2 onDone = new TaskLauncher(scope, api, stableId, group, reporter, failed, reloads, 0);
