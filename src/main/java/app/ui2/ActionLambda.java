@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Forwards stored labels and actions to one of two screen composables, chosen by kind.
  */
-public final class ActionLambda implements C4.e_2, C4.a_2 {
+public final class ActionLambda implements C4.e_2, C4.a_2, C4.c_2 {
     public final int kind;
     public final F5.H_2 label1;
     public final F5.H_2 label2;
@@ -48,6 +48,19 @@ public final class ActionLambda implements C4.e_2, C4.a_2 {
         this(null, null, null, null, null, 0, kind);
         this.handler = handler;
         this.item = item;
+    }
+
+    public C4.a_2 action;
+
+    // A group action card's done checkbox (TransactionCard, kind 0): a change of the box runs the action.
+    public ActionLambda(int kind, C4.a_2 action) {
+        this(null, null, null, null, null, 0, kind);
+        this.action = action;
+    }
+
+    @Override
+    public final Object m(Object checked) {
+        return this.action.a();
     }
 
     @Override

@@ -132,4 +132,14 @@ public final class CardColors implements C4.e_2, C4.f_2 {
         a0.v3_2.a(new C0.g_2("Add"), null, null, 0L, c, 48, 12);
         return n4.y_2.a;
     }, false, -1129438103);
+
+    // A group action card's buttons (TransactionCard): its edit and delete (also the single button of a card without its edit), and its
+    // medicine's withdrawal info (actions_medicine_info_cd).
+    public static final l0.d_2 firstActionIcon = editButtonContent;
+    public static final l0.d_2 secondActionIcon = deleteButtonContent;
+    public static final l0.d_2 singleActionIcon = deleteButtonContent;
+    public static final l0.d_2 removeIcon = new l0.d_2((C4.e_2) (c, f) -> {
+        a0.v3_2.a(new C0.g_2("Info"), L5.i_2.M((F5.H_2) new app.strings.ActionStringSupplier(27).invoke(), (d0.s_2) c, 0), null, 0L, c, 0, 12);
+        return n4.y_2.a;
+    }, false, -1129438024);
 }

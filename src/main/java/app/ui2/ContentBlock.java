@@ -1167,11 +1167,69 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> SectionDivider(changed | 1, (d0.s_2) c, shown));
     }
 
-    // A plan's action on its card (ProfileCard): the group action card, its edit, delete and complete buttons and its done switch, which hands
-    // the action to onToggle.
+    // A plan's action on its card (ProfileCard): the first commit's action card (TransactionCard) in a card: its done box (onComplete, once
+    // done the completed mark), its category, dates and amount, its notes, its edit and delete, and its medicine with the button that hands
+    // the action to onMedicine (the withdrawal info).
     public static final void GroupActionItem(alsarix.admin.network.GroupActionDto action, C4.a_2 onEdit, C4.a_2 onDelete, C4.a_2 onComplete,
-            C4.c_2 onToggle, boolean enabled, d0.s_2 composer, int changed, int defaults) {
-        GroupActionCard(action, onEdit, onDelete, onComplete, (C4.c_2) checked -> onToggle.m(action), enabled, composer, changed, defaults);
+            C4.c_2 onMedicine, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1245370143);
+        boolean done = action.completedAt != null;
+        a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null, l0.i_2.d(-1245370144, new TransactionCard(done, false, null,
+                action.notes, action, enabled && !done, done, onComplete, ActionStyle.of(action.category), true, onEdit, onDelete, onMedicine), composer), composer, 0, 0);
+        CommonWidgets.again(composer, c -> GroupActionItem(action, onEdit, onDelete, onComplete, onMedicine, enabled, (d0.s_2) c, changed | 1, defaults));
+    }
+
+    // A group action's dates on its card: the start alone, or start to end.
+    public static final String formatDate(String start, String end) {
+        return end == null || end.equals(start) ? formatDate(start) : formatRange(start, end);
+    }
+
+    // A group action's amount with two decimals.
+    public static final String formatAmount(Double amount) {
+        return formatPrice(amount.doubleValue());
+    }
+
+    // A done group action's completed mark (actions_step_completed) on its card.
+    public static final void CompletionBadge(int changed, d0.s_2 composer, boolean compact) {
+        SectionDivider(changed, composer, true);
+    }
+
+    // A group action's medicine withdrawal info (actions_med_withdrawal_title): the medicine, its active ingredient, dosage, presentation and
+    // sizes, its withdrawal days for meat (actions_med_meat) and milk, and whether it is long lasting; none (actions_medicine_none) when the
+    // action's medicine has no summary.
+    public static final void medicineWithdrawal(alsarix.admin.network.GroupActionDto action, C4.a_2 onClose, d0.s_2 composer) {
+        alsarix.admin.network.MedicineSummaryDto m = action.medicineSummary;
+        String close = label(new app.strings.DashboardStringLoader(20), composer);
+        String title = label(new app.strings.ActionStringSupplier(26), composer);
+        F5.H_2 days = (F5.H_2) new app.strings.ActionStringEntries(3).invoke();
+        a0.q5_2.a(onClose, l0.i_2.d(-1245370145, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(close, onClose, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, null, null, l0.i_2.d(-1245370146, (C4.e_2) (c, flags) -> {
+            line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1245370147, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                line(action.medication, cc);
+                if (m == null) {
+                    line(label(new app.strings.ActionStringSupplier(28), cc), cc);
+                    return;
+                }
+                CommonWidgets.labelValue(label(new app.strings.ActionStringSupplier(19), cc), m.activeIngredient, cc);
+                CommonWidgets.labelValue(label(new app.strings.ActionStringSupplier(20), cc), m.dosage, cc);
+                CommonWidgets.labelValue(label(new app.strings.ActionStringSupplier(24), cc), m.presentation, cc);
+                CommonWidgets.labelValue(label(new app.strings.ActionStringSupplier(25), cc), m.sizes, cc);
+                CommonWidgets.labelValue(label(new app.strings.ActionStringSupplier(23), cc), m.meatWithdrawalDays == null ? null
+                        : L5.i_2.N(days, new Object[]{m.meatWithdrawalDays}, cc), cc);
+                CommonWidgets.labelValue(label(new app.strings.FeedStringEntries(8), cc), m.milkWithdrawalDays == null ? null
+                        : L5.i_2.N(days, new Object[]{m.milkWithdrawalDays}, cc), cc);
+                if (m.isLongLasting) {
+                    line(label(new app.strings.ActionStringSupplier(21), cc), cc);
+                }
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
     // The plan template form (ScreenLambda4 0 is its restart): first the templates to pick from (GET api/plan-templates), then the application

@@ -37,6 +37,11 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
         this.flags = 0;
     }
 
+    // A group action card's category icon (TransactionCard, kind 2): the style's icon in its content colour.
+    public ContentLambda(ActionStyle style, int kind) {
+        this(style, kind, null);
+    }
+
     public ContentLambda(C0.g_2 icon, long color, String text, int number, int flags) {
         this.payload = null;
         this.callback = null;
@@ -2192,6 +2197,11 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
 
     @Override
     public final Object l(Object obj, Object fn) {
+        if (this.payload instanceof ActionStyle) {
+            ActionStyle style = (ActionStyle) this.payload;
+            a0.v3_2.a(style.icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 20), style.contentColor, obj, 432, 0);
+            return n4.y_2.a;
+        }
         switch (this.kind) {
             case 0:
                 d0.s_2 cmp = (d0.s_2) obj;

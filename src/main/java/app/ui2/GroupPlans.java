@@ -46,15 +46,29 @@ public final class GroupPlans {
                     (alsarix.admin.network.GroupActionDto) action, reporter, (androidx.compose.runtime.MutableState) reloads, failed, (kotlin.coroutines.Continuation) c), 3);
             return n4.y_2.a;
         };
+        // Its medicine's button shows the medicine's withdrawal info.
+        d0.Z_2 medicineOf = ButtonComponents.remembered(composer);
+        kotlin.jvm.functions.Function1 onMedicine = action -> {
+            medicineOf.setValue(action);
+            return n4.y_2.a;
+        };
         java.util.List entries = plans.getValue() instanceof java.util.List ? (java.util.List) plans.getValue() : null;
         composer.b0(-1469330030);
         if (entries != null) {
-            LazyItemContent3 rows = new LazyItemContent3(entries, onDone, onEditAction, onDeleteAction, onOpen, onDelete, onDone);
+            LazyItemContent3 rows = new LazyItemContent3(entries, onMedicine, onEditAction, onDeleteAction, onOpen, onDelete, onDone);
             for (int i = 0; i < entries.size(); i++) {
                 composer.Z(-1469330031, ((alsarix.admin.network.GroupPlanDto) entries.get(i)).id);
                 rows.invoke(null, i, composer, 0);
                 composer.q(false);
             }
+        }
+        composer.q(false);
+        composer.b0(-1469330047);
+        if (medicineOf.getValue() != null) {
+            ContentBlock.medicineWithdrawal((alsarix.admin.network.GroupActionDto) medicineOf.getValue(), () -> {
+                medicineOf.setValue(null);
+                return n4.y_2.a;
+            }, composer);
         }
         composer.q(false);
         composer.b0(-1469330032);

@@ -13,8 +13,21 @@ public final class ItemActionLambda implements C4.a_2 {
         this.state = state;
     }
 
+    public C4.c_2 handler;
+    public alsarix.admin.network.GroupActionDto action;
+
+    // A group action card's medicine button (TransactionCard, kind 3): hands the action to the handler.
+    public ItemActionLambda(C4.c_2 handler, alsarix.admin.network.GroupActionDto action, int kind) {
+        this((alsarix.admin.network.GroupPhaseDto) null, null, kind);
+        this.handler = handler;
+        this.action = action;
+    }
+
     @Override
     public final Object a() {
+        if (this.handler != null) {
+            return this.handler.m(this.action);
+        }
         this.state.setValue(this.phase);
         return n4.y_2.a;
     }

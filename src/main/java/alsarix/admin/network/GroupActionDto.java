@@ -25,6 +25,14 @@ public final class GroupActionDto {
     public final String startDate;
     public final String title;
     public final Double amount;
+    // The action card (TransactionCard) reads the custom category name as label, the start and end dates as date and time, the money
+    // flow as amountType and the medicine as medication.
+    public final String label;
+    public final String date;
+    public final String time;
+    public final String amountType;
+    public final String medication;
+    public final String medicationId;
 
     public GroupActionDto(int seen, String id, String groupId, String planId, String title, String category,
             String customCategoryName, String description, String medicineId, String medicineName,
@@ -94,6 +102,12 @@ public final class GroupActionDto {
             this.notes = notes;
         }
         this.createdAt = createdAt;
+        this.label = this.customCategoryName;
+        this.date = this.startDate;
+        this.time = this.endDate;
+        this.amountType = this.moneyFlow;
+        this.medication = this.medicineName;
+        this.medicationId = this.medicineId;
     }
 
     @Override
