@@ -2200,7 +2200,22 @@ public final class AnimalScreens2 {
             for (Object item : (java.util.List) loaded) {
                 alsarix.admin.network.GroupRationDto ration = (alsarix.admin.network.GroupRationDto) item;
                 composer.Z(1911416281, ration.id);
-                CommonWidgets.text(ration.name, d1.j.h, composer);
+                // The ration's card (ElevatedPriceCard): its name and cost a day, its daily costs' button, and the active ration's deactivate
+                // or an inactive one's delete, each asked first.
+                app.compose.material.G0_2 scheme = a0.q5_2.P(composer);
+                app.compose.material.IconButtonStyle style = new app.compose.material.IconButtonStyle();
+                style.contentColor = ration.isActive ? scheme.a : scheme.w;
+                app.compose.material.Cards.elevatedCard(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, l0.i_2.d(1911416304,
+                        new ElevatedPriceCard(ration.isActive ? scheme.a : scheme.s, scheme.a, () -> {
+                            costsOf.setValue(ration.id.equals(costsOf.getValue()) ? null : ration.id);
+                            return n4.y_2.a;
+                        }, ration, () -> {
+                            deactivating.setValue(ration);
+                            return n4.y_2.a;
+                        }, () -> {
+                            deleting.setValue(ration);
+                            return n4.y_2.a;
+                        }, ration.name, scheme.q, style), composer), composer, 196614);
                 ContentBlock.line(historyText(ration.isActive ? new app.strings.RationHistoryStrings(9) : new app.strings.RationMixStrings(6), composer), composer);
                 ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(12).invoke(), new Object[]{String.valueOf(ration.createdAt)}, composer), composer);
                 composer.b0(1911416276);
@@ -2210,26 +2225,10 @@ public final class AnimalScreens2 {
                 composer.q(false);
                 CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(14), composer), ration.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(ration.totalDryMatterKg), composer);
                 CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(15), composer), ration.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(ration.costPerAnimalPerDay), composer);
-                composer.b0(1911416275);
-                if (ration.isActive) {
-                    CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(18), composer), (kotlin.jvm.functions.Function0) () -> {
-                        deactivating.setValue(ration);
-                        return n4.y_2.a;
-                    }, true, composer);
-                }
-                composer.q(false);
-                CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(23), composer), (kotlin.jvm.functions.Function0) () -> {
-                    deleting.setValue(ration);
-                    return n4.y_2.a;
-                }, true, composer);
                 CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(26), composer), (kotlin.jvm.functions.Function0) () -> {
                     startText.setValue(ration.createdAt == null ? "" : ration.createdAt.substring(0, Math.min(10, ration.createdAt.length())));
                     endText.setValue(ration.deactivatedAt == null ? "" : ration.deactivatedAt.substring(0, Math.min(10, ration.deactivatedAt.length())));
                     datesOf.setValue(ration);
-                    return n4.y_2.a;
-                }, true, composer);
-                CommonWidgets.button(historyText(new app.strings.RationStrings3(3), composer), (kotlin.jvm.functions.Function0) () -> {
-                    costsOf.setValue(ration.id.equals(costsOf.getValue()) ? null : ration.id);
                     return n4.y_2.a;
                 }, true, composer);
                 if (ration.id.equals(costsOf.getValue())) {

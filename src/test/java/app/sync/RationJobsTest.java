@@ -147,9 +147,9 @@ public class RationJobsTest extends StandInBackendTest {
         assertEquals("[]", get(rations + "/" + ration + "/daily-costs", farmerToken).replace(" ", ""));
     }
 
-    /** The number of the last control labelled text (a dialog's button shows after the page's). */
+    /** The number of the last control labelled text, a button or an icon button (a dialog's button shows after the page's). */
     private static int last(String shown, String text) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\d+)\\] Button \"" + java.util.regex.Pattern.quote(text)).matcher(shown);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\d+)\\] (?:Icon)?Button \"" + java.util.regex.Pattern.quote(text)).matcher(shown);
         int found = -1;
         while (m.find()) {
             found = Integer.parseInt(m.group(1));

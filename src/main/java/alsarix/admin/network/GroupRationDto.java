@@ -19,6 +19,8 @@ public final class GroupRationDto {
    public final Double costPerAnimalPerDay;
    public final boolean isManuallyEdited;
    public final RationOptimizationResultDto snapshot;
+   // The history's ration card (ElevatedPriceCard) shows the cost per animal and day as the ration's amount.
+   public final Double amount;
 
    // seen0 is the bit set of fields present in the decoded input
    public GroupRationDto(int seen0, String id, String groupId, String name, boolean isActive, String createdAt, String deactivatedAt, Double totalDryMatterKg, Double costPerAnimalPerDay, boolean isManuallyEdited, RationOptimizationResultDto snapshot) {
@@ -67,6 +69,7 @@ public final class GroupRationDto {
       } else {
          this.snapshot = snapshot;
       }
+      this.amount = this.costPerAnimalPerDay;
 
    }
 
