@@ -1,5 +1,6 @@
-// The plans of a group's actions tab (job 15.9; the first commit's plans screen does not build yet): the plans as LazyItemContent3 0
-// rows, a new ad-hoc plan (SubmitAddressForm), a plan template applied (RemoteFetchCoroutine), a plan edited (ButtonComponents.showDateRangeSummary,
+// The plans of a group's actions tab (job 15.9; the first commit's container of them, its actions tab ActionsPanel/ActionsContent, does not
+// build yet): the plans as LazyItemContent3 0 rows (the first commit's plan card ProfileCard, its actions on TransactionCard), a new ad-hoc
+// plan (SubmitAddressForm), a plan template applied (ContentBlock.FormScreen, RemoteFetchCoroutine), a plan edited (ButtonComponents.showDateRangeSummary,
 // CreateOrderAction) and deleted (ResumableTask 0, FetchPlanDetails). Each job bumps reloads once the server takes it, so the plans and the actions load again.
 package app.ui2;
 
