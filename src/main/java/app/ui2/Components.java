@@ -1086,6 +1086,14 @@ public final class Components {
         return ContentBlock.formatDate(date);
     }
 
+    // saveAnimalBatch (MilkBatchSave.kt) under the name its suspend state ResumeContinuation3 re-enters it by.
+    public static final Object saveAnimalBatch(Object saving, Object api, Object stableId, Object sessionState, Object onSaved, Object reporter,
+            Object entries, kotlin.coroutines.Continuation continuation) {
+        return MilkBatchSaveKt.saveAnimalBatch((androidx.compose.runtime.MutableState) saving, (alsarix.admin.network.MilkRecordingAuthHelper) api,
+                (String) stableId, (androidx.compose.runtime.MutableState) sessionState, (kotlin.jvm.functions.Function1) onSaved,
+                (androidx.compose.material3.SnackbarHostState) reporter, (java.util.List) entries, continuation);
+    }
+
     // The herd check's draft changed (its scanned or problem entries, the batch, the selection; the trailing arguments override
     // the states' values, the mask says which are left to their defaults): the draft is marked dirty, so its next save writes it.
     public static final void saveDraft(DraftViewModel draft, d0.Z_2 first, d0.Z_2 second, d0.Z_2 third, d0.Z_2 fourth, d0.Z_2 fifth,
@@ -1122,11 +1130,121 @@ public final class Components {
         AnimalScreens.AnimalSummaryCard(animal, label, labels, first, second, icon, color, selectedText, onClick, trailing, composer, changed, defaults);
     }
 
-    // saveAnimalBatch (MilkBatchSave.kt) under the name its suspend state ResumeContinuation3 re-enters it by.
-    public static final Object saveAnimalBatch(Object saving, Object api, Object stableId, Object sessionState, Object onSaved, Object reporter,
-            Object entries, kotlin.coroutines.Continuation continuation) {
-        return MilkBatchSaveKt.saveAnimalBatch((androidx.compose.runtime.MutableState) saving, (alsarix.admin.network.MilkRecordingAuthHelper) api,
-                (String) stableId, (androidx.compose.runtime.MutableState) sessionState, (kotlin.jvm.functions.Function1) onSaved,
-                (androidx.compose.material3.SnackbarHostState) reporter, (java.util.List) entries, continuation);
+    // The herd improvement tab's milk recording page under the name its restart lambda (ListContentWrapper 1) replays:
+    // AnimalScreens.AnimalTagDetailScreen with the same arguments.
+    public static final void AnimalTagDetailScreen(e2.g_2 apiClient, String stableId, java.util.List animals, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        AnimalScreens.AnimalTagDetailScreen(apiClient, stableId, animals, modifier, composer, changed);
+    }
+
+    // A scanned tag's question (DispatchingLambda 3 replays it): the title, then each of the five lines given (those there are), the
+    // confirm button (enabled when enabled is set) and cancel.
+    public static final void ScannedTagDialog(String title, String first, String second, String third, String fourth, String fifth, boolean enabled,
+            C4.a_2 onConfirm, C4.a_2 onDismiss, d0.s_2 composer, int changed) {
+        composer.d0(1210594701);
+        if (composer.S(changed & 1, true)) {
+            String confirm = AnimalScreens.text(new app.strings.EbvStringLoader(1), composer);
+            String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+            a0.q5_2.a(onDismiss, l0.i_2.d(1210594702, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(confirm, onConfirm, enabled, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1210594703, (C4.e_2) (c, flags) -> {
+                CommonWidgets.button(cancel, onDismiss, true, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), null, l0.i_2.d(1210594704, (C4.e_2) (c, flags) -> {
+                ContentBlock.line(title, (d0.s_2) c);
+                return n4.y_2.a;
+            }, composer), l0.i_2.d(1210594705, (C4.e_2) (c, flags) -> {
+                CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
+                    for (String line : new String[]{first, second, third, fourth, fifth}) {
+                        if (line != null) {
+                            ContentBlock.line(line, (d0.s_2) c);
+                        }
+                    }
+                });
+                return n4.y_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(title, first, second, third, fourth, fifth, enabled, onConfirm, onDismiss, changed);
+        }
+    }
+
+    // A herd-check animal's tag order dialog (DispatchingLambda 4 replays it): the order's form (both ears and the medium,
+    // HerdCheckOrders.orderForm) on its own copy of the animal's order (a new one when it has none), the confirm button that hands the
+    // order to onSave (ContentBlock2 kind 2), the remove button of an order not submitted (onRemove) and cancel (onCancel); a dismissal
+    // runs onDismiss.
+    public static final void AnimalEditorDialog(alsarix.admin.network.AlsaRixAnimalSnapshot animal, TagOrderDraft draft, String name,
+            alsarix.admin.network.AnimalApi api, boolean enabled, C4.a_2 onDismiss, C4.c_2 onSave, C4.a_2 onRemove, C4.a_2 onCancel,
+            d0.s_2 composer, int changed) {
+        composer.d0(1210594706);
+        if (composer.S(changed & 1, true)) {
+            d0.Z_2 form = (d0.Z_2) AnimalScreens.remembered(composer, draft != null ? draft
+                    : new TagOrderDraft(false, ChipType.Type1, DetailState.SchemaA, false, ChipType.Type1, DetailState.SchemaA, 9), false);
+            String title = AnimalScreens.text(new app.strings.AlsaRixStrings(3), composer);
+            String remove = AnimalScreens.text(new app.strings.AlsaRixStrings(8), composer);
+            String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+            a0.q5_2.a(onDismiss, l0.i_2.d(-1100398388, new ContentBlock2(draft, !enabled, onSave, form), composer), null,
+                    l0.i_2.d(-1100398389, (C4.e_2) (c, flags) -> {
+                        CommonWidgets.layout(true, null, (d0.s_2) c, () -> {
+                            if (draft != null && !draft.isSubmitted()) {
+                                CommonWidgets.button(remove, onRemove, true, (d0.s_2) c);
+                            }
+                            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                        });
+                        return n4.y_2.a;
+                    }, composer), null, l0.i_2.d(-1100398390, (C4.e_2) (c, flags) -> {
+                        ContentBlock.line(title, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), l0.i_2.d(-1100398391, (C4.e_2) (c, flags) -> {
+                        HerdCheckOrders.orderForm(animal, name, form, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(animal, draft, name, api, enabled, onDismiss, onSave, onRemove, onCancel, changed);
+        }
+    }
+
+    // The parents' fields (DispatchingLambda 5 replays it): the dam's code, the sire's code and an external code, each handed to its
+    // change callback, and the save button that runs onSave while enabled; the ids already taken ride along for the restart.
+    public static final void ParentFieldsRow(String damCode, C4.c_2 onDamCode, java.util.Set taken, String sireCode, C4.c_2 onSireCode,
+            String externalCode, C4.c_2 onExternalCode, C4.a_2 onSave, boolean enabled, d0.s_2 composer, int changed) {
+        composer.d0(1210594707);
+        if (composer.S(changed & 1, true)) {
+            CommonWidgets.field(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(14), composer), damCode, onDamCode, enabled, composer);
+            CommonWidgets.field(AnimalScreens.text(new app.strings.RegistrationStringSource(5), composer), sireCode, onSireCode, enabled, composer);
+            CommonWidgets.field(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(17), composer), externalCode, onExternalCode, enabled, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.CommonStringLoader(24), composer), onSave, enabled, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(damCode, onDamCode, taken, sireCode, onSireCode, externalCode, onExternalCode, onSave, enabled, changed);
+        }
+    }
+
+    // The herd check's tag search (AnimalScreens.updateTagSearch) under the name KeyShortcutHandler calls it by.
+    public static final void updateTagSearch(boolean readOnly, int limit, Animal species, FemaleSex gender, kotlinx.coroutines.CoroutineScope scope,
+            d0.Z_2 query, d0.Z_2 results, d0.Z_2 selection, alsarix.admin.network.AlsaRixAllAnimalsSnapshot herd, java.util.Set scannedIds, d0.Z_2 count,
+            d0.Z_2 error, d0.Z_2 pending, d0.Z_2 result, d0.Z_2 loading, d0.Z_2 sort, alsarix.admin.network.StableApi stableApi, String stableId,
+            app.compose.material.B6 reporter, DraftViewModel draft, d0.Z_2 date, d0.Z_2 time, alsarix.admin.network.AnimalApi animalApi, d0.Z_2 selected) {
+        AnimalScreens.updateTagSearch(readOnly, limit, species, gender, scope, query, results, selection, herd, scannedIds, count, error, pending, result,
+                loading, sort, stableApi, stableId, reporter, draft, date, time, animalApi, selected);
+    }
+
+    // No animal picked yet in a variation's animal list (AnimalListScreen): the empty selection's lines, as AdminHierarchyKt.InfoColumn.
+    public static final void summaryRow(int changed, d0.s_2 composer) {
+        AdminHierarchyKt.InfoColumn(changed, (runtime.Composer) composer);
+    }
+    // A variation's picker has no animals to show (SearchResultsContent2), as AnimalScreens2.HeaderText.
+    public static final void EmptyResults(int changed, d0.s_2 composer) {
+        AnimalScreens2.HeaderText(changed, composer);
     }
 }
