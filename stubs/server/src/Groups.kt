@@ -146,7 +146,7 @@ fun Call.optimize(g: Rec, ids: List<String>, locked: Map<String, Double>, mode: 
         "roughageDmRequired" to r2(totalDm * 0.4), "energyMcalNelRequired" to req["energyMcalNelPerHead"], "energyNmlRequired" to req["energyNmlPerHead"],
         "crudeProteinGramsRequired" to req["crudeProteinGramsPerHead"], "calciumGramsRequired" to req["calciumGramsPerHead"],
         "phosphorusGramsRequired" to req["phosphorusGramsPerHead"], "sodiumGramsRequired" to req["sodiumGramsPerHead"], "maxDailyDmiKg" to dmi,
-        "violations" to violations, "missingDataFeeds" to missing, "excludedByMinParticipation" to emptyList<Any>(), "appliedConstraints" to emptyList<Any>()))
+        "violations" to violations, "missingDataFeeds" to missing, "excludedByMinParticipation" to emptyList<Any>(), "appliedConstraints" to appliedConstraints(usable, locked, dmi)))
 }
 fun lockedOf(list: List<JsonElement>): Map<String, Double> = list.associate { e -> val o = e.obj()
     (o.s("stableFeedId") ?: bad("Λείπει η ζωοτροφή.", "stableFeedId")) to (o.d("kgDmPerHead") ?: o.d("kgDryMatterPerHead") ?: bad("Λείπει η ποσότητα.", "kgDmPerHead")).also { if (it < 0) bad("Μη έγκυρη ποσότητα.", "kgDmPerHead") } }
@@ -483,3 +483,13 @@ fun Call.ruleOut(ru: Rec): JsonObject {
         put("global", rec().take(sc ?: rec(), *BOUNDS).json())
     })
 }
+
+// The constraints the stand-in's allocation applied: the daily dry matter intake cap, each locked feed's amount, each feed's bounds on its
+// share of the dry matter (advisory when the feed says so).
+fun appliedConstraints(usable: List<Rec>, locked: Map<String, Double>, dmi: Double): List<JsonObject> =
+    listOf(rec("group" to "Intake", "label" to "DMI", "description" to "≤ ${r2(dmi)} kg", "severity" to "Hard").json()) +
+        usable.filter { it.s("id") in locked }.map { f ->
+            rec("group" to "Locked", "label" to f.s("name"), "description" to "${r2(locked[f.s("id")]!!)} kg", "severity" to "Required").json() } +
+        usable.filter { it.d("minFractionOfDm") != null || it.d("maxFractionOfDm") != null }.map { f ->
+            rec("group" to "Bounds", "label" to f.s("name"), "description" to "${f.d("minFractionOfDm") ?: 0.0} – ${f.d("maxFractionOfDm") ?: 1.0}",
+                "severity" to if (f.b("maxFractionIsAdvisory") == true) "Advisory" else "Hard").json() }

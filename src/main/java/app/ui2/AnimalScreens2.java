@@ -2084,6 +2084,23 @@ public final class AnimalScreens2 {
             CommonWidgets.labelValue(historyText(new app.strings.RationMixStrings(25), composer), ButtonComponents.formatDecimal(solved.totalCostPerHeadEur), composer);
             // The result's six KPI cards, two a row on a wide screen (ContentLambda19 0).
             A.f_2.a(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, false, l0.i_2.d(1911416297, new ContentLambda19(solved, 0), composer), composer, 3078, 6);
+            // The constraints the solver applied (ration_applied_constraints with their count, ContentLambda19's button content): a tap shows
+            // or hides them, each with its group, label, description and severity (ration_applied_severity_*).
+            d0.Z_2 constraints = ButtonComponents.rememberedState(composer, Boolean.FALSE);
+            a0.q5_2.q((C4.a_2) () -> {
+                constraints.setValue(!Boolean.TRUE.equals(constraints.getValue()));
+                return n4.y_2.a;
+            }, null, true, null, null, null, null, null, null, l0.i_2.d(1911416305, new ContentLambda19(solved, 7), composer), composer, 805306368, 510);
+            composer.b0(1911416306);
+            if (Boolean.TRUE.equals(constraints.getValue())) {
+                for (Object item : solved.appliedConstraints) {
+                    alsarix.admin.network.AppliedConstraintDto constraint = (alsarix.admin.network.AppliedConstraintDto) item;
+                    int severity = "Advisory".equals(constraint.severity) ? 9 : "Required".equals(constraint.severity) ? 13 : 11;
+                    ContentBlock.line(constraint.group + " · " + constraint.label + " · " + constraint.description + " · "
+                            + historyText(new app.strings.RationStrings(severity), composer), composer);
+                }
+            }
+            composer.q(false);
         }
     }
 

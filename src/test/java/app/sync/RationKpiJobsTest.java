@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A group's ration optimised from the program's start: the result's KPI cards (ContentLambda19, the AdminHierarchyKt gauges) show the
  * dry matter intake against its cap, the roughage, the Ca:P ratio, the crude fiber and the balancer; its feeds show a head or for the
- * group's 40 animals (ContentLambda7 15), on the pages of all feeds, the concentrates and the roughage (PagerPageContent2). */
+ * group's 40 animals (ContentLambda7 15), on the pages of all feeds, the concentrates and the roughage (PagerPageContent2); the constraints
+ * the solver applied show from their button (ContentLambda19's). */
 @RunWith(RobolectricTestRunner.class)
 public class RationKpiJobsTest extends StandInBackendTest {
 
@@ -35,6 +36,11 @@ public class RationKpiJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Ration kpi rc ratio") && shown.contains("100 %\nRc target · : 40 %\nStatus within 100 %")
                 && shown.contains("Kpi ca p ratio") && shown.contains("Fiber range 0 – 0") && shown.contains("Ration kpi balancer"));
         assertTrue(shown, shown.contains("Σανός μηδικής · : Kg dm 1,32"));
+
+        // The constraints the solver applied: the intake cap.
+        screen.tap("Ration applied constraints 1");
+        shown = screen.waitFor("Intake · DMI", 5000);
+        assertTrue(shown, shown.contains("Intake · DMI · ≤ "));
 
         // Per group the hay shows for the 40 animals; the concentrates' page has none, the roughage's page has the hay.
         screen.tap("Mix view per group");
