@@ -791,17 +791,20 @@ public final class ButtonComponents {
         again(composer, c -> FilterBar(primary, onPrimaryChange, secondary, onSecondaryChange, modifier, c, changed | 1));
     }
 
-    // The items as buttons; the chosen one (text) is marked and a tap hands (index, item) on.
-    public static final void optionPicker(List items, boolean enabled, String selected, Function2 onSelect, Composer composer, int changed) {
+    // TemplateEditorContent's scope of a census: the whole stable (the flag) or one of the operations (the text: its id), the
+    // chosen one marked; a tap hands (whole stable, operation id) on, as RangeSetter 1 writes them into the two states.
+    public static final void optionPicker(List items, boolean wholeStable, String operationId, Function2 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(2121441209);
+        String all = resource(new app.strings.DashboardStringLoader(2), composer);
         layout(false, null, composer, () -> {
-            for (int i = 0; i < items.size(); i++) {
-                int index = i;
-                Object option = items.get(i);
-                button((String.valueOf(option).equals(selected) ? "\u2713 " : "") + option, (Function0) () -> onSelect.invoke(index, option), enabled, composer);
+            button((wholeStable ? "\u2713 " : "") + all, (Function0) () -> onSelect.invoke(Boolean.TRUE, null), true, composer);
+            for (Object item : items) {
+                alsarix.admin.network.OperationDto operation = (alsarix.admin.network.OperationDto) item;
+                button((!wholeStable && operation.operationId.equals(operationId) ? "\u2713 " : "") + ContentBlock.formatOperationLabel(operation),
+                        (Function0) () -> onSelect.invoke(Boolean.FALSE, operation.operationId), true, composer);
             }
         });
-        again(composer, c -> optionPicker(items, enabled, selected, onSelect, c, changed | 1));
+        again(composer, c -> optionPicker(items, wholeStable, operationId, onSelect, c, changed | 1));
     }
 
     // The census count now and expected, and the field for the new count.
@@ -1127,7 +1130,7 @@ public final class ButtonComponents {
                 creating.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, !Boolean.TRUE.equals(creating.getValue()), composer);
-            optionPicker(filters, true, (String) filters.get(Math.min(filterIndex, filters.size() - 1)), (Function2) (index, option) -> {
+            choicePicker(filters, true, (String) filters.get(Math.min(filterIndex, filters.size() - 1)), (Function2) (index, option) -> {
                 page.setValue(null);
                 filter.setValue(index);
                 return Unit.INSTANCE;
@@ -1230,92 +1233,19 @@ public final class ButtonComponents {
             String fallback, d0.Z_2 wholeStable, d0.Z_2 operationId, d0.Z_2 censusDate, d0.Z_2 preview, d0.Z_2 checking, d0.Z_2 formError, d0.Z_2 sheepInput,
             d0.Z_2 goatInput, d0.Z_2 notes, d0.Z_2 saving, d0.Z_2 creating, d0.Z_2 censuses, d0.Z_2 total, Composer composer) {
         d0.s_2 $composer = (d0.s_2) composer;
-        List scopes = new java.util.ArrayList();
-        scopes.add(resource(new app.strings.DashboardStringLoader(2), composer));
-        String[] chosen = {Boolean.TRUE.equals(wholeStable.getValue()) ? (String) scopes.get(0) : null};
-        for (Object operation : operations) {
-            alsarix.admin.network.OperationDto dto = (alsarix.admin.network.OperationDto) operation;
-            scopes.add(ContentBlock.formatOperationLabel(dto));
-            if (opId != null && opId.equals(dto.operationId)) {
-                chosen[0] = ContentBlock.formatOperationLabel(dto);
-            }
-        }
         alsarix.admin.network.CensusPreviewDto counts = (alsarix.admin.network.CensusPreviewDto) preview.getValue();
         boolean busy = Boolean.TRUE.equals(saving.getValue());
+        // Nothing the form does writes a summary under the notes.
+        d0.Z_2 summary = rememberedState(composer, null);
         layout(false, null, composer, () -> {
-            sectionTitle(resource(new app.strings.CommonStringLoader(8), composer), composer, 0);
-            text(resource(new app.strings.CensusStringLoader(12), composer), null, composer);
-            optionPicker(scopes, !busy, null, (Function2) (index, option) -> {
-                wholeStable.setValue((Integer) index == 0);
-                operationId.setValue((Integer) index == 0 ? null : ((alsarix.admin.network.OperationDto) operations.get((Integer) index - 1)).operationId);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            $composer.b0(-1330275369);
-            if (chosen[0] != null) {
-                text("\u2713 " + chosen[0], d1.j.h, composer);
-            }
-            $composer.q(false);
+            // The first commit's census form: title, scope, the preview's count rows with the females under one year with child,
+            // the notes; the date and save/cancel under it.
+            new TemplateEditorContent(resource(new app.strings.CommonStringLoader(8), composer), operations, counts, counts == null ? 0 : total(counts),
+                    counts == null ? 0 : counts.sheepCurrent, 0, 0, counts == null ? 0 : counts.goatCurrent, 0, 0, (runtime.MutableState2) wholeStable,
+                    (runtime.MutableState2) operationId, (runtime.MutableState2) checking, (runtime.MutableState2) formError, (runtime.MutableState2) sheepInput,
+                    (runtime.MutableState2) goatInput, (runtime.MutableState2) notes, (runtime.MutableState2) summary).invoke(composer, 0);
             field(resource(new app.strings.CensusStringLoader(9), composer), date, (Function1) v -> {
                 censusDate.setValue(v);
-                return Unit.INSTANCE;
-            }, !busy, composer);
-            if (Boolean.TRUE.equals(checking.getValue())) {
-                $composer.b0(-1330275370);
-                text(resource(new app.strings.CommonStringLoader(20), composer), null, composer);
-                $composer.q(false);
-            } else if (formError.getValue() != null) {
-                $composer.b0(-1330273223);
-                text(String.valueOf(formError.getValue()), null, composer);
-                $composer.q(false);
-            } else if (counts != null && total(counts) == 0) {
-                // As TemplateEditorContent: a preview without animals shows only the empty hint.
-                $composer.b0(-1330265926);
-                emptyCensusHint(0, composer);
-                $composer.q(false);
-            } else if (counts != null) {
-                $composer.b0(1711534253);
-                int sheep = counts.femaleSheepOverOneYear + counts.maleSheepOverSixMonths + counts.sheepOther;
-                int goats = counts.femaleGoatsOverOneYear + counts.maleGoatsOverSixMonths + counts.goatsOther;
-                // Each species shows its rows only when it has animals.
-                if (sheep > 0) {
-                    $composer.b0(1711554651);
-                    text(resource(new app.strings.EbvStringLoader(8), composer), d1.j.h, composer);
-                    labelValue(resource(new app.strings.CensusStringLoader(27), composer), String.valueOf(counts.femaleSheepOverOneYear), composer);
-                    labelValue(resource(new app.strings.CensusStringLoader(29), composer), String.valueOf(counts.maleSheepOverSixMonths), composer);
-                    labelValue(resource(new app.strings.CommonStringLoader(0), composer), String.valueOf(counts.sheepOther), composer);
-                    labelValue(resource(new app.strings.CommonStringLoader(2), composer), String.valueOf(sheep), composer);
-                    field(resource(new app.strings.CensusStringLoader(28), composer), (String) sheepInput.getValue(), (Function1) v -> {
-                        sheepInput.setValue(v);
-                        return Unit.INSTANCE;
-                    }, !busy, composer);
-                    $composer.q(false);
-                } else {
-                    $composer.b0(1700705953);
-                    $composer.q(false);
-                }
-                if (goats > 0) {
-                    $composer.b0(1712338362);
-                    text(resource(new app.strings.DashboardStringLoader(26), composer), d1.j.h, composer);
-                    labelValue(resource(new app.strings.CensusStringLoader(27), composer), String.valueOf(counts.femaleGoatsOverOneYear), composer);
-                    labelValue(resource(new app.strings.CensusStringLoader(26), composer), String.valueOf(counts.maleGoatsOverSixMonths), composer);
-                    labelValue(resource(new app.strings.CommonStringLoader(0), composer), String.valueOf(counts.goatsOther), composer);
-                    labelValue(resource(new app.strings.CommonStringLoader(1), composer), String.valueOf(goats), composer);
-                    field(resource(new app.strings.CensusStringLoader(28), composer), (String) goatInput.getValue(), (Function1) v -> {
-                        goatInput.setValue(v);
-                        return Unit.INSTANCE;
-                    }, !busy, composer);
-                } else {
-                    $composer.b0(1700705953);
-                }
-                $composer.q(false);
-                censusStateFooter(total(counts), 0, composer);
-                $composer.q(false);
-            } else {
-                $composer.b0(1700705953);
-                $composer.q(false);
-            }
-            field(resource(new app.strings.CensusStringLoader(11), composer), (String) notes.getValue(), (Function1) v -> {
-                notes.setValue(v);
                 return Unit.INSTANCE;
             }, !busy, composer);
             layout(true, null, composer, () -> {
@@ -1631,22 +1561,9 @@ public final class ButtonComponents {
         again(composer, c -> stableDetailPane(stable, expanded, selectedName, client, onReset, onSelect, loadItems, onLaunch, loadingIds, onRefresh, onAction, onFeed, onScroll, c, changed | 1, mask));
     }
 
-    // The stables of the list state, the selected one marked; a tap selects it.
+    // The list pane of AdminStablesLambda's two panes: the same list as its narrow screen (StableSummary, the same states).
     public static final void stablesListPane(Object error, Object order, alsarix.admin.network.AdminApi adminApi, String subtitle, Object filters, Object details, kotlinx.coroutines.CoroutineScope scope, String title, Object filter, app.compose.material.ErrorReporter reporter, Object action, boolean wideLayout, alsarix.admin.network.StableApiClient client, Object callback, Object selected, Object sort, Object stables, Object expanded, androidx.compose.ui.Modifier modifier, Composer composer) {
-        composer.startRestartGroup(-2104815400);
-        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selected;
-        List list = (List) ((androidx.compose.runtime.State) stables).getValue();
-        layout(false, modifier, composer, () -> {
-            text(title, d1.j.h, composer);
-            text(subtitle, null, composer);
-            for (Object stable : list == null ? java.util.Collections.emptyList() : list) {
-                AdminStableItem((AdminStableDto) stable, stable == selection.getValue(), (Function0) () -> {
-                    selection.setValue(stable);
-                    return Unit.INSTANCE;
-                }, null, composer, 0);
-            }
-        });
-        again(composer, c -> stablesListPane(error, order, adminApi, subtitle, filters, details, scope, title, filter, reporter, action, wideLayout, client, callback, selected, sort, stables, expanded, modifier, c));
+        StableSummary(error, order, adminApi, subtitle, (String) filters, (String) details, scope, title, filter, (app.compose.material.B6) reporter, action, wideLayout, client, (Function1) callback, selected, sort, stables, expanded, modifier, composer);
     }
 
     public static final void censusListPane(java.util.Map filters, alsarix.admin.network.CensusDto selection, boolean wideLayout, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AdminApiHelper helper, String title, String subtitle, List items, Object stables, Object selected, Object filter, Object sort, Object expanded, Object loading, Object action, Object error, Object order, Object paneWidth, Object callback, androidx.compose.ui.Modifier modifier, Composer composer) {
@@ -1666,39 +1583,66 @@ public final class ButtonComponents {
         again(composer, c -> censusListPane(filters, selection, wideLayout, scope, helper, title, subtitle, items, stables, selected, filter, sort, expanded, loading, action, error, order, paneWidth, callback, modifier, c));
     }
 
-    // The search field over the stables (query state) with the title and subtitle above it.
+    // The admin stables list (AdminStablesLambda's list pane): every stable with its owner, found by the search typed
+    // in the query field (hint), with their number, or the empty text (title, subtitle). The list (anchor) is fetched
+    // while it is null, then shown from its rows (focused), which the notifications job changes in place. A tapped one is
+    // handed to trailing; a row's edit button loads that stable (loadAdminStable) into selection, titleState being
+    // the loading flag, and the screen then shows its details.
     public static final void StableSummary(Object query, Object titleState, alsarix.admin.network.AdminApi adminApi, String title, String subtitle, String hint, kotlinx.coroutines.CoroutineScope scope, String tag, Object anchor, app.compose.material.B6 reporter, Object focused, boolean enabled, alsarix.admin.network.StableApiClient client, Function1 trailing, Object selected, Object menuState, Object selection, Object expanded, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startRestartGroup(1151004585);
-        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) query;
+        d0.Z_2 queryState = (d0.Z_2) query;
+        d0.Z_2 stables = (d0.Z_2) anchor;
+        d0.Z_2 rows = (d0.Z_2) focused;
+        d0.Z_2 chosen = (d0.Z_2) selected;
+        d0.Z_2 loading = (d0.Z_2) titleState;
+        d0.b_2.f((Function2) (s, continuation) -> stables.getValue() != null ? Unit.INSTANCE
+                : await(c -> adminApi.fetchAllAdminStables(((String) queryState.getValue()).isBlank() ? null : ((String) queryState.getValue()).trim(), c), stables,
+                (kotlin.coroutines.Continuation) continuation, () -> rows.setValue(stables.getValue())), composer, java.util.Arrays.asList(adminApi, stables.getValue() == null, queryState.getValue()));
+        List list = (List) rows.getValue();
         layout(false, modifier, composer, () -> {
-            text(title, d1.j.h, composer);
-            text(subtitle, null, composer);
             field(hint, (String) queryState.getValue(), (Function1) v -> {
                 queryState.setValue(v);
+                stables.setValue(null);
                 return Unit.INSTANCE;
-            }, enabled, composer);
+            }, true, composer);
+            if (list == null) {
+                loadingIndicator(0, composer);
+            } else if (list.isEmpty()) {
+                text(title, d1.j.h, composer);
+                text(subtitle, null, composer);
+            } else {
+                text(L5.i_2.N((F5.H_2) new app.strings.BreedStringSupplier(10).invoke(), new Object[] {list.size()}, (d0.s_2) composer), null, composer);
+                for (Object row : list) {
+                    AdminStableDto dto = (AdminStableDto) row;
+                    AdminStableItem(dto, chosen.getValue() != null && dto.id.equals(((AdminStableDto) chosen.getValue()).id), (Function0) () -> trailing.invoke(dto),
+                            (Function0) () -> {
+                                loadAdminStable(scope, reporter, chosen, (d0.Z_2) menuState, (d0.Z_2) selection, loading, tag, dto, client);
+                                return Unit.INSTANCE;
+                            }, composer, 0);
+                }
+            }
+            if ((Boolean) loading.getValue()) {
+                loadingIndicator(0, composer);
+            }
         });
         again(composer, c -> StableSummary(query, titleState, adminApi, title, subtitle, hint, scope, tag, anchor, reporter, focused, enabled, client, trailing, selected, menuState, selection, expanded, modifier, c));
     }
 
-    // Every stable with its owner (the admin list), found by the search typed above it (all_stables_search), with their
-    // number, or the empty text; a tapped one is handed to onOpen. A row's edit button loads that
-    // stable (loadAdminStable) and shows its details below the list (StableDetails, the admin's StableEditor) with the
-    // jobs AdminStablesLambda gives them: save as the owner (MapActionHandler 0), delete (ActionContent 2), close
-    // (ResetAction 0), the owner's permissions (ContentLauncher), notifications (FeedLambda 2) and the transfer of the stable
-    // (FeedLambda 3, the users from StableListScrollJob). The list (null while it reloads) is fetched again once a job clears it.
+    // All stables (the super-admin's screen): the first commit's AdminStablesLambda in a scaffold, with the states it
+    // shares among its list (StableSummary) and a stable's details (StableDetails, the admin's StableEditor): the loaded
+    // stable, its list row, the list (cleared by a job so it reloads) and its rows, the request id, the expanded flag, the
+    // ids of stables busy with the notifications job, the search, the loading flag. The details show once a stable loaded.
     public static final void StableList(alsarix.admin.network.AdminApi adminApi, alsarix.admin.network.StableApiClient client, admin.session.SessionStore session, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1576214190);
-        d0.Z_2 stables = remembered(composer);
-        d0.Z_2 selected = remembered(composer);
         d0.Z_2 stable = remembered(composer);
+        d0.Z_2 selected = remembered(composer);
+        d0.Z_2 stables = remembered(composer);
         d0.Z_2 requestId = rememberedValue(composer, 0);
-        d0.Z_2 loading = rememberedValue(composer, Boolean.FALSE);
         d0.Z_2 expanded = rememberedValue(composer, Boolean.FALSE);
         d0.Z_2 pending = rememberedValue(composer, java.util.Collections.emptySet());
-        // What the permissions job clears once saved (completeSave); the list shows no permissions, so it is not reloaded
-        // then, and the notifications job (FeedLambda 2) always finds the rows it changes.
-        d0.Z_2 saving = remembered(composer);
+        d0.Z_2 rows = remembered(composer);
+        d0.Z_2 query = rememberedValue(composer, "");
+        d0.Z_2 loading = rememberedValue(composer, Boolean.FALSE);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = new app.compose.material.B6();
@@ -1707,52 +1651,14 @@ public final class ButtonComponents {
         app.compose.material.B6 reporter = (app.compose.material.B6) slot;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
         String title = resource(new app.strings.CommonStringLoader(12), composer);
-        d0.Z_2 query = rememberedValue(composer, "");
-        d0.b_2.f((Function2) (s, continuation) -> stables.getValue() != null ? Unit.INSTANCE
-                : await(c -> adminApi.fetchAllAdminStables(((String) query.getValue()).isBlank() ? null : ((String) query.getValue()).trim(), c), stables,
-                (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(adminApi, stables.getValue() == null, query.getValue()));
-        List list = (List) stables.getValue();
+        String emptyTitle = resource(new app.strings.AnimalCountStrings(15), composer);
+        String emptyText = resource(new app.strings.AnimalCountStrings(26), composer);
+        String search = resource(new app.strings.BirthStringSupplier(29), composer);
         layout(false, null, composer, () -> {
-            field(resource(new app.strings.BirthStringSupplier(29), composer), (String) query.getValue(), (Function1) value -> {
-                query.setValue(value);
-                stables.setValue(null);
-                return Unit.INSTANCE;
-            }, true, composer);
-            if (list == null) {
-                loadingIndicator(0, composer);
-            } else if (list.isEmpty()) {
-                text(resource(new app.strings.AnimalCountStrings(15), composer), d1.j.h, composer);
-                text(resource(new app.strings.AnimalCountStrings(26), composer), null, composer);
-            } else {
-                text(L5.i_2.N((F5.H_2) new app.strings.BreedStringSupplier(10).invoke(), new Object[] {list.size()}, (d0.s_2) composer), null, composer);
-                for (Object row : list) {
-                    AdminStableDto dto = (AdminStableDto) row;
-                    AdminStableItem(dto, selected.getValue() != null && dto.id.equals(((AdminStableDto) selected.getValue()).id), (Function0) () -> onOpen.invoke(dto),
-                            (Function0) () -> {
-                                loadAdminStable(scope, reporter, selected, requestId, stable, loading, title, dto, client);
-                                return Unit.INSTANCE;
-                            }, composer, 0);
-                }
-            }
-            composer.startReplaceGroup(-1576214191);
-            alsarix.admin.network.StableDto details = (alsarix.admin.network.StableDto) stable.getValue();
-            AdminStableDto owner = (AdminStableDto) selected.getValue();
-            if (details != null && owner != null) {
-                StableDetails(details, (Boolean) expanded.getValue(), owner.ownerUserId, client, new ResetAction(requestId, selected, stable, expanded, 0),
-                        new MapActionHandler(scope, (state.MutableState2) stable, (state.MutableState2) selected, client, reporter, title, (state.MutableState2) stables),
-                        new ContentLauncher(scope, (runtime.MutableState2) stable, adminApi, reporter, title, (runtime.MutableState2) saving),
-                        new FeedLambda(scope, (runtime.MutableState) stable, (runtime.MutableState) pending, (runtime.MutableState) stables, adminApi, reporter, title, (runtime.MutableState) stables),
-                        // The access callback (AdminStableUpdate's place): a user's seven flags on the stable, set through the admin's route.
-                        (Boolean) loading.getValue(), (C4.l_2) (user, registry, groups, checks, improvement, variations, tags, notifications, continuation) ->
-                                adminApi.setStableAccess((String) user, details.id, (Boolean) registry, (Boolean) groups, (Boolean) checks, (Boolean) improvement,
-                                        (Boolean) variations, (Boolean) tags, (Boolean) notifications, (kotlin.coroutines.Continuation) continuation),
-                        new ActionContent(scope, stable, selected, client, reporter, title, requestId, stables, 2),
-                        new FeedLambda(scope, (runtime.MutableState) stable, (runtime.MutableState) selected, adminApi, reporter, title, client, (runtime.MutableState) stables),
-                        new StableListScrollJob(null, adminApi, null), composer, 24576, 0);
-            } else if ((Boolean) loading.getValue()) {
-                loadingIndicator(0, composer);
-            }
-            composer.endReplaceGroup();
+            a0.y5_2.a(null, null, null, null, null, 0, 0L, 0L, null, l0.i_2.d(-1576214191, new AdminStablesLambda(scope, client, title, adminApi, stable.getValue() != null,
+                    (app.util.MutableState2) stable, (app.util.MutableState2) selected, reporter, (app.util.MutableState2) stables, (app.util.MutableState2) requestId,
+                    (app.util.MutableState2) expanded, (app.util.MutableState2) pending, (app.util.MutableState2) rows, (app.util.MutableState2) query,
+                    (app.util.MutableState2) loading, emptyTitle, emptyText, search, onOpen, 0), composer), composer, 0, 0);
             String message = reporter.getCurrentMessage();
             if (message != null) {
                 text(message, null, composer);
@@ -2465,4 +2371,17 @@ public final class ButtonComponents {
     public static final l0.d_2 BUTTON_LAMBDA_4 = new l0.d_2(new Content("OK"), false, 2289990);
     public static final l0.d_2 BUTTON_LAMBDA_5 = new l0.d_2(new Content("OK"), false, 1934766919);
     public static final l0.d_2 BUTTON_LAMBDA_6 = new l0.d_2(new Content("OK"), false, -1068397188);
+
+    // The items as buttons; the chosen one (text) is marked and a tap hands (index, item) on (the census list's filter).
+    public static final void choicePicker(List items, boolean enabled, String selected, Function2 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(2121441210);
+        layout(false, null, composer, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                Object option = items.get(i);
+                button((String.valueOf(option).equals(selected) ? "\u2713 " : "") + option, (Function0) () -> onSelect.invoke(index, option), enabled, composer);
+            }
+        });
+        again(composer, c -> choicePicker(items, enabled, selected, onSelect, c, changed | 1));
+    }
 }
