@@ -612,6 +612,13 @@ public final class Components {
         d0.Z_2 editing = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
         d0.Z_2 editingTest = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
         d0.b_2.f(new LoadItemCoroutine(sessionId, authHelper, stableId, session, title, count, total, reporter, loading), composer, java.util.Arrays.asList(sessionId));
+        d0.Z_2 editingTotal = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        // StateUpdateAction2: kind 0 saves the session with a new flock daily total (PlanBody), kind 1 takes a saved test out and saves the
+        // tests left (BatchLoader); the session shows the change at once.
+        kotlin.jvm.functions.Function1 onTotal = new StateUpdateAction2(scope, (runtime.MutableState2) session, (runtime.MutableState2) saving, authHelper, stableId,
+                onSaved, reporter, 0);
+        kotlin.jvm.functions.Function1 onRemoveTest = new StateUpdateAction2(scope, (runtime.MutableState2) session, (runtime.MutableState2) saving, authHelper,
+                stableId, onSaved, reporter, 1);
         alsarix.admin.network.MilkRecordingSessionDto shown = (alsarix.admin.network.MilkRecordingSessionDto) session.getValue();
         boolean enabled = editable && shown != null && !((Boolean) saving.getValue()).booleanValue();
         String typed = (String) code.getValue();
@@ -639,8 +646,28 @@ public final class Components {
                             editingTest.setValue(test);
                             return n4.y_2.a;
                         }, composer);
+                CommonWidgets.button("🗑", (C4.a_2) () -> onRemoveTest.invoke(test), enabled, composer);
                 composer.q(false);
             }
+            // The flock daily total; tapped, numberField edits it and StateUpdateAction2 kind 0 saves it.
+            composer.b0(-1730513150);
+            if (shown != null) {
+                ContentBlock.tapLine(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.MilkStringProvider2(11).invoke(),
+                        new Object[] {shown.totalFlockDailyYieldKg == null ? "" : formatTwoDecimals(shown.totalFlockDailyYieldKg)}, composer), enabled, (C4.a_2) () -> {
+                            editingTotal.setValue(Boolean.TRUE);
+                            return n4.y_2.a;
+                        }, composer);
+                if (((Boolean) editingTotal.getValue()).booleanValue()) {
+                    numberField(shown.totalFlockDailyYieldKg, !enabled, (C4.a_2) () -> {
+                        editingTotal.setValue(Boolean.FALSE);
+                        return n4.y_2.a;
+                    }, (C4.c_2) v -> {
+                        editingTotal.setValue(Boolean.FALSE);
+                        return onTotal.invoke(v);
+                    }, composer, 0);
+                }
+            }
+            composer.q(false);
             // A tapped saved test opens its edit; MilkingLoader closes it, shows the new values and saves the session's tests.
             alsarix.admin.network.AnimalMilkTestDto opened = (alsarix.admin.network.AnimalMilkTestDto) editingTest.getValue();
             composer.b0(-1730513148);
