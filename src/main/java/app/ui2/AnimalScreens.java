@@ -1260,8 +1260,8 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> BirthsPage(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
     }
 
-    // The stable's milk recording (jobs 10.1, 10.2, 10.4, 10.5; the herd improvement tab's first sub-page): the sessions (fetchMilkSessionsCall, the first page of 30,
-    // again on each revision), each a Components.SelectableRow (a tap selects it through StateUpdateAction kind 1, its delete
+    // The stable's milk recording (jobs 10.1, 10.2, 10.4, 10.5; the herd improvement tab's first sub-page): the sessions (ListLoader2: fetchMilkSessionsCall, the
+    // first page of 30, again on each revision), each a Components.SelectableRow (a tap selects it through StateUpdateAction kind 1, its delete
     // button asks first through FrameReaderTask kind 3); the new session form (date, morning or evening, the flock's daily
     // total) whose button is DetailLaunchAction kind 2 (SubmitAction4 creates the session, StateReducer kind 10 puts it first
     // and it is selected); the selected session as LoadItemCoroutine loads it (its date and flock total); and the delete
@@ -1293,8 +1293,10 @@ public final class AnimalScreens {
             cacheSlot = new n0.p_2();
             composer.m0(cacheSlot);
         }
-        // The fetched page (null until the first answer comes), and the sessions and their count it gives.
-        d0.Z_2 page = (d0.Z_2) remembered(composer, null, false);
+        // ListLoader2's states: loading, the error of the last load, the page loaded (0 while loading), and the sessions and their count.
+        d0.Z_2 listLoading = (d0.Z_2) remembered(composer, Boolean.TRUE, false);
+        d0.Z_2 listError = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 page = (d0.Z_2) remembered(composer, 0, false);
         d0.Z_2 sessions = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
         d0.Z_2 total = (d0.Z_2) remembered(composer, 0, false);
         d0.Z_2 selected = (d0.Z_2) remembered(composer, null, false);
@@ -1316,13 +1318,8 @@ public final class AnimalScreens {
         d0.Z_2 openedTotal = (d0.Z_2) remembered(composer, "", false);
         d0.Z_2 opening = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         int generation = ((Number) revision.getValue()).intValue();
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> ButtonComponents.await(
-                c -> alsarix.admin.network.FetchMilkSessionsCallKt.fetchMilkSessionsCall(helper, stableId, 1, c), page,
-                (kotlin.coroutines.Continuation) continuation, () -> {
-                    boolean loaded = page.getValue() instanceof alsarix.admin.network.PaginatedDto;
-                    sessions.setValue(loaded ? ((alsarix.admin.network.PaginatedDto) page.getValue()).items : java.util.Collections.emptyList());
-                    total.setValue(loaded ? ((alsarix.admin.network.PaginatedDto) page.getValue()).totalCount : 0);
-                }), composer, java.util.Arrays.asList(stableId, generation));
+        d0.b_2.f(new ListLoader2((state.MutableState2) listLoading, (state.MutableState2) listError, (state.MutableState2) page, helper, stableId,
+                (state.MutableState2) sessions, (state.MutableState2) total), composer, java.util.Arrays.asList(stableId, generation));
         String selectedId = (String) selected.getValue();
         d0.b_2.f(new LoadItemCoroutine(selectedId, helper, stableId, opened, openedDate, openedCount, openedTotal, reporter, opening), composer,
                 java.util.Arrays.asList(selectedId, generation));
@@ -1383,7 +1380,13 @@ public final class AnimalScreens {
                 ContentBlock.line(message, composer);
             }
             composer.q(false);
-            if (page.getValue() == null) {
+            String loadError = (String) listError.getValue();
+            composer.b0(-1687695715);
+            if (loadError != null) {
+                ContentBlock.line(loadError, composer);
+            }
+            composer.q(false);
+            if (((Boolean) listLoading.getValue()).booleanValue() && list.isEmpty()) {
                 composer.b0(-1687695703);
                 ButtonComponents.loadingIndicator(0, composer);
                 composer.q(false);

@@ -27,7 +27,7 @@ internal class ListLoader2(
         val result = runCatching {
             withContext(Dispatchers.IO) {
                 // Always requests page 1, matching the page index stored on success.
-                alsarix.admin.network.FetchMilkSessionsCall(categoryId, 1)
+                alsarix.admin.network.fetchMilkSessionsCall(service, categoryId, 1)
             }
         }
         result.onSuccess {

@@ -1,6 +1,6 @@
 // The two save jobs StateUpdateAction2 launches on an opened milk recording session (job 10.3): PlanBody saves the
 // session after its flock daily total changed, BatchLoader after a test was taken out. Both send the session's tests
-// through saveAnimalBatch (POST …/sync, with the flock total the draft holds).
+// through saveAnimalBatch (POST …/sync, with the flock total the draft holds). And MilkSessionDto, ListLoader2's name for a session summary.
 package app.ui2
 
 import alsarix.admin.network.AnimalMilkTestDto
@@ -9,6 +9,9 @@ import alsarix.admin.network.MilkRecordingSessionDto
 import androidx.compose.runtime.MutableState
 import app.compose.material.ErrorReporter
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The sessions' summaries under the name ListLoader2 gives them.
+typealias MilkSessionDto = alsarix.admin.network.MilkSessionSummaryDto
 
 // updateMeasuredYield: the draft (already holding the new flock total) is saved with the tests it has.
 class PlanBody(
