@@ -533,6 +533,67 @@ public final class AdminHierarchyKt {
         }
     }
 
+    // The stable's tagging tab under the name its restart lambda (ContentLambda11 0) replays: AnimalScreens2.TagApplicationsScreen
+    // with the same arguments.
+    public static final void operationsScreen(alsarix.admin.network.TagApplicationApi tagApi, alsarix.admin.network.AnimalApi animalApi,
+            java.util.List operations, String stableId, boolean superAdmin, boolean canApprove, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.TagApplicationsScreen(tagApi, animalApi, operations, stableId, superAdmin, canApprove, modifier, composer, changed);
+    }
+
+    // A saved weight's card: its position, the animal's code (the weight's own when no animal is given) and the kilograms, the text
+    // under them when there is one, and its edit and delete buttons.
+    public static final void ContactCard(alsarix.admin.network.AnimalWeightDto weight, alsarix.admin.network.AnimalDto animal, String text,
+            C4.a_2 onEdit, C4.a_2 onDelete, d0.s_2 composer, int changed) {
+        composer.d0(-664519402);
+        if (composer.S(changed & 1, true)) {
+            String code = animal != null ? animal.code : weight.animalCode;
+            ContentBlock.line(weight.positionNumber + " \u00b7 " + (code == null ? "" : code) + " \u00b7 " + Components.formatTwoDecimals(weight.weightKg), composer);
+            if (text != null) {
+                ContentBlock.line(text, composer);
+            }
+            ContentBlock.labelButton(onEdit, new app.strings.CommonStringLoader(10), true, composer);
+            ContentBlock.labelButton(onDelete, new app.strings.EbvEntryStrings(4), true, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeCallback(weight, animal, text, onEdit, onDelete, changed, 0);
+        }
+    }
+
+    // The herd improvement tab's weighing page under the name its restart lambda (ListContentWrapper 3) replays:
+    // AnimalScreens2.renderStableItems with the same arguments.
+    public static final void renderStableItems(e2.g_2 apiClient, String stableId, java.util.List animals, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.renderStableItems(apiClient, stableId, animals, modifier, composer, changed);
+    }
+
+    // The herd improvement tab's phenotype page under the name its restart lambda (ListContentWrapper 2) replays:
+    // AnimalScreens2.ArticleList with the same arguments.
+    public static final void ArticleList(e2.g_2 apiClient, String stableId, java.util.List animals, p0.r_2 modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.ArticleList(apiClient, stableId, animals, modifier, composer, changed);
+    }
+
+    // One ear's new tag for an animal's own ear tag (DispatchingLambda 6 replays it): the ear and its current tag (type, schema,
+    // status), then as the herd check's order form: a switch for whether it gets one, the kinds offered and, for a type-1 tag, its schema.
+    public static final void showItemCard(String label, alsarix.admin.network.AnimalTagDto2 tag, java.util.Set kinds, boolean enabled, C4.c_2 onEnabled,
+            ChipType type, C4.c_2 onType, DetailState schema, C4.c_2 onSchema, d0.s_2 composer, int changed) {
+        composer.d0(-664519403);
+        if (composer.S(changed & 1, true)) {
+            ContentBlock.line(label, composer);
+            if (tag != null) {
+                ContentBlock.line(tag.type + " \u00b7 " + tag.schema + " \u00b7 " + tag.status, composer);
+            }
+            HerdCheckOrders.ear(label, enabled, type, schema, kinds, onEnabled, onType, onSchema, composer);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(label, tag, kinds, enabled, onEnabled, type, onType, schema, onSchema, changed);
+        }
+    }
+
     // The header over the weights of one group of a session's list (LazyListItemContent 1): the group's number.
     public static final void showCountLabel(int count, int changed, runtime.Composer composer) {
         CommonWidgets.text(String.valueOf(count), d1.j.h, (d0.s_2) composer);

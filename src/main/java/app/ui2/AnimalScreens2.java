@@ -609,28 +609,10 @@ public final class AnimalScreens2 {
     }
 
     // A tab's sub-tab row (ContentLambda26): a Tab per SubTabItem (its icon and title), the one at selected marked; a tap hands its
-    // index to onTabSelected.
+    // index to onTabSelected. The row's body is ListItemsLambda 1.
     public static final void showPager(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onTabSelected, d0.s_2 composer, int changed) {
         composer.startRestartGroup(719248061);
-        a0.q5_2.u(selected, null, 0L, 0L, null, null, l0.i_2.d(719248062, (C4.e_2) (tabsComposer, tabsFlags) -> {
-            for (int index = 0; index < tabs.size(); index++) {
-                SubTabItem tab = (SubTabItem) tabs.get(index);
-                int page = index;
-                ((d0.s_2) tabsComposer).Z(719248063, tab.title);
-                app.compose.material.Z6.a(index == selected, (C4.a_2) () -> {
-                    onTabSelected.invoke(page);
-                    return n4.y_2.a;
-                }, new l0.d_2((C4.e_2) (textComposer, textFlags) -> {
-                    app.compose.material.z7.b(tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262142);
-                    return n4.y_2.a;
-                }, false, 719248064), new l0.d_2((C4.e_2) (iconComposer, iconFlags) -> {
-                    a0.v3_2.a(tab.icon, null, null, 0L, iconComposer, 48, 12);
-                    return n4.y_2.a;
-                }, false, 719248065), null, true, 0L, 0L, null, tabsComposer, 0);
-                ((d0.s_2) tabsComposer).q(false);
-            }
-            return n4.y_2.a;
-        }, composer), composer, 0, 0);
+        a0.q5_2.u(selected, null, 0L, 0L, null, null, l0.i_2.d(719248062, new ListItemsLambda(tabs, selected, onTabSelected), composer), composer, 0, 0);
         CommonWidgets.again(composer, c -> showPager(tabs, selected, onTabSelected, (d0.s_2) c, changed | 1));
     }
 
@@ -1071,12 +1053,12 @@ public final class AnimalScreens2 {
             }
             composer.q(false);
         });
-        ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.VariationStrings(1).invoke(), new Object[]{ButtonComponents.FormatValue(variation.createdAt)}, composer),
+        CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.VariationStrings(1).invoke(), composer, 0), ButtonComponents.FormatValue(variation.createdAt),
                 composer);
         java.util.List variationAnimals = variation.animals == null ? java.util.Collections.emptyList() : variation.animals;
         composer.b0(-1012667186);
         if (!variationAnimals.isEmpty()) {
-            ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.VariationStrings(0).invoke(), new Object[]{variationAnimals.size()}, composer), composer);
+            CommonWidgets.labelValue(L5.i_2.M((F5.H_2) new app.strings.VariationStrings(0).invoke(), composer, 0), String.valueOf(variationAnimals.size()), composer);
         }
         composer.q(false);
         composer.b0(-1012667187);
@@ -1596,7 +1578,10 @@ public final class AnimalScreens2 {
         LazyListContent2 content = new LazyListContent2(scope, holder, stableId, colors, recalculating, reload, error, weightMilk, weightOffspring, weightGrowth, result,
                 cullMode, cullPercent, animals, speciesFilter, raceFilter, genderFilter, operationFilter, reliableOnly, loading, clipboard);
         F4.SharedFunctions.lazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 24960, 490);
-        CommonWidgets.again(composer, c -> ArticleList(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ListContentWrapper((e2.g_2) apiClient, stableId, animals, (p0.r_2) modifier, changed, 2));
+        }
     }
 
     // The stable's weighing (jobs 11.1, 11.2, 11.4, 11.5; the herd improvement tab's third sub-page): the sessions (FeedFetchLoader,
@@ -1754,7 +1739,10 @@ public final class AnimalScreens2 {
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.q(false);
-        CommonWidgets.again(composer, c -> renderStableItems(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ListContentWrapper((e2.g_2) apiClient, stableId, animals, (p0.r_2) modifier, changed, 3));
+        }
     }
 
     // An opened weighing session's weighing by scanning (job 11.3): its saved weights, each line opening its edit and with a
@@ -2031,7 +2019,7 @@ public final class AnimalScreens2 {
         boolean busy = Boolean.TRUE.equals(optimizing.getValue()) || Boolean.TRUE.equals(saving.getValue());
         CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(20), composer), (kotlin.jvm.functions.Function0) () -> {
             amounts.setValue(java.util.Collections.emptyMap());
-            RatesLoader2 loader = new RatesLoader2(optimizing, locked, rates, api, stableId, group, selected, result, reporter);
+            RatesLoader2 loader = new RatesLoader2(optimizing, locked, rates, api, stableId, group, selected, result, reporter, null);
             O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> loader.run((kotlin.coroutines.Continuation) c), 3);
             return n4.y_2.a;
         }, !picked.isEmpty() && !busy, composer);
@@ -2633,9 +2621,9 @@ public final class AnimalScreens2 {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(house.name, d1.j.h, composer);
             CommonWidgets.text(house.facilityCode + " " + house.address + " " + house.phone, null, composer);
-            CommonWidgets.button("edit", onEdit, true, composer);
-            CommonWidgets.button("delete", onDelete, true, composer);
-            CommonWidgets.button("close", onDismiss, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.CommonStringLoader(10), composer), onEdit, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer), onDelete, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onDismiss, true, composer);
         });
         CommonWidgets.again(composer, c -> showOptionSheet(house, onEdit, onDelete, onDismiss, (d0.s_2) c, changed | 1));
     }
@@ -2646,7 +2634,7 @@ public final class AnimalScreens2 {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(application.status, d1.j.h, composer);
             CommonWidgets.text(application.createdAt + " " + (application.submittedAt != null ? application.submittedAt : ""), null, composer);
-            CommonWidgets.button("close", onClose, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onClose, true, composer);
         });
         CommonWidgets.again(composer, c -> ScanDialog(api, stableId, application, onClose, (d0.s_2) c, changed | 1));
     }
@@ -2677,9 +2665,9 @@ public final class AnimalScreens2 {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(transporter.transporterName, d1.j.h, composer);
             CommonWidgets.text(transporter.licenseCode + " " + transporter.phone + " " + transporter.defaultVehicleNumber, null, composer);
-            CommonWidgets.button("edit", onEdit, true, composer);
-            CommonWidgets.button("delete", onDelete, true, composer);
-            CommonWidgets.button("close", onDismiss, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.CommonStringLoader(10), composer), onEdit, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer), onDelete, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onDismiss, true, composer);
         });
         CommonWidgets.again(composer, c -> ContentBox(transporter, onEdit, onDelete, onDismiss, (d0.s_2) c, changed | 1));
     }
@@ -2691,7 +2679,7 @@ public final class AnimalScreens2 {
             CommonWidgets.text(variation.status, d1.j.h, composer);
             CommonWidgets.text(variation.createdAt + " " + (variation.completedAt != null ? variation.completedAt : ""), null, composer);
             CommonWidgets.text(String.valueOf(variation.animals.size()), null, composer);
-            CommonWidgets.button("close", onClose, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onClose, true, composer);
         });
         CommonWidgets.again(composer, c -> showDetailDialog(api, stableId, variation, onClose, (d0.s_2) c, changed | 1));
     }
@@ -2702,7 +2690,7 @@ public final class AnimalScreens2 {
             for (Object item : items) {
                 CommonWidgets.button((selected.contains(item) ? "* " : "") + item, (kotlin.jvm.functions.Function0) () -> onToggle.invoke(item), true, composer);
             }
-            CommonWidgets.button("clear", onClear, true, composer);
+            CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(9), composer), onClear, true, composer);
         });
         CommonWidgets.again(composer, c -> showItemList(items, selected, onClear, onToggle, (d0.s_2) c, changed | 1));
     }
