@@ -533,6 +533,25 @@ public final class AdminHierarchyKt {
         }
     }
 
+    // The header over the weights of one group of a session's list (LazyListItemContent 1): the group's number.
+    public static final void showCountLabel(int count, int changed, runtime.Composer composer) {
+        CommonWidgets.text(String.valueOf(count), d1.j.h, (d0.s_2) composer);
+    }
+
+    // A weight row of a session's list (LazyListItemContent 1): the animal and the date, a tap selects it; the animal's
+    // subtitle and the weight.
+    public static final void ContactCard(alsarix.admin.network.AnimalWeightDto weight, alsarix.admin.network.AnimalDto animal, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        CommonWidgets.layout(false, null, c, () -> {
+            CommonWidgets.button(ButtonComponents.formatCodeName(weight.animalCode, weight.animalName) + " \u00b7 " + weight.date, onClick, true, c);
+            if (subtitle != null) {
+                CommonWidgets.text(subtitle, null, c);
+            }
+            CommonWidgets.text(String.valueOf(weight.weightKg), null, c);
+        });
+    }
+
     // The ration result's six KPI cards (ContentLambda19 1 to 6 lay them out, ContentLambda24 restarts them): each card its title, the result's
     // value, its target or cap (when the result has one) and whether the value keeps to it: ration_status_within, else deficient (below a
     // minimum) or over cap (above a maximum).
@@ -676,5 +695,18 @@ public final class AdminHierarchyKt {
                 return n4.y_2.a;
             };
         }
+    }
+
+    // The opened variation's pane (BoxWithConstraintsContent's detail side): an AnimatedContent keyed by the variation's id whose
+    // content, AnimatedSelectionContent, shows the screen of its type; no variation shows its empty message.
+    public static final void showVariationDetail(alsarix.admin.network.VariationDto variation, alsarix.admin.network.StableApi stableApi,
+            alsarix.admin.network.AnimalApi animalApi, java.util.List operations, String stableId, boolean editable, kotlinx.coroutines.CoroutineScope scope,
+            String errorMessage, alsarix.admin.network.AnimalRaceApi raceApi, runtime.MutableState editing, runtime.MutableState first,
+            runtime.MutableState second, runtime.MutableState third, runtime.MutableState fourth, runtime.MutableState fifth, runtime.MutableState sixth,
+            runtime.MutableState seventh, runtime.MutableState eighth, runtime.MutableState ninth, runtime.MutableState tenth,
+            androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        androidx.compose.animation.a_2.a(variation != null ? variation.variationId : null, modifier, null, null, "variation-detail", null,
+                l0.i_2.d(-1570294169, new AnimatedSelectionContent(variation, stableApi, animalApi, operations, stableId, editable, scope, errorMessage, raceApi,
+                        editing, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth), composer), composer, 1597440, 44);
     }
 }

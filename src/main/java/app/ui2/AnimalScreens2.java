@@ -704,7 +704,11 @@ public final class AnimalScreens2 {
         String emptyText = AnimalScreens.text(new app.strings.VariationStrings(14), composer);
         composer.b0(-1012667331);
         if (opened.getValue() != null) {
-            AdditionEntries.show(stableApi, raceApi, stableId, operations, opened, reload, items, page, hasMore, refreshing, error, composer);
+            AdminHierarchyKt.showVariationDetail((alsarix.admin.network.VariationDto) opened.getValue(), stableApi, animalApi, operations, stableId, true, scope,
+                    errorMessage, raceApi, (runtime.MutableState) opened, (runtime.MutableState) hasMore, (runtime.MutableState) refreshing,
+                    (runtime.MutableState) finished, (runtime.MutableState) page, (runtime.MutableState) typeFilter, (runtime.MutableState) statusFilter,
+                    (runtime.MutableState) purchaseFilter, (runtime.MutableState) removalFilter, (runtime.MutableState) items, (runtime.MutableState) error,
+                    androidx.compose.foundation.layout.c_2.c, composer, 0);
             composer.q(false);
             CommonWidgets.again(composer, c -> VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
             return;
@@ -752,7 +756,7 @@ public final class AnimalScreens2 {
                     } : null, composer);
                     variationActions(variation, superAdmin || canApprove, actionTarget, actionKind, composer);
                     NewVariationDialogs.detailsButton(variation, newSheet, composer);
-                    AdditionEntries.openButton(variation, operations, opened, composer);
+                    additionButton(variation, operations, opened, composer);
                     VariationDocuments.button(variation, documents, composer);
                     RemovalAnimalsScreen.entriesButton(variation, openedAnimals, composer);
                     composer.q(false);
@@ -769,7 +773,7 @@ public final class AnimalScreens2 {
         composer.b0(-1012667300);
         if (!Integer.valueOf(0).equals(newSheet.getValue())) {
             NewVariationDialogs.show(stableApi, lookupApi, stableId, operations, scope, newSheet, newDialog, items, page, hasMore, refreshing, error, reload,
-                    composer);
+                    finished, typeFilter, statusFilter, purchaseFilter, removalFilter, composer);
         }
         composer.q(false);
         Object target = deleteTarget.getValue();
@@ -2459,6 +2463,8 @@ public final class AnimalScreens2 {
     // The addition variation's details form: the operation, the purchase date, the seller (country, breeder code and
     // name) and the transport (transporter code, name, vehicle, over 65 km). Fields are editable when editable is set;
     // Save hands the UpdateAdditionDetailsRequest (blank fields as null) to onSave, the caller's save job; Cancel closes.
+    // AnimatedSelectionContent calls it for a removal (its FormFactory 0 saves through the first commit's StateRefresher, which
+    // is not built); the variations tab opens only additions there, so nothing reaches it.
     public static final void OperationScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, java.util.List operations,
             String stableId, alsarix.admin.network.VariationDto variation, boolean editable, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onSave, p0.r_2 modifier, runtime.Composer composer, int changed) {
@@ -2762,5 +2768,20 @@ public final class AnimalScreens2 {
     public static final void recordScan(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 hostState, d0.Z_2 field, n0.p_2 animals,
             alsarix.admin.network.ResolvedAnimalDto animal) {
         AnimalScreens.handleScannedAnimal(scope, hostState, field, animals, animal);
+    }
+    // An addition with its operation opens on its entries (entries_title): the variation's pane, which shows its purchase screen.
+    static void additionButton(alsarix.admin.network.VariationDto variation, java.util.List operations, d0.Z_2 opened, d0.s_2 composer) {
+        composer.b0(-1012667330);
+        boolean found = false;
+        for (Object each : operations) {
+            found |= variation.operationId != null && variation.operationId.equals(((alsarix.admin.network.OperationDto) each).operationId);
+        }
+        if ("Addition".equals(variation.type) && found) {
+            ContentBlock.labelButton(() -> {
+                opened.setValue(variation);
+                return n4.y_2.a;
+            }, new app.strings.EntryStrings(23), true, composer);
+        }
+        composer.q(false);
     }
 }
