@@ -121,7 +121,7 @@ public final class ButtonComponents {
     // Starts loading the chosen stable: a new request id, the stable as the selection, the old
     // result cleared. The answer is applied only while the id and the selection are still current;
     // a failure ends the loading, drops the selection and shows the message.
-    public static final void loadAdminStable(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 reporter, d0.Z_2 selectedState, d0.Z_2 requestIdState, d0.Z_2 resultState, d0.Z_2 loadingState, String defaultMessage, AdminStableDto stable, alsarix.admin.network.StableApiClient client) {
+    public static final void loadAdminStable(kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 reporter, d0.Z_2 requestIdState, d0.Z_2 selectedState, d0.Z_2 resultState, d0.Z_2 loadingState, String defaultMessage, AdminStableDto stable, alsarix.admin.network.StableApiClient client) {
         int requestId = readInt(requestIdState) + 1;
         requestIdState.setValue(requestId);
         selectedState.setValue(stable);
@@ -1656,7 +1656,8 @@ public final class ButtonComponents {
     // The admin stables list (AdminStablesLambda's list pane): every stable with its owner, found by the search typed
     // in the query field (hint), with their number, or the empty text (title, subtitle). The list (anchor) is fetched
     // while it is null, then shown from its rows (focused), which the notifications job changes in place. A tapped one is
-    // handed to trailing; a row's edit button loads that stable (loadAdminStable) into selection, titleState being
+    // handed to trailing (with a stable's details open, its details load instead: StableStateEffect's DraftSubmitAction); a row's
+    // edit button loads that stable (loadAdminStable) into selection, titleState being
     // the loading flag, and the screen then shows its details.
     public static final void StableSummary(Object query, Object titleState, alsarix.admin.network.AdminApi adminApi, String title, String subtitle, String hint, kotlinx.coroutines.CoroutineScope scope, String tag, Object anchor, app.compose.material.B6 reporter, Object focused, boolean enabled, alsarix.admin.network.StableApiClient client, Function1 trailing, Object selected, Object menuState, Object selection, Object expanded, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startRestartGroup(1151004585);
@@ -1682,13 +1683,13 @@ public final class ButtonComponents {
                 text(subtitle, null, composer);
             } else {
                 text(L5.i_2.N((F5.H_2) new app.strings.BreedStringSupplier(10).invoke(), new Object[] {list.size()}, (d0.s_2) composer), null, composer);
+                // Each row is the first commit's StableStateEffect (ContentBlock.StableRow with its tap and edit actions).
+                StableStateEffect rowContent = new StableStateEffect(enabled, scope, client, tag, trailing, chosen, (d0.Z_2) menuState, (d0.Z_2) selection, loading, reporter);
                 for (Object row : list) {
                     AdminStableDto dto = (AdminStableDto) row;
-                    AdminStableItem(dto, chosen.getValue() != null && dto.id.equals(((AdminStableDto) chosen.getValue()).id), (Function0) () -> trailing.invoke(dto),
-                            (Function0) () -> {
-                                loadAdminStable(scope, reporter, chosen, (d0.Z_2) menuState, (d0.Z_2) selection, loading, tag, dto, client);
-                                return Unit.INSTANCE;
-                            }, composer, 0);
+                    composer.startMovableGroup(1151004586, dto.id);
+                    rowContent.invoke(dto, composer, 0);
+                    composer.endMovableGroup();
                 }
             }
             if ((Boolean) loading.getValue()) {

@@ -1323,4 +1323,10 @@ public final class ContentBlock {
             scopeUpdate.d = new ScreenLambda4(stableId, groupId, groupApi, templateApi, referenceData, categoryApi, medicines, onDismiss, onSaved, onError, changed);
         }
     }
+
+    // One stable of the admin's All stables list (StableStateEffect's row): its name and owner, tapped for onClick, with
+    // the edit button (onOpen); ButtonComponents.AdminStableItem draws it.
+    public static final void StableRow(alsarix.admin.network.AdminStableDto stable, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen, d0.s_2 composer, int changed) {
+        ButtonComponents.AdminStableItem(stable, selected, onClick, onOpen, composer, changed);
+    }
 }
