@@ -1076,6 +1076,16 @@ public final class Components {
         action.invoke();
     }
 
+    // The days from one ISO date to another (the phase card's length).
+    public static final int daysBetween(String from, String to) {
+        return (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(from), java.time.LocalDate.parse(to));
+    }
+
+    // An ISO date as the phase card shows it, as ContentBlock.formatDate does.
+    public static final String reformatDate(String date) {
+        return ContentBlock.formatDate(date);
+    }
+
     // saveAnimalBatch (MilkBatchSave.kt) under the name its suspend state ResumeContinuation3 re-enters it by.
     public static final Object saveAnimalBatch(Object saving, Object api, Object stableId, Object sessionState, Object onSaved, Object reporter,
             Object entries, kotlin.coroutines.Continuation continuation) {
