@@ -4,7 +4,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-abstract class DraftViewModel {
+abstract class DraftViewModel : ScreenModel() {
     @JvmField
     val dirty: MutableState<Boolean> = mutableStateOf(false)
 }

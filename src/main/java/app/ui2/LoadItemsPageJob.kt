@@ -33,3 +33,22 @@ suspend fun LoadItemsPageJob(
     }
     loadingFlag.value = false
 }
+
+// Java builds the next-page load as new RefreshJob(..., null, helper) (LaunchTask 1, ListItemContent's button) and runs it
+// as a coroutine block (launch).
+internal class RefreshJob(
+    private val loadingFlag: MutableState<Boolean>,
+    private val countFlag: MutableState<Int>,
+    private val pageKey: MutableState<Int>,
+    private val itemsFlag: MutableState<List<Any?>>,
+    private val includeFlag: MutableState<Boolean>,
+    private val queryFlag: MutableState<String>,
+    private val errorFlag: MutableState<String?>,
+    private val token: String,
+    private val defaultError: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val repository: AdminApiHelper,
+) : Subroutine {
+    override suspend operator fun invoke() =
+        LoadItemsPageJob(loadingFlag, repository, token, pageKey, queryFlag, includeFlag, itemsFlag, countFlag, defaultError, errorFlag)
+}

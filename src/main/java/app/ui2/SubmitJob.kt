@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.MedicineAdminDto
 import alsarix.admin.network.MedicineUpsertRequest
 import alsarix.admin.network.ReferenceDataApi
+import alsarix.admin.network.PendingAnimalEntryDto
+import alsarix.admin.network.StableApi
+import alsarix.admin.network.VariationDto
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -37,18 +40,43 @@ internal suspend fun SubmitJob(
     }
 }
 
-// Java builds this job as new SubmitJob(..., null) and runs it as a coroutine block (launch, LaunchedEffect).
-internal class SubmitJob(
-    private val service: ReferenceDataApi,
-    private val request: MedicineAdminDto,
-    private val payload: MedicineUpsertRequest,
-    private val retryPolicy: SnackbarHostState,
-    private val fallbackMessage: String,
-    private val busy: MutableState<Boolean?>,
-    private val progress: MutableState<Int>,
-    private val defaultMessage: String,
-    continuation: kotlin.coroutines.Continuation<*>?,
-) : C4.e_2 {
+// Java builds this job as new SubmitJob(..., null) and runs it as a coroutine block (launch, LaunchedEffect); each
+// constructor is one of its jobs.
+internal class SubmitJob private constructor(private val job: suspend () -> Unit) : C4.e_2 {
+    constructor(
+        service: ReferenceDataApi,
+        request: MedicineAdminDto,
+        payload: MedicineUpsertRequest,
+        retryPolicy: SnackbarHostState,
+        fallbackMessage: String,
+        busy: MutableState<Boolean?>,
+        progress: MutableState<Int>,
+        defaultMessage: String,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this({ SubmitJob(service, request, payload, retryPolicy, fallbackMessage, busy, progress, defaultMessage) })
+
+    // LaunchTask 0 (a variation's pending entry, its delete confirmed): deletes the entry and reloads the list, as
+    // PurchaseScreensKt's confirm does; a failure is shown in the snackbar.
+    constructor(
+        api: StableApi,
+        stableId: String,
+        variation: VariationDto,
+        entry: PendingAnimalEntryDto,
+        isLoading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        animals: MutableState<List<PendingAnimalEntryDto>>,
+        errorLoad: String,
+        snackbarHostState: SnackbarHostState,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        try {
+            api.deletePendingEntry(stableId, variation.id, entry.animalCode)
+            loadItems(isLoading, error, api, stableId, variation, animals, errorLoad)
+        } catch (e: Throwable) {
+            resolveError(snackbarHostState, errorLoad, e)
+        }
+    })
+
     override fun l(p1: Any?, p2: Any?): Any? =
-        suspend { SubmitJob(service, request, payload, retryPolicy, fallbackMessage, busy, progress, defaultMessage) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+        job.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -1,6 +1,7 @@
 // A variation's documents (variation_docs_*): the ones the server holds for it, a generate action that asks the server to
-// produce them and reads the variation again (ListLoader3), and a tap on a document that downloads it (ResumableTask 14,
-// VariationDocumentJob) and hands it to the share handler (PurchaseScreenParts' rememberSubmitHandler, as the purchase screen shares its export).
+// produce them and reads the variation again (ListLoader3); the list itself is the first commit's ContentLambda17 (its default
+// branch): a tap on a document downloads it (ResumableTask 14, VariationDocumentJob) and hands it to the share handler
+// (PurchaseScreenParts' rememberSubmitHandler, as the purchase screen shares its export).
 package app.ui2;
 
 final class VariationDocuments {
@@ -25,7 +26,6 @@ final class VariationDocuments {
         String failed = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
         String title = AnimalScreens.text(new app.strings.VariationStrings(13), composer);
         String generate = AnimalScreens.text(new app.strings.VariationStrings(11), composer);
-        String empty = AnimalScreens.text(new app.strings.VariationStrings(12), composer);
         String close = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
         kotlin.jvm.functions.Function2 share = PurchaseScreenPartsKt.rememberSubmitHandler(composer, 0);
         C4.a_2 onClose = () -> {
@@ -47,37 +47,12 @@ final class VariationDocuments {
         }, composer), null, l0.i_2.d(-1012667334, (C4.e_2) (c, flags) -> {
             ContentBlock.line(title, (d0.s_2) c);
             return n4.y_2.a;
-        }, composer), l0.i_2.d(-1012667335, (C4.e_2) (c, flags) -> {
-            d0.s_2 cc = (d0.s_2) c;
-            java.util.List list = (java.util.List) documents.getValue();
-            if (((Boolean) loading.getValue()).booleanValue()) {
-                cc.b0(-1012667336);
-                AnimalScreens2.loadingIndicator(0, cc);
-                cc.q(false);
-            } else if (error.getValue() != null) {
-                cc.b0(-1012667337);
-                CommonWidgets.text(String.valueOf(error.getValue()), null, cc);
-                cc.q(false);
-            } else if (list.isEmpty()) {
-                cc.b0(-1012667338);
-                ContentBlock.line(empty, cc);
-                cc.q(false);
-            } else {
-                cc.b0(-1012667339);
-                for (Object each : list) {
-                    alsarix.admin.network.VariationDocumentSummaryDto document = (alsarix.admin.network.VariationDocumentSummaryDto) each;
-                    cc.Z(-1012667340, document.id);
-                    // A tapped document is the first-commit list's task (ResumableTask 14: VariationDocumentJob).
-                    ContentBlock.tapLine(document.fileName + " \u00b7 " + ButtonComponents.FormatValue(document.generatedAt), idle,
-                            new ResumableTask(scope, document, downloading, stableApi, stableId, variation, (C4.e_2) (bytes, fileName) -> {
-                                share.invoke(bytes, fileName);
-                                return kotlin.Unit.INSTANCE;
-                            }, failed, error, 14), cc);
-                    cc.q(false);
-                }
-                cc.q(false);
-            }
-            return n4.y_2.a;
-        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }, composer), l0.i_2.d(-1012667335, new ContentLambda17(loading, error, documents, scope, stableApi, stableId, variation, (C4.e_2) (bytes, fileName) -> {
+            share.invoke(bytes, fileName);
+            return kotlin.Unit.INSTANCE;
+        }, failed, downloading, (C4.f_2) (bytes, fileName, type) -> {
+            share.invoke(bytes, fileName);
+            return kotlin.Unit.INSTANCE;
+        }, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 }
