@@ -1994,19 +1994,16 @@ public final class AnimalScreens2 {
         boolean busy = Boolean.TRUE.equals(optimizing.getValue()) || Boolean.TRUE.equals(saving.getValue());
         CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(20), composer), (kotlin.jvm.functions.Function0) () -> {
             amounts.setValue(java.util.Collections.emptyMap());
-            RatesLoader2 loader = new RatesLoader2(optimizing, locked, rates, api, stableId, group, selected, result, reporter, null);
-            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> loader.run((kotlin.coroutines.Continuation) c), 3);
-            return n4.y_2.a;
+            // ActionRunner2 7 launches the optimisation (RatesLoader2).
+            return new ActionRunner2(scope, optimizing, locked, rates, api, stableId, group, selected, result, reporter).invoke();
         }, !picked.isEmpty() && !busy, composer);
         CommonWidgets.button(historyText(new app.strings.RationStrings2(27), composer), (kotlin.jvm.functions.Function0) () -> {
             // SyncTask saves the picked feeds with the locked feeds' amounts (rates) as the group's active ration.
-            SyncTask save = new SyncTask((app.state.MutableState2) saving, (app.state.MutableState2) rates, api, stableId, group, (app.state.MutableState2) selected,
-                    reporter, savedText, () -> {
+            // ActionRunner2 6 launches it.
+            return new ActionRunner2(scope, saving, rates, api, stableId, group, selected, reporter, savedText, () -> {
                 saved.setValue(((Number) saved.getValue()).intValue() + 1);
                 return n4.y_2.a;
-            }, null);
-            O4.D_2.y(scope, null, null, save, 3);
-            return n4.y_2.a;
+            }).invoke();
         }, !picked.isEmpty() && !busy, composer);
         composer.b0(1911416284);
         if (busy) {

@@ -43,12 +43,6 @@ class SyncTask(
         }
     }
 
-    // Java builds this job as new SyncTask(..., null) and runs it as a coroutine block (launch), as CreateOrderAction.
-    constructor(
-        stateFlag: MutableState2<Any?>, countsState: MutableState2<Any?>, repository: StableGroupApi, key: String, dto: GroupDto, valueState: MutableState2<Any?>,
-        retryPolicy: ErrorReporter, errorMessage: String, mutex: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?,
-    ) : this(stateFlag, countsState, repository, key, dto, valueState, retryPolicy, errorMessage, mutex)
-
     // ActionRunner2 6 builds it with its states as the program's MutableState (each one is the MutableState2 the job reads).
     constructor(
         stateFlag: androidx.compose.runtime.MutableState<Any?>, countsState: androidx.compose.runtime.MutableState<Any?>, repository: StableGroupApi, key: String,
