@@ -660,9 +660,6 @@ public final class AnimalScreens2 {
         d0.Z_2 reload = rememberedFlag(composer, 0);
         d0.Z_2 newDialog = rememberedFlag(composer, Boolean.FALSE);
         d0.Z_2 newSheet = rememberedFlag(composer, 0);
-        d0.Z_2 newOperation = rememberedFlag(composer, null);
-        d0.Z_2 newType = rememberedFlag(composer, null);
-        d0.Z_2 newDate = rememberedFlag(composer, "");
         d0.Z_2 creating = rememberedFlag(composer, Boolean.FALSE);
         d0.Z_2 actionTarget = rememberedFlag(composer, null);
         d0.Z_2 actionKind = rememberedFlag(composer, 0);
@@ -698,9 +695,6 @@ public final class AnimalScreens2 {
         composer.q(false);
         CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
             ContentBlock.labelButton(() -> {
-                newOperation.setValue(null);
-                newType.setValue(null);
-                newDate.setValue("");
                 newSheet.setValue(1);
                 return n4.y_2.a;
             }, new app.strings.VariationStrings(15), !((Boolean) creating.getValue()).booleanValue(), composer);
@@ -748,8 +742,8 @@ public final class AnimalScreens2 {
         });
         composer.b0(-1012667189);
         if (((Boolean) newDialog.getValue()).booleanValue()) {
-            newAdditionDialog(stableApi, stableId, operations, scope, newDialog, newOperation, newType, newDate, creating, items, page, hasMore, refreshing,
-                    error, reload, errorMessage, composer);
+            additionForm(stableApi, lookupApi, stableId, operations, scope, newDialog, creating, items, page, hasMore, refreshing, error, reload,
+                    errorMessage, composer);
         }
         composer.q(false);
         composer.b0(-1012667300);
@@ -890,74 +884,7 @@ public final class AnimalScreens2 {
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
-    // The new addition's dialog: one line per operation of the stable and per addition type (the picked ones marked) and the
-    // acquisition date; create closes it and posts the addition (VariationPagesKt.createAddition), then the list is loaded anew.
-    static void newAdditionDialog(alsarix.admin.network.StableApi stableApi, String stableId, java.util.List operations, kotlinx.coroutines.CoroutineScope scope,
-            d0.Z_2 newDialog, d0.Z_2 newOperation, d0.Z_2 newType, d0.Z_2 newDate, d0.Z_2 creating, d0.Z_2 items, d0.Z_2 page, d0.Z_2 hasMore,
-            d0.Z_2 refreshing, d0.Z_2 error, d0.Z_2 reload, String errorMessage, d0.s_2 composer) {
-        C4.a_2 onCancel = () -> {
-            newDialog.setValue(Boolean.FALSE);
-            return n4.y_2.a;
-        };
-        alsarix.admin.network.OperationDto picked = (alsarix.admin.network.OperationDto) newOperation.getValue();
-        PurchaseType pickedType = (PurchaseType) newType.getValue();
-        String date = (String) newDate.getValue();
-        C4.a_2 onCreate = () -> {
-            newDialog.setValue(Boolean.FALSE);
-            creating.setValue(Boolean.TRUE);
-            alsarix.admin.network.CreateAdditionRequest request = new alsarix.admin.network.CreateAdditionRequest(picked.operationId, pickedType.code, date.trim(),
-                    null, null, null, false, null, null, null, null);
-            O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> VariationPagesKt.createAddition(stableApi, stableId, request, items, page, hasMore, refreshing, error,
-                    reload, creating, errorMessage, (kotlin.coroutines.Continuation) c), 3);
-            return n4.y_2.a;
-        };
-        String title = AnimalScreens.text(new app.strings.DashboardStringLoader(10), composer);
-        String operationLabel = AnimalScreens.text(new app.strings.DashboardStringLoader(8), composer);
-        String typeLabel = AnimalScreens.text(new app.strings.DashboardStringLoader(11), composer);
-        String dateLabel = AnimalScreens.text(new app.strings.ActionStringEntries(18), composer);
-        String create = AnimalScreens.text(new app.strings.DashboardStringLoader(6), composer);
-        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
-        a0.q5_2.a(onCancel, l0.i_2.d(-1012667190, (C4.e_2) (c, flags) -> {
-            CommonWidgets.button(create, onCreate, picked != null && pickedType != null && !date.isBlank(), (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), null, l0.i_2.d(-1012667191, (C4.e_2) (c, flags) -> {
-            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), null, l0.i_2.d(-1012667192, (C4.e_2) (c, flags) -> {
-            ContentBlock.line(title, (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), l0.i_2.d(-1012667193, (C4.e_2) (c, flags) -> {
-            d0.s_2 cc = (d0.s_2) c;
-            CommonWidgets.layout(false, null, cc, () -> {
-                ContentBlock.line(operationLabel, cc);
-                for (Object operation : operations) {
-                    cc.Z(-1012667194, operation);
-                    ContentBlock.tapLine((operation == picked ? "\u2713 " : "") + ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation), true,
-                            () -> {
-                                newOperation.setValue(operation);
-                                return n4.y_2.a;
-                            }, cc);
-                    cc.q(false);
-                }
-                ContentBlock.line(typeLabel, cc);
-                for (PurchaseType type : PurchaseType.values()) {
-                    cc.Z(-1012667195, type);
-                    ContentBlock.tapLine((type == pickedType ? "\u2713 " : "") + AnimalScreens.text(additionTypeLabel(type), cc), true, () -> {
-                        newType.setValue(type);
-                        return n4.y_2.a;
-                    }, cc);
-                    cc.q(false);
-                }
-                CommonWidgets.field(dateLabel, date, (C4.c_2) value -> {
-                    newDate.setValue(value);
-                    return n4.y_2.a;
-                }, true, cc);
-            });
-            return n4.y_2.a;
-        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
-    }
-
-    // An addition type's name in the new addition's dialog (addition_sub_*).
+    // An addition type's name in the new addition's form (addition_sub_*).
     static kotlin.jvm.functions.Function0 additionTypeLabel(PurchaseType type) {
         switch (type) {
             case Purchase:
@@ -2771,5 +2698,100 @@ public final class AnimalScreens2 {
             }, new app.strings.EntryStrings(23), true, composer);
         }
         composer.q(false);
+    }
+
+    // A searchable field with its matches under it: query is the typed text, each result shows its second line and a tap hands it to
+    // onSelect; support is the text under the field (isError marks it), action its trailing button.
+    public static final void searchableDropdown(String label, String query, C4.c_2 onQuery, java.util.List results, C4.c_2 firstLine,
+            C4.c_2 secondLine, C4.c_2 onSelect, boolean isError, l0.d_2 support, l0.d_2 action, d0.s_2 composer, int changed, int defaults) {
+        a0.b5_2.b(query, onQuery, androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), false, false, null,
+                new l0.d_2(new LabelLambdas(label, -1), false, -1012667204), null, null, action, null, null, support, isError, null, null, null, true, 0, 0,
+                null, null, null, composer, 1573296, 12582912, 0, 8244664);
+        for (Object result : results) {
+            composer.Z(-1012667205, result);
+            ContentBlock.tapLine(String.valueOf(secondLine.m(result)), true, () -> onSelect.m(result), composer);
+            composer.q(false);
+        }
+    }
+
+    // The new addition's form (PurchaseScreen): the operation, the addition type and, by type, the acquisition date and the purchase's
+    // origin, country, breeder, distance and transporter (searched among the transporters, loaded once for a purchase by
+    // refreshPendingItems); create closes it and PurchaseSubmitter posts the addition (VariationPagesKt.createAddition), then the list
+    // is loaded anew.
+    static void additionForm(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.ReferenceLookupApi lookupApi, String stableId,
+            java.util.List operations, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 newDialog, d0.Z_2 creating, d0.Z_2 items, d0.Z_2 page,
+            d0.Z_2 hasMore, d0.Z_2 refreshing, d0.Z_2 error, d0.Z_2 reload, String errorMessage, d0.s_2 composer) {
+        d0.Z_2 choice = rememberedFlag(composer, "");
+        d0.Z_2 type = rememberedFlag(composer, null);
+        d0.Z_2 note = rememberedFlag(composer, "");
+        d0.Z_2 origin = rememberedFlag(composer, Origin.Domestic);
+        d0.Z_2 country = rememberedFlag(composer, CountryRegistry.greece.nameGreek);
+        d0.Z_2 breederCode = rememberedFlag(composer, "");
+        d0.Z_2 breederName = rememberedFlag(composer, "");
+        d0.Z_2 farAway = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 expanded = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 transporterCode = rememberedFlag(composer, "");
+        d0.Z_2 transporterId = rememberedFlag(composer, null);
+        d0.Z_2 transporters = rememberedFlag(composer, java.util.Collections.emptyList());
+        d0.Z_2 transporterName = rememberedFlag(composer, "");
+        d0.Z_2 vehicle = rememberedFlag(composer, "");
+        d0.Z_2 formError = rememberedFlag(composer, null);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> RefreshPendingItemsActionKt.refreshPendingItems((androidx.compose.runtime.MutableState) type, (androidx.compose.runtime.MutableState) transporters,
+                lookupApi, (kotlin.coroutines.Continuation) cont), composer, java.util.Arrays.asList(type.getValue()));
+        java.util.List options = new java.util.ArrayList();
+        alsarix.admin.network.OperationDto picked = null;
+        for (Object operation : operations) {
+            String label = ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation);
+            options.add(label);
+            if (label.equals(choice.getValue())) {
+                picked = (alsarix.admin.network.OperationDto) operation;
+            }
+        }
+        String code = (String) transporterCode.getValue();
+        java.util.List matches = new java.util.ArrayList();
+        if (((Boolean) expanded.getValue()).booleanValue() && !code.isBlank()) {
+            for (Object item : (java.util.List) transporters.getValue()) {
+                alsarix.admin.network.TransporterLookupDto transporter = (alsarix.admin.network.TransporterLookupDto) item;
+                if (String.valueOf(transporter.name).toLowerCase().contains(code.trim().toLowerCase())
+                        || String.valueOf(transporter.licenseCode).toLowerCase().contains(code.trim().toLowerCase())) {
+                    matches.add(transporter);
+                }
+            }
+        }
+        String breeder = ((String) breederCode.getValue()).trim();
+        boolean valid = picked == null || !breeder.equals(picked.breederCode);
+        boolean selectionError = ((Boolean) farAway.getValue()).booleanValue() && code.isBlank();
+        alsarix.admin.network.OperationDto operation = picked;
+        C4.a_2 onCancel = () -> {
+            newDialog.setValue(Boolean.FALSE);
+            return n4.y_2.a;
+        };
+        C4.a_2 onCreate = () -> {
+            newDialog.setValue(Boolean.FALSE);
+            creating.setValue(Boolean.TRUE);
+            PurchaseSubmitter submitter = new PurchaseSubmitter(false, (kotlin.jvm.functions.Function2) (request, c) -> n4.y_2.a,
+                    (String) transporterName.getValue(), operation.operationId, (kotlin.jvm.functions.Function2) (request, c) -> VariationPagesKt.createAddition(stableApi,
+                    stableId, (alsarix.admin.network.CreateAdditionRequest) request, items, page, hasMore, refreshing, error, reload, creating, errorMessage,
+                    (kotlin.coroutines.Continuation) c), errorMessage, type, note, country, breederCode, breederName, farAway, transporterId, transporterCode,
+                    vehicle, formError, creating);
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> submitter.invoke((kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        };
+        String title = AnimalScreens.text(new app.strings.DashboardStringLoader(10), composer);
+        String create = AnimalScreens.text(new app.strings.DashboardStringLoader(6), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        boolean ready = picked != null && type.getValue() != null;
+        a0.q5_2.a(onCancel, l0.i_2.d(-1012667206, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(create, onCreate, ready, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1012667207, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1012667208, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1012667209, new PurchaseScreen(options, false, java.util.Arrays.asList(PurchaseType.values()), valid, !breeder.isEmpty(), code,
+                selectionError, choice, type, note, origin, country, breederCode, breederName, farAway, expanded, transporterCode, transporterId,
+                d0.b_2.w(matches), transporterName, vehicle, formError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 }

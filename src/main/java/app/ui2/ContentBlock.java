@@ -1323,4 +1323,49 @@ public final class ContentBlock {
             scopeUpdate.d = new ScreenLambda4(stableId, groupId, groupApi, templateApi, referenceData, categoryApi, medicines, onDismiss, onSaved, onError, changed);
         }
     }
+
+    // The purchase form's operation choice: one button per option (the chosen one marked), as AnimalFormFields.listSelectField.
+    public static final void SelectionField(int changed, C4.c_2 onChange, d0.s_2 composer, String value, java.util.List options, boolean enabled) {
+        AnimalFormFields.listSelectField(changed, onChange, composer, value, options, enabled);
+    }
+
+    // A section's title line of the purchase form.
+    public static final void SectionTitle(String title, d0.s_2 composer, int changed) {
+        line(title, composer);
+    }
+
+    // The purchase form's acquisition date field (addition_purchase_date_label).
+    public static final void ValueField(String value, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        CommonWidgets.field(AnimalScreens.text(new app.strings.ActionStringEntries(18), composer), value, onChange, true, composer);
+    }
+
+    // The purchase form's country choice from countries (addition_origin_country_label); value is the country's name.
+    public static final void CountryField(java.util.ArrayList countries, String value, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        java.util.List names = new java.util.ArrayList();
+        for (Object country : countries) {
+            names.add(((Country) country).nameGreek);
+        }
+        OptionDropdown(AnimalScreens.text(new app.strings.ActionStringEntries(13), composer), names, value, onChange, true, composer, 0, 0);
+    }
+
+    // Whether a check box's state is ticked.
+    public static final boolean isChecked(d0.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // An addition type's line of the purchase form (the chosen one marked); a locked form shows only the chosen type.
+    public static final void EntryTypeOption(PurchaseType type, boolean selected, C4.a_2 onClick, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        tapLine((selected ? "\u2713 " : "") + AnimalScreens.text(AnimalScreens2.additionTypeLabel(type), composer), on, () -> onClick.a(), composer);
+    }
+
+    // The purchase form's origin choice (addition_origin_region_label): one line per origin, the chosen one marked.
+    public static final void OriginSelector(Origin value, C4.c_2 onChange, d0.s_2 composer, int changed) {
+        line(AnimalScreens.text(new app.strings.ActionStringEntries(16), composer), composer);
+        for (Origin origin : Origin.values()) {
+            composer.Z(1730400110, origin);
+            tapLine((origin == value ? "\u2713 " : "") + AnimalScreens.text(origin.label, composer), true, () -> onChange.m(origin), composer);
+            composer.q(false);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click of a filter chip; mode picks the chip. The species chips set the species filter ("All"
  * clears it); the sex chip selects its sex, or clears the filter when it is already selected.
  */
-public final class GetAnimalCountSeriesContinuation implements Function0 {
+public final class GetAnimalCountSeriesContinuation implements Function0, C4.a_2 {
     public final int mode;
     public final d0.Z_2 state;
 
@@ -31,9 +31,19 @@ public final class GetAnimalCountSeriesContinuation implements Function0 {
             case 29:
                 this.state.setValue("Female".equals(this.state.getValue()) ? null : "Female");
                 break;
+            case 14:
+                // The purchase form's distance row: a tap anywhere on it ticks or clears the box.
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                break;
             default:
                 throw new IllegalStateException("app.ui2.GetAnimalCountSeriesContinuation mode " + this.mode);
         }
         return n4.y_2.a;
+    }
+
+    // The action under C4.a_2 (the purchase form's distance row holds it so): the same as invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Value-change callbacks that store the new input into the state. Each variant casts to the type
  * that state expects, so a mismatched variant throws ClassCastException.
  */
-public final class InputStateUpdater implements UnaryFunction {
+public final class InputStateUpdater implements UnaryFunction, C4.c_2 {
     public final int variant;
     public final MutableState2 state;
 
@@ -129,5 +129,11 @@ public final class InputStateUpdater implements UnaryFunction {
                 this.state.setValue((Float) it);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The callback under C4.c_2 (the purchase form holds it so): the same as invoke.
+    @Override
+    public final Object m(Object it) {
+        return invoke(it);
     }
 }

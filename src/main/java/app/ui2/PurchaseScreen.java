@@ -122,7 +122,7 @@ public final class PurchaseScreen implements C4.e_2 {
             // so switching between them replaces their content instead of mismatching stored
             // callbacks.
             composer.b0(-588845956);
-            EntryType selected = (EntryType) type.getValue();
+            PurchaseType selected = (PurchaseType) type.getValue();
             Object onClick = composer.P();
             if (onClick == empty) {
                onClick = new o0.e_2(6);
@@ -132,8 +132,8 @@ public final class PurchaseScreen implements C4.e_2 {
             composer.q(false);
          } else {
             composer.b0(-588734387);
-            for (EntryType option : (List<EntryType>) this.types) {
-               boolean selected = (EntryType) type.getValue() == option;
+            for (PurchaseType option : (List<PurchaseType>) this.types) {
+               boolean selected = (PurchaseType) type.getValue() == option;
                // The click handler captures the option, so it is rebuilt when the ordinal at this
                // slot changes; reusing the cached one would select the wrong type after the list
                // is reordered.
@@ -148,8 +148,8 @@ public final class PurchaseScreen implements C4.e_2 {
             composer.q(false);
          }
 
-         EntryType current = (EntryType) type.getValue();
-         EntryType other = EntryType.Other;
+         PurchaseType current = (PurchaseType) type.getValue();
+         PurchaseType other = PurchaseType.TitleOnly;
          d0.Z_2 note = this.note;
          // The note field appears only for the Other type, and its label gets " *" appended to
          // mark it as required.
@@ -172,7 +172,7 @@ public final class PurchaseScreen implements C4.e_2 {
 
          // Everything up to the matching else belongs to the Purchase type only; the same note
          // state is edited here through a different field.
-         if ((EntryType) type.getValue() == EntryType.Purchase) {
+         if ((PurchaseType) type.getValue() == PurchaseType.Purchase) {
             composer.b0(-587550280);
             ContentBlock.SectionTitle(L5.i_2.M((F5.H_2) StringResources7.purchaseTitle.getValue(), composer, 0), composer, 0);
             String noteValue = (String) note.getValue();

@@ -57,12 +57,12 @@ public final class StateReducer implements C4.c_2 {
                 return n4.y_2.a;
             }
             case 3: {
-                Region newRegion = (Region) obj;
+                Origin newRegion = (Origin) obj;
                 D4.k_2.g(newRegion, "newRegion");
                 this.primary.setValue(newRegion);
                 // Only the domestic region gets a prefilled country name; any other region clears
                 // it to an empty string so the user must pick one.
-                this.secondary.setValue(newRegion == Region.Domestic ? CountryRegistry.greece.nameGreek : "");
+                this.secondary.setValue(newRegion == Origin.Domestic ? CountryRegistry.greece.nameGreek : "");
                 return n4.y_2.a;
             }
             case 4: {

@@ -21,7 +21,7 @@ import motion.AnimationSpecs;
  * One Function1 class serves several unrelated callbacks. The mode picks which one runs, so each
  * mode value must keep its meaning wherever an instance is created.
  */
-public final class TransitionLambdas implements Function1 {
+public final class TransitionLambdas implements Function1, C4.c_2 {
     public final int mode;
 
     public TransitionLambdas(int mode) {
@@ -177,5 +177,11 @@ public final class TransitionLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
         }
+    }
+
+    // The mapper under C4.c_2 (the purchase form's transporter lines hold it so): the same as invoke.
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 }

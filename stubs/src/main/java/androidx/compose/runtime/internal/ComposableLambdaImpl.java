@@ -47,7 +47,8 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = start(c);
-        return end(composer, ((Function2) _block).invoke(composer, changed));
+        // a scoped body (RowScope content, as a button's) called without its scope gets none
+        return end(composer, _block instanceof Function2 ? ((Function2) _block).invoke(composer, changed) : ((Function3) _block).invoke(null, composer, changed));
     }
 
     @Override
