@@ -1746,10 +1746,10 @@ public final class AnimalScreens2 {
                 CommonWidgets.button(removeLabel, new FrameReaderTask(onRemove, 8, row), enabled, composer);
                 composer.q(false);
             }
-            CommonWidgets.button(L5.i_2.N((F5.H_2) new app.strings.WeighStrings(25).invoke(), new Object[]{rows.size()}, composer), (C4.a_2) () -> {
-                addWeights(scope, rows, opened, recordKind, reporter, saving, headers, stableId, onSaved, sessionId);
-                return n4.y_2.a;
-            }, enabled && !rows.isEmpty(), composer);
+            // The save (ActionRunner2 9): the positions whose weight reads as a positive number become weights after the session's own,
+            // the positions clear, the screen turns to the record and WeighingSaveCoroutine saves them all.
+            CommonWidgets.button(L5.i_2.N((F5.H_2) new app.strings.WeighStrings(25).invoke(), new Object[]{rows.size()}, composer),
+                    new ActionRunner2(rows, scope, opened, recordKind, reporter, saving, headers, stableId, onSaved, sessionId), enabled && !rows.isEmpty(), composer);
         });
         alsarix.admin.network.AnimalWeightDto edited = (alsarix.admin.network.AnimalWeightDto) editing.getValue();
         composer.b0(1911416399);
@@ -1768,31 +1768,6 @@ public final class AnimalScreens2 {
         }
         composer.q(false);
         CommonWidgets.again(composer, c -> weighScanning(scope, headers, stableId, sessionId, rows, opened, recordKind, reporter, revision, (d0.s_2) c, changed | 1));
-    }
-
-    // The weighing's save button as ActionRunner2 variant 9 does it (that launcher is not built): the positions whose weight reads
-    // as a positive number become weights after the session's own (numbered on from them), the session shows them at once, the
-    // positions clear, the screen turns to the record and WeighingSaveCoroutine saves them all.
-    static void addWeights(kotlinx.coroutines.CoroutineScope scope, snapshots.PageCache rows, d0.Z_2 sessionState, d0.Z_2 modeState,
-            app.compose.material.B6 reporter, d0.Z_2 saving, alsarix.admin.network.AuthHeaders headers, String stableId, C4.c_2 onSaved, String sessionId) {
-        alsarix.admin.network.WeighingSessionDto session = (alsarix.admin.network.WeighingSessionDto) sessionState.getValue();
-        java.util.List existing = session == null || session.weights == null ? java.util.Collections.emptyList() : session.weights;
-        java.util.ArrayList all = new java.util.ArrayList(existing);
-        int added = 0;
-        for (Object item : rows) {
-            WPosRow row = (WPosRow) item;
-            Double weight = parseDecimal(row.weightText);
-            if (weight == null || weight <= 0.0) {
-                continue;
-            }
-            all.add(new alsarix.admin.network.AnimalWeightDto(weight, existing.size() + added + 1, row.position, "tmp-" + row.position + "-" + added,
-                    row.animalId, row.animalCode, row.animalName, session == null || session.date == null ? "" : session.date, null));
-            added++;
-        }
-        sessionState.setValue(session != null ? alsarix.admin.network.WeighingSessionDto.copy(session, all.size(), all, 239) : null);
-        rows.clear();
-        modeState.setValue(RecordKind.Record);
-        O4.D_2.y(scope, null, null, new WeighingSaveCoroutine(all, reporter, added, saving, headers, stableId, onSaved, sessionState, sessionId, null), 3);
     }
 
     // A text button with the string the supplier gives.
@@ -2011,6 +1986,23 @@ public final class AnimalScreens2 {
             CommonWidgets.labelValue(historyText(new app.strings.RationMixStrings(25), composer), ButtonComponents.formatDecimal(solved.totalCostPerHeadEur), composer);
             // The result's six KPI cards, two a row on a wide screen (ContentLambda19 0).
             A.f_2.a(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, false, l0.i_2.d(1911416297, new ContentLambda19(solved, 0), composer), composer, 3078, 6);
+            // The constraints the solver applied (ration_applied_constraints with their count, ContentLambda19's button content): a tap shows
+            // or hides them, each with its group, label, description and severity (ration_applied_severity_*).
+            d0.Z_2 constraints = ButtonComponents.rememberedState(composer, Boolean.FALSE);
+            a0.q5_2.q((C4.a_2) () -> {
+                constraints.setValue(!Boolean.TRUE.equals(constraints.getValue()));
+                return n4.y_2.a;
+            }, null, true, null, null, null, null, null, null, l0.i_2.d(1911416305, new ContentLambda19(solved, 7), composer), composer, 805306368, 510);
+            composer.b0(1911416306);
+            if (Boolean.TRUE.equals(constraints.getValue())) {
+                for (Object item : solved.appliedConstraints) {
+                    alsarix.admin.network.AppliedConstraintDto constraint = (alsarix.admin.network.AppliedConstraintDto) item;
+                    int severity = "Advisory".equals(constraint.severity) ? 9 : "Required".equals(constraint.severity) ? 13 : 11;
+                    ContentBlock.line(constraint.group + " · " + constraint.label + " · " + constraint.description + " · "
+                            + historyText(new app.strings.RationStrings(severity), composer), composer);
+                }
+            }
+            composer.q(false);
         }
     }
 
@@ -2119,7 +2111,22 @@ public final class AnimalScreens2 {
             for (Object item : (java.util.List) loaded) {
                 alsarix.admin.network.GroupRationDto ration = (alsarix.admin.network.GroupRationDto) item;
                 composer.Z(1911416281, ration.id);
-                CommonWidgets.text(ration.name, d1.j.h, composer);
+                // The ration's card (ElevatedPriceCard): its name and cost a day, its daily costs' button, and the active ration's deactivate
+                // or an inactive one's delete, each asked first.
+                app.compose.material.G0_2 scheme = a0.q5_2.P(composer);
+                app.compose.material.IconButtonStyle style = new app.compose.material.IconButtonStyle();
+                style.contentColor = ration.isActive ? scheme.a : scheme.w;
+                app.compose.material.Cards.elevatedCard(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, l0.i_2.d(1911416304,
+                        new ElevatedPriceCard(ration.isActive ? scheme.a : scheme.s, scheme.a, () -> {
+                            costsOf.setValue(ration.id.equals(costsOf.getValue()) ? null : ration.id);
+                            return n4.y_2.a;
+                        }, ration, () -> {
+                            deactivating.setValue(ration);
+                            return n4.y_2.a;
+                        }, () -> {
+                            deleting.setValue(ration);
+                            return n4.y_2.a;
+                        }, ration.name, scheme.q, style), composer), composer, 196614);
                 ContentBlock.line(historyText(ration.isActive ? new app.strings.RationHistoryStrings(9) : new app.strings.RationMixStrings(6), composer), composer);
                 ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(12).invoke(), new Object[]{String.valueOf(ration.createdAt)}, composer), composer);
                 composer.b0(1911416276);
@@ -2129,26 +2136,10 @@ public final class AnimalScreens2 {
                 composer.q(false);
                 CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(14), composer), ration.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(ration.totalDryMatterKg), composer);
                 CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(15), composer), ration.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(ration.costPerAnimalPerDay), composer);
-                composer.b0(1911416275);
-                if (ration.isActive) {
-                    CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(18), composer), (kotlin.jvm.functions.Function0) () -> {
-                        deactivating.setValue(ration);
-                        return n4.y_2.a;
-                    }, true, composer);
-                }
-                composer.q(false);
-                CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(23), composer), (kotlin.jvm.functions.Function0) () -> {
-                    deleting.setValue(ration);
-                    return n4.y_2.a;
-                }, true, composer);
                 CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(26), composer), (kotlin.jvm.functions.Function0) () -> {
                     startText.setValue(ration.createdAt == null ? "" : ration.createdAt.substring(0, Math.min(10, ration.createdAt.length())));
                     endText.setValue(ration.deactivatedAt == null ? "" : ration.deactivatedAt.substring(0, Math.min(10, ration.deactivatedAt.length())));
                     datesOf.setValue(ration);
-                    return n4.y_2.a;
-                }, true, composer);
-                CommonWidgets.button(historyText(new app.strings.RationStrings3(3), composer), (kotlin.jvm.functions.Function0) () -> {
-                    costsOf.setValue(ration.id.equals(costsOf.getValue()) ? null : ration.id);
                     return n4.y_2.a;
                 }, true, composer);
                 if (ration.id.equals(costsOf.getValue())) {

@@ -133,4 +133,17 @@ public final class CardColors implements C4.e_2, C4.f_2 {
         a0.v3_2.a(new C0.g_2("Delete"), L5.i_2.M((F5.H_2) new app.strings.EbvEntryStrings(4).invoke(), (d0.s_2) c, 0), null, 0L, c, 0, 12);
         return n4.y_2.a;
     }, false, -1129438023);
+
+    // A group action card's buttons (TransactionCard): its edit and delete (also the single button of a card without its edit), and its
+    // medicine's withdrawal info (actions_medicine_info_cd).
+    public static final l0.d_2 firstActionIcon = editButtonContent;
+    public static final l0.d_2 secondActionIcon = deleteButtonContent;
+    public static final l0.d_2 singleActionIcon = deleteButtonContent;
+    public static final l0.d_2 removeIcon = new l0.d_2((C4.e_2) (c, f) -> {
+        a0.v3_2.a(new C0.g_2("Info"), L5.i_2.M((F5.H_2) new app.strings.ActionStringSupplier(27).invoke(), (d0.s_2) c, 0), null, 0L, c, 0, 12);
+        return n4.y_2.a;
+    }, false, -1129438024);
+
+    // The operation chips' leading chip (ChipRow 0), chosen while no operation is: all (common_all_f).
+    public static final l0.d_2 checkIcon = new l0.d_2(new ButtonContents(new app.strings.EbvEntryStrings(14)), false, -402179856);
 }

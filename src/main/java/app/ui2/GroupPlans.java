@@ -1,6 +1,7 @@
-// The plans of a group's actions tab (job 15.9; the first commit's plans screen does not build yet): the plans as LazyItemContent3 0
-// rows, a new ad-hoc plan (SubmitAddressForm), a plan template applied (RemoteFetchCoroutine), a plan edited (ButtonComponents.showDateRangeSummary,
-// CreateOrderAction) and deleted (FetchPlanDetails). Each job bumps reloads once the server takes it, so the plans and the actions load again.
+// The plans of a group's actions tab (job 15.9; the first commit's container of them, its actions tab ActionsPanel/ActionsContent, does not
+// build yet): the plans as LazyItemContent3 0 rows (the first commit's plan card ProfileCard, its actions on TransactionCard), a new ad-hoc
+// plan (SubmitAddressForm), a plan template applied (ContentBlock.FormScreen, RemoteFetchCoroutine), a plan edited (ButtonComponents.showDateRangeSummary,
+// CreateOrderAction) and deleted (ResumableTask 0, FetchPlanDetails). Each job bumps reloads once the server takes it, so the plans and the actions load again.
 package app.ui2;
 
 public final class GroupPlans {
@@ -32,11 +33,8 @@ public final class GroupPlans {
                     ((alsarix.admin.network.GroupPlanDto) plan).description, ((alsarix.admin.network.GroupPlanDto) plan).applicationDate));
             return n4.y_2.a;
         };
-        kotlin.jvm.functions.Function1 onDelete = plan -> {
-            O4.D_2.y(scope, null, null, new FetchPlanDetails(api, stableId, group, (alsarix.admin.network.GroupPlanDto) plan, reporter,
-                    (androidx.compose.runtime.MutableState) reloads, failed, null), 3);
-            return n4.y_2.a;
-        };
+        // A plan's delete runs ResumableTask 0: the plan's edit closes, FetchPlanDetails deletes it.
+        kotlin.jvm.functions.Function1 onDelete = plan -> new ResumableTask(plan, scope, editing, api, stableId, group, reporter, reloads, failed, 0).a();
         // A plan's action on its card: edit opens the action form (editingAction), delete removes it (stableActionFetch), complete and the done
         // switch send its completion (TaskLauncher 0), as the actions tab does.
         C4.c_2 onDone = new TaskLauncher(scope, api, stableId, group, reporter, failed, reloads, 0);
@@ -49,15 +47,29 @@ public final class GroupPlans {
                     (alsarix.admin.network.GroupActionDto) action, reporter, (androidx.compose.runtime.MutableState) reloads, failed, (kotlin.coroutines.Continuation) c), 3);
             return n4.y_2.a;
         };
+        // Its medicine's button shows the medicine's withdrawal info.
+        d0.Z_2 medicineOf = ButtonComponents.remembered(composer);
+        kotlin.jvm.functions.Function1 onMedicine = action -> {
+            medicineOf.setValue(action);
+            return n4.y_2.a;
+        };
         java.util.List entries = plans.getValue() instanceof java.util.List ? (java.util.List) plans.getValue() : null;
         composer.b0(-1469330030);
         if (entries != null) {
-            LazyItemContent3 rows = new LazyItemContent3(entries, onDone, onEditAction, onDeleteAction, onOpen, onDelete, onDone);
+            LazyItemContent3 rows = new LazyItemContent3(entries, onMedicine, onEditAction, onDeleteAction, onOpen, onDelete, onDone);
             for (int i = 0; i < entries.size(); i++) {
                 composer.Z(-1469330031, ((alsarix.admin.network.GroupPlanDto) entries.get(i)).id);
                 rows.invoke(null, i, composer, 0);
                 composer.q(false);
             }
+        }
+        composer.q(false);
+        composer.b0(-1469330047);
+        if (medicineOf.getValue() != null) {
+            ContentBlock.medicineWithdrawal((alsarix.admin.network.GroupActionDto) medicineOf.getValue(), () -> {
+                medicineOf.setValue(null);
+                return n4.y_2.a;
+            }, composer);
         }
         composer.q(false);
         composer.b0(-1469330032);

@@ -65,7 +65,7 @@ public final class IconSet {
     public static final l0.d_2 buttonContent = new l0.d_2((C4.f_2) (scope, c, changed) -> {
         CommonWidgets.text(AnimalScreens.text(new app.strings.CommonStringLoader(24), (d0.s_2) c), null, (d0.s_2) c);
         return n4.y_2.a;
-    }, false, 1100523104);
+    }, false, 1100523107);
 
     // The notifications chip's label after the six permission chips (ChipFlowContent): stable_access_perm_notifications.
     public static final l0.d_2 chipLabel = new l0.d_2(new IconsValues(1, new app.strings.StableAccessStrings(17)), false, 1100523106);
