@@ -51,7 +51,7 @@ public class GroupFaultsTest extends StandInBackendTest {
         Screen screen = openGroupTab("Tab animal count", "40 → 38");
         screen.tap("40 → 38");
         screen.waitFor("Animal count delete confirm body", 5000);
-        screen.tap("Common delete");
+        screen.tap(screen.find("Cancel") + 1);
         String shown = screen.waitFor("Animal count deleted", 5000);
         assertTrue(shown, shown.contains("Animal count deleted") && !shown.contains("Tagging replacement animals count"));
     }
