@@ -26,7 +26,7 @@ public class AdditionFormJobsTest extends StandInBackendTest {
         screen.tap("Variation fab new");
         screen.waitFor("New variation sheet title", 5000);
         screen.tap("Type addition");
-        screen.waitFor("Create addition title", 5000);
+        screen.waitFor("Νίκος Αλεξίου (GR001)", 5000);
         screen.tap("Νίκος Αλεξίου (GR001)");
         screen.tap("Sub purchase");
         screen.type("Addition purchase date label", "2026-04-01");

@@ -42,7 +42,7 @@ public class FeedRulesJobsTest extends StandInBackendTest {
 
         // Create: pick the subcategory, type the limits, save.
         screen.tap("Subcat rules new");
-        screen.waitFor("Subcat rules create title", 5000);
+        screen.waitFor("Subcat rules pick subcategory", 5000);
         screen.tap("Subcat rules pick subcategory");
         shown = screen.waitFor("Ενσιρώματα", 5000);
         assertTrue(shown, shown.contains("MenuItem \"Χονδροειδείς\""));
