@@ -20,7 +20,7 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import app.ui.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.ComposableLambdaHost;
+import app.ui.layout.ComposeLambdaHost;
 import A.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
@@ -264,7 +264,7 @@ public final class AnimalListItem implements Lambda2 {
                 RoundedShape badgeShape = Shapes.rounded(6);
                 // Badge content is remembered under a fixed key and receives the progress value,
                 // which may be null.
-                ComposableLambda badgeContent = ComposableLambdas.remember(2008674626, new ComposableLambdaHost(this.progress, 21, themeColors), composer);
+                ComposableLambda badgeContent = ComposableLambdas.remember(2008674626, new ComposeLambdaHost(this.progress, 21, themeColors), composer);
                 ButtonText.surface(null, badgeShape, themeColors.badgeBackground, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12582912, 121);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 4));
                 composer.endGroup(false);

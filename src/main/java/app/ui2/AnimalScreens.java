@@ -3035,4 +3035,118 @@ public final class AnimalScreens {
                     onError, changed, defaults);
         }
     }
+
+    // The pedigree chart (ScreenLambda3 21 restarts it): the animal's ancestors generation by generation, the oldest first (one met
+    // on both the dam's and the sire's side marked as a common ancestor), the animal with its inbreeding coefficient as an "F %" badge,
+    // then its descendants, each offspring with its other parent beside it (companion), their own offspring after them. An animal
+    // outside the herd (an external code) says so.
+    public static final void ChartContent(alsarix.admin.network.PedigreeNodeDto tree, alsarix.admin.network.DescendantNodeDto descendants, p0.r_2 modifier,
+            Double coefficient, d0.s_2 composer, int changed) {
+        composer.d0(-1306219877);
+        app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) composer.k(app.compose.material.H0_2.a);
+        java.util.List<java.util.List<alsarix.admin.network.PedigreeNodeDto>> generations = new java.util.ArrayList<>();
+        java.util.Set<String> common = new java.util.HashSet<>();
+        if (tree != null) {
+            ancestorIds(tree.dam, common);
+            java.util.Set<String> sireSide = new java.util.HashSet<>();
+            ancestorIds(tree.sire, sireSide);
+            common.retainAll(sireSide);
+            java.util.List<alsarix.admin.network.PedigreeNodeDto> generation = java.util.Arrays.asList(tree.dam, tree.sire);
+            while (generation.stream().anyMatch(java.util.Objects::nonNull)) {
+                generations.add(0, generation);
+                java.util.List<alsarix.admin.network.PedigreeNodeDto> older = new java.util.ArrayList<>();
+                for (alsarix.admin.network.PedigreeNodeDto node : generation) {
+                    older.add(node == null ? null : node.dam);
+                    older.add(node == null ? null : node.sire);
+                }
+                generation = older;
+            }
+        }
+        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(6), p0.c_2.p, composer, 6);
+        chartNode(columnPolicy, modifier == null ? p0.o_2.a : modifier, composer, () -> {
+            for (java.util.List<alsarix.admin.network.PedigreeNodeDto> generation : generations) {
+                chartNode(A.v0_2.a(A.m_2.g(6), p0.c_2.n, composer, 54), p0.o_2.a, composer, () -> {
+                    for (alsarix.admin.network.PedigreeNodeDto node : generation) {
+                        if (node != null) {
+                            chartItem(new AnimalItem(node.species, node.gender, node.name == null ? node.code : node.name, node.name == null ? null : node.code,
+                                    node.birthDate, node.isReference, false), colors, false, node.id != null && common.contains(node.id), null, composer);
+                        }
+                    }
+                });
+            }
+            if (tree != null) {
+                chartItem(new AnimalItem(tree.species, tree.gender, tree.name == null ? tree.code : tree.name, tree.name == null ? null : tree.code,
+                        tree.birthDate, tree.isReference, false), colors, coefficient != null, false, coefficient, composer);
+            }
+            if (descendants != null) {
+                descendantItems(descendants, colors, composer);
+            }
+        });
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (C4.e_2) (c, flags) -> {
+                ChartContent(tree, descendants, modifier, coefficient, (d0.s_2) c, d0.b_2.D(changed | 1));
+                return n4.y_2.a;
+            };
+        }
+    }
+
+    // The ids of an ancestor and of all its ancestors.
+    private static void ancestorIds(alsarix.admin.network.PedigreeNodeDto node, java.util.Set<String> ids) {
+        if (node != null) {
+            if (node.id != null) {
+                ids.add(node.id);
+            }
+            ancestorIds(node.dam, ids);
+            ancestorIds(node.sire, ids);
+        }
+    }
+
+    // Each offspring (the coefficient of its parents' pairing as its badge) beside its other parent, then the offspring's own.
+    private static void descendantItems(alsarix.admin.network.DescendantNodeDto node, app.compose.material.ThemeColors colors, d0.s_2 composer) {
+        if (node.children == null) {
+            return;
+        }
+        for (Object value : node.children) {
+            alsarix.admin.network.DescendantNodeDto child = (alsarix.admin.network.DescendantNodeDto) value;
+            chartNode(A.v0_2.a(A.m_2.g(6), p0.c_2.n, composer, 54), p0.o_2.a, composer, () -> {
+                chartItem(new AnimalItem(child.species, child.gender, child.name == null ? child.code : child.name, child.name == null ? null : child.code,
+                        child.birthDate, child.isReference, false), colors, child.coParentInbreedingPercent != null, false, child.coParentInbreedingPercent, composer);
+                alsarix.admin.network.CoParentDto other = child.coParent;
+                if (other != null) {
+                    chartItem(new AnimalItem(other.species, other.gender, other.name == null ? other.code : other.name, other.name == null ? null : other.code,
+                            other.birthDate, other.isReference, true), colors, false, false, null, composer);
+                }
+            });
+            descendantItems(child, colors, composer);
+        }
+    }
+
+    // One animal of the chart: its row (AnimalListItem) on a card-coloured surface.
+    private static void chartItem(AnimalItem item, app.compose.material.ThemeColors colors, boolean hasBadge, boolean commonAncestor, Double coefficient, d0.s_2 composer) {
+        app.compose.material.O6.a(null, I.e_2.b(10), colors.cardContainer, colors.onSurface, 0.0F, 0.0F, null,
+                new l0.d_2(new AnimalListItem(item, colors, hasBadge, commonAncestor, colors.warningColor, genderColor("Male"), genderColor("Female"), coefficient), true,
+                        -1306219878), composer, 12582912, 121);
+    }
+
+    // A Row or Column node (its measure policy) around the children.
+    private static void chartNode(Object policy, p0.r_2 modifier, d0.s_2 composer, Runnable children) {
+        int keyHash = Long.hashCode(composer.T);
+        d0.m0_2 localMap = composer.m();
+        p0.r_2 materialized = p0.a_2.d(composer, modifier);
+        composer.f0();
+        if (composer.S) {
+            composer.l(O0.i_2.b);
+        } else {
+            composer.p0();
+        }
+        d0.b_2.A(O0.i_2.f, composer, policy);
+        d0.b_2.A(O0.i_2.e, composer, localMap);
+        if (composer.S || !D4.k_2.c(composer.P(), Integer.valueOf(keyHash))) {
+            c3.k_2.u(keyHash, composer, keyHash, O0.i_2.g);
+        }
+        d0.b_2.A(O0.i_2.d, composer, materialized);
+        children.run();
+        composer.q(true);
+    }
 }

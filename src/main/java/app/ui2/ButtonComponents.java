@@ -68,13 +68,13 @@ public final class ButtonComponents {
         return birthDate == null || birthDate.isBlank() ? null : FormatValue(birthDate);
     }
 
-    // Age in months (reg_age_months) from a yyyy-MM-dd date; null when the date is missing or unreadable.
+    // Age in months (reg_age_months) from a yyyy-MM-dd date; empty when the date is missing or unreadable.
     public static final String ageText(String date) {
         try {
             java.time.Period age = java.time.Period.between(java.time.LocalDate.parse(FormatValue(date)), java.time.LocalDate.now());
             return L5.i_2.y(new app.strings.RationWeightStrings(28).invoke()) + ": " + age.toTotalMonths();
         } catch (RuntimeException e) {
-            return null;
+            return "";
         }
     }
 
@@ -1980,14 +1980,10 @@ public final class ButtonComponents {
             if (Boolean.TRUE.equals(loadingPedigree.getValue()) || Boolean.TRUE.equals(loadingDescendants.getValue())) {
                 loadingIndicator(0, composer);
             }
-            if (tree != null) {
-                ancestorLines(tree.dam, resource(new app.strings.RegistrationPedigreeStrings(14), composer), 1, composer);
-                ancestorLines(tree.sire, resource(new app.strings.RegistrationStringSource(5), composer), 1, composer);
-                text(formatCodeName(tree.code, tree.name), d1.j.h, composer);
-            }
-            if (descendants.getValue() instanceof alsarix.admin.network.DescendantNodeDto) {
-                descendantLines((alsarix.admin.network.DescendantNodeDto) descendants.getValue(), 1, composer);
-            }
+            // The chart (AnimalScreens.ChartContent): the ancestors, the animal with the coefficient of its parents' pairing, its descendants.
+            alsarix.admin.network.InbreedingDto check = (alsarix.admin.network.InbreedingDto) inbreeding.getValue();
+            AnimalScreens.ChartContent(tree, descendants.getValue() instanceof alsarix.admin.network.DescendantNodeDto ? (alsarix.admin.network.DescendantNodeDto) descendants.getValue() : null,
+                    null, check == null ? null : check.coefficientPercent, (d0.s_2) composer, 0);
             composer.endReplaceGroup();
         });
         String removed = (String) removing.getValue();
@@ -2082,29 +2078,6 @@ public final class ButtonComponents {
                 return Unit.INSTANCE;
             }, true, composer);
         });
-    }
-
-    // The ancestors, one line each under its role, indented by generation.
-    private static void ancestorLines(alsarix.admin.network.PedigreeNodeDto node, String role, int depth, Composer composer) {
-        if (node == null) {
-            return;
-        }
-        text("  ".repeat(depth) + role + ": " + formatCodeName(node.code, node.name), null, composer);
-        ancestorLines(node.dam, resource(new app.strings.RegistrationPedigreeStrings(14), composer), depth + 1, composer);
-        ancestorLines(node.sire, resource(new app.strings.RegistrationStringSource(5), composer), depth + 1, composer);
-    }
-
-    // The descendants, each under its other parent, indented by generation.
-    private static void descendantLines(alsarix.admin.network.DescendantNodeDto node, int depth, Composer composer) {
-        if (node.children == null) {
-            return;
-        }
-        for (Object value : node.children) {
-            alsarix.admin.network.DescendantNodeDto child = (alsarix.admin.network.DescendantNodeDto) value;
-            text("  ".repeat(depth) + "\u2192 " + formatCodeName(child.code, child.name)
-                    + (child.coParent == null ? "" : " \u00d7 " + formatCodeName(child.coParent.code, child.coParent.name)), null, composer);
-            descendantLines(child, depth + 1, composer);
-        }
     }
 
     // The animal's details: identity, origin, parents and status, and a removed animal's removal.

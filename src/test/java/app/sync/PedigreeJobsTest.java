@@ -101,10 +101,12 @@ public class PedigreeJobsTest extends StandInBackendTest {
         Screen screen = openAnimal();
         screen.tap("Reg tab pedigree");
         String shown = screen.waitFor("GR000222333444", 5000);
-        // The parents (the dam from the herd, the sire by its external code), the tree's ancestors over the animal, then its offspring with the other parent.
+        // The parents (the dam from the herd, the sire by its external code), the chart's ancestors (the sire outside the herd) over the animal,
+        // then its offspring (the pairing's coefficient as its badge) beside the other parent (AnimalScreens.ChartContent, AnimalListItem rows).
         assertTrue(shown, shown.contains("Tab [x] \"Reg tab pedigree") && shown.contains(": GR000777888999") && shown.contains(": GR999000000001")
-                && shown.indexOf("Reg pedigree tree") < shown.lastIndexOf("GR000777888999") && shown.lastIndexOf("GR000777888999") < shown.lastIndexOf("GR000111222333")
-                && shown.lastIndexOf("GR000111222333") < shown.indexOf("\u2192 GR000222333444 \u00d7 GR000444555666"));
+                && shown.indexOf("Reg pedigree tree") < shown.lastIndexOf("GR000777888999") && shown.contains("GR999000000001 \u00b7 \u03b5\u03ba\u03c4\u03cc\u03c2")
+                && shown.lastIndexOf("GR000777888999") < shown.lastIndexOf("GR000111222333") && shown.lastIndexOf("GR000111222333") < shown.indexOf("GR000222333444")
+                && shown.indexOf("GR000222333444") < shown.indexOf("F 0%") && shown.indexOf("F 0%") < shown.indexOf("\u03c3\u03cd\u03bd\u03c4\u03c1\u03bf\u03c6\u03bf\u03c2\nGR000444555666"));
         String pedigree = get("api/stables/" + stableId + "/animals/" + animalId + "/descendants?generations=4", farmerToken);
         assertTrue(pedigree, pedigree.contains("GR000222333444"));
     }
@@ -121,7 +123,7 @@ public class PedigreeJobsTest extends StandInBackendTest {
         screen.type("Reg pedigree search herd", "777");
         later(screen, "GR000777888999");
         screen.tap("GR000777888999");
-        shown = waitGone(screen, screen.waitFor("  Pedigree dam: GR000777888999", 5000), "(loading...)");
+        shown = waitGone(screen, screen.waitFor("GR000777888999\nReg age months", 5000), "(loading...)");
         String animal = get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken);
         assertTrue(shown + animal, count(shown, "Reg pedigree unknown") == 1 && animal.contains("\"damId\":\"" + idOf("GR000777888999") + "\""));
         // The sire by a code from outside the herd.
@@ -129,7 +131,7 @@ public class PedigreeJobsTest extends StandInBackendTest {
         screen.waitFor("Reg pedigree pick sire", 5000);
         screen.type("Reg pedigree external code", "GR999000000001");
         screen.tap("Pedigree use");
-        shown = waitGone(screen, screen.waitFor("  Pedigree sire: GR999000000001", 5000), "(loading...)");
+        shown = waitGone(screen, screen.waitFor("GR999000000001 \u00b7 \u03b5\u03ba\u03c4\u03cc\u03c2", 5000), "(loading...)");
         animal = get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken);
         assertTrue(shown + animal, animal.contains("\"sireCode\":\"GR999000000001\"") && animal.contains("\"damId\":\"" + idOf("GR000777888999") + "\""));
         // The dam removed after the confirmation; the sire stays.
