@@ -229,4 +229,9 @@ public abstract class StringResources2 {
     public static final n_2 stillbornLabel = e_2.y(new BreedStringSupplier(19)); // string:births_stillborn
     public static final n_2 subtitle = e_2.y(new RankingStrings(25)); // string:ranking_subtitle
     public static final n_2 subtitleLabel = e_2.y(new AccessCardStrings(12)); // string:sh_empty_subtitle
+
+    // The three parts as one text, e.g. an animal card's "age · date" (AnimalCardContent3).
+    public static final String joinWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

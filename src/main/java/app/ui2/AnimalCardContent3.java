@@ -216,10 +216,10 @@ public final class AnimalCardContent3 implements TriFunction {
             composer.end(true);
             if (animal.isRemoved) {
                 composer.startReplaceGroup(-1100978795);
-                RemovalReason.Companion.getClass();
+                DetailModel.Companion.getClass();
                 // An unknown removal type, or one whose label is null, falls back to the generic
                 // removal text, so a removed animal always shows a badge with some text.
-                RemovalReason removalReason = RemovalReasonLookup.find(animal.removalType);
+                DetailModel removalReason = DetailModelCompanion.fromCode(animal.removalType);
                 StringResource reasonResource;
                 if (removalReason != null) {
                     reasonResource = removalReason.label;

@@ -997,11 +997,15 @@ public final class ButtonComponents {
             } else {
                 for (Object row : ((alsarix.admin.network.PaginatedDto) value).items) {
                     alsarix.admin.network.AnimalDto dto = (alsarix.admin.network.AnimalDto) row;
-                    item(formatCodeName(dto.code, dto.name), join(registrySpecies(dto.species, composer), dto.gender, dto.raceName, FormatValue(dto.birthDate),
-                            dto.isRemoved ? resource(new app.strings.RemovalStrings(2), composer) : null), (Function0) () -> {
+                    // The animal's card (AnimalCardContent3: species, name and gender, a removed one's removal kind, its electronic code,
+                    // species and race, age and birth date).
+                    app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) ((d0.s_2) composer).k(app.compose.material.H0_2.a);
+                    a0.q5_2.c((Function0) () -> {
                         opened.setValue(dto);
                         return Unit.INSTANCE;
-                    }, true, composer);
+                    }, androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), true, null, null, null, null, null,
+                            new l0.d_2(new AnimalCardContent3(dto, registrySpecies(dto.species, composer), colors.secondaryText, colors, dto.electronicCode, colors.onSurface,
+                                    dto.gender, colors.primary), true, -1179356738), composer, 100663296, 252);
                 }
             }
         });
@@ -2083,19 +2087,17 @@ public final class ButtonComponents {
     // The animal's details: identity, origin, parents and status, and a removed animal's removal.
     private static void animalDetails(alsarix.admin.network.AnimalApi api, String tag, alsarix.admin.network.AnimalDto animal, androidx.compose.ui.Modifier modifier, Composer composer) {
         layout(false, modifier, composer, () -> {
-            labelValue(resource(new app.strings.RegistrationPedigreeStrings(20), composer), animal.code, composer);
-            labelValue(resource(new app.strings.RegistrationStringSource(1), composer), animal.electronicCode, composer);
-            labelValue(resource(new app.strings.EntryStringSource(6), composer), registrySpecies(animal.species, composer), composer);
-            labelValue(resource(new app.strings.EntryStrings3(2), composer), animal.gender, composer);
-            labelValue(resource(new app.strings.EntryStrings3(25), composer), animal.raceName, composer);
-            labelValue(resource(new app.strings.EntryStrings2(3), composer), FormatValue(animal.birthDate), composer);
+            // Its identity and status, then its species, race, gender and birth date (DetailSectionContent2 0 and 1), each a card.
+            a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null, new l0.d_2(new DetailSectionContent2(animal, null, null), true, 1862441080),
+                    composer, 196614, 30);
+            a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null,
+                    new l0.d_2(new DetailSectionContent2(registrySpecies(animal.species, composer), animal, animal.gender), true, 1862441081), composer, 196614, 30);
             labelValue(resource(new app.strings.RegistrationPedigreeStrings(14), composer), formatCodeName(animal.damCode, animal.damName), composer);
             labelValue(resource(new app.strings.RegistrationStringSource(5), composer), formatCodeName(animal.sireCode, animal.sireName), composer);
             labelValue(resource(new app.strings.RegistrationStringSource(12), composer), animal.entryMode, composer);
             labelValue(resource(new app.strings.StringResourceSupplier(22), composer), animal.originCountry, composer);
             labelValue(resource(new app.strings.StringResourceSupplier(21), composer), animal.originBreederCode, composer);
             labelValue(resource(new app.strings.StringResourceSupplier(17), composer), FormatValue(animal.firstTaggingDate), composer);
-            labelValue(resource(new app.strings.RegistrationDetailStrings(5), composer), resource(animal.isRemoved ? new app.strings.RegistrationStringSource(29) : new app.strings.RegistrationStringSource(27), composer), composer);
         });
         // A removed animal's removal details (tag is the stable's id), loaded by LoadDetailsRoutine;
         // none for one still present.

@@ -1432,4 +1432,33 @@ public final class ContentBlock {
     public static final void StableRow(alsarix.admin.network.AdminStableDto stable, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen, d0.s_2 composer, int changed) {
         ButtonComponents.AdminStableItem(stable, selected, onClick, onOpen, composer, changed);
     }
+
+    // The icon an animal card shows in place of its species' picture (AnimalCardContent3).
+    public static final void PlaceholderIcon(C0.g_2 icon, app.compose.runtime.Composer composer, int changed) {
+        a0.v3_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 40), 0L, (d0.s_2) (Object) composer, 432, 0);
+    }
+
+    // The birth date line of an animal card (AnimalCardContent3): the age it gives (reg_age_months), empty without one, before the date.
+    public static final String formatTitle(String birthDate) {
+        return ButtonComponents.ageText(birthDate);
+    }
+
+    public static final String formatValue(String birthDate) {
+        return FormatValue(birthDate);
+    }
+
+    // "title: value" on one line (the animal's detail sections, DetailSectionContent2), the detail under it when it says more than the
+    // value; defaults bit 4: no detail.
+    public static final void detailText(String title, String value, String detail, d0.s_2 composer, int changed, int defaults) {
+        DetailRow(title, value, composer, changed);
+        if ((defaults & 4) == 0 && detail != null && !detail.equals(value)) {
+            line(detail, composer);
+        }
+    }
+
+    // An animal's status (DetailSectionContent2): present in the primary colour, removed in the error colour.
+    public static final void statusLabel(String text, boolean present, d0.s_2 composer, int changed) {
+        app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) composer.k(app.compose.material.H0_2.a);
+        a0.z7.b(text, null, present ? colors.primary : colors.error, 0L, null, d1.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+    }
 }

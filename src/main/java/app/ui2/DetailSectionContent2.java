@@ -121,7 +121,7 @@ public final class DetailSectionContent2 implements Function3 {
                     F5.H_2 answer;
                     // The group opened for yes or no is closed only once, after the text is
                     // resolved, because both branches share the q(false) on the closing line.
-                    if (profile.national) {
+                    if (profile.isNational) {
                         composer.b0(46694056);
                         answer = Strings.yes();
                     } else {
@@ -187,7 +187,7 @@ public final class DetailSectionContent2 implements Function3 {
                     d0.b_2.A(setModifier, composer, materialized2);
                     // Removed animals show the removed text; all others show the present text. The
                     // boolean passed with the text is the inverse of removed.
-                    final boolean removed = profile.removed;
+                    final boolean removed = profile.isRemoved;
                     String statusText;
                     if (removed) {
                         composer.b0(1177256389);

@@ -71,7 +71,7 @@ public class AnimalRegistryTabTest extends StandInBackendTest {
         Screen screen = openTab();
         String shown = screen.screen();
         assertTrue(shown, shown.contains("GR000111222333") && shown.contains("GR000444555666") && !shown.contains("GR000777888999"));
-        assertTrue(shown, shown.contains("GR000999000111 · Goat"));
+        assertTrue(shown, shown.contains("GR000999000111 · Female · Goat"));
         screen.tap("GR002");
         shown = until(screen, "GR000999000111", "GR000111222333");
         assertTrue(shown, shown.contains("GR000999000111") && !shown.contains("GR000111222333") && !shown.contains("GR000444555666"));
@@ -82,7 +82,7 @@ public class AnimalRegistryTabTest extends StandInBackendTest {
         screen.clear("Reg search");
         screen.tap("Reg status removed");
         shown = until(screen, "GR000777888999", "GR000111222333");
-        assertTrue(shown, shown.contains("GR000777888999") && shown.contains("Reg removed badge") && !shown.contains("GR000444555666"));
+        assertTrue(shown, shown.contains("GR000777888999") && shown.contains("GR000777888999 · Female · Kind death") && !shown.contains("GR000444555666"));
         screen.tap("All ");
         screen.tap("Reg sort birth date");
         shown = ordered(screen, "GR000777888999", "GR000444555666", "GR000111222333");
@@ -110,7 +110,7 @@ public class AnimalRegistryTabTest extends StandInBackendTest {
         screen.waitFor("GR000777888999", 5000);
         screen.tap("GR000777888999");
         String shown = screen.waitFor("Reg detail section removal", 5000);
-        assertTrue(shown, shown.contains("Reg detail code") && shown.contains("GR000777888999") && shown.contains("Reg detail section removal")
+        assertTrue(shown, shown.contains("Tr license code label    : GR000777888999") && shown.contains("My feeds removed") && shown.contains("Reg detail section removal")
                 && shown.contains("Death") && shown.contains("2026") && !shown.contains("GR000111222333"));
     }
 }

@@ -161,8 +161,8 @@ public class VariationFaultsTest extends StandInBackendTest {
         assertTrue(shown, !shown.contains("Illegal input"));
         assertTrue(get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken).contains("\"type\":\"ElectronicEar\""));
         screen.tap("Tab animals registry");
-        shown = screen.waitFor("Item \"GR000111222333", 5000);
-        assertTrue(shown, shown.contains("Item \"GR000111222333"));
+        shown = screen.waitFor("Card \"GR000111222333", 5000);
+        assertTrue(shown, shown.contains("Card \"GR000111222333"));
     }
 
     /** The entries' kinds named an offspring addition "Birth" (and an initial one "Initial") where the program sends "Offspring": an
