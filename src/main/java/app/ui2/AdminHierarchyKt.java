@@ -748,4 +748,75 @@ public final class AdminHierarchyKt {
                 l0.i_2.d(-1570294169, new AnimatedSelectionContent(variation, stableApi, animalApi, operations, stableId, editable, scope, errorMessage, raceApi,
                         editing, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth), composer), composer, 1597440, 44);
     }
+
+    // A tag replacement of the list (AnimalScreens2.PanelSection, ContentLambda6 5 restarts it): the animal's code and name (marked while it
+    // is removed), tapped to select it, and its remove button.
+    public static final void PanelSection(alsarix.admin.network.TagApplicationReplacementDto item, boolean isSelected, C4.a_2 onClick, C4.a_2 onSelect,
+            p0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.d0(-1918163201);
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            ContentBlock.tapLine((isSelected ? "\u2713 " : "") + ButtonComponents.formatCodeName(item.animalCode, item.animalName), onSelect != null, onSelect, composer);
+            // The row's remove button (tagging_replacement_remove), while it is not already being removed.
+            composer.b0(-1918163202);
+            if (onClick != null) {
+                ContentBlock.labelButton(onClick, new app.strings.TaggingStrings2(15), !isSelected, composer);
+            }
+            composer.q(false);
+        });
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda6(item, isSelected, onClick, onSelect, modifier, changed, 5);
+        }
+    }
+
+    // A label with up to three values after it (ContentLambda6 4 restarts it; no built screen calls it).
+    public static final void showLabeledDetail(String label, String first, String second, String third, boolean enabled, d0.s_2 composer, int changed) {
+        composer.d0(-1918163203);
+        StringBuilder values = new StringBuilder();
+        for (String value : new String[] {first, second, third}) {
+            if (value != null) {
+                values.append(values.length() == 0 ? "" : " \u00b7 ").append(value);
+            }
+        }
+        CommonWidgets.labelValue(label, values.length() == 0 ? null : values.toString(), composer);
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda6(label, first, second, third, enabled, changed, 4);
+        }
+    }
+
+    // A label and one button per operation, the one whose id is selected marked; a button hands the operation's id to onSelect
+    // (ContentLambda6 6 restarts it; no built screen calls it).
+    public static final void showOperationPicker(String label, java.util.List operations, String selected, C4.c_2 onSelect, boolean enabled, d0.s_2 composer,
+            int changed) {
+        composer.d0(-1918163204);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(label, null, composer);
+            for (Object each : operations) {
+                alsarix.admin.network.OperationDto operation = (alsarix.admin.network.OperationDto) each;
+                CommonWidgets.button((operation.operationId.equals(selected) ? "\u2713 " : "") + ButtonComponents.operationDisplayName(operation),
+                        (kotlin.jvm.functions.Function0) () -> onSelect.invoke(operation.operationId), enabled, composer);
+            }
+        });
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda6(label, operations, selected, onSelect, enabled, changed, 6);
+        }
+    }
+
+    // A label tapped for action, then one button per value of the set, handed to onChange (ContentLambda6 7 restarts it; no built screen
+    // calls it).
+    public static final void SettingRow(String label, C4.c_2 onChange, java.util.Set values, C4.a_2 action, boolean enabled, d0.s_2 composer, int changed) {
+        composer.d0(-1918163205);
+        CommonWidgets.layout(false, null, composer, () -> {
+            ContentBlock.tapLine(label, enabled, action, composer);
+            for (Object value : values) {
+                CommonWidgets.button(String.valueOf(value), (kotlin.jvm.functions.Function0) () -> onChange.invoke(value), enabled, composer);
+            }
+        });
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda6(label, onChange, values, action, enabled, changed);
+        }
+    }
 }

@@ -2618,17 +2618,7 @@ public final class AnimalScreens2 {
     // A tag replacement of the list: the animal's code and name (marked while it is removed), tapped to select it, and its remove button.
     public static final void PanelSection(alsarix.admin.network.TagApplicationReplacementDto item, boolean isSelected, C4.a_2 onClick, C4.a_2 onSelect,
             p0.r_2 modifier, d0.s_2 composer, int changed) {
-        composer.startRestartGroup(-1918163201);
-        CommonWidgets.layout(true, modifier, composer, () -> {
-            ContentBlock.tapLine((isSelected ? "\u2713 " : "") + ButtonComponents.formatCodeName(item.animalCode, item.animalName), onSelect != null, onSelect, composer);
-            // The row's remove button (tagging_replacement_remove), while it is not already being removed.
-            composer.b0(-1918163202);
-            if (onClick != null) {
-                ContentBlock.labelButton(onClick, new app.strings.TaggingStrings2(15), !isSelected, composer);
-            }
-            composer.q(false);
-        });
-        CommonWidgets.again(composer, c -> PanelSection(item, isSelected, onClick, onSelect, modifier, (d0.s_2) c, changed | 1));
+        AdminHierarchyKt.PanelSection(item, isSelected, onClick, onSelect, modifier, composer, changed);
     }
 
     // The ration result under the name ElevatedCardContent calls.

@@ -276,16 +276,7 @@ public final class ButtonComponents {
 
     // A choice among the lookup items: the label, then one button per item, the chosen one marked.
     public static final void selectField(String fieldLabel, List options, LookupItemDto selected, Function1 onSelect, boolean enabled, Composer composer, int changed) {
-        composer.startRestartGroup(-1148395862);
-        layout(false, null, composer, () -> {
-            text(fieldLabel, null, composer);
-            for (Object option : options) {
-                LookupItemDto item = (LookupItemDto) option;
-                boolean chosen = selected != null && selected.lookupId.equals(item.lookupId);
-                button((chosen ? "\u2713 " : "") + item.lookupName, (Function0) () -> onSelect.invoke(item), enabled, composer);
-            }
-        });
-        again(composer, c -> selectField(fieldLabel, options, selected, onSelect, enabled, c, changed | 1));
+        ContentBlock.LookupSelector(fieldLabel, options, selected, C4.c_2.of(onSelect), enabled, (d0.s_2) composer, changed);
     }
 
     // A whole-number field limited to min..max; text that is no number in range is not taken.
@@ -756,12 +747,7 @@ public final class ButtonComponents {
     }
 
     public static final void searchFieldRow(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, boolean selected, Function0 onClick, Function0 onOpen, Composer composer, int changed) {
-        composer.startRestartGroup(-170932153);
-        item((selected ? "\u25CF " : "") + FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), resource(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), onClick, true, composer);
-        if (onOpen != null) {
-            button(resource(new app.strings.CalendarStringSupplier(15), composer), onOpen, true, composer);
-        }
-        again(composer, c -> searchFieldRow(census, operation, selected, onClick, onOpen, c, changed | 1));
+        ContentBlock.CensusSection(census, operation, selected, onClick == null ? null : C4.a_2.of(onClick), onOpen == null ? null : C4.a_2.of(onOpen), (d0.s_2) composer, changed);
     }
 
     // ---- composables: fields, pickers and sections ----
@@ -2378,5 +2364,15 @@ public final class ButtonComponents {
             }
         });
         again(composer, c -> choicePicker(items, enabled, selected, onSelect, c, changed | 1));
+    }
+
+    // A census row as ContentBlock.CensusSection lays it out: its date (marked when selected), operation and head count, tapped for onClick,
+    // and the open button when there is onOpen.
+    static void censusRow(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, boolean selected, Function0 onClick,
+            Function0 onOpen, Composer composer) {
+        item((selected ? "\u25CF " : "") + FormatValue(census.censusDate), join(operation == null ? census.operationName : operationDisplayName(operation), resource(new app.strings.CensusStringLoader(14), composer) + " " + census.totalAnimals), onClick, true, composer);
+        if (onOpen != null) {
+            button(resource(new app.strings.CalendarStringSupplier(15), composer), onOpen, true, composer);
+        }
     }
 }

@@ -350,10 +350,7 @@ public final class ContentBlock {
     // An animal of a pick list (LazyListContent5 0): its code and name, marked when selected, tapped for onClick.
     public static final void ToggleBar5(alsarix.admin.network.AnimalDto animal, java.util.List saved, boolean selected, kotlin.jvm.functions.Function0 onClick,
             p0.r_2 modifier, d0.s_2 composer, int changed) {
-        composer.startRestartGroup(-1089232159);
-        CommonWidgets.layout(false, modifier, composer, () -> tapLine((selected ? "\u2713 " : "") + animal.code
-                + (animal.name == null ? "" : " " + animal.name), true, onClick, composer));
-        CommonWidgets.again(composer, c -> ToggleBar5(animal, saved, selected, onClick, modifier, (d0.s_2) c, changed | 1));
+        AnimalSection(animal, saved, selected, C4.a_2.of(onClick), modifier, composer, changed);
     }
 
     // A plan template: its name to tap, then its description.
@@ -1431,5 +1428,48 @@ public final class ContentBlock {
     // the edit button (onOpen); ButtonComponents.AdminStableItem draws it.
     public static final void StableRow(alsarix.admin.network.AdminStableDto stable, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen, d0.s_2 composer, int changed) {
         ButtonComponents.AdminStableItem(stable, selected, onClick, onOpen, composer, changed);
+    }
+
+    // An animal of a pick list (ToggleBar5, ContentLambda6 1 restarts it): its code and name, marked when selected, tapped for onClick.
+    public static final void AnimalSection(alsarix.admin.network.AnimalDto animal, java.util.List saved, boolean selected, C4.a_2 onClick, p0.r_2 modifier,
+            d0.s_2 composer, int changed) {
+        composer.d0(-1089232159);
+        CommonWidgets.layout(false, modifier, composer, () -> tapLine((selected ? "\u2713 " : "") + animal.code
+                + (animal.name == null ? "" : " " + animal.name), true, onClick, composer));
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda6(animal, saved, selected, onClick, modifier, changed);
+        }
+    }
+
+    // A census of the list (ButtonComponents.searchFieldRow, ContentLambda6 2 restarts it): its date, operation and head count, tapped for
+    // onClick, and its open button when there is onOpen.
+    public static final void CensusSection(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, boolean selected, C4.a_2 onClick,
+            C4.a_2 onOpen, d0.s_2 composer, int changed) {
+        composer.d0(-170932153);
+        ButtonComponents.censusRow(census, operation, selected, onClick, onOpen, composer);
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda6(census, operation, selected, onClick, onOpen, changed);
+        }
+    }
+
+    // A labelled choice of one lookup item (ButtonComponents.selectField, ContentLambda6 3 restarts it): the label and one button per
+    // item, the selected one marked; a button hands its item to onSelect.
+    public static final void LookupSelector(String label, java.util.List options, alsarix.admin.network.LookupItemDto selected, C4.c_2 onSelect, boolean enabled,
+            d0.s_2 composer, int changed) {
+        composer.d0(-1148395862);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(label, null, composer);
+            for (Object option : options) {
+                alsarix.admin.network.LookupItemDto item = (alsarix.admin.network.LookupItemDto) option;
+                boolean chosen = selected != null && selected.lookupId.equals(item.lookupId);
+                CommonWidgets.button((chosen ? "\u2713 " : "") + item.lookupName, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), enabled, composer);
+            }
+        });
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda6(label, options, selected, onSelect, enabled, changed, 3);
+        }
     }
 }
