@@ -28,12 +28,12 @@ final class TagReplacementApply
 		{
 			alsarix.admin.network.TagApplicationReplacementDto replacement = (alsarix.admin.network.TagApplicationReplacementDto) each;
 			composer.b0(replacement.id.hashCode());
-			ContentBlock.tapLine((replacement.equals(animal.getValue()) ? "\u2713 " : "") + ButtonComponents.formatCodeName(replacement.animalCode,
-					replacement.animalName), idle, () -> {
+			// The replacement's row (ContentLambda6 5 restarts it), without its remove button.
+			AdminHierarchyKt.PanelSection(replacement, replacement.equals(animal.getValue()), null, idle ? () -> {
 				animal.setValue(replacement);
 				picked.setValue(null);
 				return n4.y_2.a;
-			}, composer);
+			} : null, null, composer, 0);
 			composer.q(false);
 		}
 		composer.b0(1110438021);
