@@ -1458,7 +1458,7 @@ public final class ButtonComponents {
             // Who can access the stable (StableEditor's client, owner and access callback).
             composer.startReplaceGroup(-1257466382);
             if (onItem != null) {
-                StableAccessSection.section(stable, ownerUserId, client, (C4.l_2) onItem, content, composer);
+                accessSection(stable, ownerUserId, client, (C4.l_2) onItem, content, composer);
             }
             composer.endReplaceGroup();
             text(resource(new app.strings.AccessCardStrings(15), composer), d1.j.h, composer);
@@ -2378,5 +2378,164 @@ public final class ButtonComponents {
             }
         });
         again(composer, c -> choicePicker(items, enabled, selected, onSelect, c, changed | 1));
+    }
+
+    // Who can access the stable, in StableDetails (through StableEditor's client, the owner's id where the super-admin works for
+    // the owner, and the access callback). The first commit's pieces do the work; what holds them is this build's, as the whole
+    // of StableDetails is: each user's card is DeviceCard (its permission chips through UserFlagsUpdater, its revoke button
+    // choosing the user, ActionRunnable 18), the revoke confirmation's button is AnimalDetailContent 3 (ActionRunner2 2 runs
+    // RemoveEntryAction), the add-user picker offers the active users of the users search (users), a tapped one (ActionRunnable
+    // 17) gets the seven permission chips of ChipFlowContent, and its grant is ResetUidAction's.
+    private static void accessSection(alsarix.admin.network.StableDto stable, String ownerUserId, alsarix.admin.network.StableApiClient client,
+            C4.l_2 onAccess, Function2 users, Composer composer) {
+        composer.startReplaceGroup(-1257466390);
+        d0.Z_2 entries = remembered(composer);
+        d0.Z_2 error = remembered(composer);
+        d0.Z_2 reload = rememberedValue(composer, 0);
+        d0.Z_2 busy = rememberedValue(composer, java.util.Collections.emptySet());
+        d0.Z_2 revoking = remembered(composer);
+        d0.Z_2 adding = rememberedValue(composer, Boolean.FALSE);
+        d0.Z_2 query = rememberedValue(composer, "");
+        d0.Z_2 found = remembered(composer);
+        d0.Z_2 picked = remembered(composer);
+        // A new grant starts from the flags StableAccessUserDto gives a user when none is sent (registry and notifications):
+        // the six permissions as ChipFlowContent hands them on, then notifications.
+        d0.Z_2 flags = rememberedValue(composer, java.util.Arrays.asList(Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE,
+                Boolean.FALSE, Boolean.TRUE));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
+        String failed = resource(new app.strings.CommonStringLoader(12), composer);
+        // The users load again whenever a grant or a failed change moves the counter.
+        d0.b_2.g(stable.id, reload.getValue(), new StableAccessUsersLoad(client, stable.id, ownerUserId, entries, error, failed), composer);
+        d0.b_2.g(adding.getValue(), query.getValue(), (Function2) (s, continuation) -> !(Boolean) adding.getValue() ? Unit.INSTANCE
+                : await(c -> users.invoke(query.getValue(), c), found, (kotlin.coroutines.Continuation) continuation, null), composer);
+        List list = (List) entries.getValue();
+        C4.k_2 grant = new ResetUidAction(scope, adding, error, onAccess, failed, reload);
+        layout(false, null, composer, () -> {
+            text(resource(new app.strings.StableAccessStrings(28), composer), d1.j.h, composer);
+            text(resource(new app.strings.StableAccessStrings(27), composer), null, composer);
+            if (error.getValue() != null) {
+                text((String) error.getValue(), null, composer);
+            }
+            if (list == null) {
+                loadingIndicator(0, composer);
+            } else {
+                // The users first, then the vets, each under its own title.
+                for (int vets = 0; vets < 2; vets++) {
+                    List shown = new java.util.ArrayList();
+                    for (Object entry : list) {
+                        if (((alsarix.admin.network.StableAccessUserDto) entry).isVet == (vets == 1)) {
+                            shown.add(entry);
+                        }
+                    }
+                    if (vets == 1 && shown.isEmpty()) {
+                        continue;
+                    }
+                    text(resource(new app.strings.AccessCardStrings(vets + 1), composer), d1.j.h, composer);
+                    if (shown.isEmpty()) {
+                        text(resource(new app.strings.StableAccessStrings(29), composer), null, composer);
+                    }
+                    for (Object entry : shown) {
+                        alsarix.admin.network.StableAccessUserDto user = (alsarix.admin.network.StableAccessUserDto) entry;
+                        composer.startMovableGroup(-1257466391, user.userId);
+                        UserFlagsUpdater update = new UserFlagsUpdater(onAccess, entries, user, error, scope, failed, reload);
+                        a0.q5_2.d(null, null, null, null, null, l0.i_2.d(-1257466392, new DeviceCard(user, true, ((java.util.Set) busy.getValue()).contains(user.userId),
+                                (runtime.MutableState) revoking, true, (functions.ClickHandler) (a, b, c, d, e, f, g) -> update.invoke((Boolean) a, (Boolean) b, (Boolean) c,
+                                (Boolean) d, (Boolean) e, (Boolean) f, (Boolean) g)), (d0.s_2) composer), composer, 0, 0);
+                        composer.endMovableGroup();
+                    }
+                }
+            }
+            button(resource(new app.strings.AccessCardStrings(7), composer), (Function0) () -> {
+                adding.setValue(!(Boolean) adding.getValue());
+                return Unit.INSTANCE;
+            }, true, composer);
+            composer.startReplaceGroup(-1257466393);
+            if ((Boolean) adding.getValue()) {
+                accessPicker(list, ownerUserId, query, found, picked, flags, grant, composer);
+            }
+            composer.endReplaceGroup();
+        });
+        // The revoke button of a card chose its user (ActionRunnable 18); its confirmation's button is the first commit's
+        // (AnimalDetailContent 3: ActionRunner2 2 closes it, marks the user busy and runs RemoveEntryAction).
+        alsarix.admin.network.StableAccessUserDto user = (alsarix.admin.network.StableAccessUserDto) revoking.getValue();
+        if (user != null) {
+            C4.a_2 onCancel = () -> {
+                revoking.setValue(null);
+                return n4.y_2.a;
+            };
+            a0.q5_2.a(onCancel, l0.i_2.d(-1257466394, new AnimalDetailContent(scope, revoking, error, busy, entries, ownerUserId, failed, user, stable, client),
+                    (d0.s_2) composer), null, l0.i_2.d(-1257466395, (C4.e_2) (cc, ff) -> {
+                        ContentBlock.labelButton(onCancel, new app.strings.CommonStringLoader(28), true, (d0.s_2) cc);
+                        return n4.y_2.a;
+                    }, (d0.s_2) composer), null, l0.i_2.d(-1257466396, (C4.e_2) (cc, ff) -> {
+                        ContentBlock.line(resource(new app.strings.StableAccessStrings(21), (Composer) cc), (d0.s_2) cc);
+                        return n4.y_2.a;
+                    }, (d0.s_2) composer), l0.i_2.d(-1257466397, (C4.e_2) (cc, ff) -> {
+                        ContentBlock.line(resource(new app.strings.StableAccessStrings(23), (Composer) cc), (d0.s_2) cc);
+                        return n4.y_2.a;
+                    }, (d0.s_2) composer), null, 0L, 0L, 0L, 0L, 0.0F, null, (d0.s_2) composer, 0, 0, 16276);
+        }
+        composer.endReplaceGroup();
+    }
+
+    // The add-user picker: the active users found by the search (without those who have access and the owner); a tapped one
+    // (ActionRunnable 17) gets the permission chips (ChipFlowContent's FlowRow: the six permissions, then notifications) and the
+    // grant, which hands its id and the seven flags to grant (as ResumableTask 4 does).
+    private static void accessPicker(List list, String ownerUserId, d0.Z_2 query, d0.Z_2 found, d0.Z_2 picked, d0.Z_2 flags, C4.k_2 grant,
+            Composer composer) {
+        text(resource(new app.strings.StableStringProvider(13), composer), d1.j.h, composer);
+        field(resource(new app.strings.StableAccessStrings(25), composer), (String) query.getValue(), (Function1) value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        }, true, composer);
+        List taken = new java.util.ArrayList();
+        taken.add(ownerUserId);
+        for (Object entry : list == null ? java.util.Collections.emptyList() : list) {
+            taken.add(((alsarix.admin.network.StableAccessUserDto) entry).userId);
+        }
+        List available = new java.util.ArrayList();
+        for (Object entry : found.getValue() == null ? java.util.Collections.emptyList() : (List) found.getValue()) {
+            if (!taken.contains(((kotlin.Pair) entry).getFirst())) {
+                available.add(entry);
+            }
+        }
+        if (found.getValue() != null && available.isEmpty()) {
+            text(resource(new app.strings.StableAccessStrings(5), composer), null, composer);
+        }
+        for (Object entry : available) {
+            kotlin.Pair user = (kotlin.Pair) entry;
+            composer.startMovableGroup(-1257466394, user.getFirst());
+            item((String) user.getSecond(), null, (Function0) () -> {
+                new ActionRunnable(new n4.i_2(user.getFirst(), user.getSecond()), 17, picked).invoke();
+                return Unit.INSTANCE;
+            }, true, composer);
+            composer.endMovableGroup();
+        }
+        n4.i_2 pair = (n4.i_2) picked.getValue();
+        composer.startReplaceGroup(-1257466395);
+        if (pair != null) {
+            text((String) pair.e, d1.j.h, composer);
+            List f = (List) flags.getValue();
+            C4.i_2 six = new C4.i_2() {
+                @Override
+                public Object c(Boolean registry, Boolean groups, Boolean checks, Boolean improvement, Object variations, Object tags) {
+                    flags.setValue(java.util.Arrays.asList(registry, groups, checks, improvement, variations, tags, f.get(6)));
+                    return Unit.INSTANCE;
+                }
+            };
+            Function1 notifications = value -> {
+                flags.setValue(java.util.Arrays.asList(f.get(0), f.get(1), f.get(2), f.get(3), f.get(4), f.get(5), value));
+                return Unit.INSTANCE;
+            };
+            A.f_2.c(null, A.m_2.g(8), null, null, 0, 0, l0.i_2.d(-1257466398, new ChipFlowContent(six, (Boolean) f.get(0), (Boolean) f.get(1),
+                    (Boolean) f.get(2), (Boolean) f.get(3), (Boolean) f.get(4), (Boolean) f.get(5), notifications, false, (Boolean) f.get(6),
+                    (app.compose.material.G0_2) ((d0.s_2) composer).k(app.compose.material.H0_2.a)), (d0.s_2) composer), composer, 1572864, 61);
+            button(resource(new app.strings.StableStringProvider(2), composer), (Function0) () -> {
+                picked.setValue(null);
+                grant.i(pair.d, (Boolean) f.get(0), (Boolean) f.get(1), (Boolean) f.get(2), (Boolean) f.get(3), (Boolean) f.get(4), f.get(5), f.get(6));
+                return Unit.INSTANCE;
+            }, true, composer);
+        }
+        composer.endReplaceGroup();
     }
 }

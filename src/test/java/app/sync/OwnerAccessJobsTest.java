@@ -86,11 +86,17 @@ public class OwnerAccessJobsTest extends StandInBackendTest {
         screen.tap("Stable access add user");
         String shown = screen.waitFor("helper@example.com", 5000);
         screen.tap("helper@example.com");
-        // The picked user's permissions start as a new grant's (registry and notifications); the groups switch is added.
+        // The picked user's permission chips (ChipFlowContent, below the cards' own) start as a new grant's (registry and
+        // notifications); the groups chip is added.
         shown = screen.waitFor("Access grant action", 5000);
-        java.util.regex.Matcher groups = java.util.regex.Pattern.compile("\\[(\\d+)\\] Switch \\[ \\] \"Perm groups").matcher(shown);
-        assertTrue(shown, groups.find());
-        screen.tap(Integer.parseInt(groups.group(1)));
+        java.util.regex.Matcher groups = java.util.regex.Pattern.compile("\\[(\\d+)\\] Chip \\[ \\] \"Perm groups").matcher(shown);
+        String chip = null;
+        while (groups.find()) {
+            chip = groups.group(1);
+        }
+        assertTrue(shown, chip != null);
+        screen.tap(Integer.parseInt(chip));
+        shown = screen.waitFor("Chip [x] \"Perm groups", 5000);
         screen.tap("Access grant action");
         // The list loads again and shows her card under the users.
         shown = screen.waitFor("Κώστα Άννα\n", 5000);
