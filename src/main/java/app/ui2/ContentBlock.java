@@ -1432,7 +1432,7 @@ public final class ContentBlock {
 
     // The icon an animal card shows in place of its species' picture (AnimalCardContent3).
     public static final void PlaceholderIcon(C0.g_2 icon, app.compose.runtime.Composer composer, int changed) {
-        a0.v3_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 40), 0L, (d0.s_2) (Object) composer, 432, 0);
+        a0.v3_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 40), 0L, composer, 432, 0);
     }
 
     // The birth date line of an animal card (AnimalCardContent3): the age it gives (reg_age_months), empty without one, before the date.
