@@ -2988,4 +2988,11 @@ public abstract class AdminScreens {
     public static final lambdas.UiLambda BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
     public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(0, "ArrowBack"), false, 0);
     public static final app.runtime.lambda.ComposableLambda buttonContent = new app.runtime.lambda.ComposableLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
+    // The password card's submit button (CardContent2 1): save (common_save).
+    public static final lambdas.ComposableLambda submitContent = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
+    // The password card's confirm field (CardContent2 1), with its setter as a plain Function1.
+    public static final void LabeledField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            boolean isError, Object trailingIcon, Object composer, int changed, int defaults) {
+        LabeledField(value, C4.c_2.of(onValueChange), label, (p0.r_2) modifier, isError, (C4.e_2) trailingIcon, (d0.s_2) composer, changed, defaults);
+    }
 }

@@ -524,4 +524,9 @@ public final class ActionRunner2 implements Function0 {
             d0.Z_2 dialogState, d0.Z_2 loadingState, String apiBase, String tag, String text, StableApi api, VariationDto variation) {
         this(C4.c_2.of(onResult), scope, datePickerState, dialogState, loadingState, apiBase, tag, text, api, variation);
     }
+    // Variant 10 as CardContent2 1 builds it, with its error reporter under the ErrorReporter name.
+    public ActionRunner2(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 loadingState, AdminApi2 adminApi, app.compose.material.ErrorReporter host, String apiBase, String tag,
+            d0.Z_2 resultState, d0.Z_2 sessionState, d0.Z_2 filterState, d0.Z_2 pageState) {
+        this(scope, loadingState, adminApi, (app.compose.material.B6) host, apiBase, tag, resultState, sessionState, filterState, pageState);
+    }
 }

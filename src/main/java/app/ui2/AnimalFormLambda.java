@@ -503,4 +503,8 @@ public final class AnimalFormLambda implements C4.e_2 {
             }
         }
     }
+    // Kind 4 as CardContent2 0 builds it, with its callback as a plain Function1 and its error reporter under the ErrorReporter name.
+    public AnimalFormLambda(kotlin.jvm.functions.Function1 payload, kotlinx.coroutines.CoroutineScope scope, app.compose.material.ErrorReporter slot, d0.Z_2 state, d0.Z_2 countState, String holder, GroupDto context, StableGroupApi extra) {
+        this(C4.c_2.of(payload), scope, (app.compose.material.B6) slot, state, countState, holder, context, extra);
+    }
 }

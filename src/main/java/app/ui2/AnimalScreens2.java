@@ -2782,4 +2782,40 @@ public final class AnimalScreens2 {
                 selectionError, choice, type, note, origin, country, breederCode, breederName, farAway, expanded, transporterCode, transporterId,
                 d0.b_2.w(matches), transporterName, vehicle, formError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
+    // A filter chip of FarmScreenContent 5 (a chosen edit mode, purchase type, detail model or load status): its label; a tap clears it.
+    public static final void textChip(int changed, String value, kotlin.jvm.functions.Function0 onClick, d0.ComposerImpl composer, String label) {
+        ContentBlock.tapLine(label, true, onClick, (d0.s_2) composer);
+    }
+
+    // The milk recording session's search field (FarmScreenContent 2), its setter a plain Function1.
+    public static final void ContrastInputField(String value, kotlin.jvm.functions.Function1 onChange, Object modifier, F5.H_2 label, Object trailingIcon, d0.ComposerImpl composer, int changed, int defaults) {
+        AdminHierarchyKt.ContrastInputField(value, onChange, (androidx.compose.ui.Modifier) modifier, label, trailingIcon, (d0.s_2) composer, changed, defaults);
+    }
+
+    // A group without rations (FarmScreenContent 3): the empty history's title and hint; a tap on the title runs onAction.
+    public static final void TopBarWithTitle(kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, d0.ComposerImpl composerArg, int changed) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        composer.startRestartGroup(1967462940);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            ContentBlock.tapLine(historyText(new app.strings.RationMixStrings(4), composer), true, onAction, composer);
+            ContentBlock.line(historyText(new app.strings.RationMixStrings(1), composer), composer);
+        });
+        CommonWidgets.again(composer, c -> TopBarWithTitle(onAction, modifier, (d0.ComposerImpl) c, changed | 1));
+    }
+
+    // One ration of the history (FarmScreenContent 3): its card (ElevatedPriceCard: name, cost a day, the daily costs' button, the
+    // active one's deactivate or an inactive one's delete) and its dates' button; each action puts the ration in its state.
+    public static final void DateField(alsarix.admin.network.GroupRationDto ration, kotlin.jvm.functions.Function0 onCosts, kotlin.jvm.functions.Function0 onDeactivate,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDates, d0.ComposerImpl composerArg, int changed) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        composer.startRestartGroup(1822672049);
+        app.compose.material.G0_2 scheme = a0.q5_2.P(composer);
+        app.compose.material.IconButtonStyle style = new app.compose.material.IconButtonStyle();
+        style.contentColor = ration.isActive ? scheme.a : scheme.w;
+        app.compose.material.Cards.elevatedCard(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, l0.i_2.d(1822672050,
+                new ElevatedPriceCard(ration.isActive ? scheme.a : scheme.s, scheme.a, onCosts::invoke, ration, onDeactivate::invoke, onDelete::invoke,
+                        ration.name, scheme.q, style), composer), composer, 196614);
+        CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(26), composer), onDates, true, composer);
+        CommonWidgets.again(composer, c -> DateField(ration, onCosts, onDeactivate, onDelete, onDates, (d0.ComposerImpl) c, changed | 1));
+    }
 }

@@ -146,4 +146,9 @@ public final class CardColors implements C4.e_2, C4.f_2 {
 
     // The operation chips' leading chip (ChipRow 0), chosen while no operation is: all (common_all_f).
     public static final l0.d_2 checkIcon = new l0.d_2(new ButtonContents(new app.strings.EbvEntryStrings(14)), false, -402179856);
+    // The removed animal's header icon (FarmScreenContent 0): its status, removed (RegistrationStringSource 29).
+    public static final l0.d_2 iconContent = new l0.d_2((C4.e_2) (c, f) -> {
+        a0.v3_2.a(new C0.g_2("Info"), L5.i_2.M((F5.H_2) new app.strings.RegistrationStringSource(29).invoke(), (d0.s_2) c, 0), null, 0L, c, 0, 12);
+        return n4.y_2.a;
+    }, false, -1129438025);
 }

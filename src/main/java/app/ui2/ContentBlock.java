@@ -1432,4 +1432,74 @@ public final class ContentBlock {
     public static final void StableRow(alsarix.admin.network.AdminStableDto stable, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen, d0.s_2 composer, int changed) {
         ButtonComponents.AdminStableItem(stable, selected, onClick, onOpen, composer, changed);
     }
+    // ---- the animal details' sections (FarmScreenContent 0 lays them out in one column, or two from 560 dp on) ----
+
+    // Identity: the code, the electronic code, and the operation with its breeder code.
+    public static final void IdentifiersSection(alsarix.admin.network.AnimalDto animal, String operationName, String breederCode, d0.ComposerImpl composerArg, int changed) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        composer.startRestartGroup(-1261788417);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(1), composer), d1.j.h, composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(20), composer), animal.code, composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(1), composer), animal.electronicCode, composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationDetailStrings(25), composer), ButtonComponents.formatCodeName(breederCode, operationName), composer);
+        });
+        CommonWidgets.again(composer, c -> IdentifiersSection(animal, operationName, breederCode, (d0.ComposerImpl) c, changed | 1));
+    }
+
+    // Characteristics: the species, the sex (as the header names it) and the breed.
+    public static final void LabelsSection(alsarix.admin.network.AnimalDto animal, String name, String genderLabel, d0.ComposerImpl composerArg, int changed) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        composer.startRestartGroup(-1261788418);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(0), composer), d1.j.h, composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.EntryStringSource(6), composer), animal.species == null ? null
+                    : AnimalScreens.text("Goat".equals(animal.species) ? new app.strings.StableAccessStrings(3) : new app.strings.RegistrationStringSource(25), composer), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.EntryStrings3(2), composer), genderLabel, composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.EntryStrings3(25), composer), animal.raceName, composer);
+        });
+        CommonWidgets.again(composer, c -> LabelsSection(animal, name, genderLabel, (d0.ComposerImpl) c, changed | 1));
+    }
+
+    // Origin: the birth date, the parents, how it entered, its origin and its first tagging.
+    public static final void DetailsSection(alsarix.admin.network.AnimalDto animal, d0.ComposerImpl composerArg, int changed) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        composer.startRestartGroup(-1261788419);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(2), composer), d1.j.h, composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.EntryStrings2(3), composer), FormatValue(animal.birthDate), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(14), composer), ButtonComponents.formatCodeName(animal.damCode, animal.damName), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(5), composer), ButtonComponents.formatCodeName(animal.sireCode, animal.sireName), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(12), composer), animal.entryMode, composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(22), composer), animal.originCountry, composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(21), composer), animal.originBreederCode, composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(17), composer), FormatValue(animal.firstTaggingDate), composer);
+        });
+        CommonWidgets.again(composer, c -> DetailsSection(animal, (d0.ComposerImpl) c, changed | 1));
+    }
+
+    // Status: present or removed.
+    public static final void SummarySection(alsarix.admin.network.AnimalDto animal, d0.ComposerImpl composerArg, int changed) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        composer.startRestartGroup(-1261788420);
+        CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationDetailStrings(5), composer),
+                AnimalScreens.text(animal.isRemoved ? new app.strings.RegistrationStringSource(29) : new app.strings.RegistrationStringSource(27), composer), composer);
+        CommonWidgets.again(composer, c -> SummarySection(animal, (d0.ComposerImpl) c, changed | 1));
+    }
+
+    // A removed animal's removal: its type and date once loaded, a progress indicator while loading.
+    public static final void RemovalSection(alsarix.admin.network.AnimalDto animal, alsarix.admin.network.AnimalRemovalDetailsDto details, Boolean loading, d0.ComposerImpl composerArg, int changed) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        composer.startRestartGroup(-1260702518);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(3), composer), d1.j.h, composer);
+            if (details != null) {
+                CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(26), composer), details.removalType, composer);
+                CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(27), composer), FormatValue(details.actionDate), composer);
+            } else if (Boolean.TRUE.equals(loading)) {
+                ButtonComponents.loadingIndicator(0, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> RemovalSection(animal, details, loading, (d0.ComposerImpl) c, changed | 1));
+    }
 }

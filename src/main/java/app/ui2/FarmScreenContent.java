@@ -194,7 +194,7 @@ public final class FarmScreenContent implements Function3 {
         }
         // Skips the redraw when no parameter changed, unless recomposition is forced.
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            Iterator it = SegmentOption.entries.iterator();
+            Iterator it = PurposeOption.entries.iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -204,7 +204,7 @@ public final class FarmScreenContent implements Function3 {
                     CollectionsKt.U();
                     throw null;
                 }
-                SegmentOption segmentOption = (SegmentOption) next;
+                PurposeOption segmentOption = (PurposeOption) next;
                 MutableState selection = (MutableState) this.state;
                 boolean selected = Intrinsics.c((String) selection.getValue(), segmentOption.key);
                 CoroutineScope coroutineScope = (CoroutineScope) this.primary;
@@ -225,7 +225,7 @@ public final class FarmScreenContent implements Function3 {
                 SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.a;
                 // The button shape depends on the position in the row and the option count, so the
                 // end buttons get rounded outer corners.
-                SegmentedButtonKt.a(rowScope, selected, onClick, SegmentedButtonDefaults.e(index, SegmentOption.entries.c(), composer), null, false, null, null, null, null, null, ComposableLambdaKt.d(-1614028302, new SegmentLabelContent(0, segmentOption), composer), composer, changed & 14, 48, 1016);
+                SegmentedButtonKt.a(rowScope, selected, onClick, SegmentedButtonDefaults.e(index, PurposeOption.entries.c(), composer), null, false, null, null, null, null, null, ComposableLambdaKt.d(-1614028302, new SegmentLabelContent(0, segmentOption), composer), composer, changed & 14, 48, 1016);
                 index = nextIndex;
             }
         } else {
@@ -1095,5 +1095,11 @@ public final class FarmScreenContent implements Function3 {
         this.style = themeColors;
         this.state = mutableState2;
         this.flag = mutableState22;
+    }
+    /**
+     * Variant 4 as CardContent2 builds it: its error reporter under the ErrorReporter name.
+     */
+    public FarmScreenContent(Function1 onSelect, CoroutineScope coroutineScope, app.compose.material.ErrorReporter errorReporter, MutableState selectedKey, MutableState toast, String comment, GroupDto adminGroup, StableGroupApi stableGroupApi) {
+        this(onSelect, coroutineScope, (app.compose.material.B6) errorReporter, selectedKey, toast, comment, adminGroup, stableGroupApi);
     }
 }

@@ -10,10 +10,13 @@ public enum PurposeOption {
     public static final u4.b_2 entries = new u4.b_2(values());
 
     public final String code;
+    /** The code under the name FarmScreenContent's segmented row compares with its selection. */
+    public final String key;
     public final F5.H_2 label;
 
     PurposeOption(String code, kotlin.jvm.functions.Function0 label) {
         this.code = code;
+        this.key = code;
         this.label = (F5.H_2) label.invoke();
     }
 

@@ -34,6 +34,8 @@ public final class MilkRecordingSessionDto {
     public final String createdAt;
     public final String updatedAt;
     public final List tests;
+    /** The scheme under the name the session screen reads (FarmScreenContent 2: "Both" milkings or one). */
+    public final String recordingMode;
 
     /**
      * Plain constructor with no defaults; callers must pass every field, including non-null lists.
@@ -44,6 +46,7 @@ public final class MilkRecordingSessionDto {
         this.groupId = groupId;
         this.date = date;
         this.scheme = scheme;
+        this.recordingMode = scheme;
         this.totalFlockDailyYieldKg = totalFlockDailyYieldKg;
         this.measuredTotalKg = measuredTotalKg;
         this.animalsMeasured = animalsMeasured;
@@ -73,6 +76,7 @@ public final class MilkRecordingSessionDto {
         }
         this.date = date;
         this.scheme = scheme;
+        this.recordingMode = scheme;
         if ((seen & 32) == 0) {
             this.totalFlockDailyYieldKg = null;
         } else {
