@@ -1157,12 +1157,9 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> stableFeedItem(feed, onOpen, onDelete, (d0.s_2) c, changed | 1));
     }
 
-    // The stable's births (jobs 8.1, 8.2, 8.4, 8.5): the new registration button (ActionLauncher kind 0 runs LoadBirthRegistrationsTask,
-    // which creates one dated now, selects it and bumps the revision), the registrations (fetchBirthRegistrationPage, the first page
-    // of 30, again on each revision), each an ItemBodyRenderer row (kind 1: a tap selects it, its delete button asks first), the selected
-    // registration as birthRegistrationFetch2 reads it (its date, notes and counts) with its births editor, and the delete confirmation whose button is
-    // ScreenContentLambda3 (kind 2: ActionLauncher kind 1 runs ProfileFetchJob, which deletes the registration, drops the selection and
-    // bumps the revision).
+    // The stable's births (jobs 8.1 to 8.5) on the first commit's screen, BirthsScreenContent 2: the registrations list
+    // (ContentBlock.ListPane: new, open, delete) and the selected registration with its births editor (ContentBlock.DetailPane),
+    // the states they share kept here.
     public static final void BirthsPage(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1687695627);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
@@ -1172,109 +1169,29 @@ public final class AnimalScreens {
             composer.m0(syncSlot);
         }
         alsarix.admin.network.BirthRegistrationSync sync = (alsarix.admin.network.BirthRegistrationSync) syncSlot;
+        Object listSlot = composer.P();
+        if (listSlot == d0.n_2.a) {
+            listSlot = new app.ui.RetryPolicy(0, 0);
+            composer.m0(listSlot);
+        }
         // The fetched page: null until the first answer comes.
         d0.Z_2 page = (d0.Z_2) remembered(composer, null, false);
         // The selected registration's id (a new one is selected when it is created).
         d0.Z_2 selected = (d0.Z_2) remembered(composer, null, false);
         // The registration whose delete button was tapped, until the user confirms or cancels.
         d0.Z_2 pendingDelete = (d0.Z_2) remembered(composer, null, false);
-        // Bumped by the create and delete jobs; each change loads the list again.
+        // Bumped by the create and delete jobs and by the editor's saves; each change loads the list again.
         d0.Z_2 revision = (d0.Z_2) remembered(composer, 0, false);
         d0.Z_2 creating = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         d0.Z_2 error = (d0.Z_2) remembered(composer, null, false);
-        int generation = ((Number) revision.getValue()).intValue();
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> ButtonComponents.await(
-                c -> alsarix.admin.network.BirthRegistrationPageFetchKt.fetchBirthRegistrationPage(sync, stableId, 1, c), page,
-                (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(stableId, generation));
-        java.util.List list = page.getValue() instanceof alsarix.admin.network.PaginatedDto
-                ? ((alsarix.admin.network.PaginatedDto) page.getValue()).items : java.util.Collections.emptyList();
-        // The selected registration as the server has it (job 8.4), again when the list is loaded again.
+        // True while the list loads.
+        d0.Z_2 loading = (d0.Z_2) remembered(composer, Boolean.TRUE, false);
+        // The registration the list last opened (its row's tap), kept beside the selection.
         d0.Z_2 opened = (d0.Z_2) remembered(composer, null, false);
-        String selectedId = (String) selected.getValue();
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> selectedId == null ? n4.y_2.a : ButtonComponents.await(
-                c -> alsarix.admin.network.BirthRegistrationFetch2Kt.birthRegistrationFetch2(sync, stableId, selectedId, c), opened,
-                (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(selectedId, generation));
-        alsarix.admin.network.BirthRegistrationDto shown = opened.getValue() instanceof alsarix.admin.network.BirthRegistrationDto
-                && ((alsarix.admin.network.BirthRegistrationDto) opened.getValue()).id.equals(selectedId) ? (alsarix.admin.network.BirthRegistrationDto) opened.getValue() : null;
-        String title = text(new app.strings.StableProfileStrings(26), composer);
-        String newLabel = text(new app.strings.BirthStringSupplier(25), composer);
-        String emptyTitle = text(new app.strings.BirthStringSupplier(17), composer);
-        String emptyHint = text(new app.strings.BirthStringSupplier(16), composer);
-        boolean busy = ((Boolean) creating.getValue()).booleanValue();
-        C4.a_2 onNew = new ActionLauncher(scope, (app.runtime.MutableState2) creating, sync, stableId, (app.runtime.MutableState2) selected,
-                (app.runtime.MutableState2) revision, (app.runtime.MutableState2) error);
-        CommonWidgets.layout(false, modifier, composer, () -> {
-            CommonWidgets.text(title, d1.j.h, composer);
-            CommonWidgets.button(newLabel, onNew, !busy, composer);
-            String failure = (String) error.getValue();
-            composer.b0(-1687695628);
-            if (failure != null) {
-                ContentBlock.line(failure, composer);
-            }
-            composer.q(false);
-            if (page.getValue() == null) {
-                composer.b0(-1687695629);
-                ButtonComponents.loadingIndicator(0, composer);
-                composer.q(false);
-            } else if (list.isEmpty()) {
-                composer.b0(-1687695630);
-                CommonWidgets.text(emptyTitle, d1.j.h, composer);
-                ContentBlock.line(emptyHint, composer);
-                composer.q(false);
-            } else {
-                composer.b0(-1687695631);
-                Object row = l0.i_2.d(-194435883, new ItemBodyRenderer(list, selected, pendingDelete, 1), composer);
-                F4.a_2.b(null, null, null, false, null, null, null, true, null, (C4.c_2) lazyScope -> {
-                    ((C.h_2) lazyScope).o(list.size(), (kotlin.jvm.functions.Function1) index ->
-                            ((alsarix.admin.network.BirthRegistrationSummaryDto) list.get((Integer) index)).id, null, row);
-                    return n4.y_2.a;
-                }, composer, 0, 0);
-                composer.q(false);
-            }
-            composer.b0(-1687695637);
-            if (shown != null) {
-                ButtonComponents.TitledContent(sync, text(new app.strings.BirthStringSupplier(15), composer), ContentBlock.FormatValue(shown.date), null, composer, 0);
-                composer.b0(-1687695638);
-                if (shown.notes != null && !shown.notes.isBlank()) {
-                    ContentBlock.line(shown.notes, composer);
-                }
-                composer.q(false);
-                ContentBlock.InfoRow(text(new app.strings.BirthStringSupplier(6), composer), String.valueOf(shown.totalBorn), composer, 0);
-                ContentBlock.InfoRow(text(new app.strings.BirthStringSupplier(2), composer), String.valueOf(shown.totalLive), composer, 0);
-                ContentBlock.InfoRow(text(new app.strings.BreedStringSupplier(19), composer), String.valueOf(shown.totalStillborn), composer, 0);
-                // Its births editor (job 8.3): each autosave loads the list and the totals again.
-                composer.Z(-1687695639, shown.id);
-                BirthEntriesEditor.BirthEntriesEditor(sync, stableId, shown.id, shown.date, () -> {
-                    revision.setValue(((Number) revision.getValue()).intValue() + 1);
-                    return n4.y_2.a;
-                }, composer, 0);
-                composer.q(false);
-            }
-            composer.q(false);
-        });
-        alsarix.admin.network.BirthRegistrationSummaryDto doomed = (alsarix.admin.network.BirthRegistrationSummaryDto) pendingDelete.getValue();
-        composer.b0(-1687695632);
-        if (doomed != null) {
-            C4.a_2 onCancel = () -> {
-                pendingDelete.setValue(null);
-                return n4.y_2.a;
-            };
-            String cancel = text(new app.strings.CommonStringLoader(28), composer);
-            String confirmTitle = text(new app.strings.BirthStringSupplier(13), composer);
-            String body = text(new app.strings.BirthStringSupplier(11), composer);
-            a0.q5_2.a(onCancel, l0.i_2.d(-1687695633, new ScreenContentLambda3(2, scope, (runtime.MutableState2) pendingDelete, (runtime.MutableState2) selected,
-                    (runtime.MutableState2) revision, doomed, sync, stableId), composer), null, l0.i_2.d(-1687695634, (C4.e_2) (c, flags) -> {
-                        CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
-                        return n4.y_2.a;
-                    }, composer), null, l0.i_2.d(-1687695635, (C4.e_2) (c, flags) -> {
-                        ContentBlock.line(confirmTitle, (d0.s_2) c);
-                        return n4.y_2.a;
-                    }, composer), l0.i_2.d(-1687695636, (C4.e_2) (c, flags) -> {
-                        ContentBlock.line(body, (d0.s_2) c);
-                        return n4.y_2.a;
-                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
-        }
-        composer.q(false);
+        // The first commit's births screen (BirthsScreenContent 2 in a BoxWithConstraints): the list and the selected registration side
+        // by side from 840 dp on, else one of them (AnimatedContentLambda 0), the registration while one is selected.
+        A.f_2.a(modifier, null, false, l0.ComposableLambdaKt.d(-1687695640, new BirthsScreenContent(selected.getValue() != null, (C.D_2) listSlot, scope, sync, stableId,
+                page, creating, error, selected, pendingDelete, loading, opened, revision), composer), composer, 3078, 6);
         CommonWidgets.again(composer, c -> BirthsPage(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
     }
 
@@ -3034,5 +2951,34 @@ public final class AnimalScreens {
             scope.d = new ComposeBlockLambda(problems, animals, byCategory, byRemoval, titles, enabled, selected, onSelect, onPageSelected, onLoad, onRemove,
                     onError, changed, defaults);
         }
+    }
+    // A paged catalogue (BirthsScreenContent 0 and 1: slaughter houses, transporters searched by the typed text): the title with its
+    // icon, the total (totalText fills its template), then one row per item (row, keyed by itemKey), or the empty text. The first
+    // page loads through loader again whenever key changes (loadPagedList); a failure goes to onFailure.
+    public static final void PagedList(String key, C4.f_2 loader, C4.c_2 itemKey, C0.g_2 icon, String title, String empty, C4.c_2 totalText, C4.c_2 onFailure,
+            Object header, Object modifier, int flags, l0.d_2 row, d0.s_2 composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1031444125);
+        d0.Z_2 page = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 loading = (d0.Z_2) remembered(composer, Boolean.TRUE, false);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> PagedListLoadKt.loadPagedList(loader, page, loading, onFailure,
+                (kotlin.coroutines.Continuation) continuation), composer, key);
+        alsarix.admin.network.PaginatedDto loaded = (alsarix.admin.network.PaginatedDto) page.getValue();
+        CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            a0.v3_2.a(icon, title, null, 0L, composer, 48, 12);
+            CommonWidgets.text(title, d1.j.h, composer);
+            if (loaded == null) {
+                ButtonComponents.loadingIndicator(0, composer);
+            } else if (loaded.items.isEmpty()) {
+                ContentBlock.line(empty, composer);
+            } else {
+                ContentBlock.line((String) totalText.m(loaded.totalCount), composer);
+                for (Object item : loaded.items) {
+                    composer.Z(-1031444126, itemKey.m(item));
+                    ((C4.f_2) row).k(item, composer, 0);
+                    composer.q(false);
+                }
+            }
+        });
+        CommonWidgets.again(composer, c -> PagedList(key, loader, itemKey, icon, title, empty, totalText, onFailure, header, modifier, flags, row, (d0.s_2) c, changed | 1, changed1, defaults));
     }
 }

@@ -123,4 +123,8 @@ public final class AnimatedContentLambda implements C4.g_2 {
         this.seventhState = seventhState;
         this.eighthState = eighthState;
     }
+    // Kind 0 as BirthsScreenContent 2 builds it, with the list's state under its LazyListState type (a RetryPolicy, which BirthsPage remembers).
+    public AnimatedContentLambda(d0.Z_2 firstState, BirthRegistrationSync registration, String key, d0.Z_2 secondState, C.D_2 listState, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 thirdState, d0.Z_2 fourthState, d0.Z_2 fifthState, d0.Z_2 sixthState, d0.Z_2 seventhState, d0.Z_2 eighthState) {
+        this(firstState, registration, key, secondState, (RetryPolicy) listState, scope, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState);
+    }
 }

@@ -2107,36 +2107,30 @@ public final class ButtonComponents {
         }
     }
 
-    // The animal's details: identity, origin, parents and status, and a removed animal's removal.
+    // The animal's details as the first commit lays them out (FarmScreenContent 0 in a BoxWithConstraints): the header with the
+    // species badge, the name and the sex, then the identity, characteristics, origin and status sections, and a removed animal's
+    // removal (tag is the stable's id), loaded by LoadDetailsRoutine; none for one still present.
     private static void animalDetails(alsarix.admin.network.AnimalApi api, String tag, alsarix.admin.network.AnimalDto animal, androidx.compose.ui.Modifier modifier, Composer composer) {
-        layout(false, modifier, composer, () -> {
-            labelValue(resource(new app.strings.RegistrationPedigreeStrings(20), composer), animal.code, composer);
-            labelValue(resource(new app.strings.RegistrationStringSource(1), composer), animal.electronicCode, composer);
-            labelValue(resource(new app.strings.EntryStringSource(6), composer), registrySpecies(animal.species, composer), composer);
-            labelValue(resource(new app.strings.EntryStrings3(2), composer), animal.gender, composer);
-            labelValue(resource(new app.strings.EntryStrings3(25), composer), animal.raceName, composer);
-            labelValue(resource(new app.strings.EntryStrings2(3), composer), FormatValue(animal.birthDate), composer);
-            labelValue(resource(new app.strings.RegistrationPedigreeStrings(14), composer), formatCodeName(animal.damCode, animal.damName), composer);
-            labelValue(resource(new app.strings.RegistrationStringSource(5), composer), formatCodeName(animal.sireCode, animal.sireName), composer);
-            labelValue(resource(new app.strings.RegistrationStringSource(12), composer), animal.entryMode, composer);
-            labelValue(resource(new app.strings.StringResourceSupplier(22), composer), animal.originCountry, composer);
-            labelValue(resource(new app.strings.StringResourceSupplier(21), composer), animal.originBreederCode, composer);
-            labelValue(resource(new app.strings.StringResourceSupplier(17), composer), FormatValue(animal.firstTaggingDate), composer);
-            labelValue(resource(new app.strings.RegistrationDetailStrings(5), composer), resource(animal.isRemoved ? new app.strings.RegistrationStringSource(29) : new app.strings.RegistrationStringSource(27), composer), composer);
-        });
-        // A removed animal's removal details (tag is the stable's id), loaded by LoadDetailsRoutine;
-        // none for one still present.
         d0.Z_2 loading = remembered(composer);
         d0.Z_2 removal = remembered(composer);
         d0.b_2.f((C4.e_2) new LoadDetailsRoutine(animal, loading, api, tag, removal), composer, animal.id);
-        if (removal.getValue() instanceof alsarix.admin.network.AnimalRemovalDetailsDto) {
-            alsarix.admin.network.AnimalRemovalDetailsDto details = (alsarix.admin.network.AnimalRemovalDetailsDto) removal.getValue();
-            layout(false, modifier, composer, () -> {
-                text(resource(new app.strings.RegistrationDetailStrings(3), composer), d1.j.h, composer);
-                labelValue(resource(new app.strings.StringResourceSupplier(26), composer), details.removalType, composer);
-                labelValue(resource(new app.strings.StringResourceSupplier(27), composer), FormatValue(details.actionDate), composer);
-            });
+        // The animal's operation (its name and breeder code in the identity section).
+        d0.Z_2 operations = remembered(composer);
+        alsarix.admin.network.OperationsClient operationsClient = new alsarix.admin.network.OperationsClient(api.getApiClient());
+        d0.b_2.f((Function2) (scope, continuation) -> await(c -> operationsClient.listOperations(tag, c), operations, (kotlin.coroutines.Continuation) continuation, null), composer, tag);
+        alsarix.admin.network.OperationDto operation = null;
+        if (operations.getValue() instanceof List) {
+            for (Object value : (List) operations.getValue()) {
+                if (((alsarix.admin.network.OperationDto) value).operationId.equals(animal.operationId)) {
+                    operation = (alsarix.admin.network.OperationDto) value;
+                }
+            }
         }
+        String name = animal.name == null || animal.name.isEmpty() ? animal.code : animal.name;
+        String genderLabel = resource("Male".equals(animal.gender) ? new app.strings.RegistrationPedigreeStrings(1) : new app.strings.RegistrationPedigreeStrings(0), composer);
+        app.compose.material.ColorScheme colors = (app.compose.material.ColorScheme) ((d0.s_2) composer).k(app.compose.material.ColorSchemeKt.a);
+        A.f_2.a(modifier, null, false, l0.ComposableLambdaKt.d(-1261788421, new FarmScreenContent(animal, operation == null ? null : operationDisplayName(operation), operation, name,
+                genderLabel, colors, (d0.MutableState) removal, (d0.MutableState) loading), composer), composer, 3078, 6);
     }
 
     public static final void AnimalListPage(alsarix.admin.network.AnimalDto animal, List tags, alsarix.admin.network.AnimalApi api, String tag, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

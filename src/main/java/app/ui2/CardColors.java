@@ -151,4 +151,9 @@ public final class CardColors implements C4.e_2, C4.f_2 {
         a0.v3_2.a(new C0.g_2("Info"), L5.i_2.M((F5.H_2) new app.strings.RegistrationStringSource(29).invoke(), (d0.s_2) c, 0), null, 0L, c, 0, 12);
         return n4.y_2.a;
     }, false, -1129438025);
+    // A lazy list's loading row (LazyListBuilder, while the ranking loads): a progress indicator.
+    public static final l0.d_2 loadingItem = new l0.d_2((C4.f_2) (scope, c, f) -> {
+        ButtonComponents.loadingIndicator(0, (d0.s_2) c);
+        return n4.y_2.a;
+    }, false, -1129438026);
 }

@@ -1274,4 +1274,37 @@ public final class Components {
     public static final void EmptyResults(int changed, d0.s_2 composer) {
         AnimalScreens2.HeaderText(changed, composer);
     }
+    // A group's page in the groups' narrow layout (AnimatedContentLambda 1): showAnimalDetails with the back button dropping the
+    // selection (selected), a pick handed to picked and the edit toggle in toggled.
+    public static final void GroupDetailContent(alsarix.admin.network.GroupDto group, alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api,
+            String stableId, d0.Z_2 selected, d0.Z_2 picked, d0.Z_2 toggled, androidx.compose.ui.Modifier modifier, boolean showHeader, d0.s_2 composer, int changed) {
+        showAnimalDetails(client, api, stableId, group, () -> {
+            selected.setValue(null);
+            return n4.y_2.a;
+        }, value -> {
+            picked.setValue(value);
+            return n4.y_2.a;
+        }, showHeader, true, Boolean.TRUE.equals(toggled.getValue()), () -> {
+            toggled.setValue(!Boolean.TRUE.equals(toggled.getValue()));
+            return n4.y_2.a;
+        }, modifier, composer, changed, 0);
+    }
+
+    // The groups' narrow layout while the selected group is not (or no longer) the one loaded (AnimatedContentLambda 1): the
+    // group it has, if any, and the errors of the last save (errors, a list of messages).
+    public static final void ValidationErrorsPanel(d0.Z_2 errors, alsarix.admin.network.GroupDto group, d0.Z_2 second, d0.Z_2 third, d0.Z_2 fourth, d0.Z_2 fifth,
+            d0.Z_2 sixth, d0.Z_2 seventh, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(51672546);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            if (group != null) {
+                ContentBlock.line(group.name, composer);
+            }
+            if (errors.getValue() instanceof java.util.List) {
+                for (Object error : (java.util.List) errors.getValue()) {
+                    ContentBlock.line(String.valueOf(error), composer);
+                }
+            }
+        });
+        CommonWidgets.again(composer, c -> ValidationErrorsPanel(errors, group, second, third, fourth, fifth, sixth, seventh, modifier, (d0.s_2) c, changed | 1, defaults));
+    }
 }

@@ -1487,19 +1487,159 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> SummarySection(animal, (d0.ComposerImpl) c, changed | 1));
     }
 
-    // A removed animal's removal: its type and date once loaded, a progress indicator while loading.
+    // A removed animal's removal: its heading, type and date once loaded, a progress indicator while loading.
     public static final void RemovalSection(alsarix.admin.network.AnimalDto animal, alsarix.admin.network.AnimalRemovalDetailsDto details, Boolean loading, d0.ComposerImpl composerArg, int changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
         composer.startRestartGroup(-1260702518);
-        CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(3), composer), d1.j.h, composer);
-            if (details != null) {
+        if (details != null) {
+            CommonWidgets.layout(false, null, composer, () -> {
+                CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(3), composer), d1.j.h, composer);
                 CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(26), composer), details.removalType, composer);
                 CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(27), composer), FormatValue(details.actionDate), composer);
-            } else if (Boolean.TRUE.equals(loading)) {
+            });
+        } else if (Boolean.TRUE.equals(loading)) {
+            ButtonComponents.loadingIndicator(0, composer);
+        }
+        CommonWidgets.again(composer, c -> RemovalSection(animal, details, loading, (d0.ComposerImpl) c, changed | 1));
+    }
+    // ---- the births screen's panes (BirthsScreenContent 2; AnimatedContentLambda 0 shows one of them on a narrow screen) ----
+
+    // The registrations list (jobs 8.1, 8.2, 8.5): the new registration button (ActionLauncher kind 0 runs LoadBirthRegistrationsTask,
+    // which creates one dated now, selects it and bumps the revision), the registrations (fetchBirthRegistrationPage, the first page
+    // of 30, again on each revision), each an ItemBodyRenderer row (kind 1: a tap selects it, its delete button asks first), and the
+    // delete confirmation whose button is ScreenContentLambda3 (kind 2: ActionLauncher kind 1 runs ProfileFetchJob, which deletes the
+    // registration, drops the selection and bumps the revision). page holds the fetched page, creating the create job's flag, error
+    // its message, selected the selected id, pendingDelete the registration asked about, loading the list's load, revision the count.
+    public static final void ListPane(C.D_2 listState, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.BirthRegistrationSync sync, String stableId,
+            d0.Z_2 page, d0.Z_2 creating, d0.Z_2 error, d0.Z_2 selected, d0.Z_2 pendingDelete, d0.Z_2 loading, d0.Z_2 opened, d0.Z_2 revision,
+            androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1687695641);
+        int generation = ((Number) revision.getValue()).intValue();
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> {
+            loading.setValue(Boolean.TRUE);
+            return ButtonComponents.await(c -> alsarix.admin.network.BirthRegistrationPageFetchKt.fetchBirthRegistrationPage(sync, stableId, 1, c), page,
+                    (kotlin.coroutines.Continuation) continuation, () -> loading.setValue(Boolean.FALSE));
+        }, composer, java.util.Arrays.asList(stableId, generation));
+        java.util.List list = page.getValue() instanceof alsarix.admin.network.PaginatedDto
+                ? ((alsarix.admin.network.PaginatedDto) page.getValue()).items : java.util.Collections.emptyList();
+        String title = AnimalScreens.text(new app.strings.StableProfileStrings(26), composer);
+        String newLabel = AnimalScreens.text(new app.strings.BirthStringSupplier(25), composer);
+        String emptyTitle = AnimalScreens.text(new app.strings.BirthStringSupplier(17), composer);
+        String emptyHint = AnimalScreens.text(new app.strings.BirthStringSupplier(16), composer);
+        boolean busy = ((Boolean) creating.getValue()).booleanValue();
+        C4.a_2 onNew = new ActionLauncher(scope, (app.runtime.MutableState2) creating, sync, stableId, (app.runtime.MutableState2) selected,
+                (app.runtime.MutableState2) revision, (app.runtime.MutableState2) error);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            CommonWidgets.text(title, d1.j.h, composer);
+            CommonWidgets.button(newLabel, onNew, !busy, composer);
+            String failure = (String) error.getValue();
+            composer.b0(-1687695628);
+            if (failure != null) {
+                line(failure, composer);
+            }
+            composer.q(false);
+            if (page.getValue() == null || Boolean.TRUE.equals(loading.getValue()) && list.isEmpty()) {
+                composer.b0(-1687695629);
                 ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (list.isEmpty()) {
+                composer.b0(-1687695630);
+                CommonWidgets.text(emptyTitle, d1.j.h, composer);
+                line(emptyHint, composer);
+                composer.q(false);
+            } else {
+                composer.b0(-1687695631);
+                Object row = l0.i_2.d(-194435883, new ItemBodyRenderer(list, selected, pendingDelete, 1), composer);
+                F4.a_2.b(null, listState, null, false, null, null, null, true, null, (C4.c_2) lazyScope -> {
+                    ((C.h_2) lazyScope).o(list.size(), (kotlin.jvm.functions.Function1) index ->
+                            ((alsarix.admin.network.BirthRegistrationSummaryDto) list.get((Integer) index)).id, null, row);
+                    return n4.y_2.a;
+                }, composer, 0, 0);
+                composer.q(false);
             }
         });
-        CommonWidgets.again(composer, c -> RemovalSection(animal, details, loading, (d0.ComposerImpl) c, changed | 1));
+        alsarix.admin.network.BirthRegistrationSummaryDto doomed = (alsarix.admin.network.BirthRegistrationSummaryDto) pendingDelete.getValue();
+        composer.b0(-1687695632);
+        if (doomed != null) {
+            C4.a_2 onCancel = () -> {
+                pendingDelete.setValue(null);
+                return n4.y_2.a;
+            };
+            String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+            String confirmTitle = AnimalScreens.text(new app.strings.BirthStringSupplier(13), composer);
+            String body = AnimalScreens.text(new app.strings.BirthStringSupplier(11), composer);
+            a0.q5_2.a(onCancel, l0.i_2.d(-1687695633, new ScreenContentLambda3(2, scope, (runtime.MutableState2) pendingDelete, (runtime.MutableState2) selected,
+                    (runtime.MutableState2) revision, doomed, sync, stableId), composer), null, l0.i_2.d(-1687695634, (C4.e_2) (c, flags) -> {
+                        CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), null, l0.i_2.d(-1687695635, (C4.e_2) (c, flags) -> {
+                        line(confirmTitle, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), l0.i_2.d(-1687695636, (C4.e_2) (c, flags) -> {
+                        line(body, (d0.s_2) c);
+                        return n4.y_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
+        CommonWidgets.again(composer, c -> ListPane(listState, scope, sync, stableId, page, creating, error, selected, pendingDelete, loading, opened, revision,
+                modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The selected registration (job 8.4) as birthRegistrationFetch2 reads it (again on each revision): its date, notes and counts
+    // with its births editor (job 8.3), whose autosaves bump the revision; nothing while none is selected.
+    public static final void DetailPane(d0.Z_2 selected, alsarix.admin.network.BirthRegistrationSync sync, String stableId, d0.Z_2 revision,
+            androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1687695642);
+        d0.Z_2 opened = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        String selectedId = (String) selected.getValue();
+        int generation = ((Number) revision.getValue()).intValue();
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> selectedId == null ? n4.y_2.a : ButtonComponents.await(
+                c -> alsarix.admin.network.BirthRegistrationFetch2Kt.birthRegistrationFetch2(sync, stableId, selectedId, c), opened,
+                (kotlin.coroutines.Continuation) continuation, null), composer, java.util.Arrays.asList(selectedId, generation));
+        alsarix.admin.network.BirthRegistrationDto shown = opened.getValue() instanceof alsarix.admin.network.BirthRegistrationDto
+                && ((alsarix.admin.network.BirthRegistrationDto) opened.getValue()).id.equals(selectedId) ? (alsarix.admin.network.BirthRegistrationDto) opened.getValue() : null;
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            composer.b0(-1687695637);
+            if (shown != null) {
+                ButtonComponents.TitledContent(sync, AnimalScreens.text(new app.strings.BirthStringSupplier(15), composer), FormatValue(shown.date), null, composer, 0);
+                composer.b0(-1687695638);
+                if (shown.notes != null && !shown.notes.isBlank()) {
+                    line(shown.notes, composer);
+                }
+                composer.q(false);
+                InfoRow(AnimalScreens.text(new app.strings.BirthStringSupplier(6), composer), String.valueOf(shown.totalBorn), composer, 0);
+                InfoRow(AnimalScreens.text(new app.strings.BirthStringSupplier(2), composer), String.valueOf(shown.totalLive), composer, 0);
+                InfoRow(AnimalScreens.text(new app.strings.BreedStringSupplier(19), composer), String.valueOf(shown.totalStillborn), composer, 0);
+                composer.Z(-1687695639, shown.id);
+                BirthEntriesEditor.BirthEntriesEditor(sync, stableId, shown.id, shown.date, () -> {
+                    revision.setValue(((Number) revision.getValue()).intValue() + 1);
+                    return n4.y_2.a;
+                }, composer, 0);
+                composer.q(false);
+            } else if (selectedId != null) {
+                ButtonComponents.loadingIndicator(0, composer);
+            }
+            composer.q(false);
+        });
+        CommonWidgets.again(composer, c -> DetailPane(selected, sync, stableId, revision, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // On a narrow screen the selected registration alone, with a back button (common_back) that drops the selection.
+    public static final void BirthRegistrationSummary(d0.Z_2 selected, alsarix.admin.network.BirthRegistrationSync sync, String stableId, d0.Z_2 revision,
+            androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1687695643);
+        CommonWidgets.button(AnimalScreens.text(new app.strings.CommonStringLoader(17), composer), (C4.a_2) () -> {
+            selected.setValue(null);
+            return n4.y_2.a;
+        }, true, composer);
+        DetailPane(selected, sync, stableId, revision, modifier, composer, 0);
+        CommonWidgets.again(composer, c -> BirthRegistrationSummary(selected, sync, stableId, revision, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // On a narrow screen the registrations list alone.
+    public static final void BirthRegistrationForm(app.ui.RetryPolicy listState, kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.BirthRegistrationSync sync, String stableId,
+            d0.Z_2 page, d0.Z_2 creating, d0.Z_2 error, d0.Z_2 selected, d0.Z_2 pendingDelete, d0.Z_2 loading, d0.Z_2 opened, d0.Z_2 revision,
+            androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        ListPane(listState, scope, sync, stableId, page, creating, error, selected, pendingDelete, loading, opened, revision, modifier, composer, changed);
     }
 }

@@ -1102,4 +1102,10 @@ public final class FarmScreenContent implements Function3 {
     public FarmScreenContent(Function1 onSelect, CoroutineScope coroutineScope, app.compose.material.ErrorReporter errorReporter, MutableState selectedKey, MutableState toast, String comment, GroupDto adminGroup, StableGroupApi stableGroupApi) {
         this(onSelect, coroutineScope, (app.compose.material.B6) errorReporter, selectedKey, toast, comment, adminGroup, stableGroupApi);
     }
+    /**
+     * Variant 1 as LazyListBuilder builds it: its colors under the G0_2 name.
+     */
+    public FarmScreenContent(CoroutineScope coroutineScope, ApiClientHolder2 client, String searchQuery, app.compose.material.G0_2 themeColors, MutableState summary, MutableState isLoading, MutableState groups, MutableState selectedGroup) {
+        this(coroutineScope, client, searchQuery, (ColorScheme) themeColors, summary, isLoading, groups, selectedGroup);
+    }
 }

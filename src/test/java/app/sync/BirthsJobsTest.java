@@ -69,8 +69,11 @@ public class BirthsJobsTest extends StandInBackendTest {
         assertTrue(saved, saved.contains("\"bornCount\":2") && saved.contains("\"liveCount\":1") && saved.contains("GR000555000111"));
 
         // Opened again (after another registration), the entry comes back from the backend.
+        screen.tap(after(screen.screen(), "Γεννήσεις", "Button \"Back"));
+        screen.waitFor("2026-01-04", 5000);
         screen.tap("2026-01-04");
-        screen.waitFor("\u2713 2026-01-04", 5000);
+        screen.tap(after(screen.waitFor("Births no animals yet", 5000), "Γεννήσεις", "Button \"Back"));
+        screen.waitFor("2026-01-05", 5000);
         screen.tap("2026-01-05");
         shown = screen.waitFor("GR000111222333", 5000);
         assertTrue(shown, shown.contains("Births born        : 2") && shown.contains("Births alive : 1"));

@@ -31,9 +31,13 @@ public class BirthsTabTest extends StandInBackendTest {
         String shown = screen.waitFor("2026-01-05", 5000);
         assertTrue(shown, shown.contains("2026-01-05") && shown.contains("Births born"));
 
+        // The new registration opens alone (the first commit's narrow births screen); back shows the list again.
         screen.tap("Births new entry");
-        shown = screen.waitFor("\u2713 " + today, 5000);
-        assertTrue(shown, shown.contains("\u2713 " + today) && shown.contains("2026-01-05"));
+        shown = screen.waitFor("Births no animals yet", 5000);
+        assertTrue(shown, shown.contains(today) && !shown.contains("2026-01-05"));
+        screen.tap(back(shown));
+        shown = screen.waitFor(today, 5000);
+        assertTrue(shown, shown.contains(today) && shown.contains("2026-01-05"));
 
         // The new registration is the newest, so its row and its delete button come first.
         screen.tap("Common delete");
@@ -47,6 +51,13 @@ public class BirthsTabTest extends StandInBackendTest {
         // A tapped registration opens: its notes show under it.
         screen.tap("2026-01-05");
         shown = screen.waitFor("Χειμερινοί τοκετοί", 5000);
-        assertTrue(shown, shown.contains("\u2713 2026-01-05") && shown.contains("Χειμερινοί τοκετοί"));
+        assertTrue(shown, shown.contains("2026-01-05") && shown.contains("Χειμερινοί τοκετοί"));
+    }
+
+    /** The number of the births screen's back button (common_back). */
+    private static int back(String shown) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\d+)\\] Button \"Back").matcher(shown);
+        assertTrue(shown, m.find());
+        return Integer.parseInt(m.group(1));
     }
 }
