@@ -564,8 +564,10 @@ public final class ContentBlock {
         return ButtonComponents.formatCodeName(code, name);
     }
 
+    // What a birth date says beside the date itself (DetailSectionContent2's second birth row, a birth card's subtitle): the age it gives
+    // (reg_age_months), empty without one.
     public static final String formatBirthDate(String birthDate) {
-        return ButtonComponents.formatBirthDate(birthDate);
+        return ButtonComponents.ageText(birthDate);
     }
 
     // The latest date a date field takes: today (yyyy-MM-dd).
