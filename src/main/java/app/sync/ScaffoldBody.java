@@ -1,6 +1,10 @@
 // Stand-in for the program's stables screen body (ScaffoldBody, type only in the tree): the searchable, paged stable list of
 // AdminScreens.ApiKeyForm under the signed-in user's name, inside ScaffoldContent's box, then each loaded stable's switch of my
-// notifications (stable_notifications_receive_label), sent through AdminScreens.toggleSelection while the id is not pending.
+// notifications (stable_notifications_receive_label), sent through AdminScreens.toggleSelection while the id is not pending, and
+// its manage button (stable_card_manage_access), which opens it into stableState. While a stable is open (hasStable), its
+// details and settings (the first commit's StableEditor) stand in place of the list, worked by the signed-in owner: saved
+// through entryLoadJob onto the open stable, the list and the counter, each user's access through recordSaveJob; close or
+// back clears stableState.
 package app.sync;
 
 import alsarix.admin.network.StableApiClient;
@@ -62,6 +66,29 @@ public final class ScaffoldBody implements C4.f_2 {
             composer.V();
             return n4.y_2.a;
         }
+        if (hasStable) {
+            composer.b0(-1587341364);
+            alsarix.admin.network.StableDto stable = (alsarix.admin.network.StableDto) stableState.getValue();
+            C4.a_2 onClose = () -> {
+                stableState.setValue(null);
+                return n4.y_2.a;
+            };
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, composer, 0);
+            // No owner is named (the signed-in user works as himself), no owner's permissions, transfer, users search or delete.
+            app.ui2.ContentBlock.StableEditor(stable, false, null, stableSource, onClose, (kotlin.jvm.functions.Function1) request -> {
+                O4.D_2.y(scope, null, null, (s, cont) -> EntryLoadJobKt.entryLoadJob(stableSource, stable,
+                        (alsarix.admin.network.UpdateStableRequest) request, theme, name, stableState, dropdownState, errorState,
+                        (kotlin.coroutines.Continuation) cont), 3);
+                return n4.y_2.a;
+            }, null, null, ((java.util.Collection) searchState.getValue()).contains(stable.id),
+                    (C4.l_2) (userId, registry, groups, checks, improvement, variations, tagApplications, notifications, cont) ->
+                            RecordSaveJobKt.recordSaveJob(stableSource, stable, (String) userId, (Boolean) registry, (Boolean) groups,
+                                    (Boolean) checks, (Boolean) improvement, (Boolean) variations, (Boolean) tagApplications,
+                                    (Boolean) notifications, (kotlin.coroutines.Continuation) cont),
+                    null, null, null, composer, 0, 0);
+            composer.q(false);
+            return n4.y_2.a;
+        }
         // The hint (the user's name) comes and goes in its own group, so the list after it keeps its slots.
         if (hint != null) {
             composer.b0(-1587341361);
@@ -75,6 +102,7 @@ public final class ScaffoldBody implements C4.f_2 {
         AdminScreens.ApiKeyForm(userState, sheetState, stableSource, label, title, subtitle, scope, name, errorState, theme,
                 dropdownState, title, !enabled, onClick, icon, menuState, androidx.compose.foundation.layout.c_2.c, composer);
         String receiveLabel = L5.i_2.M((F5.H_2) app.strings.StringResources3.stableProfile12.getValue(), composer, 0);
+        String manageLabel = L5.i_2.M((F5.H_2) new app.strings.AccessCardStrings(9).invoke(), composer, 0);
         composer.b0(-1587341363);
         // Before the first load the list holds AdminScreens' empty start value, and the pending ids an empty list.
         for (Object loaded : (Iterable) dropdownState.getValue()) {
@@ -89,6 +117,10 @@ public final class ScaffoldBody implements C4.f_2 {
                                 stable.id, (Boolean) value);
                         return n4.y_2.a;
                     }, composer, 0, 0);
+            app.ui2.CommonWidgets.button(manageLabel, (C4.a_2) () -> {
+                stableState.setValue(stable);
+                return n4.y_2.a;
+            }, !enabled, composer);
         }
         composer.q(false);
         return n4.y_2.a;

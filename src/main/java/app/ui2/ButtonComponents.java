@@ -1351,7 +1351,8 @@ public final class ButtonComponents {
     // auto revenue switch, the milk reminder and daily digest, the variation and tag-application status notifications and
     // the breed-default overrides, and the recalculation of the prior parturitions through client. SettingsSaver hands them
     // to onSelect 600 ms after the last change when one differs from the stable (not while option marks it busy). The danger
-    // zone's delete button asks first; confirmed, onAccept deletes the stable. onDismiss closes the details.
+    // zone (where onAccept is given) has the delete button, which asks first; confirmed, onAccept deletes the stable. onDismiss
+    // closes the details.
     public static final void StableDetails(alsarix.admin.network.StableDto stable, boolean expanded, String ownerUserId, alsarix.admin.network.StableApiClient client, Function0 onDismiss, Function1 onSelect, Object placeholder, Function1 onAction, boolean option, Object onItem, Function0 onAccept, Function1 onFocus, Function2 content, Composer composer, int changed, int mask) {
         composer.startRestartGroup(-1257466374);
         composer.startMovableGroup(-1257466375, stable.id);
@@ -1461,12 +1462,14 @@ public final class ButtonComponents {
                 accessSection(stable, ownerUserId, client, (C4.l_2) onItem, content, composer);
             }
             composer.endReplaceGroup();
-            text(resource(new app.strings.AccessCardStrings(15), composer), d1.j.h, composer);
-            text(resource(new app.strings.AccessCardStrings(14), composer), null, composer);
-            button(resource(new app.strings.AccessCardStrings(11), composer), (Function0) () -> {
-                confirming.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, !option, composer);
+            if (onAccept != null) {
+                text(resource(new app.strings.AccessCardStrings(15), composer), d1.j.h, composer);
+                text(resource(new app.strings.AccessCardStrings(14), composer), null, composer);
+                button(resource(new app.strings.AccessCardStrings(11), composer), (Function0) () -> {
+                    confirming.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, !option, composer);
+            }
             button(L5.i_2.M((F5.H_2) b.u0_2.q0.getValue(), (d0.s_2) composer, 0), onDismiss, true, composer);
         });
         composer.startReplaceGroup(-1257466376);
@@ -2385,7 +2388,8 @@ public final class ButtonComponents {
     // of StableDetails is: each user's card is DeviceCard (its permission chips through UserFlagsUpdater, its revoke button
     // choosing the user, ActionRunnable 18), the revoke confirmation's button is AnimalDetailContent 3 (ActionRunner2 2 runs
     // RemoveEntryAction), the add-user picker offers the active users of the users search (users), a tapped one (ActionRunnable
-    // 17) gets the seven permission chips of ChipFlowContent, and its grant is ResetUidAction's.
+    // 17) gets the seven permission chips of ChipFlowContent, and its grant is ResetUidAction's. Without a users search (the
+    // owner's own details, ScaffoldBody) there is no add-user button.
     private static void accessSection(alsarix.admin.network.StableDto stable, String ownerUserId, alsarix.admin.network.StableApiClient client,
             C4.l_2 onAccess, Function2 users, Composer composer) {
         composer.startReplaceGroup(-1257466390);
@@ -2445,10 +2449,12 @@ public final class ButtonComponents {
                     }
                 }
             }
-            button(resource(new app.strings.AccessCardStrings(7), composer), (Function0) () -> {
-                adding.setValue(!(Boolean) adding.getValue());
-                return Unit.INSTANCE;
-            }, true, composer);
+            if (users != null) {
+                button(resource(new app.strings.AccessCardStrings(7), composer), (Function0) () -> {
+                    adding.setValue(!(Boolean) adding.getValue());
+                    return Unit.INSTANCE;
+                }, true, composer);
+            }
             composer.startReplaceGroup(-1257466393);
             if ((Boolean) adding.getValue()) {
                 accessPicker(list, ownerUserId, query, found, picked, flags, grant, composer);

@@ -1,0 +1,43 @@
+package app.sync;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import host.Screen;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Job 5.3 from the program's start as the stable's owner, against the backend stand-in: on his stables list the stable's manage
+ * button opens its details and settings (ScaffoldBody's StableEditor) in place of the list; a turned switch is saved as the owner
+ * (600 ms after the last change, entryLoadJob), and close shows the list again. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerStableDetailsJobsTest extends StandInBackendTest {
+    @Test
+    public void anOwnerChangesHisStablesSettings() throws Exception {
+        seedFarmer();
+        String stableId = seedStable();
+        Screen screen = logIn("farmer@example.com", "Farmer123!");
+        screen.waitFor("Stable card manage access", 5000);
+        screen.tap("Stable card manage access");
+        String shown = screen.waitFor("Stable access users title", 5000);
+        assertTrue(shown, shown.contains("Stable edit title") && !shown.contains("Stable card manage access"));
+        java.util.regex.Matcher on = java.util.regex.Pattern.compile("\\[(\\d+)\\] Switch \\[x\\] \"Stable notifications variation status label")
+                .matcher(shown);
+        assertTrue(shown, on.find());
+        screen.tap(Integer.parseInt(on.group(1)));
+        // The save waits until the edits rest, on the main looper's clock.
+        String stable = get("api/stables/" + stableId, farmerToken);
+        for (int i = 0; i < 100 && !stable.contains("\"variationStatusNotificationsEnabled\":false"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            screen.waitIdle(100);
+            stable = get("api/stables/" + stableId, farmerToken);
+        }
+        assertTrue(stable, stable.contains("\"variationStatusNotificationsEnabled\":false"));
+        screen.tap("Common close");
+        shown = screen.waitFor("Stable card manage access", 5000);
+        assertTrue(shown, shown.contains("Stable card manage access") && !shown.contains("Stable edit title"));
+    }
+}
