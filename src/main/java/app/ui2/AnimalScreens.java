@@ -1103,22 +1103,19 @@ public final class AnimalScreens {
             String add = text(new app.strings.FeedStringSupplier(22), composer);
             Double amount = parseDecimal((String) price.getValue());
             boolean busy = ((Boolean) saving.getValue()).booleanValue();
-            C4.a_2 onAdd = () -> {
-                saving.setValue(Boolean.TRUE);
-                UpdateAction action = new UpdateAction(feedService, stableId, picked, amount, (kotlin.jvm.functions.Function1) added -> {
-                    java.util.List updated = new java.util.ArrayList();
-                    if (feeds.getValue() != null) {
-                        updated.addAll((java.util.List) feeds.getValue());
-                    }
-                    updated.add(added);
-                    feeds.setValue(updated);
-                    picking.setValue(Boolean.FALSE);
-                    notice.setValue(addedText);
-                    return n4.y_2.a;
-                }, chosen, genericError, error, saving);
-                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
+            // Add: ComposeAction kind 2 raises saving and launches FeedSubmitTask (UpdateAction) with the amount.
+            ComposeAction submit = new ComposeAction(scope, saving, feedService, stableId, picked, (kotlin.jvm.functions.Function1) added -> {
+                java.util.List updated = new java.util.ArrayList();
+                if (feeds.getValue() != null) {
+                    updated.addAll((java.util.List) feeds.getValue());
+                }
+                updated.add(added);
+                feeds.setValue(updated);
+                picking.setValue(Boolean.FALSE);
+                notice.setValue(addedText);
                 return n4.y_2.a;
-            };
+            }, chosen, genericError, error);
+            C4.a_2 onAdd = () -> submit.invoke(amount);
             C4.a_2 onBack = () -> {
                 chosen.setValue(null);
                 return n4.y_2.a;

@@ -77,7 +77,7 @@ public final class ComposeAction implements Function1 {
       // constructor; any other unlisted kind falls to the default frame-recompose branch.
       switch (this.kind) {
          case 0: {
-            ItemDto item = (ItemDto) value;
+            EditableAction item = (EditableAction) value;
             GroupDto group = (GroupDto) this.options;
             GroupActionDto action = (GroupActionDto) this.callback;
             d0.Z_2 state = (d0.Z_2) this.state;

@@ -63,7 +63,7 @@ public final class GroupActionForm {
     }
 
     // The edit form of an action (editing holds it): the action form (ScreenContentLambda3 0, ContentBlock.show) over an EditableAction
-    // made from it, then save, which runs SubmitRequestTask (it closes the form and bumps reloads once the server takes the change,
+    // made from it, then save, which runs SubmitRequestTask through ComposeAction kind 0 (it closes the form and bumps reloads once the server takes the change,
     // or shows the refusal through the reporter), and cancel.
     public static final void editDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api,
             String stableId, alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 editing, d0.Z_2 reloads, String failed,
@@ -82,11 +82,9 @@ public final class GroupActionForm {
             editing.setValue(null);
             return n4.y_2.a;
         };
-        C4.a_2 onSave = () -> {
-            O4.D_2.y(scope, null, null, new SubmitRequestTask(api, stableId, group, action, (EditableAction) edited.getValue(), reporter,
-                    (runtime.MutableState) editing, (runtime.MutableState) reloads, failed, null), 3);
-            return n4.y_2.a;
-        };
+        // Save: ComposeAction kind 0 launches SubmitRequestTask with the edited action.
+        ComposeAction submit = new ComposeAction(scope, api, stableId, group, action, reporter, editing, reloads, failed);
+        C4.a_2 onSave = () -> submit.invoke(edited.getValue());
         functions.Lambda1 onError = message -> O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> reporter.b((String) message,
                 (kotlin.coroutines.Continuation) c), 3);
         a0.q5_2.a(onCancel, l0.i_2.d(-1469330017, (C4.e_2) (c, flags) -> {

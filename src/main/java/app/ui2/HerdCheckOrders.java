@@ -215,13 +215,10 @@ public final class HerdCheckOrders {
             target.setValue(null);
             return n4.y_2.a;
         };
-        C4.c_2 onSave = draft -> {
-            java.util.Map<String, TagOrderDraft> updated = new java.util.LinkedHashMap<>((java.util.Map<String, TagOrderDraft>) drafts.getValue());
-            updated.put(animal.animalId, (TagOrderDraft) draft);
-            drafts.setValue(updated);
-            target.setValue(null);
-            return n4.y_2.a;
-        };
+        // Confirm: ComposeAction kind 1 puts the order in the drafts, saves the draft with the states the remover saves, and closes.
+        ComposeAction keep = new ComposeAction(animal.animalId, drafts, remover.store, remover.animals, remover.query, remover.filtered,
+                remover.loading, remover.errorState, target);
+        C4.c_2 onSave = keep::invoke;
         C4.a_2 onRemove = () -> {
             target.setValue(null);
             return remover.m(animal.animalId);

@@ -405,4 +405,9 @@ public final class LazyItemContent implements C4.g_2, C4.f_2 {
                 return n4.y_2.a;
         }
     }
+
+    // The row of LambdaDispatcher mode 11's list: the items and the callback a row hands its item to.
+    public LazyItemContent(List list, kotlin.jvm.functions.Function2 callback, int variant) {
+        this(list, callback, null, null, null, variant);
+    }
 }
