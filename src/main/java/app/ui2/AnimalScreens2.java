@@ -1297,7 +1297,7 @@ public final class AnimalScreens2 {
         }, composer);
     }
 
-    // The new tag application's dialog: one line per operation of the stable (the picked one marked), or the hint that there is
+    // The new tag application's dialog: the operation picker over the stable's operations, or the hint that there is
     // none; create closes it and runs ItemLoader, which posts the application for the operation, selects it and reloads the list.
     static void newApplicationDialog(alsarix.admin.network.TagApplicationApi tagApi, String stableId, java.util.List operations,
             kotlinx.coroutines.CoroutineScope scope, d0.Z_2 newDialog, d0.Z_2 newOperation, d0.Z_2 creating, d0.Z_2 selected, d0.Z_2 items,
@@ -1307,6 +1307,7 @@ public final class AnimalScreens2 {
             return n4.y_2.a;
         };
         alsarix.admin.network.OperationDto picked = (alsarix.admin.network.OperationDto) newOperation.getValue();
+        d0.Z_2 menuOpen = rememberedFlag(composer, Boolean.FALSE);
         C4.a_2 onCreate = () -> {
             newDialog.setValue(Boolean.FALSE);
             creating.setValue(Boolean.TRUE);
@@ -1332,19 +1333,23 @@ public final class AnimalScreens2 {
         }, composer), l0.i_2.d(-1539613446, (C4.e_2) (c, flags) -> {
             d0.s_2 cc = (d0.s_2) c;
             CommonWidgets.layout(false, null, cc, () -> {
-                ContentBlock.line(operationLabel, cc);
                 if (operations.isEmpty()) {
                     ContentBlock.line(noOperations, cc);
                 }
-                for (Object operation : operations) {
-                    cc.Z(-1539613447, operation);
-                    ContentBlock.tapLine((operation == picked ? "\u2713 " : "") + ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation), true,
-                            () -> {
-                                newOperation.setValue(operation);
-                                return n4.y_2.a;
-                            }, cc);
-                    cc.q(false);
-                }
+                // The operation picker (DropdownField kind 0): the picked operation in a read-only field, the operations in its menu;
+                // the menu hands on the picked one's id.
+                app.compose.material.X2_2.a(((Boolean) menuOpen.getValue()).booleanValue(), (C4.c_2) open -> {
+                    menuOpen.setValue(open);
+                    return n4.y_2.a;
+                }, null, l0.i_2.d(-1539613447, new DropdownField(picked, true, operationLabel, (runtime.MutableState2) menuOpen, operations,
+                        (kotlin.jvm.functions.Function1) operationId -> {
+                            for (Object operation : operations) {
+                                if (((alsarix.admin.network.OperationDto) operation).operationId.equals(operationId)) {
+                                    newOperation.setValue(operation);
+                                }
+                            }
+                            return n4.y_2.a;
+                        }), cc), cc, 0, 0);
             });
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);

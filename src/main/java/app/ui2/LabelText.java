@@ -17,12 +17,29 @@ public final class LabelText implements C4.e_2 {
         this.label = label;
     }
 
+    // The label of a DropdownField's field: mode 22 or 23.
+    public LabelText(String label, int mode) {
+        this(false, null, label, mode);
+    }
+
     // mode 0 and the default mode differ in text style, colour and padding
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         // Both branches return the same unit value, so callers only see the side effect on the
         // composer.
         switch (this.mode) {
+            case 22:
+            case 23: {
+                // The label of DropdownField's field (22: the operation picker, 23: the editable field).
+                d0.s_2 composer = (d0.s_2) composerArg;
+                int dirty = (Integer) changedArg;
+                if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+                    a0.z7.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return n4.y_2.a;
+            }
             case 0: {
                 d0.s_2 composer = (d0.s_2) composerArg;
                 int dirty = (Integer) changedArg;

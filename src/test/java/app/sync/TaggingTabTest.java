@@ -44,6 +44,9 @@ public class TaggingTabTest extends StandInBackendTest {
 
         screen.tap("Tagging fab new");
         shown = screen.waitFor("Tagging new title", 5000);
+        // The operation picker (DropdownField kind 0): its field opens the menu of the stable's operations.
+        screen.tap("Tagging new operation");
+        screen.waitFor("Μαρία Ιωάννου (GR002)", 5000);
         screen.tap("Μαρία Ιωάννου (GR002)");
         screen.tap("Tagging new create");
         shown = screen.waitFor("\u2713 Μαρία Ιωάννου (GR002)", 5000);
