@@ -1,10 +1,11 @@
 // Stand-in for the program's add-operation dialog facade (type only in the tree): CatalogPickerDialog asks for the owner's name,
-// breeder code and phone and hands a CreateOperationRequest to onAdd (the region hierarchy pickers are left out);
-// EditOperationButton opens the same form filled with an operation and hands the request to onSave.
+// breeder code and phone and the address (the region hierarchy, picked level by level) and hands a CreateOperationRequest to onAdd;
+// EditOperationButton opens the same form filled with an operation and hands the request, with the operation's address ids, to onSave.
 package ui;
 
 import alsarix.admin.network.CreateOperationRequest;
 import alsarix.admin.network.LookupApi;
+import alsarix.admin.network.LookupItemDto;
 import alsarix.admin.network.OperationDto;
 
 public final class CatalogDialogs {
@@ -15,7 +16,7 @@ public final class CatalogDialogs {
             p0.r_2 modifier, d0.s_2 composer, int changed) {
         composer.b0(-912340551);
         OperationForm(null, L5.i_2.M((F5.H_2) new app.strings.StringLoaderD(12).invoke(), composer, 0), onDismiss, onAdd,
-                composer);
+                catalogRepository, composer);
         composer.q(false);
     }
 
@@ -46,7 +47,7 @@ public final class CatalogDialogs {
                     }, (C4.c_2) request -> {
                         open.setValue(Boolean.FALSE);
                         return onSave.m(request);
-                    }, composer);
+                    }, null, composer);
         } else {
             composer.b0(-912340563);
         }
@@ -54,9 +55,12 @@ public final class CatalogDialogs {
         composer.q(false);
     }
 
-    /** The operation form: first and last name, breeder code and phone, filled from `operation` when given. */
+    /**
+     * The operation form: first and last name, breeder code and phone, filled from `operation` when given; with a lookup API, the
+     * address too (see addressPickers).
+     */
     private static void OperationForm(OperationDto operation, String title, C4.a_2 onDismiss, C4.c_2 onConfirmRequest,
-            d0.s_2 composer) {
+            LookupApi lookupApi, d0.s_2 composer) {
         String[] initial = operation == null ? new String[] {"", "", "", ""}
                 : new String[] {operation.firstName, operation.lastName, operation.breederCode, operation.phone};
         d0.Z_2[] fields = new d0.Z_2[4];
@@ -74,7 +78,11 @@ public final class CatalogDialogs {
             L5.i_2.M((F5.H_2) new app.strings.PhaseStringLoader(12).a(), composer, 0),
             L5.i_2.M((F5.H_2) app.strings.Strings.commonString21.getValue(), composer, 0)
         };
-        C4.a_2 onConfirm = () -> onConfirmRequest.m(new CreateOperationRequest(L4.m_2.H0((String) fields[0].getValue()).toString(), L4.m_2.H0((String) fields[1].getValue()).toString(),
+        d0.Z_2[][] address = lookupApi == null ? null : addressStates(operation, composer);
+        C4.a_2 onConfirm = () -> onConfirmRequest.m(address != null ? new CreateOperationRequest(L4.m_2.H0((String) fields[0].getValue()).toString(),
+                L4.m_2.H0((String) fields[1].getValue()).toString(), text(fields[2]), text(fields[3]), pickedId(address, 0), pickedId(address, 1),
+                pickedId(address, 2), pickedId(address, 3), pickedId(address, 4), pickedId(address, 5))
+                : new CreateOperationRequest(L4.m_2.H0((String) fields[0].getValue()).toString(), L4.m_2.H0((String) fields[1].getValue()).toString(),
                 text(fields[2]), text(fields[3]), operation == null ? null : operation.regionId,
                 operation == null ? null : operation.regionalUnitId, operation == null ? null : operation.municipalityId,
                 operation == null ? null : operation.municipalUnitId,
@@ -95,6 +103,9 @@ public final class CatalogDialogs {
                                 null, false, null, null, null, true, 0, 0, null, null, null, fieldsComposer, 0, 12582912,
                                 0, 8257464);
                     }
+                    if (address != null) {
+                        addressPickers(lookupApi, address, (d0.s_2) fieldsComposer);
+                    }
                     return n4.y_2.a;
                 }, composer), composer, 0, 0);
     }
@@ -103,5 +114,90 @@ public final class CatalogDialogs {
     private static String text(d0.Z_2 field) {
         String value = L4.m_2.H0((String) field.getValue()).toString();
         return value.isEmpty() ? null : value;
+    }
+
+    // The address states, per level (region, regional unit, municipality, municipal unit, community, settlement): [0] the level's
+    // items, [1] the picked item, [2] the typed text, [3] the menu's open flag; [4][0] the selection AdminHierarchyLoader walks
+    // down, [4][1] its error.
+    private static d0.Z_2[][] addressStates(OperationDto operation, d0.s_2 composer) {
+        d0.Z_2[][] states = new d0.Z_2[5][6];
+        Object[] initial = {java.util.Collections.emptyList(), null, "", Boolean.FALSE};
+        for (int kind = 0; kind < 4; kind++) {
+            for (int level = 0; level < 6; level++) {
+                states[kind][level] = remembered(composer, initial[kind]);
+            }
+        }
+        states[4][0] = remembered(composer, operation);
+        states[4][1] = remembered(composer, null);
+        return states;
+    }
+
+    private static d0.Z_2 remembered(d0.s_2 composer, Object initial) {
+        Object slot = composer.P();
+        if (slot == d0.n_2.a) {
+            slot = d0.b_2.w(initial);
+            composer.m0(slot);
+        }
+        return (d0.Z_2) slot;
+    }
+
+    private static String pickedId(d0.Z_2[][] address, int level) {
+        LookupItemDto picked = (LookupItemDto) address[1][level].getValue();
+        return picked == null ? null : picked.lookupId;
+    }
+
+    // The address pickers: each level a DropdownField kind 1 (the typed text filters the level's items; a pick sets the level). The
+    // first-commit AdminHierarchyLoader fills the levels down from the selection: the regions, and below each picked level the
+    // items of the next. A pick clears the levels under it and hands the new selection to the loader.
+    private static void addressPickers(LookupApi lookupApi, d0.Z_2[][] address, d0.s_2 composer) {
+        d0.Z_2 selection = address[4][0];
+        d0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> new app.ui2.AdminHierarchyLoader(lookupApi, (OperationDto) selection.getValue(),
+                (androidx.compose.runtime.MutableState) address[0][0], (androidx.compose.runtime.MutableState) address[1][0],
+                (androidx.compose.runtime.MutableState) address[0][1], (androidx.compose.runtime.MutableState) address[1][1],
+                (androidx.compose.runtime.MutableState) address[0][2], (androidx.compose.runtime.MutableState) address[1][2],
+                (androidx.compose.runtime.MutableState) address[0][3], (androidx.compose.runtime.MutableState) address[1][3],
+                (androidx.compose.runtime.MutableState) address[0][4], (androidx.compose.runtime.MutableState) address[1][4],
+                (androidx.compose.runtime.MutableState) address[0][5], (androidx.compose.runtime.MutableState) address[1][5],
+                (androidx.compose.runtime.MutableState) address[4][1]).load((kotlin.coroutines.Continuation) continuation), composer, selection.getValue());
+        Object[] labels = {new app.strings.MiscStringSupplier2(5), new app.strings.MiscStringSupplier2(7), new app.strings.StringLoaderD(2),
+                new app.strings.StringLoaderC(21), new app.strings.StringLoaderC(10), new app.strings.MiscStringSupplier2(8)};
+        for (int index = 0; index < 6; index++) {
+            int level = index;
+            java.util.List items = (java.util.List) address[0][level].getValue();
+            boolean enabled = level == 0 || address[1][level - 1].getValue() != null;
+            String typed = ((String) address[2][level].getValue()).trim().toLowerCase();
+            java.util.List filtered = new java.util.ArrayList();
+            for (Object item : items) {
+                if (typed.isEmpty() || ((LookupItemDto) item).lookupName.toLowerCase().contains(typed)) {
+                    filtered.add(item);
+                }
+            }
+            String label = L5.i_2.M((F5.H_2) ((kotlin.jvm.functions.Function0) labels[level]).invoke(), composer, 0);
+            d0.Z_2 open = address[3][level];
+            composer.Z(-912340570, level);
+            app.compose.material.X2_2.a(((Boolean) open.getValue()).booleanValue(), (C4.c_2) value -> {
+                open.setValue(value);
+                return n4.y_2.a;
+            }, null, l0.i_2.d(-912340571, new app.ui2.DropdownField((runtime.MutableState2) address[2][level], enabled, filtered,
+                    (runtime.MutableState2) open, label, (kotlin.jvm.functions.Function1) picked -> {
+                        address[1][level].setValue(picked);
+                        String[] ids = new String[6];
+                        for (int above = 0; above <= level; above++) {
+                            ids[above] = pickedId(address, above);
+                        }
+                        for (int below = level + 1; below < 6; below++) {
+                            address[0][below].setValue(java.util.Collections.emptyList());
+                            address[1][below].setValue(null);
+                            address[2][below].setValue("");
+                        }
+                        selection.setValue(new OperationDto(4095, "", "", "", "", null, null, ids[0], ids[1], ids[2], ids[3], ids[4], ids[5]));
+                        return n4.y_2.a;
+                    }), composer), composer, 0, 0);
+            composer.q(false);
+        }
+        String failure = (String) address[4][1].getValue();
+        if (failure != null) {
+            a0.z7.b(failure, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
     }
 }
