@@ -1,6 +1,6 @@
 // Stand-in for the program's add-operation dialog facade (type only in the tree): CatalogPickerDialog asks for the owner's name,
 // breeder code and phone and the address (the region hierarchy, picked level by level) and hands a CreateOperationRequest to onAdd;
-// EditOperationButton opens the same form filled with an operation and hands the request, with the operation's address ids, to onSave.
+// EditOperationButton opens the same form filled with an operation (its address restored) and hands the request to onSave.
 package ui;
 
 import alsarix.admin.network.CreateOperationRequest;
@@ -22,9 +22,9 @@ public final class CatalogDialogs {
 
     /**
      * The shown operation's edit button (common_edit): it opens the operation form (op_edit_title) filled with the
-     * operation; save closes it and hands the request, with the operation's region hierarchy ids, to onSave.
+     * operation, its address restored level by level through lookupApi; save closes it and hands the request to onSave.
      */
-    public static final void EditOperationButton(OperationDto operation, C4.c_2 onSave, d0.s_2 composer) {
+    public static final void EditOperationButton(OperationDto operation, LookupApi lookupApi, C4.c_2 onSave, d0.s_2 composer) {
         composer.b0(-912340560);
         Object openSlot = composer.P();
         if (openSlot == d0.n_2.a) {
@@ -47,7 +47,7 @@ public final class CatalogDialogs {
                     }, (C4.c_2) request -> {
                         open.setValue(Boolean.FALSE);
                         return onSave.m(request);
-                    }, null, composer);
+                    }, lookupApi, composer);
         } else {
             composer.b0(-912340563);
         }
@@ -195,6 +195,20 @@ public final class CatalogDialogs {
                     }), composer), composer, 0, 0);
             composer.q(false);
         }
+        // A level the loader restored (an edited operation's address) shows the picked item's name.
+        java.util.List restored = new java.util.ArrayList();
+        for (int level = 0; level < 6; level++) {
+            restored.add(address[1][level].getValue());
+        }
+        d0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            for (int level = 0; level < 6; level++) {
+                LookupItemDto picked = (LookupItemDto) address[1][level].getValue();
+                if (picked != null && ((String) address[2][level].getValue()).isEmpty()) {
+                    address[2][level].setValue(picked.lookupName);
+                }
+            }
+            return n4.y_2.a;
+        }, composer, restored);
         String failure = (String) address[4][1].getValue();
         if (failure != null) {
             a0.z7.b(failure, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

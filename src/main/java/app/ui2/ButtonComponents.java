@@ -890,7 +890,7 @@ public final class ButtonComponents {
     public static final void ActionButton(alsarix.admin.network.OperationDto operation, alsarix.admin.network.LookupApi lookupApi, Function0 onClick, Function1 onChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1917364262);
         item(operationDisplayName(operation), operation.phone, onClick, true, composer);
-        ui.CatalogDialogs.EditOperationButton(operation, C4.c_2.of(onChange), (d0.s_2) composer);
+        ui.CatalogDialogs.EditOperationButton(operation, lookupApi, C4.c_2.of(onChange), (d0.s_2) composer);
         again(composer, c -> ActionButton(operation, lookupApi, onClick, onChange, modifier, c, changed | 1));
     }
 

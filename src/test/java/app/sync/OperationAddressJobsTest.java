@@ -7,8 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A new operation's address from the program's start: its region picked in the form's region field (DropdownField kind 1, the
- * regions AdminHierarchyLoader loads), the typed text filtering the menu; the operation is created with that region. */
+/** An operation's address from the program's start: its region picked in the form's region field (DropdownField kind 1, the
+ * regions AdminHierarchyLoader loads), the typed text filtering the menu; the operation is created with that region, and an edited
+ * one's form restores its region and saves another. */
 @RunWith(RobolectricTestRunner.class)
 public class OperationAddressJobsTest extends StandInBackendTest {
 
@@ -27,10 +28,40 @@ public class OperationAddressJobsTest extends StandInBackendTest {
         screen.tap("Περιφέρεια Θεσσαλίας");
         screen.tap("Common save");
         screen.waitFor("Μαρία Αντωνίου", 5000);
-        String regions = get("api/admin-hierarchy/regions", farmerToken);
-        java.util.regex.Matcher region = java.util.regex.Pattern.compile("\"name\":\"Περιφέρεια Θεσσαλίας\"[^}]*\"id\":\"([^\"]+)\"").matcher(regions);
-        assertTrue(regions, region.find());
+        String thessaly = regionId(get("api/admin-hierarchy/regions", farmerToken), "Περιφέρεια Θεσσαλίας");
         String operations = get("api/stables/" + stableId + "/operations", farmerToken);
-        assertTrue(operations, operations.contains("\"regionId\":\"" + region.group(1) + "\""));
+        assertTrue(operations, operations.contains("\"regionId\":\"" + thessaly + "\""));
+    }
+
+    // An edited operation's form restores its region (AdminHierarchyLoader); another region picked there is saved.
+    @Test
+    public void editsAnOperationsRegion() throws Exception {
+        seedFarmer();
+        String stableId = seedStable();
+        String regions = get("api/admin-hierarchy/regions", farmerToken);
+        String thessaly = regionId(regions, "Περιφέρεια Θεσσαλίας");
+        String crete = regionId(regions, "Περιφέρεια Κρήτης");
+        post("api/stables/" + stableId + "/operations", farmerToken,
+                "{\"firstName\":\"Νίκος\",\"lastName\":\"Καραγιάννης\",\"regionId\":\"" + thessaly + "\"}");
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.waitFor("Καραγιάννης", 5000);
+        screen.tap("Καραγιάννης");
+        screen.tap("Common edit");
+        String shown = screen.waitFor("= \"Περιφέρεια Θεσσαλίας\"", 5000);
+        assertTrue(shown, shown.contains("Op edit title"));
+        screen.clear("Op region");
+        screen.type("Op region", "Κρήτ");
+        screen.waitFor("Περιφέρεια Κρήτης", 5000);
+        screen.tap("Περιφέρεια Κρήτης");
+        screen.tap("Common save");
+        waitGone(screen, screen.waitIdle(500), "Op edit title");
+        String operations = get("api/stables/" + stableId + "/operations", farmerToken);
+        assertTrue(operations, operations.contains("\"regionId\":\"" + crete + "\""));
+    }
+
+    private static String regionId(String regions, String name) {
+        java.util.regex.Matcher region = java.util.regex.Pattern.compile("\"name\":\"" + name + "\"[^}]*\"id\":\"([^\"]+)\"").matcher(regions);
+        assertTrue(regions, region.find());
+        return region.group(1);
     }
 }
