@@ -1,6 +1,7 @@
-// Stand-in for model.DatedEntry, the dated entry AnimatedListContent tracks.
+// Stand-in for model.DatedEntry, the dated entry AnimatedListContent tracks: a weighing session's summary (WeighingSummaryDto) by
+// its date.
 package model;
 
-public final class DatedEntry {
+public class DatedEntry {
     public String date;
 }

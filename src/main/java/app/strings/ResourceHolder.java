@@ -11,17 +11,17 @@ public abstract class ResourceHolder {
     /** string:ranking_value_kg */
     public static final kotlin.Lazy<F5.H_2> valueSuffix = kotlin.LazyKt.lazy(new RationStrings(0));
 
-    /** string:removal_kind_label */
-    public static final kotlin.Lazy<F5.H_2> initialKindLabel = kotlin.LazyKt.lazy(new RemovalStrings(20));
+    /** string:weigh_title_setup (a weighing session's phase, ComposeContentLambda 15) */
+    public static final kotlin.Lazy<F5.H_2> initialKindLabel = kotlin.LazyKt.lazy(new WeighStrings(9));
 
-    /** string:removal_kind_label */
-    public static final kotlin.Lazy<F5.H_2> sessionKindLabel = kotlin.LazyKt.lazy(new RemovalStrings(20));
+    /** string:weigh_title_record (a weighing session's phase, ComposeContentLambda 15) */
+    public static final kotlin.Lazy<F5.H_2> sessionKindLabel = kotlin.LazyKt.lazy(new WeighStrings(6));
 
-    /** string:removal_kind_label */
-    public static final kotlin.Lazy<F5.H_2> intermediateKindLabel = kotlin.LazyKt.lazy(new RemovalStrings(20));
+    /** string:weigh_title_scanning (a weighing session's phase, ComposeContentLambda 15) */
+    public static final kotlin.Lazy<F5.H_2> intermediateKindLabel = kotlin.LazyKt.lazy(new WeighStrings(7));
 
-    /** string:removal_kind_label */
-    public static final kotlin.Lazy<F5.H_2> finalKindLabel = kotlin.LazyKt.lazy(new RemovalStrings(20));
+    /** string:weigh_title_entry (a weighing session's phase, ComposeContentLambda 15) */
+    public static final kotlin.Lazy<F5.H_2> finalKindLabel = kotlin.LazyKt.lazy(new WeighStrings(4));
 
     /** string:ration_dmi_label */
     public static final kotlin.Lazy<F5.H_2> buttonLabel = kotlin.LazyKt.lazy(new RationStrings3(9));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * This action clears the selection and bumps a counter state by one. Both modes currently do the
  * same thing.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements Function0, C4.a_2 {
     public final int mode;
     public final MutableState2 selectionState;
     public final MutableState2 valueState;
@@ -43,5 +43,11 @@ public final class ClearSelectionAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // AnimatedListContent holds it as C4.a_2 (the weighing session's close).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -748,4 +748,16 @@ public final class AdminHierarchyKt {
                 l0.i_2.d(-1570294169, new AnimatedSelectionContent(variation, stableApi, animalApi, operations, stableId, editable, scope, errorMessage, raceApi,
                         editing, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth), composer), composer, 1597440, 44);
     }
+
+    // The weighing's detail and sessions panes under the names WeighListContent 1 calls them by (AnimalScreens2 draws them).
+    public static final void animateWeighDetail(d0.Z_2 selected, d0.Z_2 creating, alsarix.admin.network.AuthHeaders auth, alsarix.admin.network.AnimalApi api,
+            String stableId, java.util.List animals, kotlin.jvm.functions.Function1 onSaved, d0.Z_2 sessions, d0.Z_2 revision, Object modifier, boolean compact,
+            kotlin.jvm.functions.Function0 onToggle, d0.s_2 composer, int changed) {
+        AnimalScreens2.animateWeighDetail(selected, creating, auth, api, stableId, animals, onSaved, sessions, revision, modifier, compact, onToggle, composer, changed);
+    }
+
+    public static final void ListOrEmptyContent(C.D_2 listState, d0.Z_2 loading, d0.Z_2 sessions, d0.Z_2 error, d0.Z_2 creating, d0.Z_2 selected,
+            d0.Z_2 pendingDelete, d0.Z_2 total, Object modifier, d0.s_2 composer, int changed) {
+        AnimalScreens2.ListOrEmptyContent(listState, loading, sessions, error, creating, selected, pendingDelete, total, modifier, composer, changed);
+    }
 }

@@ -1278,13 +1278,11 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> BirthsPage(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
     }
 
-    // The stable's milk recording (jobs 10.1, 10.2, 10.4, 10.5; the herd improvement tab's first sub-page): the sessions (ListLoader2: fetchMilkSessionsCall, the
-    // first page of 30, again on each revision), each a Components.SelectableRow (a tap selects it through StateUpdateAction kind 1, its delete
-    // button asks first through FrameReaderTask kind 3); the new session form (date, morning or evening, the flock's daily
-    // total) whose button is DetailLaunchAction kind 2 (SubmitAction4 creates the session, StateReducer kind 10 puts it first
-    // and it is selected); the selected session as LoadItemCoroutine loads it (its date and flock total); and the delete
-    // confirmation whose button is ScreenContentLambda3 kind 4 (ActionLauncher kind 3 runs CounterUpdateJob, which deletes the
-    // session and bumps the revision).
+    // The stable's milk recording (jobs 10.1 to 10.5; the herd improvement tab's first sub-page): the sessions as ListLoader2 loads them
+    // (fetchMilkSessionsCall, the first page of 30, again on each revision) in the list pane and the opened or new session in the detail
+    // pane, laid out by MilkListLayout 0 (side by side from 840 wide, else the detail in place of the list while one is open); a created or
+    // saved session goes into the list at once (StateReducer 10). A session's delete asks first (ScreenContentLambda3 4: ActionLauncher 3
+    // runs CounterUpdateJob, which deletes it and bumps the revision).
     public static final void AnimalTagDetailScreen(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1687695700);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
@@ -1300,16 +1298,10 @@ public final class AnimalScreens {
             composer.m0(animalApiSlot);
         }
         alsarix.admin.network.AnimalApi animalApi = (alsarix.admin.network.AnimalApi) animalApiSlot;
-        Object reporterSlot = composer.P();
-        if (reporterSlot == d0.n_2.a) {
-            reporterSlot = new app.compose.material.B6();
-            composer.m0(reporterSlot);
-        }
-        app.compose.material.B6 reporter = (app.compose.material.B6) reporterSlot;
-        Object cacheSlot = composer.P();
-        if (cacheSlot == d0.n_2.a) {
-            cacheSlot = new n0.p_2();
-            composer.m0(cacheSlot);
+        Object listSlot = composer.P();
+        if (listSlot == d0.n_2.a) {
+            listSlot = new app.ui.RetryPolicy(0, 0);
+            composer.m0(listSlot);
         }
         // ListLoader2's states: loading, the error of the last load, the page loaded (0 while loading), and the sessions and their count.
         d0.Z_2 listLoading = (d0.Z_2) remembered(composer, Boolean.TRUE, false);
@@ -1318,132 +1310,24 @@ public final class AnimalScreens {
         d0.Z_2 sessions = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
         d0.Z_2 total = (d0.Z_2) remembered(composer, 0, false);
         d0.Z_2 selected = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 pendingDelete = (d0.Z_2) remembered(composer, null, false);
-        // Bumped by the delete job (2 when the session is gone, 1 when the call failed); each change loads the list again.
-        d0.Z_2 revision = (d0.Z_2) remembered(composer, 0, false);
-        // The new session form: shown while creating, its fields, and the states SubmitAction4 fills.
         d0.Z_2 creating = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
-        d0.Z_2 date = (d0.Z_2) remembered(composer, java.time.LocalDate.now().toString(), false);
-        d0.Z_2 scheme = (d0.Z_2) remembered(composer, "Morning", false);
-        d0.Z_2 flockTotal = (d0.Z_2) remembered(composer, "", false);
-        d0.Z_2 submitting = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
-        d0.Z_2 created = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 recordType = (d0.Z_2) remembered(composer, null, false);
-        // The opened session as LoadItemCoroutine copies it.
-        d0.Z_2 opened = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 openedDate = (d0.Z_2) remembered(composer, "", false);
-        d0.Z_2 openedCount = (d0.Z_2) remembered(composer, 0, false);
-        d0.Z_2 openedTotal = (d0.Z_2) remembered(composer, "", false);
-        d0.Z_2 opening = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 pendingDelete = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 paneHidden = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        // Bumped as a session's pane closes and by the delete job (2 when the session is gone, 1 when the call failed); each change loads
+        // the list again.
+        d0.Z_2 revision = (d0.Z_2) remembered(composer, 0, false);
         int generation = ((Number) revision.getValue()).intValue();
         d0.b_2.f(new ListLoader2((state.MutableState2) listLoading, (state.MutableState2) listError, (state.MutableState2) page, helper, stableId,
                 (state.MutableState2) sessions, (state.MutableState2) total), composer, java.util.Arrays.asList(stableId, generation));
-        String selectedId = (String) selected.getValue();
-        d0.b_2.f(new LoadItemCoroutine(selectedId, helper, stableId, opened, openedDate, openedCount, openedTotal, reporter, opening), composer,
-                java.util.Arrays.asList(selectedId, generation));
-        alsarix.admin.network.MilkRecordingSessionDto shown = opened.getValue() != null
-                && ((alsarix.admin.network.MilkRecordingSessionDto) opened.getValue()).id.equals(selectedId) ? (alsarix.admin.network.MilkRecordingSessionDto) opened.getValue() : null;
-        java.util.List list = (java.util.List) sessions.getValue();
-        String title = text(new app.strings.StableStringProvider(4), composer);
-        String newLabel = text(new app.strings.MilkStringProvider2(24), composer);
-        String dateLabel = text(new app.strings.MilkStringProvider(28), composer);
-        String morning = text(new app.strings.MilkStringProvider2(22), composer);
-        String evening = text(new app.strings.MilkStringProvider2(6), composer);
-        String totalLabel = text(new app.strings.MilkStringProvider2(11), composer);
-        String create = text(new app.strings.EbvStringLoader(12), composer);
-        String cancel = text(new app.strings.CommonStringLoader(28), composer);
-        String emptyTitle = text(new app.strings.MilkStringProvider2(3), composer);
-        boolean busy = ((Boolean) submitting.getValue()).booleanValue();
-        C4.a_2 onSubmit = new DetailLaunchAction(scope, submitting, helper, stableId, date, scheme, flockTotal, new StateReducer(10, sessions, total),
-                (n0.p_2) cacheSlot, created, selected, recordType, reporter);
-        CommonWidgets.layout(false, modifier, composer, () -> {
-            CommonWidgets.text(title, d1.j.h, composer);
-            CommonWidgets.button(newLabel, (C4.a_2) () -> {
-                recordType.setValue(null);
-                creating.setValue(Boolean.TRUE);
-                return n4.y_2.a;
-            }, !busy, composer);
-            composer.b0(-1687695701);
-            if (((Boolean) creating.getValue()).booleanValue() && recordType.getValue() == null) {
-                CommonWidgets.field(dateLabel, (String) date.getValue(), (C4.c_2) v -> {
-                    date.setValue(v);
-                    return n4.y_2.a;
-                }, !busy, composer);
-                CommonWidgets.layout(true, null, composer, () -> {
-                    CommonWidgets.button(morning, (C4.a_2) () -> {
-                        scheme.setValue("Morning");
-                        return n4.y_2.a;
-                    }, !"Morning".equals(scheme.getValue()), composer);
-                    CommonWidgets.button(evening, (C4.a_2) () -> {
-                        scheme.setValue("Evening");
-                        return n4.y_2.a;
-                    }, !"Evening".equals(scheme.getValue()), composer);
-                });
-                CommonWidgets.field(totalLabel, (String) flockTotal.getValue(), (C4.c_2) v -> {
-                    flockTotal.setValue(v);
-                    return n4.y_2.a;
-                }, !busy, composer);
-                CommonWidgets.layout(true, null, composer, () -> {
-                    CommonWidgets.button(cancel, (C4.a_2) () -> {
-                        creating.setValue(Boolean.FALSE);
-                        return n4.y_2.a;
-                    }, !busy, composer);
-                    CommonWidgets.button(create, onSubmit, !busy, composer);
-                });
-            }
-            composer.q(false);
-            String message = reporter.getCurrentMessage();
-            composer.b0(-1687695702);
-            if (message != null) {
-                ContentBlock.line(message, composer);
-            }
-            composer.q(false);
-            String loadError = (String) listError.getValue();
-            composer.b0(-1687695715);
-            if (loadError != null) {
-                ContentBlock.line(loadError, composer);
-            }
-            composer.q(false);
-            if (((Boolean) listLoading.getValue()).booleanValue() && list.isEmpty()) {
-                composer.b0(-1687695703);
-                ButtonComponents.loadingIndicator(0, composer);
-                composer.q(false);
-            } else if (list.isEmpty()) {
-                composer.b0(-1687695704);
-                CommonWidgets.text(emptyTitle, null, composer);
-                composer.q(false);
-            } else {
-                composer.b0(-1687695705);
-                for (Object item : list) {
-                    alsarix.admin.network.MilkSessionSummaryDto session = (alsarix.admin.network.MilkSessionSummaryDto) item;
-                    composer.Z(-1687695706, session.id);
-                    Components.SelectableRow(session, !busy, new StateUpdateAction(session, selected, creating, 1), new FrameReaderTask(session, 3, pendingDelete), composer, 0);
-                    composer.q(false);
-                }
-                composer.q(false);
-            }
-            composer.b0(-1687695707);
-            if (shown != null) {
-                ContentBlock.InfoRow(dateLabel, (String) openedDate.getValue(), composer, 0);
-                ContentBlock.InfoRow(totalLabel, (String) openedTotal.getValue(), composer, 0);
-                composer.b0(-1687695708);
-                if (shown.notes != null && !shown.notes.isBlank()) {
-                    ContentBlock.line(shown.notes, composer);
-                }
-                composer.q(false);
-            }
-            composer.q(false);
-            // The opened session's recording (job 10.3; AnimatedTitleContent's pane for its id, the empty hint without one); a save
-            // loads the list and the session again.
-            androidx.compose.animation.a_2.a(selectedId, null, null, null, "milk-session", null, l0.i_2.d(-1687695714, new AnimatedTitleContent(helper,
-                    animalApi, stableId, animals, true, (C4.c_2) v -> {
-                        revision.setValue(((Number) revision.getValue()).intValue() + 1);
-                        return n4.y_2.a;
-                    }, false, () -> {
-                        selected.setValue(null);
-                        return n4.y_2.a;
-                    }, sessions, creating, revision, selected), composer), composer, 0, 0);
-        });
+        Object savedSlot = composer.P();
+        if (savedSlot == d0.n_2.a) {
+            savedSlot = new StateReducer(10, sessions, total);
+            composer.m0(savedSlot);
+        }
+        boolean expanded = ((Boolean) creating.getValue()).booleanValue() || selected.getValue() != null;
+        A.f_2.a(modifier, null, false, l0.i_2.d(-1687695714, new MilkListLayout(expanded, paneHidden, (C.D_2) listSlot, listLoading, sessions, listError,
+                creating, selected, pendingDelete, total, helper, animalApi, stableId, animals == null ? java.util.Collections.emptyList() : animals, true,
+                (C4.c_2) savedSlot, revision), composer), composer, 3072, 6);
         alsarix.admin.network.MilkSessionSummaryDto doomed = (alsarix.admin.network.MilkSessionSummaryDto) pendingDelete.getValue();
         composer.b0(-1687695709);
         if (doomed != null) {
@@ -1451,6 +1335,7 @@ public final class AnimalScreens {
                 pendingDelete.setValue(null);
                 return n4.y_2.a;
             };
+            String cancel = text(new app.strings.CommonStringLoader(28), composer);
             String confirmTitle = text(new app.strings.MilkStringProvider2(0), composer);
             String body = text(new app.strings.MilkStringProvider(29), composer);
             a0.q5_2.a(onCancel, l0.i_2.d(-1687695710, new ScreenContentLambda3(4, scope, (runtime.MutableState2) pendingDelete, (runtime.MutableState2) selected,

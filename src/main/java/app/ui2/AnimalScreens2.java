@@ -621,12 +621,70 @@ public final class AnimalScreens2 {
         ContentBlock.line(L5.i_2.M((F5.H_2) title.invoke(), composer, 0), composer);
     }
 
-    public static final void animateWeighDetail(d0.Z_2 items, d0.Z_2 loading, alsarix.admin.network.AuthHeaders auth, alsarix.admin.network.AnimalApi api, String stableId, java.util.List entries, C4.c_2 onSelect, d0.Z_2 label, d0.Z_2 extra, Object modifier, boolean flag, Object other, d0.s_2 composer, int changed) {
-        tabTitle(new app.strings.StableStringProvider(4), composer);
+    // The weighing's detail pane (WeighListContent 1, ContentSlotLambda 0): the new session's form while creating ("new"), else the
+    // selected session, or the hint to pick or start one, as AnimatedListContent shows them; its close bumps the revision.
+    public static final void animateWeighDetail(d0.Z_2 selected, d0.Z_2 creating, alsarix.admin.network.AuthHeaders auth, alsarix.admin.network.AnimalApi api, String stableId, java.util.List animals, kotlin.jvm.functions.Function1 onSaved, d0.Z_2 sessions, d0.Z_2 revision, Object modifier, boolean compact, Object onToggle, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(1911416413);
+        String target = ((Boolean) creating.getValue()).booleanValue() ? "new" : (String) selected.getValue();
+        boolean apiChanged = composer.g(api);
+        Object sheet = composer.P();
+        if (apiChanged || sheet == d0.n_2.a) {
+            sheet = new model.SheetData(api);
+            composer.m0(sheet);
+        }
+        androidx.compose.animation.a_2.a(target, (androidx.compose.ui.Modifier) modifier, null, null, "weigh-session", null, l0.i_2.d(1911416414,
+                new AnimatedListContent((model.DetailItem) auth, (model.SheetData) sheet, stableId, animals, (C4.c_2) onSaved, compact, (C4.a_2) onToggle, sessions,
+                        creating, revision, selected), composer), composer, 0, 0);
+        CommonWidgets.again(composer, c -> animateWeighDetail(selected, creating, auth, api, stableId, animals, onSaved, sessions, revision, modifier, compact,
+                onToggle, (d0.s_2) c, changed | 1));
     }
 
-    public static final void ListOrEmptyContent(C.D_2 listState, d0.Z_2 a, d0.Z_2 b, d0.Z_2 c, d0.Z_2 d, d0.Z_2 e, d0.Z_2 f, d0.Z_2 g, Object modifier, d0.s_2 composer, int changed) {
-        tabTitle(new app.strings.StableStringProvider(4), composer);
+    // The weighing's sessions pane (WeighListContent 1, ContentSlotLambda 0): the title and the new session button (its form opens in the
+    // detail pane), the load's error, the progress indicator or the empty title, and the sessions, each an AdminHierarchyKt.showSelectableChip
+    // (a tap opens it, StateUpdateAction 4; its delete button asks first, FrameReaderTask 9).
+    public static final void ListOrEmptyContent(C.D_2 listState, d0.Z_2 loading, d0.Z_2 sessions, d0.Z_2 error, d0.Z_2 creating, d0.Z_2 selected, d0.Z_2 pendingDelete, d0.Z_2 total, Object modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(1911416415);
+        java.util.List list = (java.util.List) sessions.getValue();
+        String title = AnimalScreens.text(new app.strings.StableStringProvider(3), composer);
+        String newLabel = AnimalScreens.text(new app.strings.WeighStrings(20), composer);
+        String emptyTitle = AnimalScreens.text(new app.strings.WeighStrings(15), composer);
+        String emptySubtitle = AnimalScreens.text(new app.strings.WeighStrings(14), composer);
+        CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            CommonWidgets.text(title, d1.j.h, composer);
+            CommonWidgets.button(newLabel, (C4.a_2) () -> {
+                selected.setValue(null);
+                creating.setValue(Boolean.TRUE);
+                return n4.y_2.a;
+            }, true, composer);
+            String message = (String) error.getValue();
+            composer.b0(1911416382);
+            if (message != null) {
+                ContentBlock.line(message, composer);
+            }
+            composer.q(false);
+            if (((Boolean) loading.getValue()).booleanValue() && list.isEmpty()) {
+                composer.b0(1911416383);
+                ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (list.isEmpty()) {
+                composer.b0(1911416384);
+                CommonWidgets.text(emptyTitle, null, composer);
+                CommonWidgets.text(emptySubtitle, null, composer);
+                composer.q(false);
+            } else {
+                composer.b0(1911416385);
+                for (Object item : list) {
+                    alsarix.admin.network.WeighingSummaryDto session = (alsarix.admin.network.WeighingSummaryDto) item;
+                    composer.Z(1911416386, session.id);
+                    AdminHierarchyKt.showSelectableChip(session, true, new StateUpdateAction(session, selected, creating, 4), new FrameReaderTask(session, 9, pendingDelete),
+                            composer, 0);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        });
+        CommonWidgets.again(composer, c -> ListOrEmptyContent(listState, loading, sessions, error, creating, selected, pendingDelete, total, modifier, (d0.s_2) c,
+                changed | 1));
     }
 
     // The stable's variations tab: its variations, 20 a page through PageLoader3 (the next page while more remain, as the end of
@@ -1511,35 +1569,31 @@ public final class AnimalScreens2 {
         }
     }
 
-    // The stable's weighing (jobs 11.1, 11.2, 11.4, 11.5; the herd improvement tab's third sub-page): the sessions (FeedFetchLoader,
-    // the first page of 30, again on each revision), each an AdminHierarchyKt.showSelectableChip (a tap selects it through
-    // StateUpdateAction mode 4, its delete button asks first through FrameReaderTask kind 9); the new session form (its date) that
-    // starts RecordSessionCoroutine as AnimalEditAction kind 3 does (StateReducer kind 23 puts the session first and it is
-    // selected); the selected session as ReportLoader loads it (ScreenComponents.SessionOverview); and the delete confirmation
-    // whose button is ScreenContentLambda3 kind 6 (ActionLauncher kind 6 runs StatusRefresher, which deletes the session and
-    // bumps the revision).
+    // The stable's weighing (jobs 11.1 to 11.5; the herd improvement tab's third sub-page): the sessions as FeedFetchLoader loads them (the
+    // first page of 30, again on each revision) in the list pane and the opened or new session in the detail pane, laid out by
+    // WeighListContent 1 (side by side from 840 wide, else the detail in place of the list while one is open); a created or saved session
+    // goes into the list at once (StateReducer 23). A session's delete asks first (ScreenContentLambda3 6: ActionLauncher 6 runs
+    // StatusRefresher, which deletes it and bumps the revision).
     public static final void renderStableItems(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(1911416380);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
         Object headersSlot = composer.P();
         if (headersSlot == d0.n_2.a) {
-            headersSlot = new alsarix.admin.network.AuthHeaders(apiClient);
+            headersSlot = new model.DetailItem(apiClient);
             composer.m0(headersSlot);
         }
-        alsarix.admin.network.AuthHeaders headers = (alsarix.admin.network.AuthHeaders) headersSlot;
-        Object reporterSlot = composer.P();
-        if (reporterSlot == d0.n_2.a) {
-            reporterSlot = new app.compose.material.B6();
-            composer.m0(reporterSlot);
+        model.DetailItem headers = (model.DetailItem) headersSlot;
+        Object animalApiSlot = composer.P();
+        if (animalApiSlot == d0.n_2.a) {
+            animalApiSlot = new alsarix.admin.network.AnimalApi(apiClient);
+            composer.m0(animalApiSlot);
         }
-        app.compose.material.B6 reporter = (app.compose.material.B6) reporterSlot;
-        // The positions being weighed (WPosRow), cleared when a session is created.
-        Object cacheSlot = composer.P();
-        if (cacheSlot == d0.n_2.a) {
-            cacheSlot = new snapshots.PageCache();
-            composer.m0(cacheSlot);
+        alsarix.admin.network.AnimalApi animalApi = (alsarix.admin.network.AnimalApi) animalApiSlot;
+        Object listSlot = composer.P();
+        if (listSlot == d0.n_2.a) {
+            listSlot = new app.ui.RetryPolicy(0, 0);
+            composer.m0(listSlot);
         }
-        snapshots.PageCache cache = (snapshots.PageCache) cacheSlot;
         // The states FeedFetchLoader fills: loading, its error, the page it reached, the sessions and their count.
         d0.Z_2 loading = rememberedFlag(composer, Boolean.TRUE);
         d0.Z_2 error = rememberedFlag(composer, null);
@@ -1547,103 +1601,26 @@ public final class AnimalScreens2 {
         d0.Z_2 sessions = rememberedFlag(composer, java.util.Collections.emptyList());
         d0.Z_2 total = rememberedFlag(composer, 0);
         d0.Z_2 selected = rememberedFlag(composer, null);
-        d0.Z_2 pendingDelete = rememberedFlag(composer, null);
-        // Bumped by StatusRefresher whether the delete went through or not; each change loads the list again.
-        d0.Z_2 revision = rememberedFlag(composer, 0);
-        // The new session form: shown while creating, its date, and the states RecordSessionCoroutine fills.
         d0.Z_2 creating = rememberedFlag(composer, Boolean.FALSE);
-        d0.Z_2 date = rememberedFlag(composer, java.time.LocalDate.now().toString());
-        d0.Z_2 submitting = rememberedFlag(composer, Boolean.FALSE);
-        d0.Z_2 created = rememberedFlag(composer, null);
-        d0.Z_2 recordKind = rememberedFlag(composer, null);
-        // The opened session and its date as ReportLoader copies them.
-        d0.Z_2 opened = rememberedFlag(composer, null);
-        d0.Z_2 documents = rememberedFlag(composer, null);
-        d0.Z_2 openedDate = rememberedFlag(composer, null);
-        d0.Z_2 opening = rememberedFlag(composer, Boolean.FALSE);
+        d0.Z_2 pendingDelete = rememberedFlag(composer, null);
+        d0.Z_2 paneHidden = rememberedFlag(composer, Boolean.FALSE);
+        // Bumped as a session's pane closes and by StatusRefresher; each change loads the list again.
+        d0.Z_2 revision = rememberedFlag(composer, 0);
         int generation = ((Number) revision.getValue()).intValue();
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> new FeedFetchLoader(loading, error, page, headers, stableId, sessions, total)
                 .fetch((kotlin.coroutines.Continuation) continuation), composer, java.util.Arrays.asList(stableId, generation));
-        String selectedId = (String) selected.getValue();
-        String loadError = AnimalScreens.text(new app.strings.WeighStrings(18), composer);
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> new ReportLoader(headers, selectedId, stableId, opened, openedDate, reporter, loadError, opening)
-                .invoke((kotlin.coroutines.Continuation) continuation), composer, java.util.Arrays.asList(selectedId, generation));
-        alsarix.admin.network.WeighingSessionDto shown = opened.getValue() != null
-                && ((alsarix.admin.network.WeighingSessionDto) opened.getValue()).id.equals(selectedId) ? (alsarix.admin.network.WeighingSessionDto) opened.getValue() : null;
-        java.util.List list = (java.util.List) sessions.getValue();
-        String title = AnimalScreens.text(new app.strings.StableStringProvider(3), composer);
-        String newLabel = AnimalScreens.text(new app.strings.WeighStrings(20), composer);
-        String setupTitle = AnimalScreens.text(new app.strings.WeighStrings(9), composer);
-        String dateLabel = AnimalScreens.text(new app.strings.WeighStrings(11), composer);
-        String create = AnimalScreens.text(new app.strings.EbvStringLoader(12), composer);
-        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
-        String emptyTitle = AnimalScreens.text(new app.strings.WeighStrings(15), composer);
-        String recordTitle = AnimalScreens.text(new app.strings.WeighStrings(6), composer);
-        String saveError = AnimalScreens.text(new app.strings.WeighStrings(5), composer);
-        boolean busy = ((Boolean) submitting.getValue()).booleanValue();
-        C4.a_2 onSubmit = () -> {
-            O4.D_2.y(scope, null, null, new RecordSessionCoroutine(submitting, headers, stableId, date, new StateReducer(23, sessions, total), cache,
-                    created, selected, recordKind, reporter, saveError, null), 3);
-            return n4.y_2.a;
-        };
-        CommonWidgets.layout(false, modifier, composer, () -> {
-            CommonWidgets.text(title, d1.j.h, composer);
-            CommonWidgets.button(newLabel, (C4.a_2) () -> {
-                recordKind.setValue(null);
-                creating.setValue(Boolean.TRUE);
-                return n4.y_2.a;
-            }, !busy, composer);
-            composer.b0(1911416381);
-            if (((Boolean) creating.getValue()).booleanValue() && recordKind.getValue() == null) {
-                ContentBlock.line(setupTitle, composer);
-                CommonWidgets.field(dateLabel, (String) date.getValue(), (C4.c_2) v -> {
-                    date.setValue(v);
-                    return n4.y_2.a;
-                }, !busy, composer);
-                CommonWidgets.layout(true, null, composer, () -> {
-                    CommonWidgets.button(cancel, (C4.a_2) () -> {
-                        creating.setValue(Boolean.FALSE);
-                        return n4.y_2.a;
-                    }, !busy, composer);
-                    CommonWidgets.button(create, onSubmit, !busy, composer);
-                });
-            }
-            composer.q(false);
-            String message = reporter.getCurrentMessage() != null ? reporter.getCurrentMessage() : (String) error.getValue();
-            composer.b0(1911416382);
-            if (message != null) {
-                ContentBlock.line(message, composer);
-            }
-            composer.q(false);
-            if (((Boolean) loading.getValue()).booleanValue() && ((Number) page.getValue()).intValue() == 0) {
-                composer.b0(1911416383);
-                ButtonComponents.loadingIndicator(0, composer);
-                composer.q(false);
-            } else if (list.isEmpty()) {
-                composer.b0(1911416384);
-                CommonWidgets.text(emptyTitle, null, composer);
-                composer.q(false);
-            } else {
-                composer.b0(1911416385);
-                for (Object item : list) {
-                    alsarix.admin.network.WeighingSummaryDto session = (alsarix.admin.network.WeighingSummaryDto) item;
-                    composer.Z(1911416386, session.id);
-                    AdminHierarchyKt.showSelectableChip(session, !busy, new StateUpdateAction(session, selected, creating, 4), new FrameReaderTask(session, 9, pendingDelete), composer, 0);
-                    composer.q(false);
-                }
-                composer.q(false);
-            }
-            composer.b0(1911416387);
-            if (shown != null) {
-                ContentBlock.line(recordTitle, composer);
-                ScreenComponents.SessionOverview(shown, shown.weights.size(), null, (d0.s_2) composer, 0);
-                // Its weighing by scanning (job 11.3); a save loads the list and the session again.
-                composer.Z(1911416393, selectedId);
-                weighScanning(scope, headers, stableId, selectedId, cache, opened, recordKind, reporter, revision, composer, 0);
-                composer.q(false);
-            }
-            composer.q(false);
-        });
+        Object savedSlot = composer.P();
+        if (savedSlot == d0.n_2.a) {
+            savedSlot = new StateReducer(23, sessions, total);
+            composer.m0(savedSlot);
+        }
+        boolean expanded = ((Boolean) creating.getValue()).booleanValue() || selected.getValue() != null;
+        A.f_2.a(modifier, null, false, l0.i_2.d(1911416381, new WeighListContent(expanded, (app.compose.runtime.MutableState2) paneHidden,
+                (app.ui.RetryPolicy) listSlot, (app.compose.runtime.MutableState2) loading, (app.compose.runtime.MutableState2) sessions,
+                (app.compose.runtime.MutableState2) error, (app.compose.runtime.MutableState2) creating, (app.compose.runtime.MutableState2) selected,
+                (app.compose.runtime.MutableState2) pendingDelete, (app.compose.runtime.MutableState2) total, headers, animalApi, stableId,
+                animals == null ? java.util.Collections.emptyList() : animals, (C4.c_2) savedSlot, (app.compose.runtime.MutableState2) revision), composer),
+                composer, 3072, 6);
         alsarix.admin.network.WeighingSummaryDto doomed = (alsarix.admin.network.WeighingSummaryDto) pendingDelete.getValue();
         composer.b0(1911416388);
         if (doomed != null) {
@@ -1651,6 +1628,7 @@ public final class AnimalScreens2 {
                 pendingDelete.setValue(null);
                 return n4.y_2.a;
             };
+            String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
             String confirmTitle = AnimalScreens.text(new app.strings.WeighStrings(13), composer);
             String body = AnimalScreens.text(new app.strings.WeighStrings(12), composer);
             a0.q5_2.a(onCancel, l0.i_2.d(1911416389, new ScreenContentLambda3(6, scope, (runtime.MutableState2) pendingDelete, (runtime.MutableState2) selected,
@@ -1672,102 +1650,203 @@ public final class AnimalScreens2 {
         }
     }
 
-    // An opened weighing session's weighing by scanning (job 11.3): its saved weights, each line opening its edit and with a
-    // delete button (or that it has none); the scan field, whose add button hands the
-    // code to FeedLambda 16 (WeighingUpdateJob resolves it and gives its animal the next position, or tells it is unknown or
-    // already weighed); each position's weight field (Banner) and its remove button (FrameReaderTask 8, RowRemovalAction 1); and
-    // the save button (addWeights, then onSaved bumps the revision).
-    static void weighScanning(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AuthHeaders headers, String stableId, String sessionId,
-            snapshots.PageCache rows, d0.Z_2 opened, d0.Z_2 recordKind, app.compose.material.B6 reporter, d0.Z_2 revision, d0.s_2 composer, int changed) {
-        composer.startRestartGroup(1911416394);
-        Object unknownSlot = composer.P();
-        if (unknownSlot == d0.n_2.a) {
-            unknownSlot = new snapshots.PageCache();
-            composer.m0(unknownSlot);
-        }
-        snapshots.PageCache unknownCodes = (snapshots.PageCache) unknownSlot;
-        Object resolvedSlot = composer.P();
-        if (resolvedSlot == d0.n_2.a) {
-            resolvedSlot = new snapshots.StateMap();
-            composer.m0(resolvedSlot);
-        }
-        snapshots.StateMap resolved = (snapshots.StateMap) resolvedSlot;
-        d0.Z_2 code = rememberedFlag(composer, "");
+    // An opened or new weighing session (AnimatedListContent's pane; sessionId null for a new one): its top bar (PageScaffold's title of
+    // the phase, ComposeContentLambda 15; the close button, and the panes' toggle when onToggle is given) over its body, PhaseContent 1:
+    // a progress indicator while ReportLoader loads the session, then the phase's body (weighPhase). A new session starts with its form,
+    // an opened one with its record.
+    public static final void DetailContent(model.DetailItem api, model.SheetData sheet, String stableId, java.util.List animals, String sessionId,
+            java.util.Set dates, C4.a_2 onClose, C4.c_2 onSaved, boolean compact, C4.a_2 onToggle, Object modifier, d0.s_2 composer, int changed,
+            int changed1, int defaults) {
+        composer.startRestartGroup(1911416402);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        app.compose.material.B6 reporter = (app.compose.material.B6) weighSlot(composer, app.compose.material.B6::new);
+        snapshots.PageCache rows = (snapshots.PageCache) weighSlot(composer, snapshots.PageCache::new);
+        snapshots.ItemMap resolved = (snapshots.ItemMap) weighSlot(composer, snapshots.ItemMap::new);
+        snapshots.ItemMap firstMap = (snapshots.ItemMap) weighSlot(composer, snapshots.ItemMap::new);
+        snapshots.ItemMap secondMap = (snapshots.ItemMap) weighSlot(composer, snapshots.ItemMap::new);
+        d0.Z_2 session = rememberedFlag(composer, null);
+        d0.Z_2 currentId = rememberedFlag(composer, sessionId);
+        d0.Z_2 openedDate = rememberedFlag(composer, null);
+        d0.Z_2 date = rememberedFlag(composer, java.time.LocalDate.now().toString());
         d0.Z_2 saving = rememberedFlag(composer, Boolean.FALSE);
-        boolean enabled = !((Boolean) saving.getValue()).booleanValue();
-        String typed = (String) code.getValue();
-        kotlin.jvm.functions.Function1 onScan = new FeedLambda(scope, rows, unknownCodes, reporter, resolved, (runtime.MutableState) code, headers, stableId, 16);
-        C4.c_2 onRemove = row -> new RowRemovalAction(rows, 1).invoke(row);
-        C4.c_2 onSaved = v -> {
-            revision.setValue(((Number) revision.getValue()).intValue() + 1);
-            return n4.y_2.a;
-        };
-        alsarix.admin.network.WeighingSessionDto session = (alsarix.admin.network.WeighingSessionDto) opened.getValue();
-        String removeLabel = AnimalScreens.text(new app.strings.WeighStrings(24), composer);
-        // A saved weight's line opens its edit (ScreenActions 3 saves the new weight); its delete button drops it (FeedLambda 15).
-        d0.Z_2 editing = rememberedFlag(composer, null);
-        d0.Z_2 editText = rememberedFlag(composer, "");
-        C4.c_2 onEdit = w -> {
-            editText.setValue(Components.formatTwoDecimals(((alsarix.admin.network.AnimalWeightDto) w).weightKg));
-            editing.setValue(w);
-            return n4.y_2.a;
-        };
-        kotlin.jvm.functions.Function1 onDelete = new FeedLambda(scope, (runtime.MutableState) opened, (runtime.MutableState) saving, headers, stableId, onSaved, reporter, sessionId);
-        String deleteLabel = AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer);
-        CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.text(AnimalScreens.text(new app.strings.WeighStrings(7), composer), d1.j.h, composer);
-            java.util.List weights = session == null ? java.util.Collections.emptyList() : session.weights;
-            composer.b0(1911416398);
-            if (weights.isEmpty()) {
-                ContentBlock.line(AnimalScreens.text(new app.strings.WeighStrings(22), composer), composer);
-            }
-            composer.q(false);
-            for (Object item : weights) {
-                alsarix.admin.network.AnimalWeightDto weight = (alsarix.admin.network.AnimalWeightDto) item;
-                composer.Z(1911416395, weight.id);
-                ContentBlock.tapLine(weight.positionNumber + " · " + (weight.animalCode == null ? "" : weight.animalCode) + " · " + Components.formatTwoDecimals(weight.weightKg),
-                        enabled, new SelectionCallback(onEdit, weight, 0), composer);
-                CommonWidgets.button(deleteLabel, new SelectionCallback(onDelete, weight, 1), enabled, composer);
-                composer.q(false);
-            }
-            CommonWidgets.field(AnimalScreens.text(new app.strings.VariationStringEntries(25), composer), typed, (C4.c_2) v -> {
-                code.setValue(v);
-                return n4.y_2.a;
-            }, enabled, composer);
-            CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> onScan.invoke(typed), enabled && !typed.isBlank(), composer);
-            for (int i = 0; i < rows.size(); i++) {
-                WPosRow row = (WPosRow) rows.get(i);
-                int index = i;
-                composer.Z(1911416397, row.animalId);
-                Banner(row, (C4.c_2) v -> {
-                    rows.set(index, new WPosRow(row.position, row.animalId, row.animalCode, row.animalName, row.species, (String) v));
-                    return n4.y_2.a;
-                }, composer, 0);
-                CommonWidgets.button(removeLabel, new FrameReaderTask(onRemove, 8, row), enabled, composer);
-                composer.q(false);
-            }
-            // The save (ActionRunner2 9): the positions whose weight reads as a positive number become weights after the session's own,
-            // the positions clear, the screen turns to the record and WeighingSaveCoroutine saves them all.
-            CommonWidgets.button(L5.i_2.N((F5.H_2) new app.strings.WeighStrings(25).invoke(), new Object[]{rows.size()}, composer),
-                    new ActionRunner2(rows, scope, opened, recordKind, reporter, saving, headers, stableId, onSaved, sessionId), enabled && !rows.isEmpty(), composer);
-        });
-        alsarix.admin.network.AnimalWeightDto edited = (alsarix.admin.network.AnimalWeightDto) editing.getValue();
-        composer.b0(1911416399);
-        if (edited != null) {
-            Double value = parseDecimal((String) editText.getValue());
-            GroupMilkingPage.dialog(() -> {
-                editing.setValue(null);
-                return n4.y_2.a;
-            }, AnimalScreens.text(new app.strings.CommonStringLoader(24), composer),
-                    () -> new ScreenActions(scope, editing, opened, edited, saving, headers, stableId, onSaved, reporter, sessionId).m(value),
-                    enabled && value != null && value > 0.0, AnimalScreens.text(new app.strings.CommonStringLoader(10), composer),
-                    cc -> Banner(new WPosRow(edited.positionNumber, edited.animalId, edited.animalCode, edited.animalName, null, (String) editText.getValue()), (C4.c_2) v -> {
-                        editText.setValue(v);
-                        return n4.y_2.a;
-                    }, cc, 0), composer);
+        d0.Z_2 code = rememberedFlag(composer, "");
+        d0.Z_2 phase = rememberedFlag(composer, sessionId == null ? RecordKind.Setup : RecordKind.Record);
+        d0.Z_2 loading = rememberedFlag(composer, Boolean.valueOf(sessionId != null));
+        String loadError = AnimalScreens.text(new app.strings.WeighStrings(18), composer);
+        String saveError = AnimalScreens.text(new app.strings.WeighStrings(5), composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> new ReportLoader(api, sessionId, stableId, session, openedDate, reporter, loadError, loading)
+                .invoke((kotlin.coroutines.Continuation) continuation), composer, java.util.Arrays.asList(sessionId));
+        C4.a_2 onBack = onClose;
+        a0.y5_2.a((androidx.compose.ui.Modifier) modifier, l0.i_2.d(1911416403, new PageScaffold(phase, session, onBack, rows, onToggle, compact, 1), composer),
+                null, l0.i_2.d(1911416404, new ReporterHost(reporter, 25), composer), null, 0, 0L, 0L, null,
+                l0.i_2.d(1911416405, new PhaseContent((runtime.MutableState2) loading, (runtime.MutableState2) phase, dates, scope, api, stableId, onSaved, saveError,
+                        animals, loadError, rows, (runtime.MutableState2) session, (runtime.MutableState2) currentId, (runtime.MutableState2) date,
+                        (runtime.MutableState2) saving, reporter, resolved, (runtime.MutableState2) code, firstMap, secondMap), composer),
+                composer, 0, 0);
+        CommonWidgets.again(composer, c -> DetailContent(api, sheet, stableId, animals, sessionId, dates, onClose, onSaved, compact, onToggle, modifier,
+                (d0.s_2) c, changed | 1, changed1, defaults));
+    }
+
+    // The remembered value of the next slot, first made by initial.
+    private static Object weighSlot(d0.s_2 composer, java.util.function.Supplier initial) {
+        Object value = composer.P();
+        if (value == d0.n_2.a) {
+            value = initial.get();
+            composer.m0(value);
         }
-        composer.q(false);
-        CommonWidgets.again(composer, c -> weighScanning(scope, headers, stableId, sessionId, rows, opened, recordKind, reporter, revision, (d0.s_2) c, changed | 1));
+        return value;
+    }
+
+    // A weighing session's body in its phase (PhaseBody 1). Setup: the new session's date, whose create runs RecordSessionCoroutine (the
+    // session goes to onSaved, its record shows). Record: the session (ScreenComponents.SessionOverview) and its saved weights, each line
+    // opening its edit (ScreenActions 3 saves it) and with a delete button (FeedLambda 15), and the start of a scan (ResetScanStateAction).
+    // Scanning: the scan field, whose add button hands the code to FeedLambda 16 (WeighingUpdateJob gives its animal the next position, or
+    // tells it is unknown or already weighed), the positions with their remove buttons (RowRemovalAction 1), and the entry of their
+    // weights (StateResetAction 22). Entry: each position's weight field (Banner) and the save (ActionRunner2 9), back to the record.
+    static void weighPhase(RecordKind phase, PhaseBody body, d0.s_2 composer) {
+        composer.startRestartGroup(1911416406);
+        kotlinx.coroutines.CoroutineScope scope = body.scope;
+        alsarix.admin.network.AuthHeaders headers = body.api;
+        String stableId = body.stableId;
+        snapshots.PageCache rows = body.rows;
+        d0.Z_2 opened = body.session;
+        app.compose.material.B6 reporter = (app.compose.material.B6) body.reporter;
+        boolean enabled = !((Boolean) body.saving.getValue()).booleanValue();
+        alsarix.admin.network.WeighingSessionDto session = (alsarix.admin.network.WeighingSessionDto) opened.getValue();
+        String sessionId = (String) body.currentId.getValue();
+        kotlin.jvm.functions.Function1 onSaved = body.onSaved;
+        switch (phase) {
+            case Setup: {
+                composer.b0(1911416408);
+                CommonWidgets.layout(false, null, composer, () -> {
+                    CommonWidgets.field(AnimalScreens.text(new app.strings.WeighStrings(11), composer), (String) body.date.getValue(), (C4.c_2) v -> {
+                        body.date.setValue(v);
+                        return n4.y_2.a;
+                    }, enabled, composer);
+                    CommonWidgets.button(AnimalScreens.text(new app.strings.EbvStringLoader(12), composer), (C4.a_2) () -> {
+                        O4.D_2.y(scope, null, null, new RecordSessionCoroutine(body.saving, headers, stableId, body.date, onSaved, rows, opened, body.currentId,
+                                body.phase, reporter, body.saveError, null), 3);
+                        return n4.y_2.a;
+                    }, enabled, composer);
+                });
+                composer.q(false);
+                break;
+            }
+            case Record: {
+                composer.b0(1911416409);
+                // A saved weight's line opens its edit (ScreenActions 3 saves the new weight); its delete button drops it (FeedLambda 15).
+                d0.Z_2 editing = rememberedFlag(composer, null);
+                d0.Z_2 editText = rememberedFlag(composer, "");
+                C4.c_2 onEdit = w -> {
+                    editText.setValue(Components.formatTwoDecimals(((alsarix.admin.network.AnimalWeightDto) w).weightKg));
+                    editing.setValue(w);
+                    return n4.y_2.a;
+                };
+                kotlin.jvm.functions.Function1 onDelete = new FeedLambda(scope, (runtime.MutableState) opened, (runtime.MutableState) body.saving, headers, stableId,
+                        onSaved, reporter, sessionId);
+                String deleteLabel = AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer);
+                CommonWidgets.layout(false, null, composer, () -> {
+                    composer.b0(1911416410);
+                    if (session != null) {
+                        ScreenComponents.SessionOverview(session, session.weights.size(), null, composer, 0);
+                    }
+                    composer.q(false);
+                    java.util.List weights = session == null ? java.util.Collections.emptyList() : session.weights;
+                    composer.b0(1911416398);
+                    if (weights.isEmpty()) {
+                        ContentBlock.line(AnimalScreens.text(new app.strings.WeighStrings(22), composer), composer);
+                    }
+                    composer.q(false);
+                    for (Object item : weights) {
+                        alsarix.admin.network.AnimalWeightDto weight = (alsarix.admin.network.AnimalWeightDto) item;
+                        composer.Z(1911416395, weight.id);
+                        ContentBlock.tapLine(weight.positionNumber + " · " + (weight.animalCode == null ? "" : weight.animalCode) + " · "
+                                + Components.formatTwoDecimals(weight.weightKg), enabled, new SelectionCallback(onEdit, weight, 0), composer);
+                        CommonWidgets.button(deleteLabel, new SelectionCallback(onDelete, weight, 1), enabled, composer);
+                        composer.q(false);
+                    }
+                    CommonWidgets.button(AnimalScreens.text(new app.strings.WeighStrings(3), composer), new ResetScanStateAction(rows, body.phase, 1),
+                            enabled && session != null, composer);
+                });
+                alsarix.admin.network.AnimalWeightDto edited = (alsarix.admin.network.AnimalWeightDto) editing.getValue();
+                composer.b0(1911416399);
+                if (edited != null) {
+                    Double value = parseDecimal((String) editText.getValue());
+                    GroupMilkingPage.dialog(() -> {
+                        editing.setValue(null);
+                        return n4.y_2.a;
+                    }, AnimalScreens.text(new app.strings.CommonStringLoader(24), composer),
+                            () -> new ScreenActions(scope, editing, opened, edited, body.saving, headers, stableId, C4.c_2.of(onSaved), reporter, sessionId).m(value),
+                            enabled && value != null && value > 0.0, AnimalScreens.text(new app.strings.CommonStringLoader(10), composer),
+                            cc -> Banner(new WPosRow(edited.positionNumber, edited.animalId, edited.animalCode, edited.animalName, null, (String) editText.getValue()),
+                                    (C4.c_2) v -> {
+                                        editText.setValue(v);
+                                        return n4.y_2.a;
+                                    }, cc, 0), composer);
+                }
+                composer.q(false);
+                composer.q(false);
+                break;
+            }
+            case Scanning: {
+                composer.b0(1911416411);
+                Object unknownSlot = composer.P();
+                if (unknownSlot == d0.n_2.a) {
+                    unknownSlot = new snapshots.PageCache();
+                    composer.m0(unknownSlot);
+                }
+                String typed = (String) body.code.getValue();
+                kotlin.jvm.functions.Function1 onScan = new FeedLambda(scope, rows, (snapshots.PageCache) unknownSlot, reporter, body.resolved,
+                        (runtime.MutableState) body.code, headers, stableId, 16);
+                C4.c_2 onRemove = row -> new RowRemovalAction(rows, 1).invoke(row);
+                String removeLabel = AnimalScreens.text(new app.strings.WeighStrings(24), composer);
+                CommonWidgets.layout(false, null, composer, () -> {
+                    CommonWidgets.field(AnimalScreens.text(new app.strings.VariationStringEntries(25), composer), typed, (C4.c_2) v -> {
+                        body.code.setValue(v);
+                        return n4.y_2.a;
+                    }, enabled, composer);
+                    CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> onScan.invoke(typed),
+                            enabled && !typed.isBlank(), composer);
+                    for (int i = 0; i < rows.size(); i++) {
+                        WPosRow row = (WPosRow) rows.get(i);
+                        composer.Z(1911416397, row.animalId);
+                        ContentBlock.line(row.position + " · " + row.animalCode, composer);
+                        CommonWidgets.button(removeLabel, new FrameReaderTask(onRemove, 8, row), enabled, composer);
+                        composer.q(false);
+                    }
+                    CommonWidgets.button(L5.i_2.N((F5.H_2) new app.strings.WeighStrings(8).invoke(), new Object[]{rows.size()}, composer),
+                            new StateResetAction(22, body.phase), enabled && !rows.isEmpty(), composer);
+                });
+                composer.q(false);
+                break;
+            }
+            default: {
+                composer.b0(1911416412);
+                C4.c_2 onRemove = row -> new RowRemovalAction(rows, 1).invoke(row);
+                String removeLabel = AnimalScreens.text(new app.strings.WeighStrings(24), composer);
+                CommonWidgets.layout(false, null, composer, () -> {
+                    for (int i = 0; i < rows.size(); i++) {
+                        WPosRow row = (WPosRow) rows.get(i);
+                        int index = i;
+                        composer.Z(1911416396, row.animalId);
+                        Banner(row, (C4.c_2) v -> {
+                            rows.set(index, new WPosRow(row.position, row.animalId, row.animalCode, row.animalName, row.species, (String) v));
+                            return n4.y_2.a;
+                        }, composer, 0);
+                        CommonWidgets.button(removeLabel, new FrameReaderTask(onRemove, 8, row), enabled, composer);
+                        composer.q(false);
+                    }
+                    // The save (ActionRunner2 9): the positions whose weight reads as a positive number become weights after the session's own,
+                    // the positions clear, the record shows and WeighingSaveCoroutine saves them all.
+                    CommonWidgets.button(L5.i_2.N((F5.H_2) new app.strings.WeighStrings(25).invoke(), new Object[]{rows.size()}, composer),
+                            new ActionRunner2(rows, scope, opened, body.phase, reporter, body.saving, headers, stableId, C4.c_2.of(onSaved), sessionId),
+                            enabled && !rows.isEmpty(), composer);
+                });
+                composer.q(false);
+                break;
+            }
+        }
+        CommonWidgets.again(composer, c -> weighPhase(phase, body, (d0.s_2) c));
     }
 
     // A text button with the string the supplier gives.
@@ -2817,5 +2896,13 @@ public final class AnimalScreens2 {
                         ration.name, scheme.q, style), composer), composer, 196614);
         CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(26), composer), onDates, true, composer);
         CommonWidgets.again(composer, c -> DateField(ration, onCosts, onDeactivate, onDelete, onDates, (d0.ComposerImpl) c, changed | 1));
+    }
+
+    // The ration's requirements of a group without an active phase (MilkListLayout 1): the notice that it has none.
+    public static final void drawBackground(int changed, d0.s_2 composer) {
+        composer.startRestartGroup(1911416416);
+        CommonWidgets.text(L5.i_2.M((F5.H_2) new app.strings.RationLabelStrings(3).invoke(), composer, 0), d1.j.h, composer);
+        ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.RationLabelStrings(2).invoke(), composer, 0), composer);
+        CommonWidgets.again(composer, c -> drawBackground(changed | 1, (d0.s_2) c));
     }
 }

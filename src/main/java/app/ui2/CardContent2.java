@@ -406,4 +406,11 @@ public final class CardContent2 implements TriFunction {
                 }
         }
     }
+
+    // Variant 0 as MilkListLayout 1 builds it, with its states under the name d0.Z_2.
+    public CardContent2(boolean condition, boolean enabled, d0.Z_2 valueState, Double details, CoroutineScope scope, d0.Z_2 secondValueState,
+            d0.Z_2 thirdValueState, GroupDto source, StableGroupApi related, String text, C4.c_2 handler, ErrorReporter errorReporter, d0.Z_2 flagState) {
+        this(condition, enabled, (MutableState) valueState, details, scope, (MutableState) secondValueState, (MutableState) thirdValueState, source, related, text,
+                (Function1) handler, errorReporter, (MutableState) flagState);
+    }
 }

@@ -584,151 +584,254 @@ public final class Components {
         CommonWidgets.again(composer, c -> showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, c, changed | 1, defaults));
     }
 
-    // An opened milk recording session's recording (job 10.3; AnimatedTitleContent's pane, sessionId the opened one): the session as
-    // LoadItemCoroutine loads it and its tests; the scan field, whose add button hands the code to FeedLambda 9 (CatalogUpdateJob
-    // resolves it and gives its animal the next position, or tells it is unknown, already measured or a male); the positions
-    // (DispatchLambda 3: a tap opens the row's yield, fat, protein and SCC fields, its delete button drops it, RowRemovalAction 0);
-    // a saved test, tapped, opens its edit (StableScreens.MilkTestCard, saved through MilkingLoader);
-    // and the add button, which appends the rows as the session's new tests and saves them all (ResultMessageLoader), then
-    // hands the saved session to onSaved.
+    // An opened or new milk recording session (AnimatedTitleContent's pane; sessionId null for a new one, its form then): its top bar
+    // (PageScaffold 0: the phase's title, the back button, the panes' toggle when onToggle is given) over its body, PhaseContent 0: a
+    // progress indicator while LoadItemCoroutine loads the session, then the phase's body (milkPhase). A new session starts with its form,
+    // an opened one with its record.
     public static final void StableRecordContent(alsarix.admin.network.MilkRecordingAuthHelper authHelper, alsarix.admin.network.AnimalApi animalApi,
             String stableId, java.util.List records, String sessionId, java.util.Set existingDates, boolean editable, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function1 onSaved, boolean compact, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onSaved, boolean compact, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
         d0.s_2 composer = (d0.s_2) $composer;
         composer.startRestartGroup(-1730513143);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
         app.compose.material.B6 reporter = (app.compose.material.B6) slot(composer, app.compose.material.B6::new);
         snapshots.PageCache rows = (snapshots.PageCache) slot(composer, snapshots.PageCache::new);
-        snapshots.PageCache unknownCodes = (snapshots.PageCache) slot(composer, snapshots.PageCache::new);
-        snapshots.StateMap resolved = (snapshots.StateMap) slot(composer, snapshots.StateMap::new);
+        snapshots.ItemMap resolved = (snapshots.ItemMap) slot(composer, snapshots.ItemMap::new);
+        snapshots.ItemMap firstMap = (snapshots.ItemMap) slot(composer, snapshots.ItemMap::new);
+        snapshots.ItemMap secondMap = (snapshots.ItemMap) slot(composer, snapshots.ItemMap::new);
         d0.Z_2 session = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 currentId = (d0.Z_2) AnimalScreens.remembered(composer, sessionId, false);
         d0.Z_2 title = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
         d0.Z_2 count = (d0.Z_2) AnimalScreens.remembered(composer, 0, false);
         d0.Z_2 total = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
-        d0.Z_2 loading = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.TRUE, false);
-        d0.Z_2 code = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
+        d0.Z_2 date = (d0.Z_2) AnimalScreens.remembered(composer, java.time.LocalDate.now().toString(), false);
+        d0.Z_2 scheme = (d0.Z_2) AnimalScreens.remembered(composer, "Morning", false);
+        d0.Z_2 flockTotal = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
         d0.Z_2 saving = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
-        d0.Z_2 editing = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
-        d0.Z_2 editingTest = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+        d0.Z_2 code = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
+        d0.Z_2 phase = (d0.Z_2) AnimalScreens.remembered(composer, sessionId == null ? RecordType.Setup : RecordType.Record, false);
+        d0.Z_2 loading = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.valueOf(sessionId != null), false);
         d0.b_2.f(new LoadItemCoroutine(sessionId, authHelper, stableId, session, title, count, total, reporter, loading), composer, java.util.Arrays.asList(sessionId));
-        d0.Z_2 editingTotal = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
-        // StateUpdateAction2: kind 0 saves the session with a new flock daily total (PlanBody), kind 1 takes a saved test out and saves the
-        // tests left (BatchLoader); the session shows the change at once.
-        kotlin.jvm.functions.Function1 onTotal = new StateUpdateAction2(scope, (runtime.MutableState2) session, (runtime.MutableState2) saving, authHelper, stableId,
-                onSaved, reporter, 0);
-        kotlin.jvm.functions.Function1 onRemoveTest = new StateUpdateAction2(scope, (runtime.MutableState2) session, (runtime.MutableState2) saving, authHelper,
-                stableId, onSaved, reporter, 1);
-        alsarix.admin.network.MilkRecordingSessionDto shown = (alsarix.admin.network.MilkRecordingSessionDto) session.getValue();
-        boolean enabled = editable && shown != null && !((Boolean) saving.getValue()).booleanValue();
-        String typed = (String) code.getValue();
-        kotlin.jvm.functions.Function1 onScan = new FeedLambda(scope, rows, unknownCodes, reporter, resolved, (runtime.MutableState) code, authHelper, stableId, 9);
-        C4.e_2 onOpen = (index, row) -> {
-            editing.setValue(index);
-            return n4.y_2.a;
-        };
-        C4.e_2 onDelete = (index, row) -> {
-            editing.setValue(null);
-            return new RowRemovalAction(rows, 0).invoke(row);
-        };
-        java.util.ArrayList indexed = new java.util.ArrayList();
-        for (int i = 0; i < rows.size(); i++) {
-            indexed.add(new kotlin.collections.IndexedValue(i, rows.get(i)));
-        }
-        CommonWidgets.layout(false, modifier, composer, () -> {
-            CommonWidgets.text(AnimalScreens.text(new app.strings.ActionStringEntries(26), composer), d1.j.h, composer);
-            java.util.List tests = shown == null ? java.util.Collections.emptyList() : shown.tests;
-            for (Object item : tests) {
-                alsarix.admin.network.AnimalMilkTestDto test = (alsarix.admin.network.AnimalMilkTestDto) item;
-                composer.Z(-1730513144, test.id);
-                ContentBlock.tapLine(test.positionNumber + " · " + (test.animalCode == null ? "" : test.animalCode) + " · " + formatTwoDecimals(test.measuredYieldKg), enabled,
-                        (C4.a_2) () -> {
-                            editingTest.setValue(test);
-                            return n4.y_2.a;
-                        }, composer);
-                CommonWidgets.button("🗑", (C4.a_2) () -> onRemoveTest.invoke(test), enabled, composer);
-                composer.q(false);
-            }
-            // The flock daily total; tapped, numberField edits it and StateUpdateAction2 kind 0 saves it.
-            composer.b0(-1730513150);
-            if (shown != null) {
-                ContentBlock.tapLine(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.MilkStringProvider2(11).invoke(),
-                        new Object[] {shown.totalFlockDailyYieldKg == null ? "" : formatTwoDecimals(shown.totalFlockDailyYieldKg)}, composer), enabled, (C4.a_2) () -> {
-                            editingTotal.setValue(Boolean.TRUE);
-                            return n4.y_2.a;
-                        }, composer);
-                if (((Boolean) editingTotal.getValue()).booleanValue()) {
-                    numberField(shown.totalFlockDailyYieldKg, !enabled, (C4.a_2) () -> {
-                        editingTotal.setValue(Boolean.FALSE);
-                        return n4.y_2.a;
-                    }, (C4.c_2) v -> {
-                        editingTotal.setValue(Boolean.FALSE);
-                        return onTotal.invoke(v);
-                    }, composer, 0);
-                }
-            }
-            composer.q(false);
-            // A tapped saved test opens its edit; MilkingLoader closes it, shows the new values and saves the session's tests.
-            alsarix.admin.network.AnimalMilkTestDto opened = (alsarix.admin.network.AnimalMilkTestDto) editingTest.getValue();
-            composer.b0(-1730513148);
-            if (opened != null) {
-                composer.Z(-1730513149, opened.id);
-                StableScreens.MilkTestCard(opened, (C4.a_2) () -> {
-                    editingTest.setValue(null);
-                    return n4.y_2.a;
-                }, new MilkingLoader(scope, editingTest, session, opened, saving, authHelper, stableId, (C4.c_2) onSaved::invoke, reporter), composer, 0);
-                composer.q(false);
-            }
-            composer.q(false);
-            CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider3(5), composer), typed, (C4.c_2) v -> {
-                code.setValue(v);
-                return n4.y_2.a;
-            }, enabled, composer);
-            CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> onScan.invoke(typed), enabled && !typed.isBlank(), composer);
-            String message = reporter.getCurrentMessage();
-            composer.b0(-1730513145);
-            if (message != null) {
-                ContentBlock.line(message, composer);
-            }
-            composer.q(false);
-            composer.b0(-1730513146);
-            if (rows.isEmpty()) {
-                ContentBlock.line(AnimalScreens.text(new app.strings.MilkStringProvider3(3), composer), composer);
-            } else {
-                F4.a_2.b(null, null, null, false, null, null, null, true, null, new DispatchLambda(indexed, onOpen, onOpen, onDelete, 3), composer, 0, 0);
-            }
-            composer.q(false);
-            Integer index = (Integer) editing.getValue();
-            composer.b0(-1730513147);
-            if (index != null && index < rows.size()) {
-                PositionRow row = (PositionRow) rows.get(index);
-                CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(18), composer), row.yieldText, (C4.c_2) v -> {
-                    rows.set(index, PositionRow.copy(row, (String) v, null, null, 384));
-                    return n4.y_2.a;
-                }, enabled, composer);
-                CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(9), composer), row.fatText, (C4.c_2) v -> {
-                    rows.set(index, PositionRow.copy(row, null, (String) v, null, 320));
-                    return n4.y_2.a;
-                }, enabled, composer);
-                CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(28), composer), row.proteinText, (C4.c_2) v -> {
-                    rows.set(index, PositionRow.copy(row, null, null, (String) v, 192));
-                    return n4.y_2.a;
-                }, enabled, composer);
-                CommonWidgets.field("", row.sccText, (C4.c_2) v -> {
-                    rows.set(index, new PositionRow(row.position, row.animalId, row.animalCode, row.animalName, row.species, row.yieldText, row.fatText,
-                            row.proteinText, (String) v, row.isEmpty));
-                    return n4.y_2.a;
-                }, enabled, composer);
-            }
-            composer.q(false);
-            CommonWidgets.button(AnimalScreens.text(new app.strings.MilkStringProvider(13), composer), (C4.a_2) () -> {
-                editing.setValue(null);
-                addMeasurements(scope, rows, session, saving, reporter, authHelper, stableId, onSaved);
-                return n4.y_2.a;
-            }, enabled && !rows.isEmpty(), composer);
-        });
+        a0.y5_2.a(modifier, l0.i_2.d(-1730513151, new PageScaffold(phase, session, (C4.a_2) onBack, rows, (C4.a_2) onToggle, compact, 0), composer), null,
+                l0.i_2.d(-1730513152, new ReporterHost(reporter, 25), composer), null, 0, 0L, 0L, null,
+                l0.i_2.d(-1730513153, new PhaseContent((runtime.MutableState2) loading, (runtime.MutableState2) phase, existingDates, scope, authHelper, stableId,
+                        onSaved, records, rows, (runtime.MutableState2) session, (runtime.MutableState2) currentId, (runtime.MutableState2) date,
+                        (runtime.MutableState2) scheme, (runtime.MutableState2) flockTotal, (runtime.MutableState2) saving, reporter, resolved,
+                        (runtime.MutableState2) code, firstMap, secondMap), composer),
+                composer, 0, 0);
         CommonWidgets.again(composer, c -> StableRecordContent(authHelper, animalApi, stableId, records, sessionId, existingDates, editable, onBack, onSaved, compact,
-                onClose, modifier, c, changed | 1, changed1, defaults));
+                onToggle, modifier, c, changed | 1, changed1, defaults));
+    }
+
+    // A milk recording session's body in its phase (PhaseBody 0). Setup: the new session's date, morning or evening and the flock's daily
+    // total, whose create is DetailLaunchAction 2 (SubmitAction4 creates it, hands it to onSaved and shows its record). Record: its saved
+    // tests, each tapped to edit (StableScreens.MilkTestCard, saved through MilkingLoader) and with a remove button (StateUpdateAction2 1),
+    // the flock daily total, tapped to edit (StateUpdateAction2 0), and the start of a scan (ResetScanStateAction 0). Scanning: the scan
+    // field, whose add button hands the code to FeedLambda 9 (CatalogUpdateJob gives its animal the next position, or tells it is unknown,
+    // already measured or a male), the positions (DispatchLambda 3, each with its remove button, RowRemovalAction 0) and the entry of their
+    // measurements. Entry: the positions, a tap opens its yield, fat, protein and SCC fields, and the add button, which appends them as the
+    // session's new tests and saves them all (ResultMessageLoader), back to the record.
+    static void milkPhase(RecordType phase, PhaseBody body, d0.s_2 composer) {
+        composer.startRestartGroup(-1730513154);
+        kotlinx.coroutines.CoroutineScope scope = body.scope;
+        alsarix.admin.network.MilkRecordingAuthHelper authHelper = (alsarix.admin.network.MilkRecordingAuthHelper) body.api;
+        String stableId = body.stableId;
+        snapshots.PageCache rows = body.rows;
+        d0.Z_2 session = body.session;
+        app.compose.material.B6 reporter = (app.compose.material.B6) body.reporter;
+        kotlin.jvm.functions.Function1 onSaved = body.onSaved;
+        alsarix.admin.network.MilkRecordingSessionDto shown = (alsarix.admin.network.MilkRecordingSessionDto) session.getValue();
+        boolean enabled = !((Boolean) body.saving.getValue()).booleanValue();
+        switch (phase) {
+            case Setup: {
+                composer.b0(-1730513155);
+                String busyScheme = (String) body.scheme.getValue();
+                C4.a_2 onCreate = new DetailLaunchAction(scope, body.saving, authHelper, stableId, body.date, body.scheme, body.flockTotal, (C4.c_2) onSaved, rows,
+                        session, body.currentId, body.phase, reporter);
+                CommonWidgets.layout(false, null, composer, () -> {
+                    CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider(28), composer), (String) body.date.getValue(), (C4.c_2) v -> {
+                        body.date.setValue(v);
+                        return n4.y_2.a;
+                    }, enabled, composer);
+                    CommonWidgets.layout(true, null, composer, () -> {
+                        CommonWidgets.button(AnimalScreens.text(new app.strings.MilkStringProvider2(22), composer), (C4.a_2) () -> {
+                            body.scheme.setValue("Morning");
+                            return n4.y_2.a;
+                        }, !"Morning".equals(busyScheme), composer);
+                        CommonWidgets.button(AnimalScreens.text(new app.strings.MilkStringProvider2(6), composer), (C4.a_2) () -> {
+                            body.scheme.setValue("Evening");
+                            return n4.y_2.a;
+                        }, !"Evening".equals(busyScheme), composer);
+                    });
+                    CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(11), composer), (String) body.flockTotal.getValue(), (C4.c_2) v -> {
+                        body.flockTotal.setValue(v);
+                        return n4.y_2.a;
+                    }, enabled, composer);
+                    CommonWidgets.button(AnimalScreens.text(new app.strings.EbvStringLoader(12), composer), onCreate, enabled, composer);
+                });
+                composer.q(false);
+                break;
+            }
+            case Record: {
+                composer.b0(-1730513156);
+                d0.Z_2 editingTest = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+                d0.Z_2 editingTotal = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+                // StateUpdateAction2: kind 0 saves the session with a new flock daily total (PlanBody), kind 1 takes a saved test out and saves the
+                // tests left (BatchLoader); the session shows the change at once.
+                kotlin.jvm.functions.Function1 onTotal = new StateUpdateAction2(scope, (runtime.MutableState2) session, (runtime.MutableState2) body.saving, authHelper,
+                        stableId, onSaved, reporter, 0);
+                kotlin.jvm.functions.Function1 onRemoveTest = new StateUpdateAction2(scope, (runtime.MutableState2) session, (runtime.MutableState2) body.saving,
+                        authHelper, stableId, onSaved, reporter, 1);
+                boolean open = enabled && shown != null;
+                CommonWidgets.layout(false, null, composer, () -> {
+                    composer.b0(-1730513170);
+                    if (shown != null && shown.notes != null && !shown.notes.isBlank()) {
+                        ContentBlock.line(shown.notes, composer);
+                    }
+                    composer.q(false);
+                    java.util.List tests = shown == null ? java.util.Collections.emptyList() : shown.tests;
+                    composer.b0(-1730513157);
+                    if (shown != null && tests.isEmpty()) {
+                        ContentBlock.line(AnimalScreens.text(new app.strings.MilkStringProvider2(26), composer), composer);
+                    }
+                    composer.q(false);
+                    for (Object item : tests) {
+                        alsarix.admin.network.AnimalMilkTestDto test = (alsarix.admin.network.AnimalMilkTestDto) item;
+                        composer.Z(-1730513144, test.id);
+                        ContentBlock.tapLine(test.positionNumber + " · " + (test.animalCode == null ? "" : test.animalCode) + " · " + formatTwoDecimals(test.measuredYieldKg),
+                                open, (C4.a_2) () -> {
+                                    editingTest.setValue(test);
+                                    return n4.y_2.a;
+                                }, composer);
+                        CommonWidgets.button(AnimalScreens.text(new app.strings.MilkStringProvider3(0), composer), (C4.a_2) () -> onRemoveTest.invoke(test), open, composer);
+                        composer.q(false);
+                    }
+                    // The flock daily total; tapped, numberField edits it and StateUpdateAction2 kind 0 saves it.
+                    composer.b0(-1730513150);
+                    if (shown != null) {
+                        ContentBlock.tapLine(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.MilkStringProvider2(11).invoke(),
+                                new Object[] {shown.totalFlockDailyYieldKg == null ? "" : formatTwoDecimals(shown.totalFlockDailyYieldKg)}, composer), open,
+                                (C4.a_2) () -> {
+                                    editingTotal.setValue(Boolean.TRUE);
+                                    return n4.y_2.a;
+                                }, composer);
+                        if (((Boolean) editingTotal.getValue()).booleanValue()) {
+                            numberField(shown.totalFlockDailyYieldKg, !open, (C4.a_2) () -> {
+                                editingTotal.setValue(Boolean.FALSE);
+                                return n4.y_2.a;
+                            }, (C4.c_2) v -> {
+                                editingTotal.setValue(Boolean.FALSE);
+                                return onTotal.invoke(v);
+                            }, composer, 0);
+                        }
+                    }
+                    composer.q(false);
+                    // A tapped saved test opens its edit; MilkingLoader closes it, shows the new values and saves the session's tests.
+                    alsarix.admin.network.AnimalMilkTestDto opened = (alsarix.admin.network.AnimalMilkTestDto) editingTest.getValue();
+                    composer.b0(-1730513148);
+                    if (opened != null) {
+                        composer.Z(-1730513149, opened.id);
+                        StableScreens.MilkTestCard(opened, (C4.a_2) () -> {
+                            editingTest.setValue(null);
+                            return n4.y_2.a;
+                        }, new MilkingLoader(scope, editingTest, session, opened, body.saving, authHelper, stableId, (C4.c_2) onSaved::invoke, reporter), composer, 0);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    CommonWidgets.button(AnimalScreens.text(new app.strings.MilkStringProvider3(12), composer), new ResetScanStateAction(rows, body.phase, 0), open,
+                            composer);
+                });
+                composer.q(false);
+                break;
+            }
+            case Scanning: {
+                composer.b0(-1730513158);
+                String typed = (String) body.code.getValue();
+                Object unknownSlot = slot(composer, snapshots.PageCache::new);
+                kotlin.jvm.functions.Function1 onScan = new FeedLambda(scope, rows, (snapshots.PageCache) unknownSlot, reporter, body.resolved,
+                        (runtime.MutableState) body.code, authHelper, stableId, 9);
+                C4.e_2 onDelete = (index, row) -> new RowRemovalAction(rows, 0).invoke(row);
+                C4.e_2 onOpen = (index, row) -> n4.y_2.a;
+                java.util.ArrayList indexed = new java.util.ArrayList();
+                for (int i = 0; i < rows.size(); i++) {
+                    indexed.add(new kotlin.collections.IndexedValue(i, rows.get(i)));
+                }
+                CommonWidgets.layout(false, null, composer, () -> {
+                    CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider3(5), composer), typed, (C4.c_2) v -> {
+                        body.code.setValue(v);
+                        return n4.y_2.a;
+                    }, enabled, composer);
+                    CommonWidgets.button(AnimalScreens.text(new app.strings.EbvEntryStrings(2), composer), (C4.a_2) () -> onScan.invoke(typed), enabled && !typed.isBlank(),
+                            composer);
+                    composer.b0(-1730513146);
+                    if (rows.isEmpty()) {
+                        ContentBlock.line(AnimalScreens.text(new app.strings.MilkStringProvider3(3), composer), composer);
+                    } else {
+                        F4.a_2.b(null, null, null, false, null, null, null, true, null, new DispatchLambda(indexed, onOpen, onOpen, onDelete, 3), composer, 0, 0);
+                    }
+                    composer.q(false);
+                    CommonWidgets.button(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.MilkStringProvider(21).invoke(), new Object[] {rows.size()},
+                            composer), (C4.a_2) () -> {
+                                body.phase.setValue(RecordType.Entry);
+                                return n4.y_2.a;
+                            }, enabled && !rows.isEmpty(), composer);
+                });
+                composer.q(false);
+                break;
+            }
+            default: {
+                composer.b0(-1730513159);
+                d0.Z_2 editing = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
+                C4.e_2 onOpen = (index, row) -> {
+                    editing.setValue(index);
+                    return n4.y_2.a;
+                };
+                C4.e_2 onDelete = (index, row) -> {
+                    editing.setValue(null);
+                    return new RowRemovalAction(rows, 0).invoke(row);
+                };
+                java.util.ArrayList indexed = new java.util.ArrayList();
+                for (int i = 0; i < rows.size(); i++) {
+                    indexed.add(new kotlin.collections.IndexedValue(i, rows.get(i)));
+                }
+                CommonWidgets.layout(false, null, composer, () -> {
+                    F4.a_2.b(null, null, null, false, null, null, null, true, null, new DispatchLambda(indexed, onOpen, onOpen, onDelete, 3), composer, 0, 0);
+                    Integer index = (Integer) editing.getValue();
+                    composer.b0(-1730513147);
+                    if (index != null && index < rows.size()) {
+                        PositionRow row = (PositionRow) rows.get(index);
+                        CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(18), composer), row.yieldText, (C4.c_2) v -> {
+                            rows.set(index, PositionRow.copy(row, (String) v, null, null, 384));
+                            return n4.y_2.a;
+                        }, enabled, composer);
+                        CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(9), composer), row.fatText, (C4.c_2) v -> {
+                            rows.set(index, PositionRow.copy(row, null, (String) v, null, 320));
+                            return n4.y_2.a;
+                        }, enabled, composer);
+                        CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(28), composer), row.proteinText, (C4.c_2) v -> {
+                            rows.set(index, PositionRow.copy(row, null, null, (String) v, 192));
+                            return n4.y_2.a;
+                        }, enabled, composer);
+                        CommonWidgets.field("", row.sccText, (C4.c_2) v -> {
+                            rows.set(index, new PositionRow(row.position, row.animalId, row.animalCode, row.animalName, row.species, row.yieldText, row.fatText,
+                                    row.proteinText, (String) v, row.isEmpty));
+                            return n4.y_2.a;
+                        }, enabled, composer);
+                    }
+                    composer.q(false);
+                    CommonWidgets.button(AnimalScreens.text(new app.strings.MilkStringProvider(13), composer), (C4.a_2) () -> {
+                        editing.setValue(null);
+                        addMeasurements(scope, rows, session, body.saving, reporter, authHelper, stableId, onSaved);
+                        body.phase.setValue(RecordType.Record);
+                        return n4.y_2.a;
+                    }, enabled && !rows.isEmpty(), composer);
+                });
+                composer.q(false);
+                break;
+            }
+        }
+        CommonWidgets.again(composer, c -> milkPhase(phase, body, (d0.s_2) c));
     }
 
     // The add button of the recording: the filled rows (an animal, not empty) become tests after the session's own (positions
@@ -1273,5 +1376,91 @@ public final class Components {
     // A variation's picker has no animals to show (SearchResultsContent2), as AnimalScreens2.HeaderText.
     public static final void EmptyResults(int changed, d0.s_2 composer) {
         AnimalScreens2.HeaderText(changed, composer);
+    }
+
+    // A list loaded page by page (WeighListContent 0, the plan templates), as components.PagedLists draws it.
+    public static final void PagedList(String key, kotlin.jvm.functions.Function3 loadPage, kotlin.jvm.functions.Function1 keyOf, Object icon, String title,
+            String subtitle, kotlin.jvm.functions.Function1 onHint, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onLoaded,
+            androidx.compose.ui.Modifier modifier, int pageSize, Object content, d0.s_2 composer, int changed, int changed1, int defaults) {
+        components.PagedLists.PagedList(key, loadPage, keyOf, icon, title, subtitle, onHint, onFailure, onLoaded, modifier, pageSize, content, composer, changed,
+                changed1, defaults);
+    }
+
+    // The plan templates' scope (WeighListContent 0): a button per scope (plan_template_filter_*), the chosen one not tappable; a tap hands
+    // the scope to onChange.
+    public static final void SortModeSelector(app.model.SortMode sortMode, kotlin.jvm.functions.Function1 onChange, boolean enabled,
+            androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1730513161);
+        core.LazyValue[] labels = {app.strings.StringResources10.RATION_23, app.strings.StringResources10.PROFILE_15, app.strings.StringResources10.PROFILE_17,
+                app.strings.StringResources10.PROFILE_18};
+        CommonWidgets.layout(true, modifier, composer, () -> {
+            for (alsarix.admin.network.ListScope scope : alsarix.admin.network.ListScope.values()) {
+                CommonWidgets.button(L5.i_2.M((F5.H_2) labels[scope.ordinal()].getValue(), composer, 0), (C4.a_2) () -> {
+                    onChange.invoke(scope);
+                    return n4.y_2.a;
+                }, enabled && scope != sortMode, composer);
+            }
+        });
+        CommonWidgets.again(composer, c -> SortModeSelector(sortMode, onChange, enabled, modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The milk recording's detail pane (MilkListLayout 0, AnimatedSectionContent): the new session's form while creating ("new"), else the
+    // selected session, or the hint to pick or start one, as AnimatedTitleContent shows them; its close bumps the revision.
+    public static final void MilkDetailTab(d0.Z_2 selected, d0.Z_2 creating, alsarix.admin.network.MilkRecordingAuthHelper helper,
+            alsarix.admin.network.AnimalApi api, String stableId, java.util.List animals, boolean editable, C4.c_2 onSaved, d0.Z_2 sessions, d0.Z_2 revision,
+            Object modifier, boolean compact, C4.a_2 onToggle, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1730513162);
+        String target = ((Boolean) creating.getValue()).booleanValue() ? "new" : (String) selected.getValue();
+        androidx.compose.animation.a_2.a(target, (androidx.compose.ui.Modifier) modifier, null, null, "milk-session", null, l0.i_2.d(-1730513163,
+                new AnimatedTitleContent(helper, api, stableId, animals, editable, onSaved, compact, onToggle, sessions, creating, revision, selected), composer),
+                composer, 0, 0);
+        CommonWidgets.again(composer, c -> MilkDetailTab(selected, creating, helper, api, stableId, animals, editable, onSaved, sessions, revision, modifier, compact,
+                onToggle, (d0.s_2) c, changed | 1));
+    }
+
+    // The milk recording's sessions pane (MilkListLayout 0, AnimatedSectionContent): the title and the new session button (its form opens in
+    // the detail pane), the load's error, the progress indicator or the empty title, and the sessions, each a SelectableRow (a tap opens
+    // it, StateUpdateAction 1; its delete button asks first, FrameReaderTask 3).
+    public static final void renderContent(C.D_2 listState, d0.Z_2 loading, d0.Z_2 sessions, d0.Z_2 error, d0.Z_2 creating, d0.Z_2 selected,
+            d0.Z_2 pendingDelete, d0.Z_2 total, Object modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1730513164);
+        java.util.List list = (java.util.List) sessions.getValue();
+        String title = AnimalScreens.text(new app.strings.StableStringProvider(4), composer);
+        String newLabel = AnimalScreens.text(new app.strings.MilkStringProvider2(24), composer);
+        String emptyTitle = AnimalScreens.text(new app.strings.MilkStringProvider2(3), composer);
+        CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
+            CommonWidgets.text(title, d1.j.h, composer);
+            CommonWidgets.button(newLabel, (C4.a_2) () -> {
+                selected.setValue(null);
+                creating.setValue(Boolean.TRUE);
+                return n4.y_2.a;
+            }, true, composer);
+            String message = (String) error.getValue();
+            composer.b0(-1730513165);
+            if (message != null) {
+                ContentBlock.line(message, composer);
+            }
+            composer.q(false);
+            if (((Boolean) loading.getValue()).booleanValue() && list.isEmpty()) {
+                composer.b0(-1730513166);
+                ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (list.isEmpty()) {
+                composer.b0(-1730513167);
+                CommonWidgets.text(emptyTitle, null, composer);
+                composer.q(false);
+            } else {
+                composer.b0(-1730513168);
+                for (Object item : list) {
+                    alsarix.admin.network.MilkSessionSummaryDto session = (alsarix.admin.network.MilkSessionSummaryDto) item;
+                    composer.Z(-1730513169, session.id);
+                    SelectableRow(session, true, new StateUpdateAction(session, selected, creating, 1), new FrameReaderTask(session, 3, pendingDelete), composer, 0);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        });
+        CommonWidgets.again(composer, c -> renderContent(listState, loading, sessions, error, creating, selected, pendingDelete, total, modifier, (d0.s_2) c,
+                changed | 1));
     }
 }

@@ -387,4 +387,9 @@ public final class ContentSlotLambda implements C4.g_2 {
                 }
         }
     }
+
+    // Kind 0 as WeighListContent 1 builds it, with its callback as a plain Function1.
+    public ContentSlotLambda(d0.Z_2 contentState, d0.Z_2 secondaryState, AuthHeaders owner, AnimalApi navigator, String route, List items, kotlin.jvm.functions.Function1 callbacks, d0.Z_2 labelState, d0.Z_2 extraState, C.D_2 themeHolder, d0.Z_2 dataSource, d0.Z_2 filterState, d0.Z_2 sortState, d0.Z_2 pageConfig) {
+        this(contentState, secondaryState, owner, navigator, route, items, C4.c_2.of(callbacks), labelState, extraState, themeHolder, dataSource, filterState, sortState, pageConfig);
+    }
 }

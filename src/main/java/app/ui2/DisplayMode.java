@@ -1,9 +1,7 @@
-// Stand-in for the program's enum app.ui2.DisplayMode: where a ration's milk yield comes from (the ordinal picks the label).
+// Stand-in for the program's app.ui2.DisplayMode: a milk recording session's phase under the name ComposeContentLambda 13 (its top
+// bar's title) gives it, read by its ordinal (RecordType is it: the form, the record, the scan, the entry).
 package app.ui2;
 
-public enum DisplayMode {
-    UserDefault,
-    RecentSession,
-    Catalog,
-    Summary
+public interface DisplayMode {
+    int ordinal();
 }

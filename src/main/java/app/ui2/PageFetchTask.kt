@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AdminApi
 import alsarix.admin.network.PlanTemplateApi
 import alsarix.admin.network.ListScope as TemplateFilter
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The type of api must match mode: PlanTemplateApi for 0 and 1, AdminApi for anything else, or the
@@ -14,7 +15,15 @@ class PageFetchTask<T : Any>(
     private val api: T,
     private val queryState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
-) {
+) : (Int, Int, kotlin.coroutines.Continuation<Any?>) -> Any? {
+
+    // Java builds it as new PageFetchTask(api, query, result, null, mode) (WeighListContent 0, mode 1) and hands it to a paged list
+    // as its suspending page loader (page, size).
+    constructor(api: T, queryState: MutableState<Any?>, resultState: MutableState<Any?>, unused: Any?, mode: Int) :
+        this(mode, api, queryState, resultState)
+
+    override fun invoke(page: Int, pageSize: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { fetch(page, pageSize) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun fetch(page: Int, pageSize: Int): Any? {
 

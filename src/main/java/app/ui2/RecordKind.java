@@ -1,12 +1,10 @@
-// Stand-in for the program's enum app.ui2.RecordKind: where a ration's animal weight comes from (ordinals 0 to 3 pick the label), and the weighing screen's phases the code names (scanning, a session record, a new entry).
+// Stand-in for the program's enum app.ui2.RecordKind: a weighing session's phase (WeighPhase: the new session's form, its record,
+// scanning the animals, entering their weights; ComposeContentLambda 15 titles them in this order).
 package app.ui2;
 
-public enum RecordKind {
-    Initial,
-    Session,
-    Intermediate,
-    Final,
-    Scanning,
+public enum RecordKind implements WeighPhase {
+    Setup,
     Record,
+    Scanning,
     Entry
 }

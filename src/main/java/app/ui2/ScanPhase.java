@@ -1,6 +1,6 @@
-// Stand-in for the missing enum app.ui2.ScanPhase: the phase of a scan screen; the callers name only Scanning.
+// Stand-in for the missing app.ui2.ScanPhase: the milk recording phase under the name ResetScanStateAction 0 gives it (RecordType).
 package app.ui2;
 
-public enum ScanPhase {
-    Scanning
+public interface ScanPhase {
+    RecordType Scanning = RecordType.Scanning;
 }

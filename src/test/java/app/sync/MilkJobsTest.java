@@ -44,10 +44,13 @@ public class MilkJobsTest extends StandInBackendTest {
         screen.tap("Milk evening");
         screen.type("Milk flock total label", "20");
         screen.tap("Common create");
-        shown = screen.waitFor("20,00", 5000);
-        assertTrue(shown, shown.contains(today + " · Evening") && shown.contains("20,00"));
+        shown = screen.waitFor("Milk start scanning", 5000);
+        assertTrue(shown, shown.contains(today) && shown.contains("20,00") && !shown.contains("Milk evening"));
         String listed = get("api/stables/" + stableId + "/milk-recording/sessions", farmerToken);
         assertTrue(listed, listed.contains("\"totalCount\":2") && listed.contains("\"scheme\":\"Evening\""));
+        // Its back button closes it: the list holds it first.
+        screen.tap("AutoMirrored.Filled.KeyboardArrowLeft");
+        screen.waitFor(today + " · Evening", 5000);
 
         // The new session is the newest, so its delete button comes first.
         screen.tap("\uD83D\uDDD1");
@@ -58,7 +61,7 @@ public class MilkJobsTest extends StandInBackendTest {
         listed = get("api/stables/" + stableId + "/milk-recording/sessions", farmerToken);
         assertTrue(listed, listed.contains("\"totalCount\":1") && listed.contains("2026-01-05"));
 
-        // A tapped session opens: its flock total and notes show under the list.
+        // A tapped session opens in place of the list: its flock total and notes.
         screen.tap("2026-01-05 · Morning");
         shown = screen.waitFor("Πρωινή μέτρηση", 5000);
         assertTrue(shown, shown.contains("12,50") && shown.contains("Πρωινή μέτρηση"));

@@ -36,8 +36,10 @@ public class MilkRecordingJobsTest extends StandInBackendTest {
         screen.tap("Stable tab herd improvement");
         screen.waitFor("2026-01-05 · Morning", 5000);
         screen.tap("2026-01-05 · Morning");
+        screen.waitFor("Milk start scanning", 5000);
+        screen.tap(enabled(screen, "Milk start scanning"));
         String shown = screen.waitFor("Milk scan field label", 5000);
-        assertTrue(shown, shown.contains("Milk title scanning") && shown.contains("Milk scan empty hint"));
+        assertTrue(shown, shown.contains("Milk scan empty hint") && !shown.contains("Milk start scanning"));
 
         // The ewe's code takes the first position.
         enabled(screen, "Milk scan field label");
@@ -59,7 +61,9 @@ public class MilkRecordingJobsTest extends StandInBackendTest {
         shown = shows(screen, "Milk male not eligible");
         assertFalse(shown, shown.contains("2 · GR000444555666"));
 
-        // Her yield, fat and protein, then the add button saves the session.
+        // The entry of the scanned ewes' measurements: her yield, fat and protein, then the add button saves the session.
+        screen.tap(enabled(screen, "Milk continue count 1"));
+        screen.waitFor("Milk add measurements", 5000);
         screen.tap("1 · GR000111222333");
         screen.waitFor("Measurement title", 5000);
         screen.type("Measurement title", "2,5");
@@ -69,7 +73,7 @@ public class MilkRecordingJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("2,5 · 6.1 · 5.2 · "));
         screen.tap(enabled(screen, "Milk add measurements"));
         shown = shows(screen, "Milk added count 1");
-        assertTrue(shown, shown.contains("1 · GR000111222333 · 2,50") && shown.contains("Milk scan empty hint"));
+        assertTrue(shown, shown.contains("1 · GR000111222333 · 2,50") && shown.contains("Milk start scanning"));
         String saved = get("api/stables/" + stableId + "/milk-recording/sessions/" + sessionId, farmerToken);
         assertTrue(saved, saved.contains("\"animalsMeasured\":1") && saved.contains("\"measuredYieldKg\":2.5") && saved.contains("\"fatPct\":6.1")
                 && saved.contains("\"proteinPct\":5.2"));

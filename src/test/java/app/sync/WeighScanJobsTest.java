@@ -36,19 +36,25 @@ public class WeighScanJobsTest extends StandInBackendTest {
         screen.tap("Ζυγίσματα");
         screen.waitFor("2026-01-05", 5000);
         screen.tap("2026-01-05");
-        String shown = screen.waitFor("Weigh scan first", 5000);
-        assertTrue(shown, shown.contains("Weigh title scanning") && shown.contains("Weigh no weighings yet"));
+        String shown = screen.waitFor("Weigh start scanning", 5000);
+        assertTrue(shown, shown.contains("Title record") && shown.contains("Weigh no weighings yet"));
+        screen.tap("Weigh start scanning");
+        shown = screen.waitFor("Weigh scan first", 5000);
+        assertTrue(shown, shown.contains("Weigh title scanning"));
 
         // The code takes the first position; again it is already weighed.
         screen.type("Weigh scan first", "GR000111222333");
         screen.tap("Common add");
-        shown = screen.waitFor("1. GR000111222333", 5000);
-        assertTrue(shown, shown.contains("Weigh save count 1"));
+        shown = screen.waitFor("1 · GR000111222333", 5000);
+        assertTrue(shown, shown.contains("Weigh continue count"));
         screen.type("Weigh scan first", "GR000111222333");
         screen.tap("Common add");
         shows(screen, "Weigh already weighed");
 
-        // Its weight, then the save button saves the session.
+        // The entry of the scanned animals' weights: its weight, then the save button saves the session.
+        screen.tap("Weigh continue count");
+        shown = screen.waitFor("1. GR000111222333", 5000);
+        assertTrue(shown, shown.contains("Weigh title entry") && shown.contains("Weigh save count 1"));
         screen.type("1. GR000111222333", "42,5");
         screen.tap("Weigh save count 1");
         shown = shows(screen, "Weigh added count 1");

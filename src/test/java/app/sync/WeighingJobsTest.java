@@ -41,6 +41,9 @@ public class WeighingJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains(today) && !shown.contains("Weigh title setup"));
         String listed = get("api/stables/" + stableId + "/weighing/sessions", farmerToken);
         assertTrue(listed, listed.contains("\"totalCount\":2") && listed.contains("\"date\":\"" + today + "\""));
+        // Its back button closes it: the list holds it first.
+        screen.tap("AutoMirrored.Filled.KeyboardArrowLeft");
+        screen.waitFor("Weigh new session", 5000);
 
         // The new session is the newest, so its delete button comes first.
         screen.tap("\uD83D\uDDD1");
@@ -51,7 +54,7 @@ public class WeighingJobsTest extends StandInBackendTest {
         listed = get("api/stables/" + stableId + "/weighing/sessions", farmerToken);
         assertTrue(listed, listed.contains("\"totalCount\":1") && listed.contains("2026-01-05"));
 
-        // A tapped session opens: its notes show under the list.
+        // A tapped session opens in place of the list: its record with its notes.
         screen.tap("2026-01-05");
         shown = screen.waitFor("Ζύγιση αμνών", 5000);
         assertTrue(shown, shown.contains("Title record") && shown.contains("05/01/2026") && shown.contains("Ζύγιση αμνών"));

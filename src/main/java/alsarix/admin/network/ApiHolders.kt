@@ -31,7 +31,7 @@ class RankingRepository(apiClient: ApiClient) : AuthHeaders(apiClient)
 
 open class Billing(apiClient: ApiClient) : AuthHeaders(apiClient)
 
-class MilkRecordingAuthHelper(apiClient: ApiClient) : AuthHeaders(apiClient) {
+open class MilkRecordingAuthHelper(apiClient: ApiClient) : AuthHeaders(apiClient) {
     val applyAuthHeaders: suspend HttpRequestBuilder.() -> Unit = { applyHeaders(this) }
 
     companion object {

@@ -1,7 +1,7 @@
 package alsarix.admin.network;
 
 /** Which plan templates a list asks for; sent as the "scope" query parameter by constant name. */
-public enum ListScope {
+public enum ListScope implements app.model.SortMode {
     All,
     Global,
     Mine,

@@ -8,13 +8,12 @@ import m5.a0_2;
 import u.CounterHelper;
 
 @i_2
-public final class WeighingSummaryDto {
+public final class WeighingSummaryDto extends model.DatedEntry {
 
   public static final RecordDtoHolder Companion = new RecordDtoHolder();
   public final String id;
   public final String stableId;
   public final String groupId;
-  public final String date;
   public final int animalsWeighed;
   public final double averageWeightKg;
   public final String createdAt;
