@@ -616,11 +616,6 @@ public final class AnimalScreens2 {
         CommonWidgets.again(composer, c -> showPager(tabs, selected, onTabSelected, (d0.s_2) c, changed | 1));
     }
 
-    // The stable's tab screens ContentSlotLambda shows are missing: each stands in with the tab's title.
-    static void tabTitle(kotlin.jvm.functions.Function0 title, d0.s_2 composer) {
-        ContentBlock.line(L5.i_2.M((F5.H_2) title.invoke(), composer, 0), composer);
-    }
-
     // The weighing's detail pane (WeighListContent 1, ContentSlotLambda 0): the new session's form while creating ("new"), else the
     // selected session, or the hint to pick or start one, as AnimatedListContent shows them; its close bumps the revision.
     public static final void animateWeighDetail(d0.Z_2 selected, d0.Z_2 creating, alsarix.admin.network.AuthHeaders auth, alsarix.admin.network.AnimalApi api, String stableId, java.util.List animals, kotlin.jvm.functions.Function1 onSaved, d0.Z_2 sessions, d0.Z_2 revision, Object modifier, boolean compact, Object onToggle, d0.s_2 composer, int changed) {
