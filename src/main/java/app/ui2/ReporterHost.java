@@ -1,5 +1,5 @@
 // Stand-in for the program's app.ui2.ReporterHost: a scaffold's snackbar slot showing the reporter's current message
-// (kinds 23 and 24: the users screen, wide and narrow).
+// (kinds 23 and 24: the users screen, wide and narrow; 25: a milk recording or weighing session, StableRecordContent and DetailContent).
 package app.ui2;
 
 public final class ReporterHost implements C4.e_2 {
