@@ -75,7 +75,8 @@ public class StableFaultsTest extends StandInBackendTest {
         screen.waitFor("Census empty title", 5000);
         screen.tap("Census new");
         // The form's operation button follows the filter's one of the same name.
-        java.util.regex.Matcher operation = java.util.regex.Pattern.compile("\\[(\\d+)\\] Button \"Νίκος Αλεξίου \\(GR001\\)").matcher(screen.waitFor("Census field date", 5000));
+        screen.waitFor("Census field date", 5000);
+        java.util.regex.Matcher operation = java.util.regex.Pattern.compile("\\[(\\d+)\\] Button \"Νίκος Αλεξίου \\(GR001\\)").matcher(screen.waitFor("Button \"Νίκος Αλεξίου (GR001)", 5000));
         int last = -1;
         while (operation.find()) {
             last = Integer.parseInt(operation.group(1));
