@@ -164,7 +164,7 @@ fun StandInServer.referenceRoutes(r: Route) = with(r) {
         page(db.t("races").values.filter { (sp == null || it.s("species") == sp) && m(it) }.sortedBy { it.s("name") }.map { raceOut(it) })
     }
     POST("animal-races") { requireSuper(); checkRace(null); raceOut(db.add("races", rec("isIndigenous" to false).take(body, *RACE))) }
-    PUT("animal-races/{id}") { requireSuper(); val race = db.get("races", p("id"), "Η φυλή δεν βρέθηκε."); checkRace(race.s("id")); raceOut(race.replace(body, *RACE)) }
+    PUT("animal-races/{id}") { requireSuper(); val race = db.get("races", p("id"), "Η φυλή δεν βρέθηκε."); keepRaceNaming(race); checkRace(race.s("id")); raceOut(race.replace(body, *RACE)) }
 
     // plan templates
     GET("plan-templates") {
@@ -203,4 +203,9 @@ private fun Call.checkRace(id: String?) {
     if (db.t("races").values.any { it.s("id") != id && it.s("name").equals(body.s("name")!!.trim(), true) && it.s("species") == body.s("species") })
         conflict("Υπάρχει ήδη φυλή με αυτό το όνομα.")
     for (k in RACE) body.d(k)?.let { if (it < 0) bad("Μη έγκυρη τιμή στο $k.", k) }
+}
+
+/** An edit sends the name and species only for a new breed (the first commit's FormSubmitAction): an edit without them keeps the breed's own. */
+private fun Call.keepRaceNaming(race: Rec) {
+    for (k in arrayOf("name", "species")) if (body.s(k) == null) race[k]?.let { body[k] = it }
 }

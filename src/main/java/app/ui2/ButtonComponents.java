@@ -1748,11 +1748,12 @@ public final class ButtonComponents {
         again(composer, c -> Toggle(apiClient, readOnly, c, changed | 1));
     }
 
-    // The breed form while the add button or a row's edit button opened it: name, species, code, the indigenous switch,
-    // the reproduction and milk figures, the mature weights, purpose and the seasonal switch (a row's values when
-    // editing), in the order FormSubmitAction reads them into the AnimalRaceUpsertRequest. Save runs the form's submit
-    // action, whose request goes to the create job (RetryingCallHandler, launched as DispatchLambda4 kind 1 launches it)
-    // or the update job (retryingLoader); the job closes the form and reloads the list once saved. Cancel closes it.
+    // The breed form while the add button or a row's edit button opened it: the first commit's form (LivestockFormContent:
+    // name, species, purpose, code, the indigenous and seasonal switches, the reproduction, milk and body figures) over the
+    // fields in the order FormSubmitAction reads them into the AnimalRaceUpsertRequest (a row's values when editing; the
+    // name and species are set and sent only for a new breed), and its save button (ScreenContent8, which builds the
+    // FormSubmitAction). The request goes to the create job (RetryingCallHandler, launched as DispatchLambda4 kind 1
+    // launches it) or the update job (retryingLoader); the job closes the form and reloads the list once saved. Cancel closes it.
     static void breedForm(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AnimalRaceApi api, app.compose.material.B6 reporter,
             d0.Z_2 reload, d0.Z_2 creating, d0.Z_2 edited, Composer composer) {
         Object item = edited.getValue();
@@ -1767,84 +1768,36 @@ public final class ButtonComponents {
                             number(dto.averageLitterSize), dto.milkYieldKgPerLactation, dto.lactationLengthDays, number(dto.milkFatPercent),
                             number(dto.milkProteinPercent), dto.matureWeightFemaleKg, dto.matureWeightMaleKg, dto.purpose,
                             Boolean.TRUE.equals(dto.isSeasonalBreeder), dto.ageAtPubertyDays, number(dto.offspringBirthWeightKg), dto.birthIntervalDays};
-            d0.Z_2[] fields = new d0.Z_2[values.length];
+            runtime.MutableState2[] fields = new runtime.MutableState2[values.length];
             for (int i = 0; i < values.length; i++) {
                 // The purpose stays unset (null) until one is picked.
-                fields[i] = rememberedValue(composer, values[i] instanceof Boolean || i == 13 ? values[i] : values[i] == null ? "" : String.valueOf(values[i]));
+                fields[i] = (runtime.MutableState2) rememberedValue(composer, values[i] instanceof Boolean || i == 13 ? values[i] : values[i] == null ? "" : String.valueOf(values[i]));
             }
-            Object[] labels = {new app.strings.CommonStringLoader(15), app.strings.StringResources12.speciesLabel(), new app.strings.BreedStringSupplier(28),
-                    new app.strings.MiscStringSupplier(4), new app.strings.MiscStringSupplier(1), new app.strings.MiscStringSupplier(3),
-                    new app.strings.MiscStringSupplier(6), new app.strings.MiscStringSupplier(7), new app.strings.MiscStringSupplier(5),
-                    new app.strings.BreedStringSupplier(29), new app.strings.MiscStringSupplier(9), new app.strings.MiscStringSupplier(11),
-                    new app.strings.WeighStrings(26), new app.strings.BreedStringSupplier2(0), new app.strings.BreedStringSupplier2(1),
-                    new app.strings.MiscStringSupplier(10), new app.strings.MiscStringSupplier(8), new app.strings.BreedStringSupplier(27)};
-            String[] names = new String[labels.length];
-            for (int i = 0; i < labels.length; i++) {
-                names[i] = resource(labels[i], composer);
-            }
-            String[] speciesKeys = {"Sheep", "Goat"};
-            String[] speciesNames = {resource(new app.strings.BreedStringSupplier2(11), composer), resource(new app.strings.BreedStringSupplier2(9), composer)};
-            String[] purposeKeys = {"dairy", "meat", "dual", "triple"};
-            String[] purposeNames = {resource(new app.strings.CalendarStringSupplier(4), composer), resource(new app.strings.CensusStringLoader(10), composer),
-                    resource(new app.strings.CalendarStringSupplier(16), composer), resource(new app.strings.CensusStringLoader(22), composer)};
-            String title = resource(dto == null ? new app.strings.BreedStringSupplier2(22) : new app.strings.CommonStringLoader(10), composer);
-            C4.c_2 onSubmit = dto == null
+            boolean isNew = dto == null;
+            String title = resource(isNew ? new app.strings.BreedStringSupplier2(22) : new app.strings.CommonStringLoader(10), composer);
+            C4.c_2 onSubmit = isNew
                     ? request -> O4.D_2.y(scope, null, null, new RetryingCallHandler(api, (alsarix.admin.network.AnimalRaceUpsertRequest) request, reporter,
                             creating, reload, null), 3)
                     : request -> O4.D_2.y(scope, null, null, (Function2) (s, continuation) -> RetryingLoaderKt.retryingLoader(api, dto,
                             (alsarix.admin.network.AnimalRaceUpsertRequest) request, reporter, (androidx.compose.runtime.MutableState) edited,
                             (androidx.compose.runtime.MutableState) reload, (kotlin.coroutines.Continuation) continuation), 3);
-            FormSubmitAction onSave = new FormSubmitAction(onSubmit, true, (runtime.MutableState2) fields[0], (runtime.MutableState2) fields[1],
-                    (runtime.MutableState2) fields[2], (runtime.MutableState2) fields[3], (runtime.MutableState2) fields[4], (runtime.MutableState2) fields[5],
-                    (runtime.MutableState2) fields[6], (runtime.MutableState2) fields[7], (runtime.MutableState2) fields[8], (runtime.MutableState2) fields[9],
-                    (runtime.MutableState2) fields[10], (runtime.MutableState2) fields[11], (runtime.MutableState2) fields[12], (runtime.MutableState2) fields[13],
-                    (runtime.MutableState2) fields[14], (runtime.MutableState2) fields[15], (runtime.MutableState2) fields[16], (runtime.MutableState2) fields[17]);
             C4.a_2 onCancel = () -> {
                 creating.setValue(Boolean.FALSE);
                 edited.setValue(null);
                 return Unit.INSTANCE;
             };
-            String save = resource(new app.strings.CommonStringLoader(24), composer);
             String cancel = resource(new app.strings.CommonStringLoader(28), composer);
-            a0.q5_2.a(onCancel, l0.i_2.d(-893201766, (C4.e_2) (c, flags) -> {
-                button(save, onSave, true, (Composer) c);
-                return Unit.INSTANCE;
-            }, (d0.s_2) composer), null, l0.i_2.d(-893201767, (C4.e_2) (c, flags) -> {
+            a0.q5_2.a(onCancel, l0.i_2.d(-893201766, new ScreenContent8(onSubmit, isNew, true, fields[0], fields[1], fields[2], fields[3], fields[4],
+                    fields[5], fields[6], fields[7], fields[8], fields[9], fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], fields[16],
+                    fields[17]), (d0.s_2) composer), null, l0.i_2.d(-893201767, (C4.e_2) (c, flags) -> {
                 button(cancel, onCancel, true, (Composer) c);
                 return Unit.INSTANCE;
             }, (d0.s_2) composer), null, l0.i_2.d(-893201768, (C4.e_2) (c, flags) -> {
                 text(title, d1.j.h, (Composer) c);
                 return Unit.INSTANCE;
-            }, (d0.s_2) composer), l0.i_2.d(-893201769, (C4.e_2) (c, flags) -> {
-                layout(false, null, (Composer) c, () -> {
-                    for (int i = 0; i < fields.length; i++) {
-                        d0.Z_2 field = fields[i];
-                        String[] keys = i == 1 ? speciesKeys : i == 13 ? purposeKeys : null;
-                        if (keys != null) {
-                            String[] choices = i == 1 ? speciesNames : purposeNames;
-                            text(names[i], null, (Composer) c);
-                            for (int k = 0; k < keys.length; k++) {
-                                String key = keys[k];
-                                button((key.equals(field.getValue()) ? "\u2713 " : "") + choices[k], (Function0) () -> {
-                                    field.setValue(key);
-                                    return Unit.INSTANCE;
-                                }, true, (Composer) c);
-                            }
-                        } else if (field.getValue() instanceof Boolean) {
-                            AnimalScreens.LabeledSwitch(names[i], (Boolean) field.getValue(), true, (C4.c_2) value -> {
-                                field.setValue(value);
-                                return Unit.INSTANCE;
-                            }, (d0.s_2) c, 0, 0);
-                        } else {
-                            field(names[i], (String) field.getValue(), (Function1) value -> {
-                                field.setValue(value);
-                                return Unit.INSTANCE;
-                            }, true, (Composer) c);
-                        }
-                    }
-                });
-                return Unit.INSTANCE;
-            }, (d0.s_2) composer), null, 0L, 0L, 0L, 0L, 0.0F, null, (d0.s_2) composer, 0, 0, 16276);
+            }, (d0.s_2) composer), l0.i_2.d(-893201769, new LivestockFormContent(isNew, fields[0], fields[1], fields[13], fields[2], fields[3], fields[14],
+                    fields[15], fields[4], fields[5], fields[17], fields[6], fields[16], fields[7], fields[8], fields[9], fields[10], fields[11], fields[12]),
+                    (d0.s_2) composer), null, 0L, 0L, 0L, 0L, 0.0F, null, (d0.s_2) composer, 0, 0, 16276);
         }
         composer.endReplaceGroup();
     }

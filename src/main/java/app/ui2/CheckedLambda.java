@@ -43,6 +43,9 @@ public final class CheckedLambda implements kotlin.jvm.functions.Function2, kotl
                 text(new app.strings.EbvStringLoader(1), composer);
                 break;
             case 3:
+                // ScreenContent8's save button of the breed form: create for a new breed, save for an edited one.
+                text(flag ? new app.strings.EbvStringLoader(12) : new app.strings.CommonStringLoader(24), composer);
+                break;
             case 5:
             case 8:
             case 10:

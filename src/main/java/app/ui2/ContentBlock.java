@@ -1432,4 +1432,24 @@ public final class ContentBlock {
     public static final void StableRow(alsarix.admin.network.AdminStableDto stable, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen, d0.s_2 composer, int changed) {
         ButtonComponents.AdminStableItem(stable, selected, onClick, onOpen, composer, changed);
     }
+    // A choice among (key, label) pairs (LivestockFormContent's breed purpose): one line per option, the chosen key marked; a tap
+    // hands its key to onSelect.
+    public static final void optionSelector(java.util.List options, String selected, callbacks.Callback onSelect, d0.s_2 composer, int changed) {
+        for (Object each : options) {
+            base.ValuePair option = (base.ValuePair) each;
+            composer.Z(1730400111, option.first);
+            tapLine((option.first.equals(selected) ? "\u2713 " : "") + option.second, true, () -> onSelect.invoke(option.first), composer);
+            composer.q(false);
+        }
+    }
+
+    // A labelled switch (LivestockFormContent's two flags); each change goes to onChange.
+    public static final void toggleRow(String label, boolean checked, callbacks.Callback onChange, d0.s_2 composer, int changed) {
+        AnimalScreens.LabeledSwitch(label, checked, true, (C4.c_2) value -> onChange.invoke(value), composer, 0, 0);
+    }
+
+    // The title of a group of fields (LivestockFormContent's three sections).
+    public static final void sectionHeader(String title, d0.s_2 composer, int changed) {
+        CommonWidgets.text(title, d1.j.h, composer);
+    }
 }

@@ -69,4 +69,10 @@ public final class IconSet {
 
     // The notifications chip's label after the six permission chips (ChipFlowContent): stable_access_perm_notifications.
     public static final l0.d_2 chipLabel = new l0.d_2(new IconsValues(1, new app.strings.StableAccessStrings(17)), false, 1100523106);
+    // The breed form's labels (LivestockFormContent): the name field (common_name, nameLabel), the species chips (Sheep, Goat as
+    // the newer form names them) and the code field.
+    public static final lambdas.UiLambda animalTypeLabel = nameLabel;
+    public static final lambdas.UiLambda sheepLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.BreedStringSupplier2(11)), false, 1100523108);
+    public static final lambdas.UiLambda goatLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.BreedStringSupplier2(9)), false, 1100523109);
+    public static final lambdas.UiLambda notesLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.BreedStringSupplier(28)), false, 1100523110);
 }

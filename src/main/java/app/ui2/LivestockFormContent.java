@@ -62,7 +62,7 @@ public final class LivestockFormContent implements callbacks.Lambda2 {
             // The form is capped at 520 wide and starts at 0. Padding is then applied from state
             // remembered in this composition.
             ui.UiModifier formModifier = scrolling.PaddingUtils.apply(SizeKt.widthIn(modifier, 0.0F, 520, 1), scrolling.PaddingUtils.rememberState(composer));
-            app.ui.layout.RowMeasurePolicy measurePolicy = app.ui.layout.AlignmentCache.rememberAlignment(measure.Spacing.spacedBy(10), ui.Alignments.outerAlignment, composer, 6);
+            app.ui.layout.ColumnMeasurePolicy measurePolicy = app.ui.layout.AlignmentCache.rememberAlignment(measure.Spacing.spacedBy(10), ui.Alignments.outerAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocals();
             ui.UiModifier materialized = ui.ModifierFactory.materialize(composer, formModifier);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
+import C4.Function0;
 import d0.Z_2;
 import n4.Unit;
 

@@ -91,7 +91,7 @@ public final class ScreenContent8 implements C4.e_2 {
                 // it again.
                 composer.m0(cached);
             }
-            C4.a_2 action = (C4.a_2) cached;
+            C4.a_2 action = C4.a_2.of((kotlin.jvm.functions.Function0) cached);
             // The key -572312474 identifies this content lambda to the composer and must stay
             // stable between recompositions. The lambda reads flag directly rather than through
             // the remembered action.

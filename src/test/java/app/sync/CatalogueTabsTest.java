@@ -225,9 +225,9 @@ public class CatalogueTabsTest extends StandInBackendTest {
         screen.tap("Breeds new");
         screen.type("Common name", "Σκοπέλου");
         screen.type("Breeds field code", "SKO");
-        screen.tap("Common save");
+        screen.tap("Common create");
         String shown = closed();
-        assertTrue(shown, shown.contains("Σκοπέλου") && !shown.contains("Common save"));
+        assertTrue(shown, shown.contains("Σκοπέλου") && !shown.contains("Common create"));
         assertEquals(1, server.getDb().where("races", new Pair("species", "Sheep"), new Pair("name", "Σκοπέλου"), new Pair("code", "SKO")).size());
     }
 

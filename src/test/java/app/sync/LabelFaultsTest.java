@@ -62,7 +62,7 @@ public class LabelFaultsTest extends StandInBackendTest {
         screen.tap("Breeds new");
         screen.type("Common name", "Σκοπέλου");
         screen.type("Breeds field code", "SKO");
-        screen.tap("Common save");
+        screen.tap("Common create");
         // The message, whichever resource it reads, shows once the save is answered.
         String shown = screen.screen();
         for (int i = 0; i < 100 && !shown.contains("Breeds created") && !shown.contains("Entry race none"); i++) {
