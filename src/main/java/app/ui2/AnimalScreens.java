@@ -2002,7 +2002,7 @@ public final class AnimalScreens {
     }
 
     // A form field: its label, the value (edits go to onValueChange) and the hint under it.
-    public static final void LabeledButton(String value, functions.Lambda1 onValueChange, String label, String hint, p0.r_2 modifier, runtime.UiComposer composer, int changed) {
+    public static final void LabeledButton(String value, functions.Lambda1 onValueChange, String label, String hint, p0.r_2 modifier, d0.s_2 composer, int changed) {
         ContentBlock.labeledField(label, value, false, onValueChange, modifier, composer);
         ContentBlock.line(hint, composer);
     }
@@ -2578,16 +2578,9 @@ public final class AnimalScreens {
                         (kotlin.coroutines.Continuation) continuation, null), composer, reload);
             }
             composer.q(false);
+            // A feed's fields are labelled by SettingsScreen.
             String[] labels = feed
-                    ? new String[] {text(new app.strings.GroupHandoverStrings(4), composer), text(new app.strings.FeedSubcategoryStrings(24), composer),
-                            text(new app.strings.FeedStringSource(19), composer), text(new app.strings.FeedStringSource(16), composer),
-                            text(new app.strings.FeedSubcategoryStrings(7), composer), text(new app.strings.FeedStringSource(15), composer),
-                            text(new app.strings.GroupHandoverStrings(15), composer), text(new app.strings.EntryStringSource(23), composer),
-                            text(new app.strings.FeedSubcategoryStrings(9), composer), text(new app.strings.FeedSubcategoryStrings(11), composer),
-                            text(new app.strings.FeedSubcategoryStrings(10), composer), text(new app.strings.GroupPhaseStringEntries(20), composer),
-                            text(new app.strings.GroupHandoverStrings(14), composer), text(new app.strings.FeedStringEntries(26), composer),
-                            text(new app.strings.FeedSubcategoryStrings(28), composer), text(new app.strings.FeedStringEntries(20), composer),
-                            text(new app.strings.GroupPhaseStringEntries(12), composer)}
+                    ? null
                     : transporter
                     ? new String[] {text(new app.strings.RecordStrings(26), composer), text(new app.strings.RecordStrings(25), composer),
                             text(new app.strings.RecordStrings(27), composer), text(new app.strings.RecordStrings(16), composer)}
@@ -2633,6 +2626,21 @@ public final class AnimalScreens {
             };
             String save = text(new app.strings.CommonStringLoader(24), composer);
             String cancel = text(new app.strings.CommonStringLoader(28), composer);
+            // A feed's form is the first commit's SettingsScreen: the name, the subcategory menu (its chosen one by the id in fields[1]),
+            // the nine nutrient and price fields, the minimum and maximum fractions (adult, young) and the two flags.
+            C4.e_2 feedForm = null;
+            if (feed) {
+                d0.Z_2 subcategoryMenu = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+                java.util.List options = subcategories.getValue() instanceof java.util.List ? (java.util.List) subcategories.getValue() : java.util.Collections.emptyList();
+                alsarix.admin.network.FeedSubcategoryDto chosen = null;
+                for (Object sub : options) {
+                    if (((alsarix.admin.network.FeedSubcategoryDto) sub).id.equals(fields[1].getValue())) {
+                        chosen = (alsarix.admin.network.FeedSubcategoryDto) sub;
+                    }
+                }
+                feedForm = new SettingsScreen(fields[0], subcategoryMenu, chosen, options, fields[1], fields[2], fields[3], fields[4], fields[5], fields[6],
+                        fields[7], fields[8], fields[9], fields[10], fields[14], fields[11], fields[15], fields[12], fields[13], fields[16]);
+            }
             a0.q5_2.a(onCancel, l0.i_2.d(-1407713169, (C4.e_2) (c, flags) -> {
                 CommonWidgets.button(save, onSave, true, (d0.s_2) c);
                 return n4.y_2.a;
@@ -2642,24 +2650,11 @@ public final class AnimalScreens {
             }, composer), null, l0.i_2.d(-1407713171, (C4.e_2) (c, flags) -> {
                 ContentBlock.line(title, (d0.s_2) c);
                 return n4.y_2.a;
-            }, composer), l0.i_2.d(-1407713172, (C4.e_2) (c, flags) -> {
+            }, composer), l0.i_2.d(-1407713172, feedForm != null ? feedForm : (C4.e_2) (c, flags) -> {
                 CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
                     for (int i = 0; i < fields.length; i++) {
                         d0.Z_2 field = fields[i];
-                        if (feed && i == 1) {
-                            CommonWidgets.text(labels[i], null, (d0.s_2) c);
-                            Object list = subcategories.getValue();
-                            if (list instanceof java.util.List) {
-                                for (Object sub : (java.util.List) list) {
-                                    alsarix.admin.network.FeedSubcategoryDto dto = (alsarix.admin.network.FeedSubcategoryDto) sub;
-                                    CommonWidgets.button((dto.id.equals(field.getValue()) ? "\u2713 " : "") + ButtonComponents.formatCodeName(dto.categoryName, dto.name),
-                                            (kotlin.jvm.functions.Function0) () -> {
-                                                field.setValue(dto.id);
-                                                return n4.y_2.a;
-                                            }, true, (d0.s_2) c);
-                                }
-                            }
-                        } else if (field.getValue() instanceof Boolean) {
+                        if (field.getValue() instanceof Boolean) {
                             LabeledSwitch(labels[i], (Boolean) field.getValue(), true, (C4.c_2) value -> {
                                 field.setValue(value);
                                 return n4.y_2.a;
@@ -3034,5 +3029,10 @@ public final class AnimalScreens {
             scope.d = new ComposeBlockLambda(problems, animals, byCategory, byRemoval, titles, enabled, selected, onSelect, onPageSelected, onLoad, onRemove,
                     onError, changed, defaults);
         }
+    }
+    // A switch with its title and the description under it (the feed form's two flags, SettingsScreen); a flip goes to onChange.
+    public static final void LabeledSwitchRow(boolean checked, C4.c_2 onChange, String title, String description, d0.s_2 composer, int changed) {
+        LabeledSwitch(title, checked, true, onChange, composer, 0, 0);
+        ContentBlock.line(description, composer);
     }
 }

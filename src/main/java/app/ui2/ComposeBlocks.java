@@ -54,19 +54,20 @@ public final class ComposeBlocks implements C4.e_2, C4.f_2 {
                 break;
             }
             case 4: {
-                // The subcategory's option field and its menu; a choice is stored and closes the menu.
+                // The feed form's subcategory field (SettingsScreen): the chosen subcategory (first, none for a new feed) and the menu
+                // of the subcategories; a choice stores its id (what SubmitProfileAction sends) and closes the menu.
                 androidx.compose.material3.a_2 box = (androidx.compose.material3.a_2) scope;
                 d0.Z_2 expanded = (d0.Z_2) this.second;
                 d0.Z_2 selected = (d0.Z_2) this.fourth;
-                Object current = selected.getValue();
+                Object current = this.first;
                 a0.b5_2.b(current == null ? "" : label(current), (C4.c_2) v -> n4.y_2.a, box.b(p0.o_2.a), true, true, null,
-                        label(((alsarix.admin.network.FeedSubcategoryDto) this.first).name), null, null, null, null, null, null, false, null, null, null,
-                        true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                        label(AnimalScreens.text(new app.strings.FeedSubcategoryStrings(24), (d0.s_2) composer)),
+                        null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                 box.a((Boolean) expanded.getValue(), (C4.a_2) () -> {
                     expanded.setValue(Boolean.FALSE);
                     return n4.y_2.a;
                 }, null, null, false, null, 0L, 0.0F, 0.0F, null, items((List) this.third, option -> {
-                    selected.setValue(option);
+                    selected.setValue(((alsarix.admin.network.FeedSubcategoryDto) option).id);
                     expanded.setValue(Boolean.FALSE);
                 }), composer, 0, 0);
                 break;

@@ -75,4 +75,6 @@ public final class IconSet {
     public static final lambdas.UiLambda sheepLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.BreedStringSupplier2(11)), false, 1100523108);
     public static final lambdas.UiLambda goatLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.BreedStringSupplier2(9)), false, 1100523109);
     public static final lambdas.UiLambda notesLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.BreedStringSupplier(28)), false, 1100523110);
+    // The feed form's name field label (SettingsScreen): feed_name_label, as the newer feed form names it.
+    public static final lambdas.UiLambda dropdownLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.GroupHandoverStrings(4)), false, 1100523111);
 }

@@ -166,9 +166,10 @@ public class CatalogueTabsTest extends StandInBackendTest {
         tab(1, "feeds", "Τριφύλλι", new Pair("subcategoryId", sub));
         screen.tap("Feed fab new");
         screen.type("Feed name label", "Βρώμη");
-        screen.waitFor("Button \"Χονδροειδείς ζωοτροφές \u00b7 Σανός", 5000);
-        screen.tap("\u00b7 Σανός");
-        screen.type("Feed dry matter label", "88");
+        screen.tap("Feed subcategory label");
+        screen.waitFor("Item \"Σανός", 5000);
+        screen.tap("Σανός");
+        screen.type("Bulk upload row label code", "88");
         screen.tap("Common save");
         screen.waitFor("Feed created", 5000);
         String shown = screen.waitFor("Βρώμη", 5000);
