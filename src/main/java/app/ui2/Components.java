@@ -1274,4 +1274,8 @@ public final class Components {
     public static final void EmptyResults(int changed, d0.s_2 composer) {
         AnimalScreens2.HeaderText(changed, composer);
     }
+    // A yyyy-MM-dd date as the start of that day in UTC (SubmitAction5's dates): AnimalScreens.toStartOfDayIso.
+    public static final String toStartOfDayIso(String date) {
+        return AnimalScreens.toStartOfDayIso(date);
+    }
 }

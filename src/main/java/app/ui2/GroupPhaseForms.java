@@ -29,8 +29,8 @@ public final class GroupPhaseForms {
         return java.util.Arrays.asList(Portion.values());
     }
 
-    // The start form: the phase, its start (today to begin with), the expected end (empty gives the phase's default length
-    // from the start, Components.formatInBase) and whether the group is milked; save hands them to EventLaunchAction 1,
+    // The start form: the phase, its start (today to begin with), the expected end (filled with the phase's default length from
+    // the start, Components.formatInBase) and whether the group is milked; save (SubmitAction5) hands them to EventLaunchAction 1,
     // which runs SubmitRequestJob (it closes the form and reloads the phases and the group, or shows the server's refusal).
     public static final void startDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, d0.Z_2 open, d0.Z_2 phases, d0.Z_2 loading, d0.Z_2 error, String failed, C4.c_2 onLoaded,
@@ -46,12 +46,13 @@ public final class GroupPhaseForms {
         String milkedLabel = AnimalScreens.text(new app.strings.PhaseStringLoader(22), composer);
         java.util.List portions = portionsOf(group);
         boolean ready = portion.getValue() != null && AnimalScreens.isValidDate((String) start.getValue()) && !Boolean.TRUE.equals(loading.getValue());
-        C4.a_2 onSave = () -> {
-            String typed = ((String) expected.getValue()).trim();
-            String expectedEnd = typed.isEmpty() ? Components.formatInBase((Portion) portion.getValue(), (String) start.getValue()) : typed;
-            return new EventLaunchAction(scope, api, stableId, group, open, phases, loading, error, failed, onLoaded).n(portion.getValue(),
-                    ((String) start.getValue()).trim(), null, expectedEnd.isEmpty() ? null : expectedEnd, milked.getValue());
-        };
+        // The expected end follows the phase and the start (the phase's default length, SaveSuggestionsCoroutine, as no phase runs).
+        d0.b_2.g(portion.getValue(), start.getValue(), new SaveSuggestionsCoroutine(null, portion, start, expected, null), composer);
+        // The first commit's save (SubmitAction5): the start and expected end as the start of their day, a blank end sent as none; the
+        // second date is the change form's and is not sent here.
+        C4.a_2 onSave = C4.a_2.of(new SubmitAction5(new EventLaunchAction(scope, api, stableId, group, open, phases, loading, error, failed, onLoaded), false,
+                (runtime.MutableState2) loading, (runtime.MutableState2) portion, (runtime.MutableState2) start, (runtime.MutableState2) start,
+                (runtime.MutableState2) expected, (runtime.MutableState2) milked));
         dialog(open, title, ready, error, composer, c -> {
             CommonWidgets.text(typeLabel, null, c);
             for (Object option : portions) {

@@ -1,7 +1,7 @@
 // Stand-in for the missing enum app.ui2.Portion: the phases a group goes through (label, icon and tint as its callers read them).
 package app.ui2;
 
-public enum Portion {
+public enum Portion implements User {
     MothersMating("group_phase_mating", 59310L, 42L, "Favorite"),
     MothersPregnancy("group_phase_pregnancy", 59468L, 57L, "PregnantWoman"),
     MothersLactation("group_phase_mothers_lactation", 59353L, 61L, "WaterDrop"),
