@@ -19,8 +19,11 @@ public final class KeyLambda implements C4.c_2 {
     public final Object m(Object obj) {
         switch (this.mode) {
             case 8:
+                // The actions tab's plans (FeedLambda 1) by their id, so a plan's card keeps its state when the plans load again.
+                return ((alsarix.admin.network.GroupPlanDto) obj).id;
             case 9:
-                return obj;
+                // Its actions of no plan by their id; the other list of this key (ListContentLambda 0) by its item.
+                return obj instanceof alsarix.admin.network.GroupActionDto ? ((alsarix.admin.network.GroupActionDto) obj).id : obj;
             default:
                 throw new IllegalStateException("app.lists.KeyLambda mode " + this.mode);
         }

@@ -780,7 +780,12 @@ public final class ButtonComponents {
 
     public static final void selector(Object value, Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1822380203);
-        layout(true, modifier, composer, () -> text(String.valueOf(value), d1.j.h, composer));
+        // The actions tab's modes (ActionsPanel), one line each with its label, the chosen one marked; a tap hands the mode on.
+        layout(true, modifier, composer, () -> {
+            for (LayoutMode mode : LayoutMode.values()) {
+                ContentBlock.tapLine((mode == value ? "\u2713 " : "") + resource(mode.label, composer), true, () -> onSelect.invoke(mode), (d0.s_2) composer);
+            }
+        });
         again(composer, c -> selector(value, onSelect, modifier, c, changed | 1));
     }
 

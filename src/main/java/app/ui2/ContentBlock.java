@@ -909,13 +909,15 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> callbackPage(api, stableId, group, onGroupChanged, (d0.s_2) c, changed | 1));
     }
 
-    // The group's actions tab: the new-action button (its form, GroupActionForm, saves through FeedLambda 0 and SaveProfileJob),
-    // the last message, then each action's title and dates (StableGroupApi.listGroupActions, again after each change) with its
-    // completed switch, which TaskLauncher 0 sends (ShowErrorAction2), and its edit button (the form, GroupActionForm.editDialog).
+    // The group's actions tab: the first commit's ActionsPanel in a scaffold whose buttons add an action (its form, GroupActionForm, saves
+    // through FeedLambda 0 and SaveProfileJob), an ad-hoc plan or a plan from a template (GroupPlans). The panel's mode picks the flat list
+    // of the actions or the plans with their actions and then the actions of no plan (AnimatedResultContent), each action on its card
+    // (TransactionCard): its done box sends its completion (TaskLauncher), its edit opens GroupActionForm.editDialog, its delete runs
+    // ResumableTask 1, its medicine shows the withdrawal info; a plan's edit opens GroupPlans' form, its delete runs ResumableTask 0.
+    // StableGroupApi.listGroupActions and getPlans load the lists (loadActionsTab), again after each change.
     public static final void clientPage(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370129);
-        d0.Z_2 actions = ButtonComponents.remembered(composer);
         Object[] kept = new Object[4];
         for (int i = 0; i < kept.length; i++) {
             kept[i] = composer.P();
@@ -928,44 +930,54 @@ public final class ContentBlock {
         app.compose.material.B6 reporter = (app.compose.material.B6) kept[1];
         d0.Z_2 reloads = (d0.Z_2) kept[2];
         d0.Z_2 creating = (d0.Z_2) kept[3];
+        d0.Z_2 mode = GroupPhaseForms.remembered(composer, LayoutMode.Grouped);
+        d0.Z_2 loading = GroupPhaseForms.remembered(composer, Boolean.TRUE);
+        d0.Z_2 message = ButtonComponents.remembered(composer);
+        d0.Z_2 actions = GroupPhaseForms.remembered(composer, java.util.Collections.emptyList());
+        d0.Z_2 plans = GroupPhaseForms.remembered(composer, java.util.Collections.emptyList());
         d0.Z_2 editing = ButtonComponents.remembered(composer);
+        d0.Z_2 deleting = ButtonComponents.remembered(composer);
+        d0.Z_2 medicineOf = ButtonComponents.remembered(composer);
+        d0.Z_2 editingPlan = ButtonComponents.remembered(composer);
+        d0.Z_2 deletingPlan = ButtonComponents.remembered(composer);
+        d0.Z_2 adding = GroupPhaseForms.remembered(composer, Boolean.FALSE);
+        d0.Z_2 applying = GroupPhaseForms.remembered(composer, Boolean.FALSE);
         String newLabel = label(new app.strings.ActionStringSupplier(5), composer);
-        String doneLabel = label(new app.strings.ActionStrings(12), composer);
         String failed = label(new app.strings.CommonStringLoader(12), composer);
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.listGroupActions(stableId, group.id, c), actions,
-                (kotlin.coroutines.Continuation) cont, null), composer, java.util.Arrays.asList(group.id, reloads.getValue()));
-        C4.c_2 onDone = new TaskLauncher(scope, api, stableId, group, reporter, failed, reloads, 0);
-        java.util.List entries = actions.getValue() instanceof java.util.List ? (java.util.List) actions.getValue() : null;
-        CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.button(newLabel, (kotlin.jvm.functions.Function0) () -> {
-                creating.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-            String message = reporter.getCurrentMessage();
-            composer.b0(-1245370130);
-            if (message != null) {
-                CommonWidgets.text(message, null, composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ActionsTabLoadKt.loadActionsTab(api, stableId, group.id, actions, plans, message, loading,
+                failed, (kotlin.coroutines.Continuation) cont), composer, java.util.Arrays.asList(group.id, reloads.getValue()));
+        // A delete picked on a card runs at once: ResumableTask 1 (an action) or 0 (a plan) clears the pick and deletes it.
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> {
+            if (deleting.getValue() != null) {
+                new ResumableTask(deleting.getValue(), scope, deleting, api, stableId, group, reporter, reloads, failed, 1).a();
             }
-            composer.q(false);
-            composer.b0(-1245370131);
-            if (entries == null) {
-                AnimalScreens2.loadingIndicator(0, composer);
-            } else {
-                for (Object entry : entries) {
-                    alsarix.admin.network.GroupActionDto action = (alsarix.admin.network.GroupActionDto) entry;
-                    composer.Z(-1245370132, action.id);
-                    line(action.title + " · " + action.startDate + (action.endDate == null ? "" : " – " + action.endDate), composer);
-                    AnimalScreens.LabeledSwitch(doneLabel, action.completedAt != null, true, value -> onDone.m(action), composer, 0, 0);
-                    labelButton(() -> {
-                        editing.setValue(action);
-                        return n4.y_2.a;
-                    }, new app.strings.CommonStringLoader(10), true, composer);
-                    composer.q(false);
-                }
+            if (deletingPlan.getValue() != null) {
+                new ResumableTask(deletingPlan.getValue(), scope, deletingPlan, api, stableId, group, reporter, reloads, failed, 0).a();
             }
-            composer.q(false);
-            GroupPlans.section(scope, client, api, stableId, group, reporter, reloads, failed, editing, composer);
-        });
+            return n4.y_2.a;
+        }, composer, java.util.Arrays.asList(deleting.getValue(), deletingPlan.getValue()));
+        app.compose.material.ScaffoldLayout.Scaffold(null, null, null, l0.i_2.d(-1245370152, (C4.e_2) (c, flags) -> {
+            String shown = reporter.getCurrentMessage();
+            ((d0.s_2) c).b0(-1245370130);
+            if (shown != null) {
+                CommonWidgets.text(shown, null, (d0.s_2) c);
+            }
+            ((d0.s_2) c).q(false);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1245370153, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                CommonWidgets.button(newLabel, (kotlin.jvm.functions.Function0) () -> {
+                    creating.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, true, cc);
+                GroupPlans.buttons(adding, applying, cc);
+            });
+            return n4.y_2.a;
+        }, composer), 0, 0L, 0L, null, l0.i_2.d(-1245370154, new ActionsPanel((runtime.MutableState2) mode, (runtime.MutableState2) loading, scope, api,
+                stableId, group, failed, (runtime.MutableState2) reloads, (runtime.MutableState2) message, (runtime.MutableState2) actions,
+                (runtime.MutableState2) plans, reporter, (runtime.MutableState2) editing, (runtime.MutableState2) deleting, (runtime.MutableState2) medicineOf,
+                (runtime.MutableState2) editingPlan, (runtime.MutableState2) deletingPlan), composer), composer, 0, 0);
         composer.b0(-1245370133);
         if (Boolean.TRUE.equals(creating.getValue())) {
             GroupActionForm.createDialog(scope, api, stableId, group, reporter, creating, reloads, failed, composer);
@@ -978,6 +990,15 @@ public final class ContentBlock {
             composer.q(false);
         }
         composer.q(false);
+        composer.b0(-1245370155);
+        if (medicineOf.getValue() != null) {
+            medicineWithdrawal((alsarix.admin.network.GroupActionDto) medicineOf.getValue(), () -> {
+                medicineOf.setValue(null);
+                return n4.y_2.a;
+            }, composer);
+        }
+        composer.q(false);
+        GroupPlans.dialogs(scope, client, api, stableId, group, reporter, reloads, failed, editingPlan, adding, applying, composer);
         CommonWidgets.again(composer, c -> clientPage(client, api, stableId, group, (d0.s_2) c, changed | 1));
     }
 
@@ -1431,5 +1452,31 @@ public final class ContentBlock {
     // the edit button (onOpen); ButtonComponents.AdminStableItem draws it.
     public static final void StableRow(alsarix.admin.network.AdminStableDto stable, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen, d0.s_2 composer, int changed) {
         ButtonComponents.AdminStableItem(stable, selected, onClick, onOpen, composer, changed);
+    }
+
+    // The actions tab's flat list (AnimatedResultContent): every action on its card (StandaloneRowContent 0), its done box onDone, its edit,
+    // delete and medicine buttons onEdit, onDelete and onMedicine.
+    public static final void FlatContent(java.util.List actions, C4.c_2 onDone, C4.c_2 onEdit, C4.c_2 onDelete, C4.c_2 onMedicine, d0.s_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1245370150);
+        F4.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null, (kotlin.jvm.functions.Function1) list -> {
+            ((app.ui.LazyListBuilder) list).items(actions.size(), new ListKeyProvider(new app.lists.KeyLambda(9), actions, 2),
+                    new SectionContentTypeProvider(0, actions), new composable.ComposableBlock(new StandaloneRowContent(actions, onMedicine, onEdit, onDelete,
+                    onDone, 0), true, 802480018));
+            return n4.y_2.a;
+        }, composer, 0, 0);
+        CommonWidgets.again(composer, c -> FlatContent(actions, onDone, onEdit, onDelete, onMedicine, (d0.s_2) c, changed | 1));
+    }
+
+    // The actions tab's grouped list (AnimatedResultContent): the plans on their cards, then the actions of no plan (FeedLambda 1); an
+    // action's done box onDone, its edit, delete and medicine buttons onEdit, onDelete and onMedicine, a plan's edit and delete onEditPlan
+    // and onDeletePlan.
+    public static final void GroupedContent(java.util.List plans, java.util.ArrayList standalone, C4.c_2 onDone, C4.c_2 onEdit, C4.c_2 onDelete,
+            C4.c_2 onEditPlan, C4.c_2 onDeletePlan, C4.c_2 onMedicine, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370151);
+        F4.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null,
+                new FeedLambda(plans, standalone, onMedicine, onEdit, onDelete, onEditPlan, onDeletePlan, onDone, 1), composer, 0, 0);
+        CommonWidgets.again(composer, c -> GroupedContent(plans, standalone, onDone, onEdit, onDelete, onEditPlan, onDeletePlan, onMedicine,
+                (d0.s_2) c, changed | 1));
     }
 }

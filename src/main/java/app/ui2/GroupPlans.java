@@ -1,24 +1,17 @@
-// The plans of a group's actions tab (job 15.9; the first commit's container of them, its actions tab ActionsPanel/ActionsContent, does not
-// build yet): the plans as LazyItemContent3 0 rows (the first commit's plan card ProfileCard, its actions on TransactionCard), a new ad-hoc
-// plan (SubmitAddressForm), a plan template applied (ContentBlock.FormScreen, RemoteFetchCoroutine), a plan edited (ButtonComponents.showDateRangeSummary,
-// CreateOrderAction) and deleted (ResumableTask 0, FetchPlanDetails). Each job bumps reloads once the server takes it, so the plans and the actions load again.
+// The plans' jobs of a group's actions tab (job 15.9; the first commit's actions tab ActionsPanel/ActionsContent shows the plans on their
+// cards, LazyItemContent3 0): a new ad-hoc plan (SubmitAddressForm), a plan template applied (ContentBlock.FormScreen, RemoteFetchCoroutine), a
+// plan edited (ButtonComponents.showDateRangeSummary, CreateOrderAction). Each job bumps reloads once the server takes it, so the plans and the
+// actions load again.
 package app.ui2;
 
 public final class GroupPlans {
     private GroupPlans() {
     }
 
-    public static final void section(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api,
-            String stableId, alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 reloads, String failed, d0.Z_2 editingAction,
-            d0.s_2 composer) {
-        d0.Z_2 plans = ButtonComponents.remembered(composer);
-        d0.Z_2 editing = ButtonComponents.remembered(composer);
-        d0.Z_2 adding = GroupPhaseForms.remembered(composer, Boolean.FALSE);
-        d0.Z_2 applying = GroupPhaseForms.remembered(composer, Boolean.FALSE);
+    // The plans' buttons of the actions tab: a new ad-hoc plan (adding), a plan template applied (applying).
+    public static final void buttons(d0.Z_2 adding, d0.Z_2 applying, d0.s_2 composer) {
         String newPlan = AnimalScreens.text(new app.strings.ActionStringSupplier(7), composer);
         String applyTemplate = AnimalScreens.text(new app.strings.ActionStringSupplier(3), composer);
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.getPlans(stableId, group.id, c), plans,
-                (kotlin.coroutines.Continuation) cont, null), composer, java.util.Arrays.asList(group.id, reloads.getValue()));
         CommonWidgets.button(newPlan, (kotlin.jvm.functions.Function0) () -> {
             adding.setValue(Boolean.TRUE);
             return n4.y_2.a;
@@ -27,51 +20,12 @@ public final class GroupPlans {
             applying.setValue(Boolean.TRUE);
             return n4.y_2.a;
         }, true, composer);
-        // A plan opens (its row, its edit button) as an edited copy; its delete button deletes it.
-        kotlin.jvm.functions.Function1 onOpen = plan -> {
-            editing.setValue(copy((alsarix.admin.network.GroupPlanDto) plan, ((alsarix.admin.network.GroupPlanDto) plan).name,
-                    ((alsarix.admin.network.GroupPlanDto) plan).description, ((alsarix.admin.network.GroupPlanDto) plan).applicationDate));
-            return n4.y_2.a;
-        };
-        // A plan's delete runs ResumableTask 0: the plan's edit closes, FetchPlanDetails deletes it.
-        kotlin.jvm.functions.Function1 onDelete = plan -> new ResumableTask(plan, scope, editing, api, stableId, group, reporter, reloads, failed, 0).a();
-        // A plan's action on its card: edit opens the action form (editingAction), delete removes it (stableActionFetch), complete and the done
-        // switch send its completion (TaskLauncher 0), as the actions tab does.
-        C4.c_2 onDone = new TaskLauncher(scope, api, stableId, group, reporter, failed, reloads, 0);
-        kotlin.jvm.functions.Function1 onEditAction = action -> {
-            editingAction.setValue(action);
-            return n4.y_2.a;
-        };
-        kotlin.jvm.functions.Function1 onDeleteAction = action -> {
-            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> StableActionFetchCoroutineKt.stableActionFetch(api, stableId, group,
-                    (alsarix.admin.network.GroupActionDto) action, reporter, (androidx.compose.runtime.MutableState) reloads, failed, (kotlin.coroutines.Continuation) c), 3);
-            return n4.y_2.a;
-        };
-        // Its medicine's button shows the medicine's withdrawal info.
-        d0.Z_2 medicineOf = ButtonComponents.remembered(composer);
-        kotlin.jvm.functions.Function1 onMedicine = action -> {
-            medicineOf.setValue(action);
-            return n4.y_2.a;
-        };
-        java.util.List entries = plans.getValue() instanceof java.util.List ? (java.util.List) plans.getValue() : null;
-        composer.b0(-1469330030);
-        if (entries != null) {
-            LazyItemContent3 rows = new LazyItemContent3(entries, onMedicine, onEditAction, onDeleteAction, onOpen, onDelete, onDone);
-            for (int i = 0; i < entries.size(); i++) {
-                composer.Z(-1469330031, ((alsarix.admin.network.GroupPlanDto) entries.get(i)).id);
-                rows.invoke(null, i, composer, 0);
-                composer.q(false);
-            }
-        }
-        composer.q(false);
-        composer.b0(-1469330047);
-        if (medicineOf.getValue() != null) {
-            ContentBlock.medicineWithdrawal((alsarix.admin.network.GroupActionDto) medicineOf.getValue(), () -> {
-                medicineOf.setValue(null);
-                return n4.y_2.a;
-            }, composer);
-        }
-        composer.q(false);
+    }
+
+    // The plans' dialogs of the actions tab: the plan picked on its card (editing) in its form, the new ad-hoc plan, the template applied.
+    public static final void dialogs(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api,
+            String stableId, alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 reloads, String failed, d0.Z_2 editing,
+            d0.Z_2 adding, d0.Z_2 applying, d0.s_2 composer) {
         composer.b0(-1469330032);
         if (editing.getValue() != null) {
             alsarix.admin.network.GroupPlanDto plan = (alsarix.admin.network.GroupPlanDto) editing.getValue();

@@ -70,10 +70,10 @@ public class GroupEditJobsTest extends StandInBackendTest {
     public void editsAnActionsTitleAndDates() throws Exception {
         post("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken,
                 "{\"title\":\"Κούρεμα\",\"category\":\"DEFAULT\",\"startDate\":\"2026-05-01\",\"endDate\":\"2026-05-02\",\"moneyFlow\":\"None\"}");
-        Screen screen = openGroupTab("Group tab actions", "Κούρεμα · 2026-05-01 – 2026-05-02");
+        Screen screen = openGroupTab("Group tab actions", "01/05/2026 – 02/05/2026");
 
-        // The group's own edit button comes first: the action's is the one after its completed switch.
-        java.util.regex.Matcher edit = java.util.regex.Pattern.compile("Actions step completed\"\\n\\s*\\[(\\d+)\\] Button \"Common edit").matcher(screen.screen());
+        // The group's own edit button comes first: the action's is the icon button on its card (TransactionCard), after its title.
+        java.util.regex.Matcher edit = java.util.regex.Pattern.compile("Κούρεμα\\n(?:[^\\n]*\\n)*?\\s*\\[(\\d+)\\] IconButton \"Common edit").matcher(screen.screen());
         assertTrue(screen.screen(), edit.find());
         screen.tap(Integer.parseInt(edit.group(1)));
         String shown = screen.waitFor("Action editor edit title", 5000);
@@ -86,7 +86,7 @@ public class GroupEditJobsTest extends StandInBackendTest {
         screen.clear(end);
         screen.type(end, "2026-05-04");
         screen.tap("Common save");
-        shown = screen.waitFor("Εμβολιασμός · 2026-05-03 – 2026-05-04", 5000);
+        shown = screen.waitFor("03/05/2026 – 04/05/2026", 5000);
         shown = waitGone(screen, shown, "Action editor edit title");
         assertTrue(shown, !shown.contains("Action editor edit title") && !shown.contains("Κούρεμα"));
         String actions = get("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken);

@@ -101,7 +101,7 @@ public class GroupFaultsTest extends StandInBackendTest {
         post(group + "/actions", farmerToken, "{\"title\":\"Κούρεμα\",\"category\":\"DEFAULT\",\"startDate\":\"" + today + "\",\"endDate\":\"" + today
                 + "\",\"moneyFlow\":\"None\",\"notes\":\"Σημείωση\"}");
         Screen screen = openGroupTab("Group tab actions", "Κούρεμα");
-        java.util.regex.Matcher edit = java.util.regex.Pattern.compile("Actions step completed\"\\n\\s*\\[(\\d+)\\] Button \"Common edit").matcher(screen.screen());
+        java.util.regex.Matcher edit = java.util.regex.Pattern.compile("Κούρεμα\\n(?:[^\\n]*\\n)*?\\s*\\[(\\d+)\\] IconButton \"Common edit").matcher(screen.screen());
         assertTrue(screen.screen(), edit.find());
         screen.tap(Integer.parseInt(edit.group(1)));
         screen.waitFor("Action editor edit title", 5000);

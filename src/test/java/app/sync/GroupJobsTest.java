@@ -84,16 +84,17 @@ public class GroupJobsTest extends StandInBackendTest {
         screen.tap("Common save");
         String shown = waitGone(screen, screen.waitIdle(2000), "Editor create title");
         shown = screen.waitFor("Κούρεμα", 5000);
-        assertTrue(shown, shown.contains("Κούρεμα · " + java.time.LocalDate.now()) && shown.contains("Switch [ ]"));
+        assertTrue(shown, shown.contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
         String actions = get("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken);
         assertTrue(actions, actions.contains("\"title\":\"Κούρεμα\"") && !actions.contains("completedAt"));
 
-        // The switch's label is the text beside it, so it goes by its number.
-        java.util.regex.Matcher done = java.util.regex.Pattern.compile("\\[(\\d+)\\] Switch \\[ \\] \"Actions step completed").matcher(shown);
+        // The first commit's action card (TransactionCard): its done box stands above its title.
+        java.util.regex.Matcher done = java.util.regex.Pattern.compile("\\[(\\d+)\\] Checkbox \\[ \\]\\s*\\nΚούρεμα").matcher(shown);
         assertTrue(shown, done.find());
         screen.tap(Integer.parseInt(done.group(1)));
-        shown = screen.waitFor("Switch [x]", 5000);
-        assertTrue(shown, shown.contains("Switch [x]"));
+        // Once done, the card shows the completed mark in place of its box.
+        shown = screen.waitFor("Actions step completed", 5000);
+        assertTrue(shown, !shown.contains("Checkbox [ ]"));
         actions = get("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken);
         assertTrue(actions, actions.contains("\"completedAt\":\""));
     }

@@ -84,7 +84,10 @@ public class GroupPlanJobsTest extends StandInBackendTest {
         screen.type("Plan field name", "Αποπαρασίτωση φθινοπώρου");
         screen.tap("Template apply");
         String shown = waitGone(screen, screen.waitIdle(2000), "Apply template step configure title");
-        shown = screen.waitFor("Αποπαρασίτωση φθινοπώρου", 5000);
+        screen.waitFor("Αποπαρασίτωση φθινοπώρου", 5000);
+        // The plan's card lists its actions once expanded.
+        screen.tap("Actions expand cd");
+        shown = screen.waitFor("Δόση", 5000);
         assertTrue(shown, shown.contains("Αποπαρασίτωση φθινοπώρου") && shown.contains("Δόση"));
         String plans = get("api/stables/" + stableId + "/groups/" + groupId + "/plans", farmerToken);
         assertTrue(plans, plans.contains("\"name\":\"Αποπαρασίτωση φθινοπώρου\"") && plans.contains("\"fromTemplateName\":\"Αποπαρασίτωση\"")

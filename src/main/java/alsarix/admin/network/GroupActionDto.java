@@ -33,6 +33,8 @@ public final class GroupActionDto {
     public final String amountType;
     public final String medication;
     public final String medicationId;
+    // The actions tab's grouped list (AnimatedResultContent) reads the plan an action belongs to as its parent.
+    public final String parentId;
 
     public GroupActionDto(int seen, String id, String groupId, String planId, String title, String category,
             String customCategoryName, String description, String medicineId, String medicineName,
@@ -108,6 +110,7 @@ public final class GroupActionDto {
         this.amountType = this.moneyFlow;
         this.medication = this.medicineName;
         this.medicationId = this.medicineId;
+        this.parentId = this.planId;
     }
 
     @Override
