@@ -1419,4 +1419,10 @@ public abstract class AnimalFormUi {
             int $changed, int $changed1) {
         DateFilterField(label, value, C4.c_2.of(onChange), errorText, modifier, minDate, maxDate, disabledDates, colors, composer, $changed, $changed1);
     }
+
+    // The group milking form's date (FormFieldsContent): DateFilterField under the name that form calls it by.
+    public static final void DateField(String label, String value, C4.c_2 onChange, String errorText, p0.r_2 modifier, String minDate,
+            String maxDate, Set disabledDates, w0.M_2 colors, d0.s_2 composer, int $changed, int $changed1) {
+        DateFilterField(label, value, onChange, errorText, modifier, minDate, maxDate, disabledDates, colors, composer, $changed, $changed1);
+    }
 }

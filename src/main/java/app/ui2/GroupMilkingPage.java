@@ -115,11 +115,6 @@ public final class GroupMilkingPage {
         d0.Z_2 revenue = GroupPhaseForms.remembered(composer, milking == null || milking.revenueSnapshot == null ? "" : ButtonComponents.formatDecimal(milking.revenueSnapshot));
         d0.Z_2 notes = GroupPhaseForms.remembered(composer, milking == null || milking.notes == null ? "" : milking.notes);
         String title = ContentBlock.label(milking == null ? new app.strings.MilkingStrings(0) : new app.strings.ActionStringEntries(29), composer);
-        String dateLabel = ContentBlock.label(new app.strings.NutritionStringSupplier(0), composer);
-        String litersLabel = ContentBlock.label(new app.strings.MiscStringSupplier2(3), composer);
-        String fatLabel = ContentBlock.label(new app.strings.NutritionStringSupplier(11), composer);
-        String revenueLabel = ContentBlock.label(new app.strings.ActionStringEntries(27), composer);
-        String notesLabel = ContentBlock.label(new app.strings.ActionStringEntries(25), composer);
         String done = ContentBlock.label(milking == null ? new app.strings.MilkingStrings(20) : new app.strings.MilkingStrings(24), composer);
         Double litersValue = AnimalScreens.parseDecimal((String) liters.getValue());
         boolean ready = AnimalScreens.isValidDate(((String) date.getValue()).trim()) && litersValue != null;
@@ -142,11 +137,8 @@ public final class GroupMilkingPage {
             }
             return n4.y_2.a;
         }, ready, title, cc -> {
-            CommonWidgets.field(dateLabel, (String) date.getValue(), GroupPhaseForms.text(date), true, cc);
-            CommonWidgets.field(litersLabel, (String) liters.getValue(), GroupPhaseForms.text(liters), true, cc);
-            CommonWidgets.field(fatLabel, (String) fat.getValue(), GroupPhaseForms.text(fat), true, cc);
-            CommonWidgets.field(revenueLabel, (String) revenue.getValue(), GroupPhaseForms.text(revenue), true, cc);
-            CommonWidgets.field(notesLabel, (String) notes.getValue(), GroupPhaseForms.text(notes), true, cc);
+            // The first commit's fields of the form (FormFieldsContent): the litres, fat and revenue flagged while they do not read as numbers.
+            new FormFieldsContent(date, litersValue != null, liters, numberOrBlank(fat), fat, numberOrBlank(revenue), revenue, notes).l(cc, 0);
         }, composer);
     }
 
@@ -198,5 +190,10 @@ public final class GroupMilkingPage {
             CommonWidgets.layout(false, null, cc, () -> body.accept(cc));
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // A field left blank or holding a number.
+    static boolean numberOrBlank(d0.Z_2 text) {
+        return ((String) text.getValue()).isBlank() || AnimalScreens.parseDecimal((String) text.getValue()) != null;
     }
 }
