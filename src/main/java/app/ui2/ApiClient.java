@@ -42,11 +42,12 @@ public class ApiClient implements C4.e_2, C4.f_2 {
         }
         switch (this.mode) {
             case 1:
-                // One row of the paged list; a tap selects it.
-                a0.z7.b(String.valueOf(arg), androidx.compose.foundation.a_2.e(p0.o_2.a, true, null, (C4.a_2) () -> {
+                // One breed of the breeds catalogue's paged list (ListItemContent 0): its name, species, purpose and code, and its edit
+                // button, which selects it.
+                ButtonComponents.BreedRow((alsarix.admin.network.AnimalRaceDto) arg, (C4.a_2) () -> {
                     this.state.setValue(arg);
                     return n4.y_2.a;
-                }, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }, composer);
                 break;
             default:
                 // 3 opens or closes the title editor, 17 opens the menu.

@@ -1667,17 +1667,14 @@ public final class ButtonComponents {
         again(composer, c -> StableList(adminApi, client, session, onOpen, c, changed | 1));
     }
 
-    // The breeds catalogue: name and species of each breed, narrowed to a species by its chips (ListLoadCoroutine,
-    // AnimalRaceApi.getAnimalRaces with the species) or found by the search field (QueryFetcher kind 1, the paged
-    // search by name or code). The admin adds a breed (its add button) or edits a row (its edit
-    // button) in the breed form (breedForm).
+    // The breeds catalogue (FlagComposable 0): the first commit's body, ListItemContent 0, in a scaffold: its search field (the typed text
+    // becomes the query), the breeds found page by page (QueryFetcher kind 1, AnimalRaceApi.getAnimalRacesPaged), each with its edit
+    // button. The admin adds a breed (the scaffold's add button) or edits a row in the breed form (breedForm), whose save reloads the list.
     public static final void Toggle(e2.g_2 apiClient, boolean readOnly, Composer composer, int changed) {
         composer.startRestartGroup(-893201760);
-        d0.Z_2 races = remembered(composer);
         alsarix.admin.network.AnimalRaceApi api = new alsarix.admin.network.AnimalRaceApi(apiClient);
-        d0.Z_2 species = rememberedValue(composer, "");
-        d0.Z_2 loading = rememberedValue(composer, Boolean.FALSE);
-        d0.Z_2 selected = remembered(composer);
+        d0.Z_2 text = rememberedValue(composer, "");
+        d0.Z_2 query = rememberedValue(composer, "");
         d0.Z_2 reload = rememberedValue(composer, 0);
         d0.Z_2 creating = rememberedValue(composer, Boolean.FALSE);
         d0.Z_2 edited = remembered(composer);
@@ -1688,63 +1685,35 @@ public final class ButtonComponents {
         }
         app.compose.material.B6 reporter = (app.compose.material.B6) slot;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
-        d0.b_2.f(new ListLoadCoroutine(loading, api, species, races, selected), composer, java.util.Arrays.asList(apiClient, species.getValue(), reload.getValue()));
-        d0.Z_2 query = rememberedValue(composer, "");
-        d0.Z_2 found = remembered(composer);
-        QueryFetcher search = new QueryFetcher(api, (androidx.compose.runtime.MutableState) query, 1);
-        d0.b_2.f((Function2) (s, continuation) -> ((String) query.getValue()).isBlank() ? Unit.INSTANCE
-                : await(c -> search.invoke(1, 50, c), found, (kotlin.coroutines.Continuation) continuation, null), composer,
-                java.util.Arrays.asList(apiClient, query.getValue(), reload.getValue()));
-        Object page = found.getValue();
-        // While a search is typed, the breeds it finds (the paged search of every species); else the species' breeds.
-        List list = ((String) query.getValue()).isBlank() ? (List) races.getValue()
-                : page instanceof alsarix.admin.network.PaginatedDto ? ((alsarix.admin.network.PaginatedDto) page).items : null;
-        String searchLabel = resource(new app.strings.BreedStringSupplier2(4), composer);
-        String all = resource(new app.strings.EbvEntryStrings(14), composer);
-        String sheep = resource(new app.strings.BreedStringSupplier2(11), composer);
-        String goat = resource(new app.strings.BreedStringSupplier2(9), composer);
+        d0.b_2.f((Function2) (s, continuation) -> {
+            query.setValue(text.getValue());
+            return Unit.INSTANCE;
+        }, composer, text.getValue());
+        String title = resource(new app.strings.BreedStringSupplier(26), composer);
+        String subtitle = resource(new app.strings.BreedStringSupplier(25), composer);
+        String total = resource(new app.strings.BreedStringSupplier2(12), composer);
+        String failed = resource(new app.strings.WeighStrings(28), composer);
         String add = resource(new app.strings.BreedStringSupplier2(22), composer);
-        layout(false, null, composer, () -> {
-            field(searchLabel, (String) query.getValue(), (Function1) value -> {
-                query.setValue(value);
-                return Unit.INSTANCE;
-            }, true, composer);
-            layout(true, null, composer, () -> {
-                String[] keys = {"", "Sheep", "Goat"};
-                String[] names = {all, sheep, goat};
-                for (int i = 0; i < keys.length; i++) {
-                    String key = keys[i];
-                    button((key.equals(species.getValue()) ? "\u2713 " : "") + names[i], (Function0) () -> {
-                        species.setValue(key);
-                        return Unit.INSTANCE;
-                    }, true, composer);
-                }
-            });
+        app.compose.material.ScaffoldLayout.Scaffold(null, null, null, l0.i_2.d(-893201766, (C4.e_2) (c, flags) -> {
+            String message = reporter.getCurrentMessage();
+            ((d0.s_2) c).b0(-893201767);
+            if (message != null) {
+                text(message, null, (Composer) c);
+            }
+            ((d0.s_2) c).q(false);
+            return Unit.INSTANCE;
+        }, (d0.s_2) composer), l0.i_2.d(-893201768, (C4.e_2) (c, flags) -> {
+            ((d0.s_2) c).b0(-893201769);
             if (!readOnly) {
                 button(add, (Function0) () -> {
                     creating.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, true, composer);
+                }, true, (Composer) c);
             }
-            if (list == null) {
-                loadingIndicator(0, composer);
-            } else {
-                for (Object race : list) {
-                    alsarix.admin.network.AnimalRaceDto dto = (alsarix.admin.network.AnimalRaceDto) race;
-                    composer.startMovableGroup(-893201761, dto.id);
-                    item(dto.name, join(displayText(dto.species, composer), displayPurpose(dto.purpose, composer), dto.code), null, true, composer);
-                    AdminHierarchyKt.rowActions(readOnly ? null : () -> {
-                        edited.setValue(dto);
-                        return Unit.INSTANCE;
-                    }, null, (d0.s_2) composer);
-                    composer.endMovableGroup();
-                }
-            }
-            String message = reporter.getCurrentMessage();
-            if (message != null) {
-                text(message, null, composer);
-            }
-        });
+            ((d0.s_2) c).q(false);
+            return Unit.INSTANCE;
+        }, (d0.s_2) composer), 0, 0L, 0L, null, l0.i_2.d(-893201770, new ListItemContent(api, title, subtitle, total, scope, failed, text, query, reload,
+                reporter, edited), (d0.s_2) composer), composer, 0, 0);
         composer.startReplaceGroup(-893201762);
         if (!readOnly) {
             breedForm(scope, api, reporter, reload, creating, edited, composer);
@@ -2383,5 +2352,11 @@ public final class ButtonComponents {
             }
         });
         again(composer, c -> choicePicker(items, enabled, selected, onSelect, c, changed | 1));
+    }
+
+    // One breed of the catalogue's paged list (ApiClient 1): its name, species, purpose and code, and its edit button (onEdit).
+    static void BreedRow(alsarix.admin.network.AnimalRaceDto dto, C4.a_2 onEdit, d0.s_2 composer) {
+        item(dto.name, join(displayText(dto.species, composer), displayPurpose(dto.purpose, composer), dto.code), null, true, composer);
+        AdminHierarchyKt.rowActions(onEdit, null, composer);
     }
 }

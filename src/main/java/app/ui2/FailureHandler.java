@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * construction, selects which coroutine class handles the throwable. Every branch passes the same
  * reporter, message and throwable.
  */
-public final class FailureHandler implements Function1 {
+public final class FailureHandler implements Function1, C4.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final app.compose.material.ErrorReporter repository;
@@ -75,5 +75,11 @@ public final class FailureHandler implements Function1 {
                 BuildersKt.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new FailureReporter(this.repository, this.message, th).invoke((Continuation) c), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The breeds catalogue's paged list takes the handler as its failure callback (ListItemContent 0).
+    @Override
+    public final Object m(Object failure) {
+        return invoke(failure);
     }
 }

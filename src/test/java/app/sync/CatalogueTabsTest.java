@@ -245,22 +245,11 @@ public class CatalogueTabsTest extends StandInBackendTest {
     }
 
     @Test
-    public void breedsBySpecies() {
-        server.getDb().add("races", ServerKt.rec(new Pair("name", "Σκοπέλου"), new Pair("species", "Goat"), new Pair("code", "SKO")));
-        assertTrue(tab(0, "races", "Καραγκούνικο", new Pair("species", "Sheep"), new Pair("code", "KAR")).contains("SKO"));
-        screen.tap("Goat");
-        String shown = screen.waitIdle(5000);
-        for (int i = 0; i < 10 && shown.contains("KAR"); i++) {
-            shown = screen.waitIdle(1000);
-        }
-        assertTrue(shown, shown.contains("SKO") && !shown.contains("KAR"));
-    }
-
-    @Test
     public void breedsBySearch() {
         server.getDb().add("races", ServerKt.rec(new Pair("name", "Σκοπέλου"), new Pair("species", "Goat"), new Pair("code", "SKO")));
         assertTrue(tab(0, "races", "Καραγκούνικο", new Pair("species", "Sheep"), new Pair("code", "KAR")).contains("SKO"));
-        screen.type("Breeds search", "Σκοπ");
+        // The first commit's catalogue (ListItemContent 0) labels its search field with StringResourceKeys.inputLabel.
+        screen.type("Ration weight label", "Σκοπ");
         String shown = screen.waitIdle(5000);
         for (int i = 0; i < 10 && shown.contains("KAR"); i++) {
             shown = screen.waitIdle(1000);
