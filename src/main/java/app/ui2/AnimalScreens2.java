@@ -1355,7 +1355,7 @@ public final class AnimalScreens2 {
         }, composer);
     }
 
-    // The new tag application's dialog: one line per operation of the stable (the picked one marked), or the hint that there is
+    // The new tag application's dialog: the operation picker over the stable's operations, or the hint that there is
     // none; create closes it and runs ItemLoader, which posts the application for the operation, selects it and reloads the list.
     static void newApplicationDialog(alsarix.admin.network.TagApplicationApi tagApi, String stableId, java.util.List operations,
             kotlinx.coroutines.CoroutineScope scope, d0.Z_2 newDialog, d0.Z_2 newOperation, d0.Z_2 creating, d0.Z_2 selected, d0.Z_2 items,
@@ -1365,6 +1365,7 @@ public final class AnimalScreens2 {
             return n4.y_2.a;
         };
         alsarix.admin.network.OperationDto picked = (alsarix.admin.network.OperationDto) newOperation.getValue();
+        d0.Z_2 menuOpen = rememberedFlag(composer, Boolean.FALSE);
         C4.a_2 onCreate = () -> {
             newDialog.setValue(Boolean.FALSE);
             creating.setValue(Boolean.TRUE);
@@ -1390,19 +1391,23 @@ public final class AnimalScreens2 {
         }, composer), l0.i_2.d(-1539613446, (C4.e_2) (c, flags) -> {
             d0.s_2 cc = (d0.s_2) c;
             CommonWidgets.layout(false, null, cc, () -> {
-                ContentBlock.line(operationLabel, cc);
                 if (operations.isEmpty()) {
                     ContentBlock.line(noOperations, cc);
                 }
-                for (Object operation : operations) {
-                    cc.Z(-1539613447, operation);
-                    ContentBlock.tapLine((operation == picked ? "\u2713 " : "") + ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation), true,
-                            () -> {
-                                newOperation.setValue(operation);
-                                return n4.y_2.a;
-                            }, cc);
-                    cc.q(false);
-                }
+                // The operation picker (DropdownField kind 0): the picked operation in a read-only field, the operations in its menu;
+                // the menu hands on the picked one's id.
+                app.compose.material.X2_2.a(((Boolean) menuOpen.getValue()).booleanValue(), (C4.c_2) open -> {
+                    menuOpen.setValue(open);
+                    return n4.y_2.a;
+                }, null, l0.i_2.d(-1539613447, new DropdownField(picked, true, operationLabel, (runtime.MutableState2) menuOpen, operations,
+                        (kotlin.jvm.functions.Function1) operationId -> {
+                            for (Object operation : operations) {
+                                if (((alsarix.admin.network.OperationDto) operation).operationId.equals(operationId)) {
+                                    newOperation.setValue(operation);
+                                }
+                            }
+                            return n4.y_2.a;
+                        }), cc), cc, 0, 0);
             });
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
@@ -2697,17 +2702,7 @@ public final class AnimalScreens2 {
     // A tag replacement of the list: the animal's code and name (marked while it is removed), tapped to select it, and its remove button.
     public static final void PanelSection(alsarix.admin.network.TagApplicationReplacementDto item, boolean isSelected, C4.a_2 onClick, C4.a_2 onSelect,
             p0.r_2 modifier, d0.s_2 composer, int changed) {
-        composer.startRestartGroup(-1918163201);
-        CommonWidgets.layout(true, modifier, composer, () -> {
-            ContentBlock.tapLine((isSelected ? "\u2713 " : "") + ButtonComponents.formatCodeName(item.animalCode, item.animalName), onSelect != null, onSelect, composer);
-            // The row's remove button (tagging_replacement_remove), while it is not already being removed.
-            composer.b0(-1918163202);
-            if (onClick != null) {
-                ContentBlock.labelButton(onClick, new app.strings.TaggingStrings2(15), !isSelected, composer);
-            }
-            composer.q(false);
-        });
-        CommonWidgets.again(composer, c -> PanelSection(item, isSelected, onClick, onSelect, modifier, (d0.s_2) c, changed | 1));
+        AdminHierarchyKt.PanelSection(item, isSelected, onClick, onSelect, modifier, composer, changed);
     }
 
     // The ration result under the name ElevatedCardContent calls.
