@@ -409,15 +409,56 @@ public final class AdminHierarchyKt {
         CommonWidgets.again(composer, c -> SolverPanel(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
-    // The medicines catalogue: name, active ingredient and category of each medicine.
+    // The medicines catalogue: the first commit's body, ActionFormContent, in a scaffold: its search field (the query), the medicines
+    // found page by page (RetryCallJob 1, ReferenceDataApi.getMedicinesPage), each a ScreenContentLambda2 5 row (its details, its edit
+    // and delete unless read only). The add button (med_fab_new) and a row's edit open the medicine form, a row's delete its
+    // confirmation (AnimalScreens.catalogueDialogs); each reloads the list once saved.
     public static final void showApiBackedScreen(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-664519397);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
         d0.Z_2 deleted = ButtonComponents.remembered(composer);
         d0.Z_2 edited = ButtonComponents.remembered(composer);
         d0.Z_2 creating = ButtonComponents.remembered(composer);
-        AnimalScreens.catalogue(apiClient, c -> api.getMedicinesPage(1, 50, null, c), new ScreenContentLambda2(null, readOnly, ButtonComponents.remembered(composer),
-                edited, deleted, 5), deleted, api, 6, new app.strings.HerdMedicineStrings(9), readOnly ? -1 : 2, creating, edited, composer);
+        d0.Z_2 opened = ButtonComponents.remembered(composer);
+        d0.Z_2 query = GroupPhaseForms.remembered(composer, "");
+        d0.Z_2 reload = GroupPhaseForms.remembered(composer, 0);
+        Object[] kept = new Object[2];
+        for (int i = 0; i < kept.length; i++) {
+            kept[i] = composer.P();
+            if (kept[i] == d0.n_2.a) {
+                kept[i] = i == 0 ? d0.b_2.o(composer) : new app.compose.material.B6();
+                composer.m0(kept[i]);
+            }
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) kept[0];
+        app.compose.material.B6 reporter = (app.compose.material.B6) kept[1];
+        String title = AnimalScreens.text(new app.strings.HerdMedicineStrings(15), composer);
+        String subtitle = AnimalScreens.text(new app.strings.HerdMedicineStrings(14), composer);
+        String total = AnimalScreens.text(new app.strings.HerdMedicineStrings(99), composer);
+        String failed = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
+        String add = AnimalScreens.text(new app.strings.HerdMedicineStrings(16), composer);
+        app.compose.material.ScaffoldLayout.Scaffold(null, null, null, l0.i_2.d(-664519398, (C4.e_2) (c, flags) -> {
+            String message = reporter.getCurrentMessage();
+            ((d0.s_2) c).b0(-664519399);
+            if (message != null) {
+                CommonWidgets.text(message, null, (d0.s_2) c);
+            }
+            ((d0.s_2) c).q(false);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-664519400, (C4.e_2) (c, flags) -> {
+            ((d0.s_2) c).b0(-664519401);
+            if (!readOnly) {
+                CommonWidgets.button(add, (kotlin.jvm.functions.Function0) () -> {
+                    creating.setValue(Boolean.TRUE);
+                    return n4.y_2.a;
+                }, true, (d0.s_2) c);
+            }
+            ((d0.s_2) c).q(false);
+            return n4.y_2.a;
+        }, composer), 0, 0L, 0L, null, l0.i_2.d(-664519402, new ActionFormContent(new data.ActionDataSource(api), title, subtitle, total, scope, failed,
+                query, reload, reporter, null, readOnly, opened, edited, deleted), composer), composer, 0, 0);
+        AnimalScreens.catalogueDialogs(scope, api, reporter, reload, deleted, 6, new app.strings.HerdMedicineStrings(9), readOnly ? -1 : 2, creating, edited,
+                composer);
         CommonWidgets.again(composer, c -> showApiBackedScreen(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 

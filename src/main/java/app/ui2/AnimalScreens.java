@@ -2372,6 +2372,14 @@ public final class AnimalScreens {
             CommonWidgets.text(message, null, composer);
         }
         composer.q(false);
+        catalogueDialogs(scope, api, reporter, reload, deleted, deleteKind, doneText, formVariant, creating, edited, composer);
+    }
+
+    // A catalogue's delete confirmation (the row deleted asked about; deleteKind's job, doneText its message) and the row form of
+    // formVariant (catalogueForm's; none when it is -1); both reload the list once the server takes them.
+    static void catalogueDialogs(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ReferenceDataApi api, app.compose.material.B6 reporter,
+            d0.Z_2 reload, d0.Z_2 deleted, int deleteKind, kotlin.jvm.functions.Function0 doneText, int formVariant, d0.Z_2 creating, d0.Z_2 edited,
+            d0.s_2 composer) {
         Object item = deleted.getValue();
         composer.b0(-1407713159);
         if (item != null) {

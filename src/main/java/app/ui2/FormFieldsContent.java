@@ -6,7 +6,7 @@ import app.strings.StringResources9;
  * Composable lambda that lays out the date, three text fields and a notes field in a column spaced
  * 12 apart; each field's state holder is both read and written by its change callback.
  */
-public final class FormFieldsContent implements C4.e_2 {
+public final class FormFieldsContent implements C4.e_2, C4.f_2 {
     public final d0.Z_2 dateState;
     public final boolean secondFieldValid;
     public final d0.Z_2 secondFieldState;
@@ -136,5 +136,19 @@ public final class FormFieldsContent implements C4.e_2 {
             composer.V();
         }
         return n4.y_2.a;
+    }
+
+    public ScreenContentLambda2 row;
+
+    // The medicines catalogue's row (ActionFormContent, kind 5): ScreenContentLambda2 5 under the name that body gives it (the open,
+    // edit and delete states of a medicine).
+    public FormFieldsContent(String primary, boolean readOnly, d0.Z_2 opened, d0.Z_2 edited, d0.Z_2 deleted, int kind) {
+        this(null, false, null, false, null, false, null, null);
+        this.row = new ScreenContentLambda2(primary, readOnly, opened, edited, deleted, kind);
+    }
+
+    @Override
+    public final Object k(Object medicine, Object composer, Object changed) {
+        return this.row.k(medicine, composer, changed);
     }
 }

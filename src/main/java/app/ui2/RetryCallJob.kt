@@ -2,6 +2,7 @@ package app.ui2
 
 import alsarix.admin.network.ReferenceDataApi
 import d0.Z_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The variant selects which reference list is paged.
 private suspend fun retryCallJob(
@@ -20,12 +21,20 @@ private suspend fun retryCallJob(
     }
 }
 
-// Java builds this pager as new RetryCallJob(api, filterState, null, variant) and calls it with (page, pageSize).
+// Java builds this pager as new RetryCallJob(api, filterState, null, variant) and the paged lists call it with (page, pageSize, continuation).
 internal class RetryCallJob(
     private val referenceApi: ReferenceDataApi,
     private val filterState: Z_2<String>,
     continuation: kotlin.coroutines.Continuation<*>?,
     private val variant: Int,
-) : suspend (Int, Int) -> Any? {
-    override suspend fun invoke(page: Int, pageSize: Int) = retryCallJob(variant, referenceApi, filterState, page, pageSize)
+) : C4.f_2 {
+    // The medicines catalogue's paged search (ActionFormContent): new RetryCallJob(source, filterState, null, 1) on the reference data API
+    // its source hands on, called by the paged list with (page, pageSize, continuation).
+    constructor(source: data.ActionDataSource, filterState: Z_2<String>, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(source.api, filterState, continuation, variant)
+
+    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? =
+        suspend { invoke(p1 as Int, p2 as Int) }.startCoroutineUninterceptedOrReturn(p3 as kotlin.coroutines.Continuation<Any?>)
+
+    suspend fun invoke(page: Int, pageSize: Int) = retryCallJob(variant, referenceApi, filterState, page, pageSize)
 }

@@ -23,4 +23,12 @@ public final class ScreenHelpers {
     public static void updateDraft(DraftViewModel viewModel, d0.Z_2 scanned, d0.Z_2 detail, d0.Z_2 counter, d0.Z_2 form, d0.Z_2 input, d0.Z_2 query, Object entries, Object removed, int version, Object p10, Object p11, Object p12, int defaults) {
         viewModel.dirty.setValue(Boolean.TRUE);
     }
+
+    // The medicines catalogue's paged list (ActionFormContent): components.PagedLists draws it.
+    public static final void searchField(String key, C4.f_2 loadPage, C4.c_2 keyOf, Object icon, String title, String subtitle, C4.c_2 onHint,
+            C4.c_2 onFailure, kotlin.jvm.functions.Function1 onLoaded, androidx.compose.ui.Modifier modifier, int pageSize, Object content,
+            d0.s_2 composer, int changed, int changed1, int defaults) {
+        components.PagedLists.PagedList(key, loadPage, keyOf, icon, title, subtitle, onHint, onFailure, onLoaded, modifier, pageSize, content, composer,
+                changed, changed1, defaults);
+    }
 }
