@@ -29,8 +29,8 @@ public class ActionCategoryJobsTest extends StandInBackendTest {
         post("api/stables/" + stableId + "/action-categories", farmerToken, "{\"name\":\"Κουρά\"}");
         post("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken,
                 "{\"title\":\"Κούρεμα\",\"category\":\"DEFAULT\",\"startDate\":\"2026-05-01\",\"endDate\":\"2026-05-02\",\"moneyFlow\":\"None\"}");
-        Screen screen = openGroupTab("Group tab actions", "Κούρεμα · 2026-05-01 – 2026-05-02");
-        java.util.regex.Matcher edit = java.util.regex.Pattern.compile("Actions step completed\"\\n\\s*\\[(\\d+)\\] Button \"Common edit").matcher(screen.screen());
+        Screen screen = openGroupTab("Group tab actions", "Κούρεμα");
+        java.util.regex.Matcher edit = java.util.regex.Pattern.compile("Κούρεμα\\n(?:.*\\n)*?\\s*\\[(\\d+)\\] IconButton \"Common edit").matcher(screen.screen());
         assertTrue(screen.screen(), edit.find());
         screen.tap(Integer.parseInt(edit.group(1)));
         screen.waitFor("Button \"Κουρά\"", 5000);
