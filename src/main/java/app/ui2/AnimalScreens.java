@@ -492,7 +492,7 @@ public final class AnimalScreens {
     // "New" opens the create form (SubmitTransactionAction builds the request, MapActionHandler 2 launches
     // TransporterListUpdater, which adds the group and closes the form); edit opens the same form filled with the group
     // (FeedLambda 6 launches TransporterUpdater, which puts the row the server answers in its place and closes the form);
-    // the animal count button opens the count form (RefreshSessionAction, launched as DateRangeActionLambda 0 does);
+    // the animal count button opens the count form (RefreshSessionAction, launched by DateRangeActionLambda 0);
     // delete asks first and runs RemoveGroupJob.
     public static final void StableGroupScreen(alsarix.admin.network.ApiClient apiClient, alsarix.admin.network.StableGroupApi groupApi, String stableId, Object modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419458);
@@ -788,7 +788,7 @@ public final class AnimalScreens {
     }
 
     // A group's animal count form: the new count, the change date (today to begin with), a note and the money flow with
-    // its amount. Save sends it as DateRangeActionLambda 0 does (the message cleared and the busy flag raised, then
+    // its amount. Save sends it through DateRangeActionLambda 0 (the message cleared and the busy flag raised, then
     // RefreshSessionAction); the group the server answers takes the row's place, and a refusal shows in the form.
     private static void groupCountDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi groupApi, String stableId,
             d0.Z_2 groups, d0.Z_2 countOpen, d0.Z_2 updates, app.compose.material.B6 reporter, String failed, alsarix.admin.network.GroupDto group,
@@ -819,8 +819,6 @@ public final class AnimalScreens {
             return n4.y_2.a;
         };
         C4.a_2 onSave = () -> {
-            status.setValue(null);
-            busy.setValue(Boolean.TRUE);
             kotlin.jvm.functions.Function1 onData = updated -> {
                 java.util.List rows = new java.util.ArrayList();
                 for (Object row : (java.util.List) groups.getValue()) {
@@ -829,10 +827,8 @@ public final class AnimalScreens {
                 groups.setValue(rows);
                 return kotlin.Unit.INSTANCE;
             };
-            O4.D_2.y(scope, null, null, new RefreshSessionAction(groupApi, stableId, group, newCount, ((String) date.getValue()).trim(), (String) note.getValue(),
-                    moneyFlow, moneyFlow == RequestType.None ? null : money, onData, reporter, (state.MutableState2) busy, (state.MutableState2) countOpen,
-                    (state.MutableState2) status, (state.MutableState2) updates, failed, null), 3);
-            return n4.y_2.a;
+            return new DateRangeActionLambda(scope, status, busy, groupApi, stableId, group, C4.c_2.of(onData), reporter, countOpen, updates, failed)
+                    .n(newCount, ((String) date.getValue()).trim(), (String) note.getValue(), moneyFlow, moneyFlow == RequestType.None ? null : money);
         };
         a0.q5_2.a(onCancel, l0.i_2.d(-1020419479, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(saveLabel, onSave, ready, (d0.s_2) c);
@@ -2027,7 +2023,7 @@ public final class AnimalScreens {
     }
 
     // A phase's dates: the title, the phase's type, its start, end and expected end fields; save hands them
-    // to onSave (phase, start, end, expected end, being milked), cancel runs onCancel.
+    // to onSave (the phase's type as its Portion, start, end, expected end, being milked), cancel runs onCancel.
     public static final void DateRangeField(F5.H_2 title, alsarix.admin.network.GroupPhaseDto phase, boolean enabled, String start, String end,
             String expectedEnd, C4.a_2 onCancel, C4.h_2 onSave, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419459);
@@ -2042,7 +2038,7 @@ public final class AnimalScreens {
             CommonWidgets.field(ContentBlock.label(new app.strings.PhaseStringLoader(21), composer), (String) expectedState.getValue(), setter(expectedState), enabled, composer);
             CommonWidgets.layout(true, null, composer, () -> {
                 ContentBlock.labelButton(onCancel, new app.strings.CommonStringLoader(28), true, composer);
-                ContentBlock.labelButton((kotlin.jvm.functions.Function0) () -> onSave.n(phase, startState.getValue(), endState.getValue(),
+                ContentBlock.labelButton((kotlin.jvm.functions.Function0) () -> onSave.n(GroupPhaseForms.portionOf(phase), startState.getValue(), endState.getValue(),
                         expectedState.getValue(), phase != null && phase.beingMilked), new app.strings.CommonStringLoader(24), enabled, composer);
             });
         });
@@ -2107,7 +2103,7 @@ public final class AnimalScreens {
         d0.Z_2 changing = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         // The phase whose delete button was tapped, until the user confirms (PhaseLoadJob clears it) or cancels.
         d0.Z_2 pendingDelete = (d0.Z_2) remembered(composer, null, false);
-        // The phase whose edit button was tapped (ItemActionLambda 0), until its editor saves (UpdatePhaseJob clears it) or cancels.
+        // The phase whose edit button was tapped (ItemActionLambda 0), until its editor saves (LoginCoroutine clears it) or cancels.
         d0.Z_2 editing = (d0.Z_2) remembered(composer, null, false);
         String failed = text(new app.strings.CommonStringLoader(12), composer);
         String deleteLabel = text(new app.strings.EbvEntryStrings(4), composer);
@@ -2166,7 +2162,7 @@ public final class AnimalScreens {
                     failed, onLoaded, composer);
         }
         composer.q(false);
-        // The phase editor (its dates, kept per phase), whose save runs UpdatePhaseJob.
+        // The phase editor (its dates, kept per phase), whose save is DateRangeActionLambda 2 (LoginCoroutine).
         alsarix.admin.network.GroupPhaseDto edited = (alsarix.admin.network.GroupPhaseDto) editing.getValue();
         composer.b0(-1020419492);
         if (edited != null) {
@@ -2175,11 +2171,7 @@ public final class AnimalScreens {
                     edited.endDate, edited.expectedEndDate, () -> {
                         editing.setValue(null);
                         return n4.y_2.a;
-                    }, (phase, start, end, expected, milked) -> {
-                        O4.D_2.y(scope, null, null, new UpdatePhaseJob(api, stableId, group, (alsarix.admin.network.GroupPhaseDto) phase, (String) start,
-                                (String) end, (String) expected, (Boolean) milked, editing, phases, loading, error, failed, onLoaded), 3);
-                        return n4.y_2.a;
-                    }, composer, 0);
+                    }, new DateRangeActionLambda(onLoaded, scope, editing, phases, loading, error, stableId, failed, group, edited, api), composer, 0);
             composer.q(false);
         }
         composer.q(false);

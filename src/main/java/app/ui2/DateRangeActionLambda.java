@@ -1,8 +1,8 @@
 package app.ui2;
 
-import admin.network.EntryApi;
-import admin.network.PeriodApi;
-import admin.network.RecordApi;
+import alsarix.admin.network.GroupDto;
+import alsarix.admin.network.GroupMilkingDto;
+import alsarix.admin.network.GroupPhaseDto;
 import alsarix.admin.network.StableGroupApi;
 
 /**
@@ -15,7 +15,7 @@ public final class DateRangeActionLambda implements C4.h_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final StableGroupApi repository;
     public final String groupId;
-    public final RecordApi recordApi;
+    public final GroupDto recordApi;
     /**
      * The meaning of stateM, stateN, params and callback depends on kind. For kind 1 they hold an
      * EntryApi, a completion action, a B6 and a String. For kind 2, params holds a PeriodApi. For
@@ -29,7 +29,7 @@ public final class DateRangeActionLambda implements C4.h_2 {
     public final d0.Z_2 flagState;
     public final Object callback;
 
-    public DateRangeActionLambda(C4.a_2 stateN, kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 params, d0.Z_2 dateState, d0.Z_2 flagState, String groupId, String titleText, String callback, RecordApi recordApi, EntryApi stateM, StableGroupApi repository) {
+    public DateRangeActionLambda(C4.a_2 stateN, kotlinx.coroutines.CoroutineScope scope, app.compose.material.B6 params, d0.Z_2 dateState, d0.Z_2 flagState, String groupId, String titleText, String callback, GroupDto recordApi, GroupMilkingDto stateM, StableGroupApi repository) {
         this.kind = 1;
         this.scope = scope;
         this.repository = repository;
@@ -44,7 +44,7 @@ public final class DateRangeActionLambda implements C4.h_2 {
         this.callback = callback;
     }
 
-    public DateRangeActionLambda(C4.c_2 callback, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 dateState, d0.Z_2 flagState, d0.Z_2 stateM, d0.Z_2 stateN, String groupId, String titleText, RecordApi recordApi, PeriodApi params, StableGroupApi repository) {
+    public DateRangeActionLambda(C4.c_2 callback, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 dateState, d0.Z_2 flagState, d0.Z_2 stateM, d0.Z_2 stateN, String groupId, String titleText, GroupDto recordApi, GroupPhaseDto params, StableGroupApi repository) {
         this.kind = 2;
         this.scope = scope;
         this.repository = repository;
@@ -59,7 +59,7 @@ public final class DateRangeActionLambda implements C4.h_2 {
         this.callback = callback;
     }
 
-    public DateRangeActionLambda(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 dateState, d0.Z_2 flagState, StableGroupApi repository, String groupId, RecordApi recordApi, C4.c_2 callback, app.compose.material.B6 params, d0.Z_2 stateM, d0.Z_2 stateN, String titleText) {
+    public DateRangeActionLambda(kotlinx.coroutines.CoroutineScope scope, d0.Z_2 dateState, d0.Z_2 flagState, StableGroupApi repository, String groupId, GroupDto recordApi, C4.c_2 callback, app.compose.material.B6 params, d0.Z_2 stateM, d0.Z_2 stateN, String titleText) {
         this.kind = 0;
         this.scope = scope;
         this.dateState = dateState;
@@ -82,7 +82,7 @@ public final class DateRangeActionLambda implements C4.h_2 {
                     int intValue = (Integer) obj;
                     String changeDate = (String) obj2;
                     String oldDate = (String) obj3;
-                    MfOption mf = (MfOption) obj4;
+                    RequestType mf = (RequestType) obj4;
                     Double currentValue = (Double) obj5;
                     // changeDate and mf must be non-null. oldDate and currentValue may be null and
                     // are passed through unchanged.
@@ -94,7 +94,7 @@ public final class DateRangeActionLambda implements C4.h_2 {
                     dateState.setValue(null);
                     d0.Z_2 flagState = this.flagState;
                     flagState.setValue(Boolean.TRUE);
-                    RecordApi recordApi = this.recordApi;
+                    GroupDto recordApi = this.recordApi;
                     d0.Z_2 stateM = (d0.Z_2) this.stateM;
                     d0.Z_2 stateN = (d0.Z_2) this.stateN;
                     String titleText = this.titleText;
@@ -118,8 +118,8 @@ public final class DateRangeActionLambda implements C4.h_2 {
                     // Only the date is checked for null. The three optional values and the String
                     // in position five may be null and go to the task as they are.
                     D4.k_2.g(date, "date");
-                    RecordApi recordApi = this.recordApi;
-                    EntryApi entryApi = (EntryApi) this.stateM;
+                    GroupDto recordApi = this.recordApi;
+                    GroupMilkingDto entryApi = (GroupMilkingDto) this.stateM;
                     d0.Z_2 dateState = this.dateState;
                     d0.Z_2 flagState = this.flagState;
                     String callback = (String) this.callback;
@@ -134,7 +134,7 @@ public final class DateRangeActionLambda implements C4.h_2 {
                 }
             default:
                 {
-                    PeriodType periodType = (PeriodType) obj;
+                    Portion periodType = (Portion) obj;
                     String startDate = (String) obj2;
                     String backFilledCount = (String) obj3;
                     String backFilledValue = (String) obj4;
@@ -144,8 +144,8 @@ public final class DateRangeActionLambda implements C4.h_2 {
                     // coroutine.
                     D4.k_2.g(periodType, "type");
                     D4.k_2.g(startDate, "startDate");
-                    RecordApi recordApi = this.recordApi;
-                    PeriodApi periodApi = (PeriodApi) this.params;
+                    GroupDto recordApi = this.recordApi;
+                    GroupPhaseDto periodApi = (GroupPhaseDto) this.params;
                     d0.Z_2 dateState = this.dateState;
                     d0.Z_2 flagState = this.flagState;
                     d0.Z_2 stateM = (d0.Z_2) this.stateM;

@@ -106,7 +106,7 @@ public final class GroupMilkingPage {
     }
 
     // The milking form: date, litres, fat %, revenue (left blank, the milk price gives it) and notes; a new milking goes to
-    // EventLaunchAction 0, a changed one to PageLoadRoutine. Save needs a date and the litres.
+    // EventLaunchAction 0, a changed one to DateRangeActionLambda 1 (SaveEntryTask, PageLoadRoutine). Save needs a date and the litres.
     static void form(kotlinx.coroutines.CoroutineScope scope, StableGroupApi api, String stableId, GroupDto group, app.compose.material.B6 reporter,
             GroupMilkingDto milking, d0.Z_2 creating, d0.Z_2 editing, d0.Z_2 reloads, String failed, d0.s_2 composer) {
         d0.Z_2 date = GroupPhaseForms.remembered(composer, milking == null ? AnimalFormUi.todayDate() : milking.milkingDate);
@@ -136,9 +136,8 @@ public final class GroupMilkingPage {
                 new EventLaunchAction(scope, api, stableId, group, onCancel, reporter, done, creating, reloads, failed)
                         .n(((String) date.getValue()).trim(), litersValue, revenueValue, fatValue, noteText);
             } else {
-                PageLoadRoutine job = new PageLoadRoutine(api, stableId, group, milking, ((String) date.getValue()).trim(), litersValue, revenueValue,
-                        fatValue, noteText, onCancel, reporter, done, (androidx.compose.runtime.MutableState) editing, (androidx.compose.runtime.MutableState) reloads, failed);
-                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> job.invoke((kotlin.coroutines.Continuation) cont), 3);
+                new DateRangeActionLambda(onCancel, scope, reporter, editing, reloads, stableId, done, failed, group, milking, api)
+                        .n(((String) date.getValue()).trim(), litersValue, revenueValue, fatValue, noteText);
             }
             return n4.y_2.a;
         }, ready, title, cc -> {

@@ -1,5 +1,6 @@
-// Stand-in for the missing edit job of a group's phases tab (its editor, AnimalScreens.DateRangeField, hands on the phase, its
-// start, end, expected end and whether the group is milked): the PUT of StableGroupApi.getGroupPhase, then as the other phase jobs.
+// The edit job of a group's phases tab (its editor, AnimalScreens.DateRangeField, hands the phase's type, its start, end, expected
+// end and whether the group is milked to DateRangeActionLambda 2, which launches LoginCoroutine): the PUT of StableGroupApi.getGroupPhase,
+// then as the other phase jobs.
 package app.ui2
 
 import androidx.compose.runtime.MutableState
@@ -10,7 +11,7 @@ import alsarix.admin.network.UpdatePhaseRequest
 import kotlinx.coroutines.CancellationException
 
 /**
- * Sends the phase's new dates (a blank end or expected end as null) keeping its type; on success closes the editor ([editing]
+ * Sends the phase's type and new dates (a blank end or expected end as null); on success closes the editor ([editing]
  * back to null) and reloads the phases and the group (loadItems), else shows the server's refusal in [errorMessage].
  */
 internal suspend fun updatePhase(
@@ -18,6 +19,7 @@ internal suspend fun updatePhase(
     stableId: String,
     group: GroupDto,
     phase: GroupPhaseDto,
+    type: Portion,
     start: String,
     end: String,
     expectedEnd: String,
@@ -31,7 +33,7 @@ internal suspend fun updatePhase(
 ) {
     val result = runCatching {
         api.getGroupPhase(stableId, group.id, phase.id,
-            UpdatePhaseRequest(phase.type, start.trim(), end.trim().ifBlank { null }, expectedEnd.trim().ifBlank { null }, milked))
+            UpdatePhaseRequest(type.id, start.trim(), end.trim().ifBlank { null }, expectedEnd.trim().ifBlank { null }, milked))
     }
     result.onSuccess {
         editing.value = null
@@ -43,12 +45,13 @@ internal suspend fun updatePhase(
     }
 }
 
-// Java builds this job as new UpdatePhaseJob(...) and runs it as a coroutine block (launch).
-internal class UpdatePhaseJob(
+// Java builds this job as new LoginCoroutine(..., null) (DateRangeActionLambda 2) and runs it as a coroutine block (launch).
+internal class LoginCoroutine(
     private val api: StableGroupApi,
     private val stableId: String,
     private val group: GroupDto,
     private val phase: GroupPhaseDto,
+    private val type: Portion,
     private val start: String,
     private val end: String,
     private val expectedEnd: String,
@@ -59,7 +62,8 @@ internal class UpdatePhaseJob(
     private val errorMessage: MutableState<String?>,
     private val fallbackMessage: String,
     private val onLoaded: Function1<Any?, Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) : Subroutine {
     override suspend operator fun invoke() =
-        updatePhase(api, stableId, group, phase, start, end, expectedEnd, milked, editing, phases, loading, errorMessage, fallbackMessage, onLoaded)
+        updatePhase(api, stableId, group, phase, type, start, end, expectedEnd, milked, editing, phases, loading, errorMessage, fallbackMessage, onLoaded)
 }
