@@ -2280,7 +2280,7 @@ public final class AnimalScreens2 {
     }
 
     // A ration's daily costs (StableGroupApi.getRationDailyCosts), loaded again after each change: each day with its cost per head and total;
-    // its edit (SetValueAction 0) opens the cost per animal to change, saved by updateDailyCost; its delete (SetValueAction 1) asks first and
+    // its edit (SetValueAction 0) opens the cost per animal to change, saved by ActionLambda3 1 (DailyCostSaveJob); its delete (SetValueAction 1) asks first and
     // removes the day (DailyCostsFetchJob).
     private static void rationDailyCosts(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, alsarix.admin.network.GroupRationDto ration, app.compose.material.B6 reporter, d0.s_2 composer) {
@@ -2330,8 +2330,8 @@ public final class AnimalScreens2 {
             C4.a_2 onSave = () -> {
                 Double value = kotlin.text.StringsKt.toDoubleOrNull(((String) typed.getValue()).trim().replace(',', '.'));
                 if (value != null) {
-                    O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DailyCostUpdateKt.updateDailyCost(api, stableId, group.id, ration.id, toEdit,
-                            value, reporter, updated, editing, revision, fallback, (kotlin.coroutines.Continuation) c), 3);
+                    new ActionLambda3(scope, api, stableId, group.id, ration.id, toEdit, reporter, updated, (runtime.MutableValue) editing, (runtime.MutableValue) revision,
+                            fallback).invoke(value);
                 }
                 return n4.y_2.a;
             };

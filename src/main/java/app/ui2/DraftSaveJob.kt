@@ -27,7 +27,7 @@ internal suspend fun DraftSaveJob(
     try {
         val result = instance.uploadVariation(
             token = token,
-            stableId = value.stableId,
+            variationId = value.id,
             fileBytes = auth.bytes,
             fileName = auth.name,
             defaultAddedDate = null
@@ -42,4 +42,23 @@ internal suspend fun DraftSaveJob(
         // alike.
         uploading.value = false
     }
+}
+
+// Java builds this job as new DraftSaveJob(..., null) (ActionLambda3 0) and runs it as a coroutine block (launch).
+internal class DraftSaveJob(
+    private val instance: StableApi,
+    private val token: String,
+    private val value: VariationDto,
+    private val auth: PickedFile,
+    private val uploading: MutableState<Boolean>,
+    private val contact: MutableState<BulkAddSummaryDto?>,
+    private val onEvent: MutableState<Boolean>,
+    private val email: MutableState<Boolean>,
+    private val variant: MutableState<Boolean>,
+    private val base: String,
+    private val callback: SnackbarHostState,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Subroutine {
+    override suspend operator fun invoke() =
+        DraftSaveJob(instance, token, value, auth, uploading, contact, onEvent, email, variant, base, callback)
 }

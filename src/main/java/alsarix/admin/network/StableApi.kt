@@ -253,4 +253,9 @@ class StableApi(
         updateActionDate(stableId, operationId, variationId, animalId)
 
     suspend fun getOperation(stableId: String, operationId: String): VariationDto = getVariation(stableId, operationId)
+
+    // DraftSaveJob's upload of a variation's Excel file (pending-entries/upload-excel through the upload session) and the server's
+    // bulk-add summary; the upload form carries the file only, so defaultAddedDate goes nowhere.
+    suspend fun uploadVariation(token: String, variationId: String, fileBytes: ByteArray, fileName: String, defaultAddedDate: String?): BulkAddSummaryDto =
+        PendingEntryRepository(apiClient).bulkAddSummaryCoroutine { it.variationUploadCoroutine(token, variationId, fileBytes, fileName) }
 }
