@@ -766,7 +766,12 @@ public final class ButtonComponents {
 
     public static final void selector(Object value, Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1822380203);
-        layout(true, modifier, composer, () -> text(String.valueOf(value), d1.j.h, composer));
+        // The actions tab's modes (ActionsPanel), one line each with its label, the chosen one marked; a tap hands the mode on.
+        layout(true, modifier, composer, () -> {
+            for (LayoutMode mode : LayoutMode.values()) {
+                ContentBlock.tapLine((mode == value ? "\u2713 " : "") + resource(mode.label, composer), true, () -> onSelect.invoke(mode), (d0.s_2) composer);
+            }
+        });
         again(composer, c -> selector(value, onSelect, modifier, c, changed | 1));
     }
 
@@ -1651,17 +1656,14 @@ public final class ButtonComponents {
         again(composer, c -> StableList(adminApi, client, session, onOpen, c, changed | 1));
     }
 
-    // The breeds catalogue: name and species of each breed, narrowed to a species by its chips (ListLoadCoroutine,
-    // AnimalRaceApi.getAnimalRaces with the species) or found by the search field (QueryFetcher kind 1, the paged
-    // search by name or code). The admin adds a breed (its add button) or edits a row (its edit
-    // button) in the breed form (breedForm).
+    // The breeds catalogue (FlagComposable 0): the first commit's body, ListItemContent 0, in a scaffold: its search field (the typed text
+    // becomes the query), the breeds found page by page (QueryFetcher kind 1, AnimalRaceApi.getAnimalRacesPaged), each with its edit
+    // button. The admin adds a breed (the scaffold's add button) or edits a row in the breed form (breedForm), whose save reloads the list.
     public static final void Toggle(e2.g_2 apiClient, boolean readOnly, Composer composer, int changed) {
         composer.startRestartGroup(-893201760);
-        d0.Z_2 races = remembered(composer);
         alsarix.admin.network.AnimalRaceApi api = new alsarix.admin.network.AnimalRaceApi(apiClient);
-        d0.Z_2 species = rememberedValue(composer, "");
-        d0.Z_2 loading = rememberedValue(composer, Boolean.FALSE);
-        d0.Z_2 selected = remembered(composer);
+        d0.Z_2 text = rememberedValue(composer, "");
+        d0.Z_2 query = rememberedValue(composer, "");
         d0.Z_2 reload = rememberedValue(composer, 0);
         d0.Z_2 creating = rememberedValue(composer, Boolean.FALSE);
         d0.Z_2 edited = remembered(composer);
@@ -1672,63 +1674,35 @@ public final class ButtonComponents {
         }
         app.compose.material.B6 reporter = (app.compose.material.B6) slot;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope(composer);
-        d0.b_2.f(new ListLoadCoroutine(loading, api, species, races, selected), composer, java.util.Arrays.asList(apiClient, species.getValue(), reload.getValue()));
-        d0.Z_2 query = rememberedValue(composer, "");
-        d0.Z_2 found = remembered(composer);
-        QueryFetcher search = new QueryFetcher(api, (androidx.compose.runtime.MutableState) query, 1);
-        d0.b_2.f((Function2) (s, continuation) -> ((String) query.getValue()).isBlank() ? Unit.INSTANCE
-                : await(c -> search.invoke(1, 50, c), found, (kotlin.coroutines.Continuation) continuation, null), composer,
-                java.util.Arrays.asList(apiClient, query.getValue(), reload.getValue()));
-        Object page = found.getValue();
-        // While a search is typed, the breeds it finds (the paged search of every species); else the species' breeds.
-        List list = ((String) query.getValue()).isBlank() ? (List) races.getValue()
-                : page instanceof alsarix.admin.network.PaginatedDto ? ((alsarix.admin.network.PaginatedDto) page).items : null;
-        String searchLabel = resource(new app.strings.BreedStringSupplier2(4), composer);
-        String all = resource(new app.strings.EbvEntryStrings(14), composer);
-        String sheep = resource(new app.strings.BreedStringSupplier2(11), composer);
-        String goat = resource(new app.strings.BreedStringSupplier2(9), composer);
+        d0.b_2.f((Function2) (s, continuation) -> {
+            query.setValue(text.getValue());
+            return Unit.INSTANCE;
+        }, composer, text.getValue());
+        String title = resource(new app.strings.BreedStringSupplier(26), composer);
+        String subtitle = resource(new app.strings.BreedStringSupplier(25), composer);
+        String total = resource(new app.strings.BreedStringSupplier2(12), composer);
+        String failed = resource(new app.strings.WeighStrings(28), composer);
         String add = resource(new app.strings.BreedStringSupplier2(22), composer);
-        layout(false, null, composer, () -> {
-            field(searchLabel, (String) query.getValue(), (Function1) value -> {
-                query.setValue(value);
-                return Unit.INSTANCE;
-            }, true, composer);
-            layout(true, null, composer, () -> {
-                String[] keys = {"", "Sheep", "Goat"};
-                String[] names = {all, sheep, goat};
-                for (int i = 0; i < keys.length; i++) {
-                    String key = keys[i];
-                    button((key.equals(species.getValue()) ? "\u2713 " : "") + names[i], (Function0) () -> {
-                        species.setValue(key);
-                        return Unit.INSTANCE;
-                    }, true, composer);
-                }
-            });
+        app.compose.material.ScaffoldLayout.Scaffold(null, null, null, l0.i_2.d(-893201766, (C4.e_2) (c, flags) -> {
+            String message = reporter.getCurrentMessage();
+            ((d0.s_2) c).b0(-893201767);
+            if (message != null) {
+                text(message, null, (Composer) c);
+            }
+            ((d0.s_2) c).q(false);
+            return Unit.INSTANCE;
+        }, (d0.s_2) composer), l0.i_2.d(-893201768, (C4.e_2) (c, flags) -> {
+            ((d0.s_2) c).b0(-893201769);
             if (!readOnly) {
                 button(add, (Function0) () -> {
                     creating.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, true, composer);
+                }, true, (Composer) c);
             }
-            if (list == null) {
-                loadingIndicator(0, composer);
-            } else {
-                for (Object race : list) {
-                    alsarix.admin.network.AnimalRaceDto dto = (alsarix.admin.network.AnimalRaceDto) race;
-                    composer.startMovableGroup(-893201761, dto.id);
-                    item(dto.name, join(displayText(dto.species, composer), displayPurpose(dto.purpose, composer), dto.code), null, true, composer);
-                    AdminHierarchyKt.rowActions(readOnly ? null : () -> {
-                        edited.setValue(dto);
-                        return Unit.INSTANCE;
-                    }, null, (d0.s_2) composer);
-                    composer.endMovableGroup();
-                }
-            }
-            String message = reporter.getCurrentMessage();
-            if (message != null) {
-                text(message, null, composer);
-            }
-        });
+            ((d0.s_2) c).q(false);
+            return Unit.INSTANCE;
+        }, (d0.s_2) composer), 0, 0L, 0L, null, l0.i_2.d(-893201770, new ListItemContent(api, title, subtitle, total, scope, failed, text, query, reload,
+                reporter, edited), (d0.s_2) composer), composer, 0, 0);
         composer.startReplaceGroup(-893201762);
         if (!readOnly) {
             breedForm(scope, api, reporter, reload, creating, edited, composer);
@@ -1737,11 +1711,12 @@ public final class ButtonComponents {
         again(composer, c -> Toggle(apiClient, readOnly, c, changed | 1));
     }
 
-    // The breed form while the add button or a row's edit button opened it: name, species, code, the indigenous switch,
-    // the reproduction and milk figures, the mature weights, purpose and the seasonal switch (a row's values when
-    // editing), in the order FormSubmitAction reads them into the AnimalRaceUpsertRequest. Save runs the form's submit
-    // action, whose request goes to the create job (RetryingCallHandler, launched as DispatchLambda4 kind 1 launches it)
-    // or the update job (retryingLoader); the job closes the form and reloads the list once saved. Cancel closes it.
+    // The breed form while the add button or a row's edit button opened it: the first commit's form (LivestockFormContent:
+    // name, species, purpose, code, the indigenous and seasonal switches, the reproduction, milk and body figures) over the
+    // fields in the order FormSubmitAction reads them into the AnimalRaceUpsertRequest (a row's values when editing; the
+    // name and species are set and sent only for a new breed), and its save button (ScreenContent8, which builds the
+    // FormSubmitAction). The request goes to the create job (RetryingCallHandler, launched as DispatchLambda4 kind 1
+    // launches it) or the update job (retryingLoader); the job closes the form and reloads the list once saved. Cancel closes it.
     static void breedForm(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.AnimalRaceApi api, app.compose.material.B6 reporter,
             d0.Z_2 reload, d0.Z_2 creating, d0.Z_2 edited, Composer composer) {
         Object item = edited.getValue();
@@ -1756,84 +1731,36 @@ public final class ButtonComponents {
                             number(dto.averageLitterSize), dto.milkYieldKgPerLactation, dto.lactationLengthDays, number(dto.milkFatPercent),
                             number(dto.milkProteinPercent), dto.matureWeightFemaleKg, dto.matureWeightMaleKg, dto.purpose,
                             Boolean.TRUE.equals(dto.isSeasonalBreeder), dto.ageAtPubertyDays, number(dto.offspringBirthWeightKg), dto.birthIntervalDays};
-            d0.Z_2[] fields = new d0.Z_2[values.length];
+            runtime.MutableState2[] fields = new runtime.MutableState2[values.length];
             for (int i = 0; i < values.length; i++) {
                 // The purpose stays unset (null) until one is picked.
-                fields[i] = rememberedValue(composer, values[i] instanceof Boolean || i == 13 ? values[i] : values[i] == null ? "" : String.valueOf(values[i]));
+                fields[i] = (runtime.MutableState2) rememberedValue(composer, values[i] instanceof Boolean || i == 13 ? values[i] : values[i] == null ? "" : String.valueOf(values[i]));
             }
-            Object[] labels = {new app.strings.CommonStringLoader(15), app.strings.StringResources12.speciesLabel(), new app.strings.BreedStringSupplier(28),
-                    new app.strings.MiscStringSupplier(4), new app.strings.MiscStringSupplier(1), new app.strings.MiscStringSupplier(3),
-                    new app.strings.MiscStringSupplier(6), new app.strings.MiscStringSupplier(7), new app.strings.MiscStringSupplier(5),
-                    new app.strings.BreedStringSupplier(29), new app.strings.MiscStringSupplier(9), new app.strings.MiscStringSupplier(11),
-                    new app.strings.WeighStrings(26), new app.strings.BreedStringSupplier2(0), new app.strings.BreedStringSupplier2(1),
-                    new app.strings.MiscStringSupplier(10), new app.strings.MiscStringSupplier(8), new app.strings.BreedStringSupplier(27)};
-            String[] names = new String[labels.length];
-            for (int i = 0; i < labels.length; i++) {
-                names[i] = resource(labels[i], composer);
-            }
-            String[] speciesKeys = {"Sheep", "Goat"};
-            String[] speciesNames = {resource(new app.strings.BreedStringSupplier2(11), composer), resource(new app.strings.BreedStringSupplier2(9), composer)};
-            String[] purposeKeys = {"dairy", "meat", "dual", "triple"};
-            String[] purposeNames = {resource(new app.strings.CalendarStringSupplier(4), composer), resource(new app.strings.CensusStringLoader(10), composer),
-                    resource(new app.strings.CalendarStringSupplier(16), composer), resource(new app.strings.CensusStringLoader(22), composer)};
-            String title = resource(dto == null ? new app.strings.BreedStringSupplier2(22) : new app.strings.CommonStringLoader(10), composer);
-            C4.c_2 onSubmit = dto == null
+            boolean isNew = dto == null;
+            String title = resource(isNew ? new app.strings.BreedStringSupplier2(22) : new app.strings.CommonStringLoader(10), composer);
+            C4.c_2 onSubmit = isNew
                     ? request -> O4.D_2.y(scope, null, null, new RetryingCallHandler(api, (alsarix.admin.network.AnimalRaceUpsertRequest) request, reporter,
                             creating, reload, null), 3)
                     : request -> O4.D_2.y(scope, null, null, (Function2) (s, continuation) -> RetryingLoaderKt.retryingLoader(api, dto,
                             (alsarix.admin.network.AnimalRaceUpsertRequest) request, reporter, (androidx.compose.runtime.MutableState) edited,
                             (androidx.compose.runtime.MutableState) reload, (kotlin.coroutines.Continuation) continuation), 3);
-            FormSubmitAction onSave = new FormSubmitAction(onSubmit, true, (runtime.MutableState2) fields[0], (runtime.MutableState2) fields[1],
-                    (runtime.MutableState2) fields[2], (runtime.MutableState2) fields[3], (runtime.MutableState2) fields[4], (runtime.MutableState2) fields[5],
-                    (runtime.MutableState2) fields[6], (runtime.MutableState2) fields[7], (runtime.MutableState2) fields[8], (runtime.MutableState2) fields[9],
-                    (runtime.MutableState2) fields[10], (runtime.MutableState2) fields[11], (runtime.MutableState2) fields[12], (runtime.MutableState2) fields[13],
-                    (runtime.MutableState2) fields[14], (runtime.MutableState2) fields[15], (runtime.MutableState2) fields[16], (runtime.MutableState2) fields[17]);
             C4.a_2 onCancel = () -> {
                 creating.setValue(Boolean.FALSE);
                 edited.setValue(null);
                 return Unit.INSTANCE;
             };
-            String save = resource(new app.strings.CommonStringLoader(24), composer);
             String cancel = resource(new app.strings.CommonStringLoader(28), composer);
-            a0.q5_2.a(onCancel, l0.i_2.d(-893201766, (C4.e_2) (c, flags) -> {
-                button(save, onSave, true, (Composer) c);
-                return Unit.INSTANCE;
-            }, (d0.s_2) composer), null, l0.i_2.d(-893201767, (C4.e_2) (c, flags) -> {
+            a0.q5_2.a(onCancel, l0.i_2.d(-893201766, new ScreenContent8(onSubmit, isNew, true, fields[0], fields[1], fields[2], fields[3], fields[4],
+                    fields[5], fields[6], fields[7], fields[8], fields[9], fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], fields[16],
+                    fields[17]), (d0.s_2) composer), null, l0.i_2.d(-893201767, (C4.e_2) (c, flags) -> {
                 button(cancel, onCancel, true, (Composer) c);
                 return Unit.INSTANCE;
             }, (d0.s_2) composer), null, l0.i_2.d(-893201768, (C4.e_2) (c, flags) -> {
                 text(title, d1.j.h, (Composer) c);
                 return Unit.INSTANCE;
-            }, (d0.s_2) composer), l0.i_2.d(-893201769, (C4.e_2) (c, flags) -> {
-                layout(false, null, (Composer) c, () -> {
-                    for (int i = 0; i < fields.length; i++) {
-                        d0.Z_2 field = fields[i];
-                        String[] keys = i == 1 ? speciesKeys : i == 13 ? purposeKeys : null;
-                        if (keys != null) {
-                            String[] choices = i == 1 ? speciesNames : purposeNames;
-                            text(names[i], null, (Composer) c);
-                            for (int k = 0; k < keys.length; k++) {
-                                String key = keys[k];
-                                button((key.equals(field.getValue()) ? "\u2713 " : "") + choices[k], (Function0) () -> {
-                                    field.setValue(key);
-                                    return Unit.INSTANCE;
-                                }, true, (Composer) c);
-                            }
-                        } else if (field.getValue() instanceof Boolean) {
-                            AnimalScreens.LabeledSwitch(names[i], (Boolean) field.getValue(), true, (C4.c_2) value -> {
-                                field.setValue(value);
-                                return Unit.INSTANCE;
-                            }, (d0.s_2) c, 0, 0);
-                        } else {
-                            field(names[i], (String) field.getValue(), (Function1) value -> {
-                                field.setValue(value);
-                                return Unit.INSTANCE;
-                            }, true, (Composer) c);
-                        }
-                    }
-                });
-                return Unit.INSTANCE;
-            }, (d0.s_2) composer), null, 0L, 0L, 0L, 0L, 0.0F, null, (d0.s_2) composer, 0, 0, 16276);
+            }, (d0.s_2) composer), l0.i_2.d(-893201769, new LivestockFormContent(isNew, fields[0], fields[1], fields[13], fields[2], fields[3], fields[14],
+                    fields[15], fields[4], fields[5], fields[17], fields[6], fields[16], fields[7], fields[8], fields[9], fields[10], fields[11], fields[12]),
+                    (d0.s_2) composer), null, 0L, 0L, 0L, 0L, 0.0F, null, (d0.s_2) composer, 0, 0, 16276);
         }
         composer.endReplaceGroup();
     }
@@ -2367,6 +2294,12 @@ public final class ButtonComponents {
             }
         });
         again(composer, c -> choicePicker(items, enabled, selected, onSelect, c, changed | 1));
+    }
+
+    // One breed of the catalogue's paged list (ApiClient 1): its name, species, purpose and code, and its edit button (onEdit).
+    static void BreedRow(alsarix.admin.network.AnimalRaceDto dto, C4.a_2 onEdit, d0.s_2 composer) {
+        item(dto.name, join(displayText(dto.species, composer), displayPurpose(dto.purpose, composer), dto.code), null, true, composer);
+        AdminHierarchyKt.rowActions(onEdit, null, composer);
     }
 
     // A census row as ContentBlock.CensusSection lays it out: its date (marked when selected), operation and head count, tapped for onClick,

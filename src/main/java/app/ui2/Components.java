@@ -1463,4 +1463,9 @@ public final class Components {
         CommonWidgets.again(composer, c -> renderContent(listState, loading, sessions, error, creating, selected, pendingDelete, total, modifier, (d0.s_2) c,
                 changed | 1));
     }
+
+    // A yyyy-MM-dd date as the start of that day in UTC (SubmitAction5's dates): AnimalScreens.toStartOfDayIso.
+    public static final String toStartOfDayIso(String date) {
+        return AnimalScreens.toStartOfDayIso(date);
+    }
 }
