@@ -18,7 +18,9 @@ public final class AuthResponse implements C4.g_2 {
         int flags = (Integer) changed;
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             Object item = this.items.get((Integer) index);
-            if (item instanceof alsarix.admin.network.RankedAnimalDto) {
+            if (item instanceof alsarix.admin.network.EbvAnimalDto) {
+                DetailRowsKt.ContentBox((alsarix.admin.network.EbvAnimalDto) item, null, (runtime.Composer) composer, 0);
+            } else if (item instanceof alsarix.admin.network.RankedAnimalDto) {
                 AnimalScreens2.showBadge((alsarix.admin.network.RankedAnimalDto) item, null, composer, 0);
             } else {
                 ContentBlock.line(String.valueOf(item), composer);

@@ -383,7 +383,7 @@ public abstract class DetailRowsKt {
                     | composer.changedInstance(navigatorState);
             Object contentSlot = composer.rememberedValue();
             if (contentInvalid || contentSlot == empty) {
-                SearchableListContent content = new SearchableListContent(sortAsc$delegate, colorScheme, coroutineScope,
+                LazyListBuilder content = new LazyListBuilder(sortAsc$delegate, colorScheme, coroutineScope,
                         repo, stableId, barcode$delegate, isLoadingPage$delegate, pageIndex$delegate,
                         errorMessage$delegate, zoom$delegate, pan$delegate, rotation$delegate, isRectMode$delegate,
                         textSize$delegate, items, statusFilter$delegate, searchQuery$delegate, sortBy$delegate,
@@ -648,5 +648,11 @@ public abstract class DetailRowsKt {
         ContentBlock.line((animal.milkValue == null ? "—" : Components.formatNumber(animal.milkValue)) + " · "
                 + (animal.growthValue == null ? "—" : Components.formatNumber(animal.growthValue)) + " · "
                 + (animal.offspringValue == null ? "—" : Components.formatNumber(animal.offspringValue)), c);
+    }
+    // A ranked animal of the genetic (EBV) ranking (LazyItemRenderer 3, AuthResponse 2): rank, code and name, then its index and reliability.
+    public static final void ContentBox(alsarix.admin.network.EbvAnimalDto animal, p0.r_2 modifier, runtime.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        ContentBlock.line(animal.rank + ". " + animal.code + (animal.name == null ? "" : " \u00b7 " + animal.name), c);
+        ContentBlock.line(formatSigned(animal.aggregate) + " \u00b7 " + AnimalScreens.formatTwoDecimals(animal.reliability), c);
     }
 }

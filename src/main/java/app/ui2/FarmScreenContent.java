@@ -613,13 +613,13 @@ public final class FarmScreenContent implements Function3 {
                     TextStyle subtitleStyle = (Z0.TextStyle) ((Typography) composer.k(localTypography)).l;
                     ColorScheme themeColors = (ColorScheme) this.style;
                     TextKt.b(subtitle, null, themeColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-                    StatusSummary summary = (StatusSummary) ((MutableState) this.state).getValue();
+                    alsarix.admin.network.EbvResultDto summary = (alsarix.admin.network.EbvResultDto) ((MutableState) this.state).getValue();
                     // The details line shows only after a summary has loaded.
                     if (summary == null) {
                         composer.b0(621719156);
                     } else {
                         composer.b0(621719157);
-                        String details = L5.i_2.N((StringResource) StringResources3.headerDetails.getValue(), new Object[]{summary.label, summary.detail}, composer);
+                        String details = L5.i_2.N((StringResource) StringResources3.headerDetails.getValue(), new Object[]{summary.pedigreeSize, summary.withRecords}, composer);
                         TextStyle detailsStyle = (Z0.TextStyle) ((Typography) composer.k(localTypography)).o;
                         TextKt.b(details, null, themeColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                     }

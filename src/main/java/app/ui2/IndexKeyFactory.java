@@ -19,8 +19,9 @@ public final class IndexKeyFactory implements C4.c_2 {
         switch (this.mode) {
             case 2:
             case 3:
-                // The top-ranked and the ranked breeding values: keyed by animal id.
-                return ((alsarix.admin.network.RankedAnimalDto) obj).animalId;
+                // The top-ranked and the ranked breeding values (EBV rows, or phenotype rows): keyed by animal id.
+                return obj instanceof alsarix.admin.network.EbvAnimalDto ? ((alsarix.admin.network.EbvAnimalDto) obj).animalId
+                        : ((alsarix.admin.network.RankedAnimalDto) obj).animalId;
             case 6:
             case 15:
                 // The animal lists: keyed by animal id.

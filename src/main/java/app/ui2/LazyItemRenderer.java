@@ -209,7 +209,7 @@ public final class LazyItemRenderer implements Action4 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    RankedAnimalDto contentBoxDto = (RankedAnimalDto) this.items.get(index);
+                    alsarix.admin.network.EbvAnimalDto contentBoxDto = (alsarix.admin.network.EbvAnimalDto) this.items.get(index);
                     composer.startReplaceableGroup(-705565189);
                     // Cases 3 and the default case indent by index, while cases 2 and 4 use the
                     // plain modifier.

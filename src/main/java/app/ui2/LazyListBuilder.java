@@ -7,6 +7,7 @@ import app.compose.material.G0_2;
 import alsarix.admin.network.ApiClientHolder2;
 import alsarix.admin.network.RankedAnimalDto;
 import alsarix.admin.network.EbvResultDto;
+import alsarix.admin.network.EbvAnimalDto;
 import alsarix.admin.network.EbvUnrankedDto;
 import d0.Z_2;
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public final class LazyListBuilder implements Function1 {
         } else if ((Boolean) this.topPercentEnabled.getValue() && result != null) {
             ArrayList matching = new ArrayList<>();
             for (Object element : result.ranked) {
-                RankedAnimalDto ranked = (RankedAnimalDto) element;
+                EbvAnimalDto ranked = (EbvAnimalDto) element;
                 if (DetailRowsKt.matchesFilters(this.speciesFilter, this.genderFilter, this.operationIdFilter, ranked.species, ranked.gender, ranked.operationId)) {
                     matching.add(element);
                 }
@@ -141,7 +142,7 @@ public final class LazyListBuilder implements Function1 {
             // filtered unranked ones. The same three filters apply to both lists.
             ArrayList rankedMatches = new ArrayList<>();
             for (Object element : result.ranked) {
-                RankedAnimalDto ranked = (RankedAnimalDto) element;
+                EbvAnimalDto ranked = (EbvAnimalDto) element;
                 if (DetailRowsKt.matchesFilters(this.speciesFilter, this.genderFilter, this.operationIdFilter, ranked.species, ranked.gender, ranked.operationId)) {
                     rankedMatches.add(element);
                 }
@@ -178,5 +179,12 @@ public final class LazyListBuilder implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+    /**
+     * As DetailRowsKt.SearchableList builds it: its states as d0.MutableState and the ranking service (AnimalRepository) whose client
+     * the recalculation uses.
+     */
+    public LazyListBuilder(d0.MutableState headerVisible, G0_2 colors, CoroutineScope scope, alsarix.admin.network.AnimalRepository repository, String id, d0.MutableState resultState, d0.MutableState firstInputState, d0.MutableState secondInputState, d0.MutableState errorState, d0.MutableState firstOptionState, d0.MutableState secondOptionState, d0.MutableState thirdOptionState, d0.MutableState topPercentEnabled, d0.MutableState percentState, List filterOptions, d0.MutableState speciesFilter, d0.MutableState genderFilter, d0.MutableState operationIdFilter, d0.MutableState loadingState, q0_2 provider) {
+        this((Z_2) headerVisible, colors, scope, new ApiClientHolder2((e2.ApiClient) repository.getApiClient()), id, (Z_2) resultState, (Z_2) firstInputState, (Z_2) secondInputState, (Z_2) errorState, (Z_2) firstOptionState, (Z_2) secondOptionState, (Z_2) thirdOptionState, (Z_2) topPercentEnabled, (Z_2) percentState, filterOptions, (Z_2) speciesFilter, (Z_2) genderFilter, (Z_2) operationIdFilter, (Z_2) loadingState, provider);
     }
 }

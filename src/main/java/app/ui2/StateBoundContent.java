@@ -1,4 +1,5 @@
-// Stand-in for the missing composable lambda app.ui2.StateBoundContent: the births card's totals (born and stillborn) over the list the state holds.
+// Stand-in for the missing composable lambda app.ui2.StateBoundContent: the births card's totals (born and stillborn) over the list the state holds;
+// mode 4 the genetic ranking's notice card.
 package app.ui2;
 
 import java.util.List;
@@ -16,7 +17,16 @@ public final class StateBoundContent implements C4.f_2 {
     public final Object k(Object scope, Object composerArg, Object changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
         int flags = (Integer) changed;
-        if (composer.S(flags & 1, (flags & 17) != 16)) {
+        if (this.mode == 4 && composer.S(flags & 1, (flags & 17) != 16)) {
+            // The genetic ranking's notice card (StatsContent 2, while the state holds true): ebv_warning_title, ebv_warning_body,
+            // and close (common_close), which hides it.
+            CommonWidgets.text(L5.i_2.M((F5.H_2) new app.strings.EbvEntryStrings(18).invoke(), composer, 0), d1.j.h, composer);
+            ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.EbvEntryStrings(16).invoke(), composer, 0), composer);
+            CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.DashboardStringLoader(20).invoke(), composer, 0), (C4.a_2) () -> {
+                this.state.setValue(Boolean.FALSE);
+                return n4.y_2.a;
+            }, true, composer);
+        } else if (composer.S(flags & 1, (flags & 17) != 16)) {
             int born = 0;
             int live = 0;
             for (Object item : (List) this.state.getValue()) {

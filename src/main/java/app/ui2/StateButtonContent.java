@@ -15,6 +15,9 @@ public final class StateButtonContent implements C4.e_2, C4.f_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
+        if (mode == 18) {
+            return k(null, composerArg, changedArg);
+        }
         if (mode != 7) {
             throw new IllegalStateException("StateButtonContent mode " + mode);
         }
@@ -40,13 +43,20 @@ public final class StateButtonContent implements C4.e_2, C4.f_2 {
     }
 
     /**
-     * The cancel button's label (RowScope content).
+     * The cancel button's label (RowScope content); mode 18 the EBV recalculation's.
      */
     @Override
     public final Object k(Object scope, Object composerArg, Object changedArg) {
         d0.s_2 composer = (d0.s_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (mode == 18 && composer.S(changed & 1, (changed & 17) != 16)) {
+            // The EBV header's recalculate button (FarmScreenContent 1): a progress indicator while it runs, else ebv_recalc.
+            if (Boolean.TRUE.equals(this.state.getValue())) {
+                ButtonComponents.loadingIndicator(0, composer);
+            } else {
+                ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.EbvEntryStrings(10).invoke(), composer, 0), composer);
+            }
+        } else if (composer.S(changed & 1, (changed & 17) != 16)) {
             a0.z7.b(L5.i_2.M((F5.H_2) app.strings.Strings.commonString28.getValue(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
         } else {

@@ -46,7 +46,7 @@ public final class TransitionMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 3:
-                AnimalRecord record = (AnimalRecord) obj;
+                alsarix.admin.network.EbvUnrankedDto record = (alsarix.admin.network.EbvUnrankedDto) obj;
                 Intrinsics.checkNotNullParameter(record, "it");
                 // Key selectors return the id field as is. A null record throws before the field
                 // is read.
