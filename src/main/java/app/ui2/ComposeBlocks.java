@@ -44,7 +44,8 @@ public final class ComposeBlocks implements C4.e_2, C4.f_2 {
             case 3: {
                 // The EBV filter block: the options, then the species, sex and operation filters in force.
                 for (Object option : (List) this.first) {
-                    text(String.valueOf(option), composer);
+                    text(option instanceof alsarix.admin.network.OperationDto ? ButtonComponents.operationDisplayName((alsarix.admin.network.OperationDto) option)
+                            : String.valueOf(option), composer);
                 }
                 for (Object filter : new Object[]{((d0.Z_2) this.second).getValue(), ((d0.Z_2) this.third).getValue(), ((d0.Z_2) this.fourth).getValue()}) {
                     if (filter != null) {

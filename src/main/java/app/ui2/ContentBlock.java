@@ -1434,7 +1434,7 @@ public final class ContentBlock {
     }
     // ---- the animal details' sections (FarmScreenContent 0 lays them out in one column, or two from 560 dp on) ----
 
-    // Identity: the code, the electronic code, and the operation with its breeder code.
+    // Identity: the code, the electronic code, and the operation (its name, which holds its breeder code, or the breeder code alone).
     public static final void IdentifiersSection(alsarix.admin.network.AnimalDto animal, String operationName, String breederCode, d0.ComposerImpl composerArg, int changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
         composer.startRestartGroup(-1261788417);
@@ -1442,7 +1442,7 @@ public final class ContentBlock {
             CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(1), composer), d1.j.h, composer);
             CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(20), composer), animal.code, composer);
             CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(1), composer), animal.electronicCode, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationDetailStrings(25), composer), ButtonComponents.formatCodeName(breederCode, operationName), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationDetailStrings(25), composer), operationName != null ? operationName : breederCode, composer);
         });
         CommonWidgets.again(composer, c -> IdentifiersSection(animal, operationName, breederCode, (d0.ComposerImpl) c, changed | 1));
     }

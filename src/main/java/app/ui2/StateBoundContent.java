@@ -17,7 +17,9 @@ public final class StateBoundContent implements C4.f_2 {
     public final Object k(Object scope, Object composerArg, Object changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
         int flags = (Integer) changed;
-        if (this.mode == 4 && composer.S(flags & 1, (flags & 17) != 16)) {
+        if (!composer.S(flags & 1, (flags & 17) != 16)) {
+            composer.V();
+        } else if (this.mode == 4) {
             // The genetic ranking's notice card (StatsContent 2, while the state holds true): ebv_warning_title, ebv_warning_body,
             // and close (common_close), which hides it.
             CommonWidgets.text(L5.i_2.M((F5.H_2) new app.strings.EbvEntryStrings(18).invoke(), composer, 0), d1.j.h, composer);
@@ -26,7 +28,7 @@ public final class StateBoundContent implements C4.f_2 {
                 this.state.setValue(Boolean.FALSE);
                 return n4.y_2.a;
             }, true, composer);
-        } else if (composer.S(flags & 1, (flags & 17) != 16)) {
+        } else {
             int born = 0;
             int live = 0;
             for (Object item : (List) this.state.getValue()) {
@@ -36,8 +38,6 @@ public final class StateBoundContent implements C4.f_2 {
             // reg_births_born, reg_births_stillborn
             ContentBlock.DetailRow(L5.i_2.M((F5.H_2) new app.strings.StringResourceSupplier(5).invoke(), composer, 0), String.valueOf(born), composer, 0);
             ContentBlock.DetailRow(L5.i_2.M((F5.H_2) new app.strings.StringResourceSupplier(16).invoke(), composer, 0), String.valueOf(born - live), composer, 0);
-        } else {
-            composer.V();
         }
         return n4.y_2.a;
     }

@@ -49,18 +49,18 @@ public final class StateButtonContent implements C4.e_2, C4.f_2 {
     public final Object k(Object scope, Object composerArg, Object changedArg) {
         d0.s_2 composer = (d0.s_2) composerArg;
         int changed = (Integer) changedArg;
-        if (mode == 18 && composer.S(changed & 1, (changed & 17) != 16)) {
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+        } else if (mode == 18) {
             // The EBV header's recalculate button (FarmScreenContent 1): a progress indicator while it runs, else ebv_recalc.
             if (Boolean.TRUE.equals(this.state.getValue())) {
                 ButtonComponents.loadingIndicator(0, composer);
             } else {
                 ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.EbvEntryStrings(10).invoke(), composer, 0), composer);
             }
-        } else if (composer.S(changed & 1, (changed & 17) != 16)) {
+        } else {
             a0.z7.b(L5.i_2.M((F5.H_2) app.strings.Strings.commonString28.getValue(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-        } else {
-            composer.V();
         }
         return n4.y_2.a;
     }
