@@ -1437,9 +1437,9 @@ public final class ContentBlock {
         composer.startRestartGroup(-1261788417);
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(1), composer), d1.j.h, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(20), composer), animal.code, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(1), composer), animal.electronicCode, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationDetailStrings(25), composer), operationName != null ? operationName : breederCode, composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(20), composer), shown(animal.code), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(1), composer), shown(animal.electronicCode), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationDetailStrings(25), composer), shown(operationName != null ? operationName : breederCode), composer);
         });
         CommonWidgets.again(composer, c -> IdentifiersSection(animal, operationName, breederCode, (d0.ComposerImpl) c, changed | 1));
     }
@@ -1452,8 +1452,8 @@ public final class ContentBlock {
             CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(0), composer), d1.j.h, composer);
             CommonWidgets.labelValue(AnimalScreens.text(new app.strings.EntryStringSource(6), composer), animal.species == null ? null
                     : AnimalScreens.text("Goat".equals(animal.species) ? new app.strings.StableAccessStrings(3) : new app.strings.RegistrationStringSource(25), composer), composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.EntryStrings3(2), composer), genderLabel, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.EntryStrings3(25), composer), animal.raceName, composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.EntryStrings3(2), composer), shown(genderLabel), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.EntryStrings3(25), composer), shown(animal.raceName), composer);
         });
         CommonWidgets.again(composer, c -> LabelsSection(animal, name, genderLabel, (d0.ComposerImpl) c, changed | 1));
     }
@@ -1464,13 +1464,13 @@ public final class ContentBlock {
         composer.startRestartGroup(-1261788419);
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(2), composer), d1.j.h, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.EntryStrings2(3), composer), FormatValue(animal.birthDate), composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(14), composer), ButtonComponents.formatCodeName(animal.damCode, animal.damName), composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(5), composer), ButtonComponents.formatCodeName(animal.sireCode, animal.sireName), composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(12), composer), animal.entryMode, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(22), composer), animal.originCountry, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(21), composer), animal.originBreederCode, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(17), composer), FormatValue(animal.firstTaggingDate), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.EntryStrings2(3), composer), shown(FormatValue(animal.birthDate)), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(14), composer), shown(ButtonComponents.formatCodeName(animal.damCode, animal.damName)), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(5), composer), shown(ButtonComponents.formatCodeName(animal.sireCode, animal.sireName)), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(12), composer), shown(animal.entryMode), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(22), composer), shown(animal.originCountry), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(21), composer), shown(animal.originBreederCode), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(17), composer), shown(FormatValue(animal.firstTaggingDate)), composer);
         });
         CommonWidgets.again(composer, c -> DetailsSection(animal, (d0.ComposerImpl) c, changed | 1));
     }
@@ -1491,13 +1491,18 @@ public final class ContentBlock {
         if (details != null) {
             CommonWidgets.layout(false, null, composer, () -> {
                 CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(3), composer), d1.j.h, composer);
-                CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(26), composer), details.removalType, composer);
-                CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(27), composer), FormatValue(details.actionDate), composer);
+                CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(26), composer), shown(details.removalType), composer);
+                CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(27), composer), shown(FormatValue(details.actionDate)), composer);
             });
         } else if (Boolean.TRUE.equals(loading)) {
             ButtonComponents.loadingIndicator(0, composer);
         }
         CommonWidgets.again(composer, c -> RemovalSection(animal, details, loading, (d0.ComposerImpl) c, changed | 1));
+    }
+
+    // A section's value, none (shown as a dash) when it is empty.
+    private static String shown(String value) {
+        return value == null || value.isEmpty() ? null : value;
     }
 
     // ---- the births screen's panes (BirthsScreenContent 2; AnimatedContentLambda 0 shows one of them on a narrow screen) ----
