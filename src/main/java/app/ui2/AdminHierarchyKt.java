@@ -562,7 +562,7 @@ public final class AdminHierarchyKt {
             if (tag != null) {
                 ContentBlock.line(tag.type + " \u00b7 " + tag.schema + " \u00b7 " + tag.status, composer);
             }
-            HerdCheckOrders.ear(label, enabled, type, schema, kinds, onEnabled, onType, onSchema, composer);
+            AnimalScreens.orderEar(label, enabled, type, schema, kinds, true, onEnabled, onType, onSchema, composer);
         } else {
             composer.V();
         }

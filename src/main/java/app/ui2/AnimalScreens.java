@@ -2917,4 +2917,87 @@ public final class AnimalScreens {
                     onError, changed, defaults);
         }
     }
+
+
+    // A caption of ContentRenderer2's order dialog (its icon is not drawn here): the text.
+    public static final void CaptionRow(C0.g_2 icon, String text, d0.s_2 composer, int changed) {
+        ContentBlock.line(text, composer);
+    }
+
+    // An available replacement tag in ContentRenderer2's list: its ear and new tag, marked while it is being applied; a tap applies it.
+    public static final void TagOptionRow(data.TagOption option, boolean selected, C4.a_2 onClick, d0.s_2 composer, int changed) {
+        alsarix.admin.network.AvailableTagReplacementDto available = (alsarix.admin.network.AvailableTagReplacementDto) option;
+        composer.b0((available.replacementId + available.ear).hashCode());
+        String ear = text("Right".equals(available.ear) ? new app.strings.TaggingStringProvider(26) : new app.strings.TaggingStringProvider(25), composer);
+        ContentBlock.tapLine((selected ? "\u2713 " : "") + ear + ": " + AnimalScreens2.labelFor(available.newTagType, available.newSchema, composer),
+                !selected, onClick, composer);
+        composer.q(false);
+    }
+
+    // The note of a submitted order in ContentRenderer2 (herd_check_order_submitted_locked).
+    public static final void DateRangePreview(int changed, d0.s_2 composer) {
+        ContentBlock.line(text(new app.strings.AlsaRixStrings(17), composer), composer);
+    }
+
+    // A submitted order in ContentRenderer2: its sides, medium and submission (Components.ItemList).
+    public static final void ItemList(TagOrderDraft draft, d0.s_2 composer, int changed) {
+        Components.ItemList(draft, composer, changed);
+    }
+
+    // The progress line of ContentRenderer2's cards while the order is being saved.
+    public static final void AppBarTitle(int changed, d0.s_2 composer) {
+        AnimalScreens2.loadingIndicator(changed, composer);
+    }
+
+    // One ear of a herd-check animal's tag order (ContentRenderer2's cards): its current tag (Components.StatusCard), then whether it
+    // gets a new tag and which (orderEar); the card marked electronic offers the electronic medium.
+    public static final void StatusCard(F5.H_2 title, F5.H_2 subtitle, alsarix.admin.network.AlsaRixTagSnapshot tag, java.util.Set keys,
+            boolean enabled, C4.c_2 onEnabled, ChipType type, C4.c_2 onType, DetailState schema, C4.c_2 onSchema, boolean busy,
+            RetryCardAction medium, C4.c_2 onMedium, boolean electronic, d0.s_2 composer, int changed, int changed1) {
+        Components.StatusCard(title, subtitle, tag, keys, enabled, onEnabled, type, onType, schema, onSchema, busy, null, onMedium, electronic,
+                composer, 0, 0);
+        orderEar(L5.i_2.M(title, composer, 0), enabled, type, schema, keys, !busy, onEnabled, onType, onSchema, composer);
+        composer.b0(-1100398412);
+        if (electronic) {
+            ContentBlock.line(L5.i_2.M((F5.H_2) app.strings.StringResources8.messageLabel.getValue(), composer, 0), composer);
+            for (EarTagType each : new EarTagType[]{EarTagType.ElectronicEar, EarTagType.ElectronicBall}) {
+                orderChoice(L5.i_2.M(each.labelResource, composer, 0), medium == each, !busy, onMedium, each, composer);
+            }
+        }
+        composer.q(false);
+    }
+
+    // One ear's new tag: a switch for whether it gets one (no change while off), then its kind of those offered and, for a type-1
+    // tag, its schema.
+    static void orderEar(String label, boolean on, ChipType type, DetailState schema, java.util.Set kinds, boolean editable, C4.c_2 onEnabled,
+            C4.c_2 onType, C4.c_2 onSchema, d0.s_2 composer) {
+        LabeledSwitch(label, on, editable, onEnabled, composer, 0, 0);
+        composer.b0(-1100398395);
+        if (!on) {
+            ContentBlock.line(text(new app.strings.AlsaRixStrings(5), composer), composer);
+        } else {
+            ContentBlock.line(text(new app.strings.AlsaRixStrings(19), composer), composer);
+            if (kinds.contains(ChipType.Type1)) {
+                orderChoice(text(new app.strings.TaggingStringsPartTwo(21), composer), type == ChipType.Type1, editable, onType, ChipType.Type1, composer);
+            }
+            if (kinds.contains(ChipType.Electronic)) {
+                orderChoice(text(new app.strings.TaggingStringsPartTwo(18), composer), type == ChipType.Electronic, editable, onType, ChipType.Electronic,
+                        composer);
+            }
+            composer.b0(-1100398396);
+            if (type == ChipType.Type1) {
+                ContentBlock.line(text(new app.strings.AlsaRixStrings(12), composer), composer);
+                for (DetailState each : DetailState.values()) {
+                    orderChoice(L5.i_2.M(each.resourceId, composer, 0), schema == each, editable, onSchema, each, composer);
+                }
+            }
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    // A switch of one of several choices: on for the chosen one; switching it on hands its value to onChoose.
+    static void orderChoice(String label, boolean chosen, boolean editable, C4.c_2 onChoose, Object value, d0.s_2 composer) {
+        LabeledSwitch(label, chosen, editable, (C4.c_2) on -> (Boolean) on ? onChoose.invoke(value) : n4.y_2.a, composer, 0, 0);
+    }
 }

@@ -1302,15 +1302,30 @@ public final class Components {
         }
     }
 
-    // A herd-check animal's tag order dialog (DispatchingLambda 4 replays it): the order's form (both ears and the medium,
-    // HerdCheckOrders.orderForm) on its own copy of the animal's order (a new one when it has none), the confirm button that hands the
-    // order to onSave (ContentBlock2 kind 2), the remove button of an order not submitted (onRemove) and cancel (onCancel); a dismissal
-    // runs onDismiss.
-    public static final void AnimalEditorDialog(alsarix.admin.network.AlsaRixAnimalSnapshot animal, TagOrderDraft draft, String name,
+    // A herd-check animal's tag order dialog (DispatchingLambda 4 replays it): the first commit's ContentRenderer2 on its own copy of
+    // the animal's order (a new one when it has none): the animal, its available replacement tags of the stable (LoadItemListCoroutine
+    // loads them; a tap applies one, ResumableTask 6 through SelectItemAction, and the list is loaded again), then both ears and the
+    // medium (or a submitted order's summary); the confirm button that hands the order to onSave (ContentBlock2 kind 2), the remove
+    // button of an order not submitted (onRemove) and cancel (onCancel); a dismissal runs onDismiss.
+    public static final void AnimalEditorDialog(alsarix.admin.network.AlsaRixAnimalSnapshot animal, TagOrderDraft draft, String stableId,
             alsarix.admin.network.AnimalApi api, boolean enabled, C4.a_2 onDismiss, C4.c_2 onSave, C4.a_2 onRemove, C4.a_2 onCancel,
             d0.s_2 composer, int changed) {
         composer.d0(1210594706);
         if (composer.S(changed & 1, true)) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+            d0.Z_2 loading = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
+            d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
+            d0.Z_2 items = AnimalScreens2.rememberedFlag(composer, java.util.Collections.emptyList());
+            d0.Z_2 applying = AnimalScreens2.rememberedFlag(composer, null);
+            kotlin.jvm.functions.Function2 load = (s, c) -> new LoadItemListCoroutine((app.compose.state.MutableState2) loading,
+                    (app.compose.state.MutableState2) error, api, stableId, animal, (app.compose.state.MutableState2) items).load(
+                    (kotlin.coroutines.Continuation) c);
+            d0.b_2.f(load, composer, animal.animalId);
+            C4.a_2 reload = () -> {
+                O4.D_2.y(scope, null, null, load, 3);
+                return n4.y_2.a;
+            };
+            java.util.Set kinds = java.util.EnumSet.allOf(ChipType.class);
             d0.Z_2 form = (d0.Z_2) AnimalScreens.remembered(composer, draft != null ? draft
                     : new TagOrderDraft(false, ChipType.Type1, DetailState.SchemaA, false, ChipType.Type1, DetailState.SchemaA, 9), false);
             String title = AnimalScreens.text(new app.strings.AlsaRixStrings(3), composer);
@@ -1328,16 +1343,15 @@ public final class Components {
                     }, composer), null, l0.i_2.d(-1100398390, (C4.e_2) (c, flags) -> {
                         ContentBlock.line(title, (d0.s_2) c);
                         return n4.y_2.a;
-                    }, composer), l0.i_2.d(-1100398391, (C4.e_2) (c, flags) -> {
-                        HerdCheckOrders.orderForm(animal, name, form, (d0.s_2) c);
-                        return n4.y_2.a;
-                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+                    }, composer), l0.i_2.d(-1100398391, new ContentRenderer2(draft != null && draft.isSubmitted(), draft, !enabled, animal, kinds, form,
+                    kinds, loading, error, items, scope, applying, api, stableId, reload), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0,
+                    16276);
         } else {
             composer.V();
         }
         d0.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchingLambda(animal, draft, name, api, enabled, onDismiss, onSave, onRemove, onCancel, changed);
+            scope.d = new DispatchingLambda(animal, draft, stableId, api, enabled, onDismiss, onSave, onRemove, onCancel, changed);
         }
     }
 

@@ -243,7 +243,7 @@ public final class ContentRenderer2 implements C4.e_2 {
                     onLeftChipTypeChange = new StateSetter9(28, statusState);
                     composer.m0(onLeftChipTypeChange);
                 }
-                DialogMessage leftMessage = ((TagOrderDraft) statusState.getValue()).leftMessage;
+                DetailState leftMessage = ((TagOrderDraft) statusState.getValue()).leftMessage;
                 stateChanged = composer.g(statusState);
                 Object onLeftMessageChange = composer.P();
                 if (stateChanged || onLeftMessageChange == empty) {
@@ -279,7 +279,7 @@ public final class ContentRenderer2 implements C4.e_2 {
                     onRightChipTypeChange = new TagOrderUpdater(2, statusState);
                     composer.m0(onRightChipTypeChange);
                 }
-                DialogMessage rightMessage = ((TagOrderDraft) statusState.getValue()).rightMessage;
+                DetailState rightMessage = ((TagOrderDraft) statusState.getValue()).rightMessage;
                 stateChanged = composer.g(statusState);
                 Object onRightMessageChange = composer.P();
                 if (stateChanged || onRightMessageChange == empty) {

@@ -1,7 +1,7 @@
 // Stand-in for the missing enum app.ui2.EarTagType: the medium of an ear tag; code is the value the API sends ("OldEar", ...).
 package app.ui2;
 
-public enum EarTagType {
+public enum EarTagType implements RetryCardAction {
     OldEar,
     ElectronicEar,
     ElectronicBall;

@@ -1,15 +1,13 @@
 package app.ui2;
 
-// The open herd check's tag orders (job 13.5), a plain composition of the program's pieces where the first-commit screen
-// (ContentRenderer2's container) does not compile. Its orders sub-tab (herd_check_subtab_orders): the herd's animals whose code holds
-// the search, each a LazyListItem card tapped to pick it, with its order's state, its order button (StateSetter 11 opens its
-// OrderTarget) and the button of its available replacement tags (TagLoader's count, SubmitScanTask counts them again); the picked
-// animals' one order for many (herd_check_mass_order_*); the animal's order dialog (herd_check_order_dialog_title): each ear's current
-// tag (Components.StatusCard) and no change or a new type-1 tag with its schema or an electronic one (the TagOrderDraft setters
-// StateSetter9 27-29 and StateSetter 1-3), the electronic medium (StateSetter 0), its confirm button ContentBlock2 kind 2 and a remove
-// button (SelectionUpdater3 kind 0); the animals' orders (LazyItemContent8 rows); the create-applications button asks first
-// (herd_check_submit_*), then ActionLauncher2 kind 1 launches SyncScanStatesJob, which sends the orders not yet submitted and marks them
-// submitted.
+// The open herd check's tag orders (job 13.5), a plain composition of the program's pieces where the first-commit container of the
+// orders sub-tab is not in the tree. Its orders sub-tab (herd_check_subtab_orders): the herd's animals whose code holds the search, each
+// a LazyListItem card tapped to pick it, with its order's state, its order button and the button of its available replacement tags
+// (TagLoader's count), both opening the animal's order dialog (Components.AnimalEditorDialog, whose body is the first commit's
+// ContentRenderer2: the replacement tags, a tap applies one, then each ear's current tag and new tag and the medium; its confirm
+// button ContentBlock2 kind 2 and a remove button, SelectionUpdater3 kind 0); the picked animals' one order for many
+// (herd_check_mass_order_*); the animals' orders (LazyItemContent8 rows); the create-applications button asks first (herd_check_submit_*),
+// then ActionLauncher2 kind 1 launches SyncScanStatesJob, which sends the orders not yet submitted and marks them submitted.
 public final class HerdCheckOrders {
     private HerdCheckOrders() {
     }
@@ -28,7 +26,6 @@ public final class HerdCheckOrders {
         d0.Z_2 query = (d0.Z_2) AnimalScreens.remembered(composer, "", false);
         d0.Z_2 picked = (d0.Z_2) AnimalScreens.remembered(composer, java.util.Collections.emptySet(), false);
         d0.Z_2 massShown = (d0.Z_2) AnimalScreens.remembered(composer, false, false);
-        d0.Z_2 replacing = (d0.Z_2) AnimalScreens.remembered(composer, null, false);
         // The check's draft controller; no draft item is pending here, so its save before the submission has nothing to write.
         Object controller = composer.P();
         if (controller == d0.n_2.a) {
@@ -97,10 +94,8 @@ public final class HerdCheckOrders {
                         : new TagOrderDraft(false, ChipType.Type1, DetailState.SchemaA, false, ChipType.Type1, DetailState.SchemaA, 9));
                 return open.invoke(animalId);
             };
-            C4.c_2 onReplacements = (C4.c_2) animalId -> {
-                replacing.setValue(animalId);
-                return n4.y_2.a;
-            };
+            // The available replacement tags are listed in the animal's order dialog (ContentRenderer2).
+            C4.c_2 onReplacements = onOrder;
             java.util.Map<String, String> operationNames = new java.util.LinkedHashMap<>();
             alsarix.admin.network.AlsaRixOperationsSnapshot taking = alsarix.admin.network.DtoParser.parseOperationsSnapshot(check.serializedParticipatedOperations);
             for (Object each : taking == null ? java.util.Collections.emptyList() : taking.operations) {
@@ -160,17 +155,13 @@ public final class HerdCheckOrders {
         composer.b0(-1100398382);
         OrderTarget shown = (OrderTarget) target.getValue();
         if (shown != null && animals.get(shown.animalId) != null && form.getValue() != null) {
-            orderDialog(animals.get(shown.animalId), orders.get(shown.animalId), drafts, target, form, remover, composer);
+            orderDialog(animalApi, stableId, animals.get(shown.animalId), orders.get(shown.animalId), drafts, target, form, remover, replacements, reporter,
+                    scope, composer);
         }
         composer.q(false);
         composer.b0(-1100398401);
         if ((Boolean) massShown.getValue() && form.getValue() != null) {
             massDialog(animals, drafts, picked, massShown, form, composer);
-        }
-        composer.q(false);
-        composer.b0(-1100398406);
-        if (replacing.getValue() != null && animals.get(replacing.getValue()) != null) {
-            replacementsDialog(animalApi, stableId, animals.get(replacing.getValue()), replacing, replacements, reporter, scope, composer);
         }
         composer.q(false);
         composer.b0(-1100398383);
@@ -207,12 +198,17 @@ public final class HerdCheckOrders {
                 changed | 1));
     }
 
-    // The animal's order dialog (Components.AnimalEditorDialog): both ears, the medium, the confirm button that keeps the order, the
-    // remove button of an order not submitted, and cancel.
-    private static void orderDialog(alsarix.admin.network.AlsaRixAnimalSnapshot animal, TagOrderDraft existing, d0.Z_2 drafts, d0.Z_2 target,
-            d0.Z_2 form, SelectionUpdater3 remover, d0.s_2 composer) {
+    // The animal's order dialog (Components.AnimalEditorDialog, the first commit's ContentRenderer2): its available replacement tags,
+    // both ears, the medium, the confirm button that keeps the order, the remove button of an order not submitted, and cancel. Closing
+    // it counts the animal's replacements again (SubmitScanTask, TagLoader) when it had some.
+    private static void orderDialog(alsarix.admin.network.AnimalApi animalApi, String stableId, alsarix.admin.network.AlsaRixAnimalSnapshot animal,
+            TagOrderDraft existing, d0.Z_2 drafts, d0.Z_2 target, d0.Z_2 form, SelectionUpdater3 remover, d0.Z_2 replacements,
+            app.compose.material.B6 reporter, kotlinx.coroutines.CoroutineScope scope, d0.s_2 composer) {
         C4.a_2 onCancel = () -> {
             target.setValue(null);
+            if (((java.util.Map) replacements.getValue()).containsKey(animal.animalId)) {
+                O4.D_2.y(scope, null, null, new SubmitScanTask(animal, reporter, animalApi, stableId, replacements, null), 3);
+            }
             return n4.y_2.a;
         };
         // Confirm: ComposeAction kind 1 puts the order in the drafts, saves the draft with the states the remover saves, and closes.
@@ -223,83 +219,7 @@ public final class HerdCheckOrders {
             target.setValue(null);
             return remover.m(animal.animalId);
         };
-        Components.AnimalEditorDialog(animal, existing, Components.getDisplayName2(animal), null, true, onCancel, onSave, onRemove, onCancel, composer, 0);
-    }
-
-    // A herd-check animal's available replacement tags (herd_check_available_*; LoadItemListCoroutine loads them): one line per ear with
-    // its new tag, tapped to pick it; the apply button applies the picked one (ResumableTask 6: LeaveStableContinuation), which drops it
-    // from the list, and the animal's replacements are counted again (SubmitScanTask, TagLoader); cancel closes it.
-    private static void replacementsDialog(alsarix.admin.network.AnimalApi animalApi, String stableId, alsarix.admin.network.AlsaRixAnimalSnapshot animal,
-            d0.Z_2 replacing, d0.Z_2 replacements, app.compose.material.B6 reporter, kotlinx.coroutines.CoroutineScope scope, d0.s_2 composer) {
-        d0.Z_2 loading = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
-        d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
-        d0.Z_2 items = AnimalScreens2.rememberedFlag(composer, java.util.Collections.emptyList());
-        d0.Z_2 picked = AnimalScreens2.rememberedFlag(composer, null);
-        d0.Z_2 applying = AnimalScreens2.rememberedFlag(composer, null);
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, c) -> new LoadItemListCoroutine((app.compose.state.MutableState2) loading,
-                (app.compose.state.MutableState2) error, animalApi, stableId, animal, (app.compose.state.MutableState2) items).load(
-                (kotlin.coroutines.Continuation) c), composer, animal.animalId);
-        boolean idle = applying.getValue() == null;
-        C4.a_2 onCancel = () -> {
-            replacing.setValue(null);
-            return n4.y_2.a;
-        };
-        C4.a_2 onApply = () -> {
-            alsarix.admin.network.AvailableTagReplacementDto target = (alsarix.admin.network.AvailableTagReplacementDto) picked.getValue();
-            error.setValue(null);
-            C4.a_2 onComplete = () -> {
-                picked.setValue(null);
-                O4.D_2.y(scope, null, null, new SubmitScanTask(animal, reporter, animalApi, stableId, replacements, null), 3);
-                return n4.y_2.a;
-            };
-            return new ResumableTask(target, scope, applying, animalApi, stableId, animal, onComplete, items, error).a();
-        };
-        String title = AnimalScreens.text(new app.strings.HerdStringSupplier(3), composer);
-        String empty = AnimalScreens.text(new app.strings.HerdStringSupplier(2), composer);
-        String busy = AnimalScreens.text(new app.strings.HerdStringSupplier(1), composer);
-        String apply = AnimalScreens.text(new app.strings.HandoverStringSource(29), composer);
-        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
-        a0.q5_2.a(onCancel, l0.i_2.d(-1100398407, (C4.e_2) (c, flags) -> {
-            CommonWidgets.button(apply, onApply, idle && picked.getValue() != null, (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), null, l0.i_2.d(-1100398408, (C4.e_2) (c, flags) -> {
-            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), null, l0.i_2.d(-1100398409, (C4.e_2) (c, flags) -> {
-            ContentBlock.line(title, (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), l0.i_2.d(-1100398410, (C4.e_2) (c, flags) -> {
-            d0.s_2 inner = (d0.s_2) c;
-            CommonWidgets.layout(false, null, inner, () -> {
-                ContentBlock.line(Components.getDisplayName2(animal), inner);
-                inner.b0(-1100398411);
-                if ((Boolean) loading.getValue()) {
-                    AnimalScreens2.loadingIndicator(0, inner);
-                } else if (((java.util.List) items.getValue()).isEmpty() && error.getValue() == null) {
-                    ContentBlock.line(empty, inner);
-                }
-                if (!idle) {
-                    ContentBlock.line(busy, inner);
-                }
-                if (error.getValue() != null) {
-                    CommonWidgets.text((String) error.getValue(), null, inner);
-                }
-                inner.q(false);
-                for (Object each : (java.util.List) items.getValue()) {
-                    alsarix.admin.network.AvailableTagReplacementDto available = (alsarix.admin.network.AvailableTagReplacementDto) each;
-                    inner.b0((available.replacementId + available.ear).hashCode());
-                    String ear = AnimalScreens.text("Right".equals(available.ear) ? new app.strings.TaggingStringProvider(26)
-                            : new app.strings.TaggingStringProvider(25), inner);
-                    ContentBlock.tapLine((available.equals(picked.getValue()) ? "\u2713 " : "") + ear + ": "
-                            + AnimalScreens2.labelFor(available.newTagType, available.newSchema, inner), idle, () -> {
-                        picked.setValue(available);
-                        return n4.y_2.a;
-                    }, inner);
-                    inner.q(false);
-                }
-            });
-            return n4.y_2.a;
-        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        Components.AnimalEditorDialog(animal, existing, stableId, animalApi, true, onCancel, onSave, onRemove, onCancel, composer, 0);
     }
 
     // One order for many animals (herd_check_mass_order_*): both ears and the medium, then the confirm button (enabled while an ear gets a
@@ -340,81 +260,31 @@ public final class HerdCheckOrders {
         }, composer), l0.i_2.d(-1100398405, (C4.e_2) (c, flags) -> {
             CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
                 ContentBlock.line(body, (d0.s_2) c);
-                orderForm(null, null, form, (d0.s_2) c);
+                orderForm(form, (d0.s_2) c);
             });
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
-    // The order's form: the animal (none for one order for many), each ear (its current tag, then no change or its new tag) and, for an
-    // electronic tag, the medium.
-    static void orderForm(alsarix.admin.network.AlsaRixAnimalSnapshot animal, String name, d0.Z_2 form, d0.s_2 composer) {
+    // One order for many's form: each ear (no change or its new tag) and, for an electronic tag, the medium.
+    static void orderForm(d0.Z_2 form, d0.s_2 composer) {
         TagOrderDraft draft = (TagOrderDraft) form.getValue();
         java.util.Set kinds = java.util.EnumSet.allOf(ChipType.class);
         CommonWidgets.layout(false, null, composer, () -> {
-            composer.b0(-1100398392);
-            if (animal != null) {
-                ContentBlock.line(name, composer);
-                Components.StatusCard((F5.H_2) new app.strings.AlsaRixStrings(4).invoke(), (F5.H_2) new app.strings.AlsaRixStrings(2).invoke(),
-                        animal.leftEarTag, kinds, draft.leftEnabled, new StateSetter9(27, form), draft.leftTarget, new StateSetter9(28, form),
-                        draft.leftSchema, new StateSetter9(29, form), false, null, null, false, composer, 0, 0);
-            }
-            ear(AnimalScreens.text(new app.strings.AlsaRixStrings(4), composer), draft.leftEnabled, draft.leftTarget, draft.leftSchema, kinds,
-                    new StateSetter9(27, form), new StateSetter9(28, form), new StateSetter9(29, form), composer);
-            composer.q(false);
-            composer.b0(-1100398393);
-            if (animal != null) {
-                Components.StatusCard((F5.H_2) new app.strings.AlsaRixStrings(9).invoke(), (F5.H_2) new app.strings.AlsaRixStrings(2).invoke(),
-                        animal.rightEarTag, kinds, draft.rightEnabled, new StateSetter(1, form), draft.rightTarget, new StateSetter(2, form),
-                        draft.rightSchema, new StateSetter(3, form), false, null, null, false, composer, 0, 0);
-            }
-            ear(AnimalScreens.text(new app.strings.AlsaRixStrings(9), composer), draft.rightEnabled, draft.rightTarget, draft.rightSchema, kinds,
-                    new StateSetter(1, form), new StateSetter(2, form), new StateSetter(3, form), composer);
-            composer.q(false);
+            AnimalScreens.orderEar(AnimalScreens.text(new app.strings.AlsaRixStrings(4), composer), draft.leftEnabled, draft.leftTarget, draft.leftSchema,
+                    kinds, true, new StateSetter9(27, form), new StateSetter9(28, form), new StateSetter9(29, form), composer);
+            AnimalScreens.orderEar(AnimalScreens.text(new app.strings.AlsaRixStrings(9), composer), draft.rightEnabled, draft.rightTarget,
+                    draft.rightSchema, kinds, true, new StateSetter(1, form), new StateSetter(2, form), new StateSetter(3, form), composer);
             composer.b0(-1100398394);
             if ((draft.leftEnabled && draft.leftTarget == ChipType.Electronic) || (draft.rightEnabled && draft.rightTarget == ChipType.Electronic)) {
                 ContentBlock.line(L5.i_2.M((F5.H_2) app.strings.StringResources8.messageLabel.getValue(), composer, 0), composer);
                 C4.c_2 onMedium = new StateSetter(0, form);
                 for (EarTagType medium : new EarTagType[]{EarTagType.ElectronicEar, EarTagType.ElectronicBall}) {
-                    choice(L5.i_2.M(medium.labelResource, composer, 0), draft.medium == medium, onMedium, medium, composer);
+                    AnimalScreens.orderChoice(L5.i_2.M(medium.labelResource, composer, 0), draft.medium == medium, true, onMedium, medium, composer);
                 }
             }
             composer.q(false);
         });
-    }
-
-    // One ear's new tag: a switch for whether it gets one (no change while off), then its kind of those offered and, for a type-1
-    // tag, its schema.
-    static void ear(String label, boolean on, ChipType type, DetailState schema, java.util.Set kinds, C4.c_2 onEnabled, C4.c_2 onType,
-            C4.c_2 onSchema, d0.s_2 composer) {
-        AnimalScreens.LabeledSwitch(label, on, true, onEnabled, composer, 0, 0);
-        composer.b0(-1100398395);
-        if (!on) {
-            ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStrings(5), composer), composer);
-        } else {
-            ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStrings(19), composer), composer);
-            if (kinds.contains(ChipType.Type1)) {
-                choice(AnimalScreens.text(new app.strings.TaggingStringsPartTwo(21), composer), type == ChipType.Type1, onType, ChipType.Type1, composer);
-            }
-            if (kinds.contains(ChipType.Electronic)) {
-                choice(AnimalScreens.text(new app.strings.TaggingStringsPartTwo(18), composer), type == ChipType.Electronic, onType, ChipType.Electronic,
-                        composer);
-            }
-            composer.b0(-1100398396);
-            if (type == ChipType.Type1) {
-                ContentBlock.line(AnimalScreens.text(new app.strings.AlsaRixStrings(12), composer), composer);
-                for (DetailState each : DetailState.values()) {
-                    choice(L5.i_2.M(each.resourceId, composer, 0), schema == each, onSchema, each, composer);
-                }
-            }
-            composer.q(false);
-        }
-        composer.q(false);
-    }
-
-    // A switch of one of several choices: on for the chosen one; switching it on hands its value to onChoose.
-    private static void choice(String label, boolean chosen, C4.c_2 onChoose, Object value, d0.s_2 composer) {
-        AnimalScreens.LabeledSwitch(label, chosen, true, (C4.c_2) on -> (Boolean) on ? onChoose.invoke(value) : n4.y_2.a, composer, 0, 0);
     }
 
     // Whether the code holds the search, whatever the case.

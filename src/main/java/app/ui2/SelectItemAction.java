@@ -27,6 +27,9 @@ public final class SelectItemAction implements C4.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.task != null) {
+            return this.task.a();
+        }
         switch (this.id) {
             default: {
                 // The callback runs first. The text field is then filled with the item's name and
@@ -63,5 +66,16 @@ public final class SelectItemAction implements C4.a_2 {
     @Override
     public final Object a() {
         return invoke();
+    }
+
+    public ResumableTask task;
+
+    // A tapped replacement of ContentRenderer2's list: applied to the herd-check animal (ResumableTask 6), with its key in selected
+    // while it runs.
+    public SelectItemAction(data.TagOption option, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 selected, alsarix.admin.network.AnimalApi api,
+            String stableId, alsarix.admin.network.AlsaRixAnimalSnapshot animal, C4.a_2 onComplete, d0.Z_2 items, d0.Z_2 error) {
+        this(null, null, selected, null, 6);
+        this.task = new ResumableTask((alsarix.admin.network.AvailableTagReplacementDto) option, scope, selected, api, stableId, animal, onComplete, items,
+                error);
     }
 }

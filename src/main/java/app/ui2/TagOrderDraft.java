@@ -40,6 +40,11 @@ public final class TagOrderDraft implements SubmissionStatus
 		this.medium = medium;
 		this.submittedToApplicationId = submittedToApplicationId;
 		this.submittedAt = submittedAt;
+		this.leftChipType = leftTarget;
+		this.leftMessage = leftSchema;
+		this.rightChipType = rightTarget;
+		this.rightMessage = rightSchema;
+		this.retryAction = medium;
 	}
 
 	// Each set bit of mask keeps the corresponding value of draft instead of the given one
@@ -160,5 +165,18 @@ public final class TagOrderDraft implements SubmissionStatus
 	public final String toString()
 	{
 		return ComposeHashCheck.appendAndClose(new StringBuilder("TagOrderDraft(leftEnabled=").append(leftEnabled).append(", leftTarget=").append(leftTarget).append(", leftSchema=").append(leftSchema).append(", rightEnabled=").append(rightEnabled).append(", rightTarget=").append(rightTarget).append(", rightSchema=").append(rightSchema).append(", medium=").append(medium).append(", submittedToApplicationId=").append(submittedToApplicationId).append(", submittedAt="), submittedAt, ")");
+	}
+
+	// The sides and the medium under the names ContentRenderer2 reads them by.
+	public final ChipType leftChipType;
+	public final DetailState leftMessage;
+	public final ChipType rightChipType;
+	public final DetailState rightMessage;
+	public final EarTagType retryAction;
+
+	// Whether the order was submitted (ContentRenderer2's name for isSubmitted).
+	public final boolean hasSelection()
+	{
+		return isSubmitted();
 	}
 }

@@ -8,8 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A received replacement tag applied to a herd-check animal, from the program's start against the backend stand-in: the scanned
- * animal's available replacements are counted (TagLoader), its card in the check's orders sub-tab then offers them, and the one
- * picked is applied (ResumableTask 6). */
+ * animal's available replacements are counted (TagLoader), its card in the check's orders sub-tab then offers them in its order
+ * dialog (ContentRenderer2), and the one tapped is applied (SelectItemAction: ResumableTask 6). */
 @RunWith(RobolectricTestRunner.class)
 public class HerdCheckReplacementJobsTest extends StandInBackendTest {
     @Test
@@ -37,10 +37,10 @@ public class HerdCheckReplacementJobsTest extends StandInBackendTest {
         screen.tap("Herd check subtab orders");
         screen.type("Check subtab search placeholder", "111222");
         screen.tap("Herd check orders available");
+        // the animal's order dialog (ContentRenderer2) lists them; a tap applies one
         String shown = screen.waitFor("Tagging ear label left", 5000);
+        assertTrue(shown, shown.contains("Herd check order dialog title") && shown.contains("Herd check available section"));
         screen.tap("Tagging ear label left");
-        screen.waitFor("\u2713 Tagging ear label left", 5000);
-        screen.tap("Herd check available apply");
         shown = waitGone(screen, screen.waitIdle(1000), "Tagging ear label left");
         assertTrue(shown, !shown.contains("Tagging ear label left") && shown.contains("Ear label right"));
         String left = get("api/stables/" + stableId + "/animals/" + animal + "/available-tag-replacements", farmerToken);

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 /** An animal whose issued tag can be replaced. */
 @Serializable
-public final class AvailableTagReplacementDto {
+public final class AvailableTagReplacementDto extends data.TagOption {
     /**
      * Serializer holder for this type, used to decode instances through the constructor below.
      */
@@ -74,6 +74,9 @@ public final class AvailableTagReplacementDto {
         } else {
             this.ownerLabel = str12;
         }
+        // the replacement as ContentRenderer2's list reads it (data.TagOption): its key is "replacementId-ear"
+        this.prefix = str;
+        this.number = str3;
     }
 
     @Override
