@@ -1,13 +1,14 @@
 package app.ui2;
 
-// The open herd check's tag orders (job 13.5), a plain composition of the program's pieces where the first-commit container of the
-// orders sub-tab is not in the tree. Its orders sub-tab (herd_check_subtab_orders): the herd's animals whose code holds the search, each
-// a LazyListItem card tapped to pick it, with its order's state, its order button and the button of its available replacement tags
-// (TagLoader's count), both opening the animal's order dialog (Components.AnimalEditorDialog, whose body is the first commit's
-// ContentRenderer2: the replacement tags, a tap applies one, then each ear's current tag and new tag and the medium; its confirm
-// button ContentBlock2 kind 2 and a remove button, SelectionUpdater3 kind 0); the picked animals' one order for many
-// (herd_check_mass_order_*); the animals' orders (LazyItemContent8 rows); the create-applications button asks first (herd_check_submit_*),
-// then ActionLauncher2 kind 1 launches SyncScanStatesJob, which sends the orders not yet submitted and marks them submitted.
+// The open herd check's tag orders (job 13.5), a plain composition of the program's pieces where the first-commit orders page
+// (HorizontalPagerContent's AnimalScreens.OrderList, with AnimalListHandler) does not compile. Its orders sub-tab
+// (herd_check_subtab_orders): the herd's animals whose code holds the search, each a LazyListItem card tapped to pick it, with its
+// order's state, its order button and the button of its available replacement tags (TagLoader's count), both opening the animal's
+// order dialog (Components.AnimalEditorDialog, whose body is the first commit's ContentRenderer2: the replacement tags, a tap applies
+// one, then each ear's current tag and new tag and the medium; its confirm button ContentBlock2 kind 2 and a remove button,
+// SelectionUpdater3 kind 0); the picked animals' one order for many (herd_check_mass_order_*); the animals' orders (LazyItemContent8
+// rows); the create-applications button asks first (herd_check_submit_*), then ActionLauncher2 kind 1 launches SyncScanStatesJob,
+// which sends the orders not yet submitted and marks them submitted.
 public final class HerdCheckOrders {
     private HerdCheckOrders() {
     }
