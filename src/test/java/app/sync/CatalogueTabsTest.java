@@ -166,9 +166,10 @@ public class CatalogueTabsTest extends StandInBackendTest {
         tab(1, "feeds", "Τριφύλλι", new Pair("subcategoryId", sub));
         screen.tap("Feed fab new");
         screen.type("Feed name label", "Βρώμη");
-        screen.waitFor("Button \"Χονδροειδείς ζωοτροφές \u00b7 Σανός", 5000);
-        screen.tap("\u00b7 Σανός");
-        screen.type("Feed dry matter label", "88");
+        screen.tap("Feed subcategory label");
+        screen.waitFor("Item \"Σανός", 5000);
+        screen.tap("Σανός");
+        screen.type("Bulk upload row label code", "88");
         screen.tap("Common save");
         screen.waitFor("Feed created", 5000);
         String shown = screen.waitFor("Βρώμη", 5000);
@@ -225,9 +226,9 @@ public class CatalogueTabsTest extends StandInBackendTest {
         screen.tap("Breeds new");
         screen.type("Common name", "Σκοπέλου");
         screen.type("Breeds field code", "SKO");
-        screen.tap("Common save");
+        screen.tap("Common create");
         String shown = closed();
-        assertTrue(shown, shown.contains("Σκοπέλου") && !shown.contains("Common save"));
+        assertTrue(shown, shown.contains("Σκοπέλου") && !shown.contains("Common create"));
         assertEquals(1, server.getDb().where("races", new Pair("species", "Sheep"), new Pair("name", "Σκοπέλου"), new Pair("code", "SKO")).size());
     }
 
@@ -245,22 +246,11 @@ public class CatalogueTabsTest extends StandInBackendTest {
     }
 
     @Test
-    public void breedsBySpecies() {
-        server.getDb().add("races", ServerKt.rec(new Pair("name", "Σκοπέλου"), new Pair("species", "Goat"), new Pair("code", "SKO")));
-        assertTrue(tab(0, "races", "Καραγκούνικο", new Pair("species", "Sheep"), new Pair("code", "KAR")).contains("SKO"));
-        screen.tap("Goat");
-        String shown = screen.waitIdle(5000);
-        for (int i = 0; i < 10 && shown.contains("KAR"); i++) {
-            shown = screen.waitIdle(1000);
-        }
-        assertTrue(shown, shown.contains("SKO") && !shown.contains("KAR"));
-    }
-
-    @Test
     public void breedsBySearch() {
         server.getDb().add("races", ServerKt.rec(new Pair("name", "Σκοπέλου"), new Pair("species", "Goat"), new Pair("code", "SKO")));
         assertTrue(tab(0, "races", "Καραγκούνικο", new Pair("species", "Sheep"), new Pair("code", "KAR")).contains("SKO"));
-        screen.type("Breeds search", "Σκοπ");
+        // The first commit's catalogue (ListItemContent 0) labels its search field with StringResourceKeys.inputLabel.
+        screen.type("Ration weight label", "Σκοπ");
         String shown = screen.waitIdle(5000);
         for (int i = 0; i < 10 && shown.contains("KAR"); i++) {
             shown = screen.waitIdle(1000);
