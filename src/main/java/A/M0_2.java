@@ -35,7 +35,7 @@ public final class M0_2 implements C4.e_2 {
             case 18: {
                 // The animal's codes and race on the snapshot card.
                 alsarix.admin.network.AlsaRixAnimalSnapshot animal = (alsarix.admin.network.AlsaRixAnimalSnapshot) this.item;
-                text = (animal.electronicCode != null ? animal.electronicCode : animal.visualCode) + " · " + animal.raceName;
+                text = (animal.electronicCode != null ? animal.electronicCode : animal.visualCode) + (animal.raceName != null ? " · " + animal.raceName : "");
                 break;
             }
             default:

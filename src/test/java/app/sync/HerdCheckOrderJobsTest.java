@@ -46,7 +46,9 @@ public class HerdCheckOrderJobsTest extends StandInBackendTest {
         String shown = screen.type("Check subtab search placeholder", "444555");
         screen.tap(orderButton(shown, "GR000444555666"));
         shown = screen.waitFor("Herd check order dialog title", 5000);
-        assertTrue(shown, shown.contains("Common confirm        \" (disabled)"));
+        // the order dialog's body (ContentRenderer2): its caption, then each ear's card with the current tag
+        assertTrue(shown, shown.contains("Common confirm        \" (disabled)") && shown.contains("Herd check order section")
+                && shown.contains("Order current tag"));
         // the right ear an electronic bolus, the left a type-1 tag with schema B
         screen.tap("right ear");
         screen.tap("Tagging replace target electronic");
