@@ -492,7 +492,7 @@ public final class AnimalScreens {
     // "New" opens the create form (SubmitTransactionAction builds the request, MapActionHandler 2 launches
     // TransporterListUpdater, which adds the group and closes the form); edit opens the same form filled with the group
     // (FeedLambda 6 launches TransporterUpdater, which puts the row the server answers in its place and closes the form);
-    // the animal count button opens the count form (RefreshSessionAction, launched as DateRangeActionLambda 0 does);
+    // the animal count button opens the count form (RefreshSessionAction, launched by DateRangeActionLambda 0);
     // delete asks first and runs RemoveGroupJob.
     public static final void StableGroupScreen(alsarix.admin.network.ApiClient apiClient, alsarix.admin.network.StableGroupApi groupApi, String stableId, Object modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419458);
@@ -788,7 +788,7 @@ public final class AnimalScreens {
     }
 
     // A group's animal count form: the new count, the change date (today to begin with), a note and the money flow with
-    // its amount. Save sends it as DateRangeActionLambda 0 does (the message cleared and the busy flag raised, then
+    // its amount. Save sends it through DateRangeActionLambda 0 (the message cleared and the busy flag raised, then
     // RefreshSessionAction); the group the server answers takes the row's place, and a refusal shows in the form.
     private static void groupCountDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi groupApi, String stableId,
             d0.Z_2 groups, d0.Z_2 countOpen, d0.Z_2 updates, app.compose.material.B6 reporter, String failed, alsarix.admin.network.GroupDto group,
@@ -819,8 +819,6 @@ public final class AnimalScreens {
             return n4.y_2.a;
         };
         C4.a_2 onSave = () -> {
-            status.setValue(null);
-            busy.setValue(Boolean.TRUE);
             kotlin.jvm.functions.Function1 onData = updated -> {
                 java.util.List rows = new java.util.ArrayList();
                 for (Object row : (java.util.List) groups.getValue()) {
@@ -829,10 +827,8 @@ public final class AnimalScreens {
                 groups.setValue(rows);
                 return kotlin.Unit.INSTANCE;
             };
-            O4.D_2.y(scope, null, null, new RefreshSessionAction(groupApi, stableId, group, newCount, ((String) date.getValue()).trim(), (String) note.getValue(),
-                    moneyFlow, moneyFlow == RequestType.None ? null : money, onData, reporter, (state.MutableState2) busy, (state.MutableState2) countOpen,
-                    (state.MutableState2) status, (state.MutableState2) updates, failed, null), 3);
-            return n4.y_2.a;
+            return new DateRangeActionLambda(scope, status, busy, groupApi, stableId, group, C4.c_2.of(onData), reporter, countOpen, updates, failed)
+                    .n(newCount, ((String) date.getValue()).trim(), (String) note.getValue(), moneyFlow, moneyFlow == RequestType.None ? null : money);
         };
         a0.q5_2.a(onCancel, l0.i_2.d(-1020419479, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(saveLabel, onSave, ready, (d0.s_2) c);
@@ -1103,22 +1099,19 @@ public final class AnimalScreens {
             String add = text(new app.strings.FeedStringSupplier(22), composer);
             Double amount = parseDecimal((String) price.getValue());
             boolean busy = ((Boolean) saving.getValue()).booleanValue();
-            C4.a_2 onAdd = () -> {
-                saving.setValue(Boolean.TRUE);
-                UpdateAction action = new UpdateAction(feedService, stableId, picked, amount, (kotlin.jvm.functions.Function1) added -> {
-                    java.util.List updated = new java.util.ArrayList();
-                    if (feeds.getValue() != null) {
-                        updated.addAll((java.util.List) feeds.getValue());
-                    }
-                    updated.add(added);
-                    feeds.setValue(updated);
-                    picking.setValue(Boolean.FALSE);
-                    notice.setValue(addedText);
-                    return n4.y_2.a;
-                }, chosen, genericError, error, saving);
-                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
+            // Add: ComposeAction kind 2 raises saving and launches FeedSubmitTask (UpdateAction) with the amount.
+            ComposeAction submit = new ComposeAction(scope, saving, feedService, stableId, picked, (kotlin.jvm.functions.Function1) added -> {
+                java.util.List updated = new java.util.ArrayList();
+                if (feeds.getValue() != null) {
+                    updated.addAll((java.util.List) feeds.getValue());
+                }
+                updated.add(added);
+                feeds.setValue(updated);
+                picking.setValue(Boolean.FALSE);
+                notice.setValue(addedText);
                 return n4.y_2.a;
-            };
+            }, chosen, genericError, error);
+            C4.a_2 onAdd = () -> submit.invoke(amount);
             C4.a_2 onBack = () -> {
                 chosen.setValue(null);
                 return n4.y_2.a;
@@ -1195,13 +1188,11 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> BirthsPage(apiClient, stableId, animals, modifier, (d0.s_2) c, changed | 1));
     }
 
-    // The stable's milk recording (jobs 10.1, 10.2, 10.4, 10.5; the herd improvement tab's first sub-page): the sessions (ListLoader2: fetchMilkSessionsCall, the
-    // first page of 30, again on each revision), each a Components.SelectableRow (a tap selects it through StateUpdateAction kind 1, its delete
-    // button asks first through FrameReaderTask kind 3); the new session form (date, morning or evening, the flock's daily
-    // total) whose button is DetailLaunchAction kind 2 (SubmitAction4 creates the session, StateReducer kind 10 puts it first
-    // and it is selected); the selected session as LoadItemCoroutine loads it (its date and flock total); and the delete
-    // confirmation whose button is ScreenContentLambda3 kind 4 (ActionLauncher kind 3 runs CounterUpdateJob, which deletes the
-    // session and bumps the revision).
+    // The stable's milk recording (jobs 10.1 to 10.5; the herd improvement tab's first sub-page): the sessions as ListLoader2 loads them
+    // (fetchMilkSessionsCall, the first page of 30, again on each revision) in the list pane and the opened or new session in the detail
+    // pane, laid out by MilkListLayout 0 (side by side from 840 wide, else the detail in place of the list while one is open); a created or
+    // saved session goes into the list at once (StateReducer 10). A session's delete asks first (ScreenContentLambda3 4: ActionLauncher 3
+    // runs CounterUpdateJob, which deletes it and bumps the revision).
     public static final void AnimalTagDetailScreen(alsarix.admin.network.ApiClient apiClient, String stableId, java.util.List animals, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1687695700);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
@@ -1217,16 +1208,10 @@ public final class AnimalScreens {
             composer.m0(animalApiSlot);
         }
         alsarix.admin.network.AnimalApi animalApi = (alsarix.admin.network.AnimalApi) animalApiSlot;
-        Object reporterSlot = composer.P();
-        if (reporterSlot == d0.n_2.a) {
-            reporterSlot = new app.compose.material.B6();
-            composer.m0(reporterSlot);
-        }
-        app.compose.material.B6 reporter = (app.compose.material.B6) reporterSlot;
-        Object cacheSlot = composer.P();
-        if (cacheSlot == d0.n_2.a) {
-            cacheSlot = new n0.p_2();
-            composer.m0(cacheSlot);
+        Object listSlot = composer.P();
+        if (listSlot == d0.n_2.a) {
+            listSlot = new app.ui.RetryPolicy(0, 0);
+            composer.m0(listSlot);
         }
         // ListLoader2's states: loading, the error of the last load, the page loaded (0 while loading), and the sessions and their count.
         d0.Z_2 listLoading = (d0.Z_2) remembered(composer, Boolean.TRUE, false);
@@ -1235,132 +1220,24 @@ public final class AnimalScreens {
         d0.Z_2 sessions = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
         d0.Z_2 total = (d0.Z_2) remembered(composer, 0, false);
         d0.Z_2 selected = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 pendingDelete = (d0.Z_2) remembered(composer, null, false);
-        // Bumped by the delete job (2 when the session is gone, 1 when the call failed); each change loads the list again.
-        d0.Z_2 revision = (d0.Z_2) remembered(composer, 0, false);
-        // The new session form: shown while creating, its fields, and the states SubmitAction4 fills.
         d0.Z_2 creating = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
-        d0.Z_2 date = (d0.Z_2) remembered(composer, java.time.LocalDate.now().toString(), false);
-        d0.Z_2 scheme = (d0.Z_2) remembered(composer, "Morning", false);
-        d0.Z_2 flockTotal = (d0.Z_2) remembered(composer, "", false);
-        d0.Z_2 submitting = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
-        d0.Z_2 created = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 recordType = (d0.Z_2) remembered(composer, null, false);
-        // The opened session as LoadItemCoroutine copies it.
-        d0.Z_2 opened = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 openedDate = (d0.Z_2) remembered(composer, "", false);
-        d0.Z_2 openedCount = (d0.Z_2) remembered(composer, 0, false);
-        d0.Z_2 openedTotal = (d0.Z_2) remembered(composer, "", false);
-        d0.Z_2 opening = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 pendingDelete = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 paneHidden = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        // Bumped as a session's pane closes and by the delete job (2 when the session is gone, 1 when the call failed); each change loads
+        // the list again.
+        d0.Z_2 revision = (d0.Z_2) remembered(composer, 0, false);
         int generation = ((Number) revision.getValue()).intValue();
         d0.b_2.f(new ListLoader2((state.MutableState2) listLoading, (state.MutableState2) listError, (state.MutableState2) page, helper, stableId,
                 (state.MutableState2) sessions, (state.MutableState2) total), composer, java.util.Arrays.asList(stableId, generation));
-        String selectedId = (String) selected.getValue();
-        d0.b_2.f(new LoadItemCoroutine(selectedId, helper, stableId, opened, openedDate, openedCount, openedTotal, reporter, opening), composer,
-                java.util.Arrays.asList(selectedId, generation));
-        alsarix.admin.network.MilkRecordingSessionDto shown = opened.getValue() != null
-                && ((alsarix.admin.network.MilkRecordingSessionDto) opened.getValue()).id.equals(selectedId) ? (alsarix.admin.network.MilkRecordingSessionDto) opened.getValue() : null;
-        java.util.List list = (java.util.List) sessions.getValue();
-        String title = text(new app.strings.StableStringProvider(4), composer);
-        String newLabel = text(new app.strings.MilkStringProvider2(24), composer);
-        String dateLabel = text(new app.strings.MilkStringProvider(28), composer);
-        String morning = text(new app.strings.MilkStringProvider2(22), composer);
-        String evening = text(new app.strings.MilkStringProvider2(6), composer);
-        String totalLabel = text(new app.strings.MilkStringProvider2(11), composer);
-        String create = text(new app.strings.EbvStringLoader(12), composer);
-        String cancel = text(new app.strings.CommonStringLoader(28), composer);
-        String emptyTitle = text(new app.strings.MilkStringProvider2(3), composer);
-        boolean busy = ((Boolean) submitting.getValue()).booleanValue();
-        C4.a_2 onSubmit = new DetailLaunchAction(scope, submitting, helper, stableId, date, scheme, flockTotal, new StateReducer(10, sessions, total),
-                (n0.p_2) cacheSlot, created, selected, recordType, reporter);
-        CommonWidgets.layout(false, modifier, composer, () -> {
-            CommonWidgets.text(title, d1.j.h, composer);
-            CommonWidgets.button(newLabel, (C4.a_2) () -> {
-                recordType.setValue(null);
-                creating.setValue(Boolean.TRUE);
-                return n4.y_2.a;
-            }, !busy, composer);
-            composer.b0(-1687695701);
-            if (((Boolean) creating.getValue()).booleanValue() && recordType.getValue() == null) {
-                CommonWidgets.field(dateLabel, (String) date.getValue(), (C4.c_2) v -> {
-                    date.setValue(v);
-                    return n4.y_2.a;
-                }, !busy, composer);
-                CommonWidgets.layout(true, null, composer, () -> {
-                    CommonWidgets.button(morning, (C4.a_2) () -> {
-                        scheme.setValue("Morning");
-                        return n4.y_2.a;
-                    }, !"Morning".equals(scheme.getValue()), composer);
-                    CommonWidgets.button(evening, (C4.a_2) () -> {
-                        scheme.setValue("Evening");
-                        return n4.y_2.a;
-                    }, !"Evening".equals(scheme.getValue()), composer);
-                });
-                CommonWidgets.field(totalLabel, (String) flockTotal.getValue(), (C4.c_2) v -> {
-                    flockTotal.setValue(v);
-                    return n4.y_2.a;
-                }, !busy, composer);
-                CommonWidgets.layout(true, null, composer, () -> {
-                    CommonWidgets.button(cancel, (C4.a_2) () -> {
-                        creating.setValue(Boolean.FALSE);
-                        return n4.y_2.a;
-                    }, !busy, composer);
-                    CommonWidgets.button(create, onSubmit, !busy, composer);
-                });
-            }
-            composer.q(false);
-            String message = reporter.getCurrentMessage();
-            composer.b0(-1687695702);
-            if (message != null) {
-                ContentBlock.line(message, composer);
-            }
-            composer.q(false);
-            String loadError = (String) listError.getValue();
-            composer.b0(-1687695715);
-            if (loadError != null) {
-                ContentBlock.line(loadError, composer);
-            }
-            composer.q(false);
-            if (((Boolean) listLoading.getValue()).booleanValue() && list.isEmpty()) {
-                composer.b0(-1687695703);
-                ButtonComponents.loadingIndicator(0, composer);
-                composer.q(false);
-            } else if (list.isEmpty()) {
-                composer.b0(-1687695704);
-                CommonWidgets.text(emptyTitle, null, composer);
-                composer.q(false);
-            } else {
-                composer.b0(-1687695705);
-                for (Object item : list) {
-                    alsarix.admin.network.MilkSessionSummaryDto session = (alsarix.admin.network.MilkSessionSummaryDto) item;
-                    composer.Z(-1687695706, session.id);
-                    Components.SelectableRow(session, !busy, new StateUpdateAction(session, selected, creating, 1), new FrameReaderTask(session, 3, pendingDelete), composer, 0);
-                    composer.q(false);
-                }
-                composer.q(false);
-            }
-            composer.b0(-1687695707);
-            if (shown != null) {
-                ContentBlock.InfoRow(dateLabel, (String) openedDate.getValue(), composer, 0);
-                ContentBlock.InfoRow(totalLabel, (String) openedTotal.getValue(), composer, 0);
-                composer.b0(-1687695708);
-                if (shown.notes != null && !shown.notes.isBlank()) {
-                    ContentBlock.line(shown.notes, composer);
-                }
-                composer.q(false);
-            }
-            composer.q(false);
-            // The opened session's recording (job 10.3; AnimatedTitleContent's pane for its id, the empty hint without one); a save
-            // loads the list and the session again.
-            androidx.compose.animation.a_2.a(selectedId, null, null, null, "milk-session", null, l0.i_2.d(-1687695714, new AnimatedTitleContent(helper,
-                    animalApi, stableId, animals, true, (C4.c_2) v -> {
-                        revision.setValue(((Number) revision.getValue()).intValue() + 1);
-                        return n4.y_2.a;
-                    }, false, () -> {
-                        selected.setValue(null);
-                        return n4.y_2.a;
-                    }, sessions, creating, revision, selected), composer), composer, 0, 0);
-        });
+        Object savedSlot = composer.P();
+        if (savedSlot == d0.n_2.a) {
+            savedSlot = new StateReducer(10, sessions, total);
+            composer.m0(savedSlot);
+        }
+        boolean expanded = ((Boolean) creating.getValue()).booleanValue() || selected.getValue() != null;
+        A.f_2.a(modifier, null, false, l0.i_2.d(-1687695714, new MilkListLayout(expanded, paneHidden, (C.D_2) listSlot, listLoading, sessions, listError,
+                creating, selected, pendingDelete, total, helper, animalApi, stableId, animals == null ? java.util.Collections.emptyList() : animals, true,
+                (C4.c_2) savedSlot, revision), composer), composer, 3072, 6);
         alsarix.admin.network.MilkSessionSummaryDto doomed = (alsarix.admin.network.MilkSessionSummaryDto) pendingDelete.getValue();
         composer.b0(-1687695709);
         if (doomed != null) {
@@ -1368,6 +1245,7 @@ public final class AnimalScreens {
                 pendingDelete.setValue(null);
                 return n4.y_2.a;
             };
+            String cancel = text(new app.strings.CommonStringLoader(28), composer);
             String confirmTitle = text(new app.strings.MilkStringProvider2(0), composer);
             String body = text(new app.strings.MilkStringProvider(29), composer);
             a0.q5_2.a(onCancel, l0.i_2.d(-1687695710, new ScreenContentLambda3(4, scope, (runtime.MutableState2) pendingDelete, (runtime.MutableState2) selected,
@@ -1919,7 +1797,7 @@ public final class AnimalScreens {
     }
 
     // A form field: its label, the value (edits go to onValueChange) and the hint under it.
-    public static final void LabeledButton(String value, functions.Lambda1 onValueChange, String label, String hint, p0.r_2 modifier, runtime.UiComposer composer, int changed) {
+    public static final void LabeledButton(String value, functions.Lambda1 onValueChange, String label, String hint, p0.r_2 modifier, d0.s_2 composer, int changed) {
         ContentBlock.labeledField(label, value, false, onValueChange, modifier, composer);
         ContentBlock.line(hint, composer);
     }
@@ -2062,7 +1940,7 @@ public final class AnimalScreens {
     }
 
     // A phase's dates: the title, the phase's type, its start, end and expected end fields; save hands them
-    // to onSave (phase, start, end, expected end, being milked), cancel runs onCancel.
+    // to onSave (the phase's type as its Portion, start, end, expected end, being milked), cancel runs onCancel.
     public static final void DateRangeField(F5.H_2 title, alsarix.admin.network.GroupPhaseDto phase, boolean enabled, String start, String end,
             String expectedEnd, C4.a_2 onCancel, C4.h_2 onSave, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419459);
@@ -2077,7 +1955,7 @@ public final class AnimalScreens {
             CommonWidgets.field(ContentBlock.label(new app.strings.PhaseStringLoader(21), composer), (String) expectedState.getValue(), setter(expectedState), enabled, composer);
             CommonWidgets.layout(true, null, composer, () -> {
                 ContentBlock.labelButton(onCancel, new app.strings.CommonStringLoader(28), true, composer);
-                ContentBlock.labelButton((kotlin.jvm.functions.Function0) () -> onSave.n(phase, startState.getValue(), endState.getValue(),
+                ContentBlock.labelButton((kotlin.jvm.functions.Function0) () -> onSave.n(GroupPhaseForms.portionOf(phase), startState.getValue(), endState.getValue(),
                         expectedState.getValue(), phase != null && phase.beingMilked), new app.strings.CommonStringLoader(24), enabled, composer);
             });
         });
@@ -2142,7 +2020,7 @@ public final class AnimalScreens {
         d0.Z_2 changing = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         // The phase whose delete button was tapped, until the user confirms (PhaseLoadJob clears it) or cancels.
         d0.Z_2 pendingDelete = (d0.Z_2) remembered(composer, null, false);
-        // The phase whose edit button was tapped (ItemActionLambda 0), until its editor saves (UpdatePhaseJob clears it) or cancels.
+        // The phase whose edit button was tapped (ItemActionLambda 0), until its editor saves (LoginCoroutine clears it) or cancels.
         d0.Z_2 editing = (d0.Z_2) remembered(composer, null, false);
         String failed = text(new app.strings.CommonStringLoader(12), composer);
         String deleteLabel = text(new app.strings.EbvEntryStrings(4), composer);
@@ -2201,7 +2079,7 @@ public final class AnimalScreens {
                     failed, onLoaded, composer);
         }
         composer.q(false);
-        // The phase editor (its dates, kept per phase), whose save runs UpdatePhaseJob.
+        // The phase editor (its dates, kept per phase), whose save is DateRangeActionLambda 2 (LoginCoroutine).
         alsarix.admin.network.GroupPhaseDto edited = (alsarix.admin.network.GroupPhaseDto) editing.getValue();
         composer.b0(-1020419492);
         if (edited != null) {
@@ -2210,11 +2088,7 @@ public final class AnimalScreens {
                     edited.endDate, edited.expectedEndDate, () -> {
                         editing.setValue(null);
                         return n4.y_2.a;
-                    }, (phase, start, end, expected, milked) -> {
-                        O4.D_2.y(scope, null, null, new UpdatePhaseJob(api, stableId, group, (alsarix.admin.network.GroupPhaseDto) phase, (String) start,
-                                (String) end, (String) expected, (Boolean) milked, editing, phases, loading, error, failed, onLoaded), 3);
-                        return n4.y_2.a;
-                    }, composer, 0);
+                    }, new DateRangeActionLambda(onLoaded, scope, editing, phases, loading, error, stableId, failed, group, edited, api), composer, 0);
             composer.q(false);
         }
         composer.q(false);
@@ -2407,6 +2281,14 @@ public final class AnimalScreens {
             CommonWidgets.text(message, null, composer);
         }
         composer.q(false);
+        catalogueDialogs(scope, api, reporter, reload, deleted, deleteKind, doneText, formVariant, creating, edited, composer);
+    }
+
+    // A catalogue's delete confirmation (the row deleted asked about; deleteKind's job, doneText its message) and the row form of
+    // formVariant (catalogueForm's; none when it is -1); both reload the list once the server takes them.
+    static void catalogueDialogs(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ReferenceDataApi api, app.compose.material.B6 reporter,
+            d0.Z_2 reload, d0.Z_2 deleted, int deleteKind, kotlin.jvm.functions.Function0 doneText, int formVariant, d0.Z_2 creating, d0.Z_2 edited,
+            d0.s_2 composer) {
         Object item = deleted.getValue();
         composer.b0(-1407713159);
         if (item != null) {
@@ -2495,16 +2377,9 @@ public final class AnimalScreens {
                         (kotlin.coroutines.Continuation) continuation, null), composer, reload);
             }
             composer.q(false);
+            // A feed's fields are labelled by SettingsScreen.
             String[] labels = feed
-                    ? new String[] {text(new app.strings.GroupHandoverStrings(4), composer), text(new app.strings.FeedSubcategoryStrings(24), composer),
-                            text(new app.strings.FeedStringSource(19), composer), text(new app.strings.FeedStringSource(16), composer),
-                            text(new app.strings.FeedSubcategoryStrings(7), composer), text(new app.strings.FeedStringSource(15), composer),
-                            text(new app.strings.GroupHandoverStrings(15), composer), text(new app.strings.EntryStringSource(23), composer),
-                            text(new app.strings.FeedSubcategoryStrings(9), composer), text(new app.strings.FeedSubcategoryStrings(11), composer),
-                            text(new app.strings.FeedSubcategoryStrings(10), composer), text(new app.strings.GroupPhaseStringEntries(20), composer),
-                            text(new app.strings.GroupHandoverStrings(14), composer), text(new app.strings.FeedStringEntries(26), composer),
-                            text(new app.strings.FeedSubcategoryStrings(28), composer), text(new app.strings.FeedStringEntries(20), composer),
-                            text(new app.strings.GroupPhaseStringEntries(12), composer)}
+                    ? null
                     : transporter
                     ? new String[] {text(new app.strings.RecordStrings(26), composer), text(new app.strings.RecordStrings(25), composer),
                             text(new app.strings.RecordStrings(27), composer), text(new app.strings.RecordStrings(16), composer)}
@@ -2550,6 +2425,21 @@ public final class AnimalScreens {
             };
             String save = text(new app.strings.CommonStringLoader(24), composer);
             String cancel = text(new app.strings.CommonStringLoader(28), composer);
+            // A feed's form is the first commit's SettingsScreen: the name, the subcategory menu (its chosen one by the id in fields[1]),
+            // the nine nutrient and price fields, the minimum and maximum fractions (adult, young) and the two flags.
+            C4.e_2 feedForm = null;
+            if (feed) {
+                d0.Z_2 subcategoryMenu = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+                java.util.List options = subcategories.getValue() instanceof java.util.List ? (java.util.List) subcategories.getValue() : java.util.Collections.emptyList();
+                alsarix.admin.network.FeedSubcategoryDto chosen = null;
+                for (Object sub : options) {
+                    if (((alsarix.admin.network.FeedSubcategoryDto) sub).id.equals(fields[1].getValue())) {
+                        chosen = (alsarix.admin.network.FeedSubcategoryDto) sub;
+                    }
+                }
+                feedForm = new SettingsScreen(fields[0], subcategoryMenu, chosen, options, fields[1], fields[2], fields[3], fields[4], fields[5], fields[6],
+                        fields[7], fields[8], fields[9], fields[10], fields[14], fields[11], fields[15], fields[12], fields[13], fields[16]);
+            }
             a0.q5_2.a(onCancel, l0.i_2.d(-1407713169, (C4.e_2) (c, flags) -> {
                 CommonWidgets.button(save, onSave, true, (d0.s_2) c);
                 return n4.y_2.a;
@@ -2559,24 +2449,11 @@ public final class AnimalScreens {
             }, composer), null, l0.i_2.d(-1407713171, (C4.e_2) (c, flags) -> {
                 ContentBlock.line(title, (d0.s_2) c);
                 return n4.y_2.a;
-            }, composer), l0.i_2.d(-1407713172, (C4.e_2) (c, flags) -> {
+            }, composer), l0.i_2.d(-1407713172, feedForm != null ? feedForm : (C4.e_2) (c, flags) -> {
                 CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
                     for (int i = 0; i < fields.length; i++) {
                         d0.Z_2 field = fields[i];
-                        if (feed && i == 1) {
-                            CommonWidgets.text(labels[i], null, (d0.s_2) c);
-                            Object list = subcategories.getValue();
-                            if (list instanceof java.util.List) {
-                                for (Object sub : (java.util.List) list) {
-                                    alsarix.admin.network.FeedSubcategoryDto dto = (alsarix.admin.network.FeedSubcategoryDto) sub;
-                                    CommonWidgets.button((dto.id.equals(field.getValue()) ? "\u2713 " : "") + ButtonComponents.formatCodeName(dto.categoryName, dto.name),
-                                            (kotlin.jvm.functions.Function0) () -> {
-                                                field.setValue(dto.id);
-                                                return n4.y_2.a;
-                                            }, true, (d0.s_2) c);
-                                }
-                            }
-                        } else if (field.getValue() instanceof Boolean) {
+                        if (field.getValue() instanceof Boolean) {
                             LabeledSwitch(labels[i], (Boolean) field.getValue(), true, (C4.c_2) value -> {
                                 field.setValue(value);
                                 return n4.y_2.a;
@@ -2953,6 +2830,105 @@ public final class AnimalScreens {
         }
     }
 
+    // A paged catalogue (BirthsScreenContent 0 and 1: slaughter houses, transporters searched by the typed text), as components.PagedLists
+    // draws it: pages through loader (again whenever key changes), one row per item (row, keyed by itemKey), the icon, title and
+    // empty text while there is none; a failure goes to onFailure.
+    public static final void PagedList(String key, C4.f_2 loader, C4.c_2 itemKey, C0.g_2 icon, String title, String empty, C4.c_2 totalText, C4.c_2 onFailure,
+            kotlin.jvm.functions.Function1 onLoaded, Object modifier, int pageSize, l0.d_2 row, d0.s_2 composer, int changed, int changed1, int defaults) {
+        // PagedLists hands on a failure's message; the screen's failure handler takes the failure itself.
+        kotlin.jvm.functions.Function1 onMessage = message -> onFailure.m(new IllegalStateException((String) message));
+        components.PagedLists.PagedList(key, loader, itemKey, icon, title, empty, totalText, onMessage, onLoaded, (androidx.compose.ui.Modifier) modifier, pageSize, row,
+                composer, changed, changed1, defaults);
+    }
+
+    // A caption of ContentRenderer2's order dialog (its icon is not drawn here): the text.
+    public static final void CaptionRow(C0.g_2 icon, String text, d0.s_2 composer, int changed) {
+        ContentBlock.line(text, composer);
+    }
+
+    // An available replacement tag in ContentRenderer2's list: its ear and new tag, marked while it is being applied; a tap applies it.
+    public static final void TagOptionRow(data.TagOption option, boolean selected, C4.a_2 onClick, d0.s_2 composer, int changed) {
+        alsarix.admin.network.AvailableTagReplacementDto available = (alsarix.admin.network.AvailableTagReplacementDto) option;
+        composer.b0((available.replacementId + available.ear).hashCode());
+        String ear = text("Right".equals(available.ear) ? new app.strings.TaggingStringProvider(26) : new app.strings.TaggingStringProvider(25), composer);
+        ContentBlock.tapLine((selected ? "\u2713 " : "") + ear + ": " + AnimalScreens2.labelFor(available.newTagType, available.newSchema, composer),
+                !selected, onClick, composer);
+        composer.q(false);
+    }
+
+    // The note of a submitted order in ContentRenderer2 (herd_check_order_submitted_locked).
+    public static final void DateRangePreview(int changed, d0.s_2 composer) {
+        ContentBlock.line(text(new app.strings.AlsaRixStrings(17), composer), composer);
+    }
+
+    // A submitted order in ContentRenderer2: its sides, medium and submission (Components.ItemList).
+    public static final void ItemList(TagOrderDraft draft, d0.s_2 composer, int changed) {
+        Components.ItemList(draft, composer, changed);
+    }
+
+    // The progress line of ContentRenderer2's cards while the order is being saved.
+    public static final void AppBarTitle(int changed, d0.s_2 composer) {
+        AnimalScreens2.loadingIndicator(changed, composer);
+    }
+
+    // One ear of a herd-check animal's tag order (ContentRenderer2's cards): its current tag (Components.StatusCard), then whether it
+    // gets a new tag and which (orderEar); the card marked electronic offers the electronic medium.
+    public static final void StatusCard(F5.H_2 title, F5.H_2 subtitle, alsarix.admin.network.AlsaRixTagSnapshot tag, java.util.Set keys,
+            boolean enabled, C4.c_2 onEnabled, ChipType type, C4.c_2 onType, DetailState schema, C4.c_2 onSchema, boolean busy,
+            RetryCardAction medium, C4.c_2 onMedium, boolean electronic, d0.s_2 composer, int changed, int changed1) {
+        Components.StatusCard(title, subtitle, tag, keys, enabled, onEnabled, type, onType, schema, onSchema, busy, null, onMedium, electronic,
+                composer, 0, 0);
+        orderEar(L5.i_2.M(title, composer, 0), enabled, type, schema, keys, !busy, onEnabled, onType, onSchema, composer);
+        composer.b0(-1100398412);
+        if (electronic) {
+            ContentBlock.line(L5.i_2.M((F5.H_2) app.strings.StringResources8.messageLabel.getValue(), composer, 0), composer);
+            for (EarTagType each : new EarTagType[]{EarTagType.ElectronicEar, EarTagType.ElectronicBall}) {
+                orderChoice(L5.i_2.M(each.labelResource, composer, 0), medium == each, !busy, onMedium, each, composer);
+            }
+        }
+        composer.q(false);
+    }
+
+    // One ear's new tag: a switch for whether it gets one (no change while off), then its kind of those offered and, for a type-1
+    // tag, its schema.
+    static void orderEar(String label, boolean on, ChipType type, DetailState schema, java.util.Set kinds, boolean editable, C4.c_2 onEnabled,
+            C4.c_2 onType, C4.c_2 onSchema, d0.s_2 composer) {
+        LabeledSwitch(label, on, editable, onEnabled, composer, 0, 0);
+        composer.b0(-1100398395);
+        if (!on) {
+            ContentBlock.line(text(new app.strings.AlsaRixStrings(5), composer), composer);
+        } else {
+            ContentBlock.line(text(new app.strings.AlsaRixStrings(19), composer), composer);
+            if (kinds.contains(ChipType.Type1)) {
+                orderChoice(text(new app.strings.TaggingStringsPartTwo(21), composer), type == ChipType.Type1, editable, onType, ChipType.Type1, composer);
+            }
+            if (kinds.contains(ChipType.Electronic)) {
+                orderChoice(text(new app.strings.TaggingStringsPartTwo(18), composer), type == ChipType.Electronic, editable, onType, ChipType.Electronic,
+                        composer);
+            }
+            composer.b0(-1100398396);
+            if (type == ChipType.Type1) {
+                ContentBlock.line(text(new app.strings.AlsaRixStrings(12), composer), composer);
+                for (DetailState each : DetailState.values()) {
+                    orderChoice(L5.i_2.M(each.resourceId, composer, 0), schema == each, editable, onSchema, each, composer);
+                }
+            }
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    // A switch of one of several choices: on for the chosen one; switching it on hands its value to onChoose.
+    static void orderChoice(String label, boolean chosen, boolean editable, C4.c_2 onChoose, Object value, d0.s_2 composer) {
+        LabeledSwitch(label, chosen, editable, (C4.c_2) on -> (Boolean) on ? onChoose.invoke(value) : n4.y_2.a, composer, 0, 0);
+    }
+
+    // A switch with its title and the description under it (the feed form's two flags, SettingsScreen); a flip goes to onChange.
+    public static final void LabeledSwitchRow(boolean checked, C4.c_2 onChange, String title, String description, d0.s_2 composer, int changed) {
+        LabeledSwitch(title, checked, true, onChange, composer, 0, 0);
+        ContentBlock.line(description, composer);
+    }
+
     // The pedigree chart (ScreenLambda3 21 restarts it): the animal's ancestors generation by generation, the oldest first (one met
     // on both the dam's and the sire's side marked as a common ancestor), the animal with its inbreeding coefficient as an "F %" badge,
     // then its descendants, each offspring with its other parent beside it (companion), their own offspring after them. An animal
@@ -3065,35 +3041,5 @@ public final class AnimalScreens {
         d0.b_2.A(O0.i_2.d, composer, materialized);
         children.run();
         composer.q(true);
-    }
-
-    // A paged catalogue (BirthsScreenContent 0 and 1: slaughter houses, transporters searched by the typed text): the title with its
-    // icon, the total (totalText fills its template), then one row per item (row, keyed by itemKey), or the empty text. The first
-    // page loads through loader again whenever key changes (loadPagedList); a failure goes to onFailure.
-    public static final void PagedList(String key, C4.f_2 loader, C4.c_2 itemKey, C0.g_2 icon, String title, String empty, C4.c_2 totalText, C4.c_2 onFailure,
-            Object header, Object modifier, int flags, l0.d_2 row, d0.s_2 composer, int changed, int changed1, int defaults) {
-        composer.startRestartGroup(-1031444125);
-        d0.Z_2 page = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 loading = (d0.Z_2) remembered(composer, Boolean.TRUE, false);
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> PagedListLoadKt.loadPagedList(loader, page, loading, onFailure,
-                (kotlin.coroutines.Continuation) continuation), composer, key);
-        alsarix.admin.network.PaginatedDto loaded = (alsarix.admin.network.PaginatedDto) page.getValue();
-        CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
-            a0.v3_2.a(icon, title, null, 0L, composer, 48, 12);
-            CommonWidgets.text(title, d1.j.h, composer);
-            if (loaded == null) {
-                ButtonComponents.loadingIndicator(0, composer);
-            } else if (loaded.items.isEmpty()) {
-                ContentBlock.line(empty, composer);
-            } else {
-                ContentBlock.line((String) totalText.m(loaded.totalCount), composer);
-                for (Object item : loaded.items) {
-                    composer.Z(-1031444126, itemKey.m(item));
-                    ((C4.f_2) row).k(item, composer, 0);
-                    composer.q(false);
-                }
-            }
-        });
-        CommonWidgets.again(composer, c -> PagedList(key, loader, itemKey, icon, title, empty, totalText, onFailure, header, modifier, flags, row, (d0.s_2) c, changed | 1, changed1, defaults));
     }
 }

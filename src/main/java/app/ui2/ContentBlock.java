@@ -908,13 +908,15 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> callbackPage(api, stableId, group, onGroupChanged, (d0.s_2) c, changed | 1));
     }
 
-    // The group's actions tab: the new-action button (its form, GroupActionForm, saves through FeedLambda 0 and SaveProfileJob),
-    // the last message, then each action's title and dates (StableGroupApi.listGroupActions, again after each change) with its
-    // completed switch, which TaskLauncher 0 sends (ShowErrorAction2), and its edit button (the form, GroupActionForm.editDialog).
+    // The group's actions tab: the first commit's ActionsPanel in a scaffold whose buttons add an action (its form, GroupActionForm, saves
+    // through FeedLambda 0 and SaveProfileJob), an ad-hoc plan or a plan from a template (GroupPlans). The panel's mode picks the flat list
+    // of the actions or the plans with their actions and then the actions of no plan (AnimatedResultContent), each action on its card
+    // (TransactionCard): its done box sends its completion (TaskLauncher), its edit opens GroupActionForm.editDialog, its delete runs
+    // ResumableTask 1, its medicine shows the withdrawal info; a plan's edit opens GroupPlans' form, its delete runs ResumableTask 0.
+    // StableGroupApi.listGroupActions and getPlans load the lists (loadActionsTab), again after each change.
     public static final void clientPage(alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370129);
-        d0.Z_2 actions = ButtonComponents.remembered(composer);
         Object[] kept = new Object[4];
         for (int i = 0; i < kept.length; i++) {
             kept[i] = composer.P();
@@ -927,44 +929,54 @@ public final class ContentBlock {
         app.compose.material.B6 reporter = (app.compose.material.B6) kept[1];
         d0.Z_2 reloads = (d0.Z_2) kept[2];
         d0.Z_2 creating = (d0.Z_2) kept[3];
+        d0.Z_2 mode = GroupPhaseForms.remembered(composer, LayoutMode.Grouped);
+        d0.Z_2 loading = GroupPhaseForms.remembered(composer, Boolean.TRUE);
+        d0.Z_2 message = ButtonComponents.remembered(composer);
+        d0.Z_2 actions = GroupPhaseForms.remembered(composer, java.util.Collections.emptyList());
+        d0.Z_2 plans = GroupPhaseForms.remembered(composer, java.util.Collections.emptyList());
         d0.Z_2 editing = ButtonComponents.remembered(composer);
+        d0.Z_2 deleting = ButtonComponents.remembered(composer);
+        d0.Z_2 medicineOf = ButtonComponents.remembered(composer);
+        d0.Z_2 editingPlan = ButtonComponents.remembered(composer);
+        d0.Z_2 deletingPlan = ButtonComponents.remembered(composer);
+        d0.Z_2 adding = GroupPhaseForms.remembered(composer, Boolean.FALSE);
+        d0.Z_2 applying = GroupPhaseForms.remembered(composer, Boolean.FALSE);
         String newLabel = label(new app.strings.ActionStringSupplier(5), composer);
-        String doneLabel = label(new app.strings.ActionStrings(12), composer);
         String failed = label(new app.strings.CommonStringLoader(12), composer);
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.listGroupActions(stableId, group.id, c), actions,
-                (kotlin.coroutines.Continuation) cont, null), composer, java.util.Arrays.asList(group.id, reloads.getValue()));
-        C4.c_2 onDone = new TaskLauncher(scope, api, stableId, group, reporter, failed, reloads, 0);
-        java.util.List entries = actions.getValue() instanceof java.util.List ? (java.util.List) actions.getValue() : null;
-        CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.button(newLabel, (kotlin.jvm.functions.Function0) () -> {
-                creating.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-            String message = reporter.getCurrentMessage();
-            composer.b0(-1245370130);
-            if (message != null) {
-                CommonWidgets.text(message, null, composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ActionsTabLoadKt.loadActionsTab(api, stableId, group.id, actions, plans, message, loading,
+                failed, (kotlin.coroutines.Continuation) cont), composer, java.util.Arrays.asList(group.id, reloads.getValue()));
+        // A delete picked on a card runs at once: ResumableTask 1 (an action) or 0 (a plan) clears the pick and deletes it.
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> {
+            if (deleting.getValue() != null) {
+                new ResumableTask(deleting.getValue(), scope, deleting, api, stableId, group, reporter, reloads, failed, 1).a();
             }
-            composer.q(false);
-            composer.b0(-1245370131);
-            if (entries == null) {
-                AnimalScreens2.loadingIndicator(0, composer);
-            } else {
-                for (Object entry : entries) {
-                    alsarix.admin.network.GroupActionDto action = (alsarix.admin.network.GroupActionDto) entry;
-                    composer.Z(-1245370132, action.id);
-                    line(action.title + " · " + action.startDate + (action.endDate == null ? "" : " – " + action.endDate), composer);
-                    AnimalScreens.LabeledSwitch(doneLabel, action.completedAt != null, true, value -> onDone.m(action), composer, 0, 0);
-                    labelButton(() -> {
-                        editing.setValue(action);
-                        return n4.y_2.a;
-                    }, new app.strings.CommonStringLoader(10), true, composer);
-                    composer.q(false);
-                }
+            if (deletingPlan.getValue() != null) {
+                new ResumableTask(deletingPlan.getValue(), scope, deletingPlan, api, stableId, group, reporter, reloads, failed, 0).a();
             }
-            composer.q(false);
-            GroupPlans.section(scope, client, api, stableId, group, reporter, reloads, failed, editing, composer);
-        });
+            return n4.y_2.a;
+        }, composer, java.util.Arrays.asList(deleting.getValue(), deletingPlan.getValue()));
+        app.compose.material.ScaffoldLayout.Scaffold(null, null, null, l0.i_2.d(-1245370152, (C4.e_2) (c, flags) -> {
+            String shown = reporter.getCurrentMessage();
+            ((d0.s_2) c).b0(-1245370130);
+            if (shown != null) {
+                CommonWidgets.text(shown, null, (d0.s_2) c);
+            }
+            ((d0.s_2) c).q(false);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1245370153, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                CommonWidgets.button(newLabel, (kotlin.jvm.functions.Function0) () -> {
+                    creating.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, true, cc);
+                GroupPlans.buttons(adding, applying, cc);
+            });
+            return n4.y_2.a;
+        }, composer), 0, 0L, 0L, null, l0.i_2.d(-1245370154, new ActionsPanel((runtime.MutableState2) mode, (runtime.MutableState2) loading, scope, api,
+                stableId, group, failed, (runtime.MutableState2) reloads, (runtime.MutableState2) message, (runtime.MutableState2) actions,
+                (runtime.MutableState2) plans, reporter, (runtime.MutableState2) editing, (runtime.MutableState2) deleting, (runtime.MutableState2) medicineOf,
+                (runtime.MutableState2) editingPlan, (runtime.MutableState2) deletingPlan), composer), composer, 0, 0);
         composer.b0(-1245370133);
         if (Boolean.TRUE.equals(creating.getValue())) {
             GroupActionForm.createDialog(scope, api, stableId, group, reporter, creating, reloads, failed, composer);
@@ -977,6 +989,15 @@ public final class ContentBlock {
             composer.q(false);
         }
         composer.q(false);
+        composer.b0(-1245370155);
+        if (medicineOf.getValue() != null) {
+            medicineWithdrawal((alsarix.admin.network.GroupActionDto) medicineOf.getValue(), () -> {
+                medicineOf.setValue(null);
+                return n4.y_2.a;
+            }, composer);
+        }
+        composer.q(false);
+        GroupPlans.dialogs(scope, client, api, stableId, group, reporter, reloads, failed, editingPlan, adding, applying, composer);
         CommonWidgets.again(composer, c -> clientPage(client, api, stableId, group, (d0.s_2) c, changed | 1));
     }
 
@@ -1432,76 +1453,30 @@ public final class ContentBlock {
         ButtonComponents.AdminStableItem(stable, selected, onClick, onOpen, composer, changed);
     }
 
-    // The icon an animal card shows in place of its species' picture (AnimalCardContent3).
-    public static final void PlaceholderIcon(C0.g_2 icon, app.compose.runtime.Composer composer, int changed) {
-        a0.v3_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 40), 0L, composer, 432, 0);
+    // The actions tab's flat list (AnimatedResultContent): every action on its card (StandaloneRowContent 0), its done box onDone, its edit,
+    // delete and medicine buttons onEdit, onDelete and onMedicine.
+    public static final void FlatContent(java.util.List actions, C4.c_2 onDone, C4.c_2 onEdit, C4.c_2 onDelete, C4.c_2 onMedicine, d0.s_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1245370150);
+        F4.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null, (kotlin.jvm.functions.Function1) list -> {
+            ((app.ui.LazyListBuilder) list).items(actions.size(), new ListKeyProvider(new app.lists.KeyLambda(9), actions, 2),
+                    new SectionContentTypeProvider(0, actions), new composable.ComposableBlock(new StandaloneRowContent(actions, onMedicine, onEdit, onDelete,
+                    onDone, 0), true, 802480018));
+            return n4.y_2.a;
+        }, composer, 0, 0);
+        CommonWidgets.again(composer, c -> FlatContent(actions, onDone, onEdit, onDelete, onMedicine, (d0.s_2) c, changed | 1));
     }
 
-    // The birth date line of an animal card (AnimalCardContent3): the age it gives (reg_age_months), empty without one, before the date.
-    public static final String formatTitle(String birthDate) {
-        return ButtonComponents.ageText(birthDate);
-    }
-
-    public static final String formatValue(String birthDate) {
-        return FormatValue(birthDate);
-    }
-
-    // "title: value" on one line (the animal's detail sections, DetailSectionContent2), the detail under it when it says more than the
-    // value; defaults bit 4: no detail.
-    public static final void detailText(String title, String value, String detail, d0.s_2 composer, int changed, int defaults) {
-        DetailRow(title, value, composer, changed);
-        if ((defaults & 4) == 0 && detail != null && !detail.equals(value)) {
-            line(detail, composer);
-        }
-    }
-
-    // An animal's status (DetailSectionContent2): present in the primary colour, removed in the error colour.
-    public static final void statusLabel(String text, boolean present, d0.s_2 composer, int changed) {
-        app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) composer.k(app.compose.material.H0_2.a);
-        a0.z7.b(text, null, present ? colors.primary : colors.error, 0L, null, d1.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-    }
-
-    // An animal of a pick list (ToggleBar5, ContentLambda6 1 restarts it): its code and name, marked when selected, tapped for onClick.
-    public static final void AnimalSection(alsarix.admin.network.AnimalDto animal, java.util.List saved, boolean selected, C4.a_2 onClick, p0.r_2 modifier,
-            d0.s_2 composer, int changed) {
-        composer.d0(-1089232159);
-        CommonWidgets.layout(false, modifier, composer, () -> tapLine((selected ? "\u2713 " : "") + animal.code
-                + (animal.name == null ? "" : " " + animal.name), true, onClick, composer));
-        d0.r0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ContentLambda6(animal, saved, selected, onClick, modifier, changed);
-        }
-    }
-
-    // A census of the list (ButtonComponents.searchFieldRow, ContentLambda6 2 restarts it): its date, operation and head count, tapped for
-    // onClick, and its open button when there is onOpen.
-    public static final void CensusSection(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, boolean selected, C4.a_2 onClick,
-            C4.a_2 onOpen, d0.s_2 composer, int changed) {
-        composer.d0(-170932153);
-        ButtonComponents.censusRow(census, operation, selected, onClick, onOpen, composer);
-        d0.r0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ContentLambda6(census, operation, selected, onClick, onOpen, changed);
-        }
-    }
-
-    // A labelled choice of one lookup item (ButtonComponents.selectField, ContentLambda6 3 restarts it): the label and one button per
-    // item, the selected one marked; a button hands its item to onSelect.
-    public static final void LookupSelector(String label, java.util.List options, alsarix.admin.network.LookupItemDto selected, C4.c_2 onSelect, boolean enabled,
-            d0.s_2 composer, int changed) {
-        composer.d0(-1148395862);
-        CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.text(label, null, composer);
-            for (Object option : options) {
-                alsarix.admin.network.LookupItemDto item = (alsarix.admin.network.LookupItemDto) option;
-                boolean chosen = selected != null && selected.lookupId.equals(item.lookupId);
-                CommonWidgets.button((chosen ? "\u2713 " : "") + item.lookupName, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), enabled, composer);
-            }
-        });
-        d0.r0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ContentLambda6(label, options, selected, onSelect, enabled, changed, 3);
-        }
+    // The actions tab's grouped list (AnimatedResultContent): the plans on their cards, then the actions of no plan (FeedLambda 1); an
+    // action's done box onDone, its edit, delete and medicine buttons onEdit, onDelete and onMedicine, a plan's edit and delete onEditPlan
+    // and onDeletePlan.
+    public static final void GroupedContent(java.util.List plans, java.util.ArrayList standalone, C4.c_2 onDone, C4.c_2 onEdit, C4.c_2 onDelete,
+            C4.c_2 onEditPlan, C4.c_2 onDeletePlan, C4.c_2 onMedicine, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1245370151);
+        F4.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null,
+                new FeedLambda(plans, standalone, onMedicine, onEdit, onDelete, onEditPlan, onDeletePlan, onDone, 1), composer, 0, 0);
+        CommonWidgets.again(composer, c -> GroupedContent(plans, standalone, onDone, onEdit, onDelete, onEditPlan, onDeletePlan, onMedicine,
+                (d0.s_2) c, changed | 1));
     }
 
     // ---- the animal details' sections (FarmScreenContent 0 lays them out in one column, or two from 560 dp on) ----
@@ -1536,12 +1511,12 @@ public final class ContentBlock {
         composer.startRestartGroup(-1261788419);
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(2), composer), d1.j.h, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(14), composer), ButtonComponents.formatCodeName(animal.damCode, animal.damName), composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(5), composer), ButtonComponents.formatCodeName(animal.sireCode, animal.sireName), composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(12), composer), animal.entryMode, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(22), composer), animal.originCountry, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(21), composer), animal.originBreederCode, composer);
-            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(17), composer), FormatValue(animal.firstTaggingDate), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationPedigreeStrings(14), composer), shown(ButtonComponents.formatCodeName(animal.damCode, animal.damName)), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(5), composer), shown(ButtonComponents.formatCodeName(animal.sireCode, animal.sireName)), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.RegistrationStringSource(12), composer), shown(animal.entryMode), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(22), composer), shown(animal.originCountry), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(21), composer), shown(animal.originBreederCode), composer);
+            CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(17), composer), shown(FormatValue(animal.firstTaggingDate)), composer);
         });
         CommonWidgets.again(composer, c -> DetailsSection(animal, (d0.ComposerImpl) c, changed | 1));
     }
@@ -1562,14 +1537,20 @@ public final class ContentBlock {
         if (details != null) {
             CommonWidgets.layout(false, null, composer, () -> {
                 CommonWidgets.text(AnimalScreens.text(new app.strings.RegistrationDetailStrings(3), composer), d1.j.h, composer);
-                CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(26), composer), details.removalType, composer);
-                CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(27), composer), FormatValue(details.actionDate), composer);
+                CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(26), composer), shown(details.removalType), composer);
+                CommonWidgets.labelValue(AnimalScreens.text(new app.strings.StringResourceSupplier(27), composer), shown(FormatValue(details.actionDate)), composer);
             });
         } else if (Boolean.TRUE.equals(loading)) {
             ButtonComponents.loadingIndicator(0, composer);
         }
         CommonWidgets.again(composer, c -> RemovalSection(animal, details, loading, (d0.ComposerImpl) c, changed | 1));
     }
+
+    // A section's value, none (shown as a dash) when it is empty.
+    private static String shown(String value) {
+        return value == null || value.isEmpty() ? null : value;
+    }
+
     // ---- the births screen's panes (BirthsScreenContent 2; AnimatedContentLambda 0 shows one of them on a narrow screen) ----
 
     // The registrations list (jobs 8.1, 8.2, 8.5): the new registration button (ActionLauncher kind 0 runs LoadBirthRegistrationsTask,
@@ -1709,5 +1690,98 @@ public final class ContentBlock {
             d0.Z_2 page, d0.Z_2 creating, d0.Z_2 error, d0.Z_2 selected, d0.Z_2 pendingDelete, d0.Z_2 loading, d0.Z_2 opened, d0.Z_2 revision,
             androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
         ListPane(listState, scope, sync, stableId, page, creating, error, selected, pendingDelete, loading, opened, revision, modifier, composer, changed);
+    }
+
+    // An animal of a pick list (ToggleBar5, ContentLambda6 1 restarts it): its code and name, marked when selected, tapped for onClick.
+    public static final void AnimalSection(alsarix.admin.network.AnimalDto animal, java.util.List saved, boolean selected, C4.a_2 onClick, p0.r_2 modifier,
+            d0.s_2 composer, int changed) {
+        composer.d0(-1089232159);
+        CommonWidgets.layout(false, modifier, composer, () -> tapLine((selected ? "\u2713 " : "") + animal.code
+                + (animal.name == null ? "" : " " + animal.name), true, onClick, composer));
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda6(animal, saved, selected, onClick, modifier, changed);
+        }
+    }
+
+    // A census of the list (ButtonComponents.searchFieldRow, ContentLambda6 2 restarts it): its date, operation and head count, tapped for
+    // onClick, and its open button when there is onOpen.
+    public static final void CensusSection(alsarix.admin.network.CensusDto census, alsarix.admin.network.OperationDto operation, boolean selected, C4.a_2 onClick,
+            C4.a_2 onOpen, d0.s_2 composer, int changed) {
+        composer.d0(-170932153);
+        ButtonComponents.censusRow(census, operation, selected, onClick, onOpen, composer);
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda6(census, operation, selected, onClick, onOpen, changed);
+        }
+    }
+
+    // A labelled choice of one lookup item (ButtonComponents.selectField, ContentLambda6 3 restarts it): the label and one button per
+    // item, the selected one marked; a button hands its item to onSelect.
+    public static final void LookupSelector(String label, java.util.List options, alsarix.admin.network.LookupItemDto selected, C4.c_2 onSelect, boolean enabled,
+            d0.s_2 composer, int changed) {
+        composer.d0(-1148395862);
+        CommonWidgets.layout(false, null, composer, () -> {
+            CommonWidgets.text(label, null, composer);
+            for (Object option : options) {
+                alsarix.admin.network.LookupItemDto item = (alsarix.admin.network.LookupItemDto) option;
+                boolean chosen = selected != null && selected.lookupId.equals(item.lookupId);
+                CommonWidgets.button((chosen ? "\u2713 " : "") + item.lookupName, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), enabled, composer);
+            }
+        });
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda6(label, options, selected, onSelect, enabled, changed, 3);
+        }
+    }
+
+    // A choice among (key, label) pairs (LivestockFormContent's breed purpose): one line per option, the chosen key marked; a tap
+    // hands its key to onSelect.
+    public static final void optionSelector(java.util.List options, String selected, callbacks.Callback onSelect, d0.s_2 composer, int changed) {
+        for (Object each : options) {
+            base.ValuePair option = (base.ValuePair) each;
+            composer.Z(1730400111, option.first);
+            tapLine((option.first.equals(selected) ? "\u2713 " : "") + option.second, true, () -> onSelect.invoke(option.first), composer);
+            composer.q(false);
+        }
+    }
+
+    // A labelled switch (LivestockFormContent's two flags); each change goes to onChange.
+    public static final void toggleRow(String label, boolean checked, callbacks.Callback onChange, d0.s_2 composer, int changed) {
+        AnimalScreens.LabeledSwitch(label, checked, true, (C4.c_2) value -> onChange.invoke(value), composer, 0, 0);
+    }
+
+    // The title of a group of fields (LivestockFormContent's three sections).
+    public static final void sectionHeader(String title, d0.s_2 composer, int changed) {
+        CommonWidgets.text(title, d1.j.h, composer);
+    }
+
+    // The icon an animal card shows in place of its species' picture (AnimalCardContent3).
+    public static final void PlaceholderIcon(C0.g_2 icon, app.compose.runtime.Composer composer, int changed) {
+        a0.v3_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 40), 0L, composer, 432, 0);
+    }
+
+    // The birth date line of an animal card (AnimalCardContent3): the age it gives (reg_age_months), empty without one, before the date.
+    public static final String formatTitle(String birthDate) {
+        return ButtonComponents.ageText(birthDate);
+    }
+
+    public static final String formatValue(String birthDate) {
+        return FormatValue(birthDate);
+    }
+
+    // "title: value" on one line (the animal's detail sections, DetailSectionContent2), the detail under it when it says more than the
+    // value; defaults bit 4: no detail.
+    public static final void detailText(String title, String value, String detail, d0.s_2 composer, int changed, int defaults) {
+        DetailRow(title, value, composer, changed);
+        if ((defaults & 4) == 0 && detail != null && !detail.equals(value)) {
+            line(detail, composer);
+        }
+    }
+
+    // An animal's status (DetailSectionContent2): present in the primary colour, removed in the error colour.
+    public static final void statusLabel(String text, boolean present, d0.s_2 composer, int changed) {
+        app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) composer.k(app.compose.material.H0_2.a);
+        a0.z7.b(text, null, present ? colors.primary : colors.error, 0L, null, d1.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
     }
 }
