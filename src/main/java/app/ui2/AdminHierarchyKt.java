@@ -831,4 +831,74 @@ public final class AdminHierarchyKt {
             scope.d = new ContentLambda6(label, onChange, values, action, enabled, changed);
         }
     }
+
+    // The variations list (BoxWithConstraintsContent's list side, AnimatedPanel's pane while no variation is opened): the filters'
+    // button and, while showFilters holds, the type and status filters; the load's error; the progress indicator or the empty text;
+    // else the variations of the picked type and status, each a row (a pending or canceled one with its delete button, whose
+    // confirmation deleteTarget opens), the state changes options holds (0 submit, 1 approve, 2 cancel, 3 revert; actionTarget and
+    // actionKind ask each), its details (newSheet), entries (openedState), documents and animals buttons. The screen loads the pages.
+    public static final void ResultsContent(java.util.List operations, runtime.MutableState error, java.util.List options, runtime.MutableState typeFilter,
+            runtime.MutableState purchaseFilter, runtime.MutableState removalFilter, runtime.MutableState statusFilter, runtime.MutableState showFilters,
+            runtime.MutableState hasMore, runtime.MutableState items, runtime.MutableState refreshing, app.ui.RetryPolicy listState,
+            alsarix.admin.network.VariationDto opened, runtime.MutableState openedState, runtime.MutableState deleteTarget, runtime.MutableState newSheet,
+            runtime.MutableState actionTarget, runtime.MutableState actionKind, runtime.MutableState documents, runtime.MutableState openedAnimals,
+            runtime.MutableState page, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1012667350);
+        java.util.List list = new java.util.ArrayList();
+        for (Object item : (java.util.List) items.getValue()) {
+            alsarix.admin.network.VariationDto variation = (alsarix.admin.network.VariationDto) item;
+            if ((typeFilter.getValue() == null || ((EditMode) typeFilter.getValue()).key.equals(variation.type))
+                    && (statusFilter.getValue() == null || ((LoadStatus) statusFilter.getValue()).key.equals(variation.status))) {
+                list.add(variation);
+            }
+        }
+        boolean busy = ((Boolean) refreshing.getValue()).booleanValue() && list.isEmpty();
+        String emptyText = AnimalScreens.text(new app.strings.VariationStrings(14), composer);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            ContentBlock.labelButton(() -> {
+                showFilters.setValue(!((Boolean) showFilters.getValue()).booleanValue());
+                return n4.y_2.a;
+            }, new app.strings.VariationStrings(22), true, composer);
+            composer.b0(-1012667171);
+            if (((Boolean) showFilters.getValue()).booleanValue()) {
+                AnimalScreens2.variationFilters(typeFilter, statusFilter, items, page, hasMore, refreshing, error, composer);
+            }
+            composer.q(false);
+            composer.b0(-1012667172);
+            if (error.getValue() != null) {
+                CommonWidgets.text(String.valueOf(error.getValue()), null, composer);
+            }
+            composer.q(false);
+            if (busy) {
+                composer.b0(-1012667173);
+                ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (list.isEmpty()) {
+                composer.b0(-1012667174);
+                ContentBlock.line(emptyText, composer);
+                composer.q(false);
+            } else {
+                composer.b0(-1012667175);
+                for (Object item : list) {
+                    alsarix.admin.network.VariationDto variation = (alsarix.admin.network.VariationDto) item;
+                    composer.Z(-1012667176, variation.variationId);
+                    boolean deletable = "Pending".equals(variation.status) || "Canceled".equals(variation.status);
+                    AnimalScreens2.variationRow(variation, deletable ? () -> {
+                        deleteTarget.setValue(variation);
+                        return n4.y_2.a;
+                    } : null, composer);
+                    AnimalScreens2.variationActions(variation, options.contains(1), actionTarget, actionKind, composer);
+                    NewVariationDialogs.detailsButton(variation, newSheet, composer);
+                    AnimalScreens2.additionButton(variation, operations, openedState, composer);
+                    VariationDocuments.button(variation, documents, composer);
+                    RemovalAnimalsScreen.entriesButton(variation, openedAnimals, composer);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        });
+        CommonWidgets.again(composer, c -> ResultsContent(operations, error, options, typeFilter, purchaseFilter, removalFilter, statusFilter, showFilters,
+                hasMore, items, refreshing, listState, opened, openedState, deleteTarget, newSheet, actionTarget, actionKind, documents, openedAnimals, page,
+                modifier, (d0.s_2) c, changed | 1));
+    }
 }

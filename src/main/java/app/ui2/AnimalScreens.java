@@ -2917,4 +2917,28 @@ public final class AnimalScreens {
                     onError, changed, defaults);
         }
     }
+
+    // The variations list under the name AnimatedPanel gives it (AdminHierarchyKt.ResultsContent lays it out).
+    public static final void ResultsContent(java.util.List operations, runtime.MutableState error, java.util.List options, runtime.MutableState typeFilter,
+            runtime.MutableState purchaseFilter, runtime.MutableState removalFilter, runtime.MutableState statusFilter, runtime.MutableState showFilters,
+            runtime.MutableState hasMore, runtime.MutableState items, runtime.MutableState refreshing, app.ui.RetryPolicy listState,
+            alsarix.admin.network.VariationDto opened, runtime.MutableState openedState, runtime.MutableState deleteTarget, runtime.MutableState newSheet,
+            runtime.MutableState actionTarget, runtime.MutableState actionKind, runtime.MutableState documents, runtime.MutableState openedAnimals,
+            runtime.MutableState page, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        AdminHierarchyKt.ResultsContent(operations, error, options, typeFilter, purchaseFilter, removalFilter, statusFilter, showFilters, hasMore, items,
+                refreshing, listState, opened, openedState, deleteTarget, newSheet, actionTarget, actionKind, documents, openedAnimals, page, modifier, composer,
+                changed);
+    }
+
+    // An opened variation's screen under the name AnimatedPanel gives it (AdminHierarchyKt.showVariationDetail shows it, filling the pane).
+    public static final void EditContent(alsarix.admin.network.VariationDto variation, alsarix.admin.network.StableApi stableApi,
+            alsarix.admin.network.AnimalApi animalApi, java.util.List operations, String stableId, boolean editable, kotlinx.coroutines.CoroutineScope scope,
+            String errorMessage, alsarix.admin.network.AnimalRaceApi raceApi, runtime.MutableState editing, runtime.MutableState first,
+            runtime.MutableState second, runtime.MutableState third, runtime.MutableState fourth, runtime.MutableState fifth, runtime.MutableState sixth,
+            runtime.MutableState seventh, runtime.MutableState eighth, runtime.MutableState ninth, runtime.MutableState tenth,
+            androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        AdminHierarchyKt.showVariationDetail(variation, stableApi, animalApi, operations, stableId, editable, scope, errorMessage, raceApi, editing, first,
+                second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c,
+                composer, changed);
+    }
 }

@@ -724,74 +724,36 @@ public final class AnimalScreens2 {
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> new PageLoader3(scope, hasMore, refreshing, finished, page, stableApi, stableId, typeFilter,
                 statusFilter, purchaseFilter, removalFilter, items, errorMessage, error).fetchPage(true, (kotlin.coroutines.Continuation) cont), composer,
                 java.util.Arrays.asList(stableId, typeFilter.getValue(), statusFilter.getValue(), page.getValue(), reload.getValue()));
-        java.util.List list = new java.util.ArrayList();
-        for (Object item : (java.util.List) items.getValue()) {
-            alsarix.admin.network.VariationDto variation = (alsarix.admin.network.VariationDto) item;
-            if ((typeFilter.getValue() == null || ((EditMode) typeFilter.getValue()).key.equals(variation.type))
-                    && (statusFilter.getValue() == null || ((LoadStatus) statusFilter.getValue()).key.equals(variation.status))) {
-                list.add(variation);
-            }
+        // The state changes the list offers (AdminHierarchyKt.ResultsContent): approving only with canApproveVariations or as super-admin.
+        java.util.List options = superAdmin || canApprove ? java.util.Arrays.asList(0, 1, 2, 3) : java.util.Arrays.asList(0, 2, 3);
+        Object listSlot = composer.P();
+        if (listSlot == d0.n_2.a) {
+            listSlot = new app.ui.RetryPolicy(0, 0);
+            composer.m0(listSlot);
         }
-        boolean busy = ((Boolean) refreshing.getValue()).booleanValue() && list.isEmpty();
-        String emptyText = AnimalScreens.text(new app.strings.VariationStrings(14), composer);
-        composer.b0(-1012667331);
-        if (opened.getValue() != null) {
-            AdminHierarchyKt.showVariationDetail((alsarix.admin.network.VariationDto) opened.getValue(), stableApi, animalApi, operations, stableId, true, scope,
-                    errorMessage, raceApi, (runtime.MutableState) opened, (runtime.MutableState) hasMore, (runtime.MutableState) refreshing,
-                    (runtime.MutableState) finished, (runtime.MutableState) page, (runtime.MutableState) typeFilter, (runtime.MutableState) statusFilter,
-                    (runtime.MutableState) purchaseFilter, (runtime.MutableState) removalFilter, (runtime.MutableState) items, (runtime.MutableState) error,
-                    androidx.compose.foundation.layout.c_2.c, composer, 0);
-            composer.q(false);
-            CommonWidgets.again(composer, c -> VariationsScreen(stableApi, animalApi, lookupApi, raceApi, animals, stableId, superAdmin, canApprove, modifier, (d0.s_2) c, changed | 1));
-            return;
-        }
-        composer.q(false);
+        app.ui.RetryPolicy listState = (app.ui.RetryPolicy) listSlot;
+        alsarix.admin.network.VariationDto current = (alsarix.admin.network.VariationDto) opened.getValue();
+        // The new-variation button over the list, then the first commit's BoxWithConstraintsContent: the list and the opened variation side
+        // by side on a wide screen, else one of them.
         CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
-            ContentBlock.labelButton(() -> {
-                newSheet.setValue(1);
-                return n4.y_2.a;
-            }, new app.strings.VariationStrings(15), !((Boolean) creating.getValue()).booleanValue(), composer);
-            ContentBlock.labelButton(() -> {
-                showFilters.setValue(!((Boolean) showFilters.getValue()).booleanValue());
-                return n4.y_2.a;
-            }, new app.strings.VariationStrings(22), true, composer);
-            composer.b0(-1012667171);
-            if (((Boolean) showFilters.getValue()).booleanValue()) {
-                variationFilters(typeFilter, statusFilter, items, page, hasMore, refreshing, error, composer);
+            composer.b0(-1012667331);
+            if (current == null) {
+                ContentBlock.labelButton(() -> {
+                    newSheet.setValue(1);
+                    return n4.y_2.a;
+                }, new app.strings.VariationStrings(15), !((Boolean) creating.getValue()).booleanValue(), composer);
             }
             composer.q(false);
-            composer.b0(-1012667172);
-            if (error.getValue() != null) {
-                CommonWidgets.text(String.valueOf(error.getValue()), null, composer);
-            }
-            composer.q(false);
-            if (busy) {
-                composer.b0(-1012667173);
-                ButtonComponents.loadingIndicator(0, composer);
-                composer.q(false);
-            } else if (list.isEmpty()) {
-                composer.b0(-1012667174);
-                ContentBlock.line(emptyText, composer);
-                composer.q(false);
-            } else {
-                composer.b0(-1012667175);
-                for (Object item : list) {
-                    alsarix.admin.network.VariationDto variation = (alsarix.admin.network.VariationDto) item;
-                    composer.Z(-1012667176, variation.variationId);
-                    boolean deletable = "Pending".equals(variation.status) || "Canceled".equals(variation.status);
-                    variationRow(variation, deletable ? () -> {
-                        deleteTarget.setValue(variation);
-                        return n4.y_2.a;
-                    } : null, composer);
-                    variationActions(variation, superAdmin || canApprove, actionTarget, actionKind, composer);
-                    NewVariationDialogs.detailsButton(variation, newSheet, composer);
-                    additionButton(variation, operations, opened, composer);
-                    VariationDocuments.button(variation, documents, composer);
-                    RemovalAnimalsScreen.entriesButton(variation, openedAnimals, composer);
-                    composer.q(false);
-                }
-                composer.q(false);
-            }
+            A.f_2.a(androidx.compose.foundation.layout.c_2.c, null, false, l0.i_2.d(-1012667351, new BoxWithConstraintsContent(listState, scope,
+                    (app.compose.runtime.MutableState2) error, (app.compose.runtime.MutableState2) typeFilter, (app.compose.runtime.MutableState2) purchaseFilter,
+                    (app.compose.runtime.MutableState2) removalFilter, (app.compose.runtime.MutableState2) statusFilter,
+                    (app.compose.runtime.MutableState2) showFilters, (app.compose.runtime.MutableState2) hasMore, (app.compose.runtime.MutableState2) items,
+                    (app.compose.runtime.MutableState2) refreshing, (app.compose.runtime.MutableState2) opened, (app.compose.runtime.MutableState2) deleteTarget,
+                    (app.compose.runtime.MutableState2) newSheet, (app.compose.runtime.MutableState2) actionTarget,
+                    (app.compose.runtime.MutableState2) actionKind, (app.compose.runtime.MutableState2) documents,
+                    (app.compose.runtime.MutableState2) openedAnimals, (app.compose.runtime.MutableState2) page, (app.compose.runtime.MutableState2) finished,
+                    (app.compose.runtime.MutableState2) page, stableId, errorMessage, operations, options, raceApi, animalApi, stableApi, current, true),
+                    composer), composer, 3072, 6);
         });
         composer.b0(-1012667189);
         if (((Boolean) newDialog.getValue()).booleanValue()) {
