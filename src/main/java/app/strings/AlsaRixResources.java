@@ -246,11 +246,11 @@ public abstract class AlsaRixResources {
     }
 
     // Members the callers name that the generated holder did not keep; each reads the resource noted.
-    public static final LazyValue cardTitle = ContentAlignmentUtils.lazyOf(new TaggingStringProvider(7)); // string:tagging_card_title
-    public static final LazyValue emptyListMessage = ContentAlignmentUtils.lazyOf(new app.compose.material.ScreenStringEntries(29)); // string:actions_empty
-    public static final LazyValue itemCountLabel = ContentAlignmentUtils.lazyOf(new MiscStringSupplier(2)); // string:animal_count_current_label
+    public static final LazyValue cardTitle = ContentAlignmentUtils.lazyOf(new RemovalStrings2(27)); // string:removal_untagged_section
+    public static final LazyValue emptyListMessage = ContentAlignmentUtils.lazyOf(new RemovalStrings2(24)); // string:removal_untagged_empty
+    public static final LazyValue itemCountLabel = ContentAlignmentUtils.lazyOf(new RemovalStrings2(99)); // string:removal_untagged_total
     public static final LazyValue resF18 = ContentAlignmentUtils.lazyOf(new RemovalStrings(14)); // string:reg_search
-    public static final LazyValue speciesCountLabel = ContentAlignmentUtils.lazyOf(new MiscStringSupplier(2)); // string:animal_count_current_label
+    public static final LazyValue speciesCountLabel = ContentAlignmentUtils.lazyOf(new RemovalStrings2(21)); // string:removal_untagged_breakdown
     public static final LazyValue title = ContentAlignmentUtils.lazyOf(new GroupHandoverStrings(19)); // string:groups_title
-    public static final LazyValue totalCountLabel = ContentAlignmentUtils.lazyOf(new MilkStringProvider(25)); // string:milk_daily_total_label
+    public static final LazyValue totalCountLabel = ContentAlignmentUtils.lazyOf(new RemovalStrings2(19)); // string:removal_untagged_animals
 }

@@ -55,7 +55,7 @@ import java.util.List;
  * The three captured values are untyped; each kind casts them to fixed types, so the constructor
  * arguments must match the order that kind expects.
  */
-public final class CallbackRunner implements Action {
+public final class CallbackRunner implements Action, C4.a_2 {
 
     public final int kind;
     public final Object first;
@@ -259,5 +259,11 @@ public final class CallbackRunner implements Action {
                 ((Function1) this.first).invoke(selectedEnum);
                 return Unit.INSTANCE;
         }
+    }
+
+    // AnimalCardContent hands kind 21 (an untagged count's remove) on as a C4.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -192,69 +192,45 @@ public final class AdminHierarchyKt {
     }
 
     // A variation's status: its icon and label.
-    // A removal's untagged animals (LivestockListContent's section): each operation's sheep and goat counts (entries, the removal's
-    // RemovalUntaggedCountDto rows) and their total. While editable, an operation (of operations) gets its counts typed in; its save
-    // hands every operation's counts, that one's replaced, to onSave as UntaggedCountItem rows (busy while a save runs).
+    // A removal's untagged animals (LivestockListContent's section): the first commit's card AnimalCardContent over entries (the removal's
+    // RemovalUntaggedCountDto rows), opened at first, its title tapped to fold it. While editable, a count is added for an operation (of
+    // operations) that has none, edited or removed through its dialog (AnimalScreens2.AgeRangeFilter); each change hands every
+    // operation's counts to onSave as UntaggedCountItem rows (its buttons off while a save runs).
     public static final void ShowEntryList(java.util.List entries, java.util.List operations, boolean editable, boolean busy,
             kotlin.jvm.functions.Function1 onSave, runtime.Composer $composer, int changed) {
         d0.s_2 composer = (d0.s_2) $composer;
         composer.startRestartGroup(-1786020650);
         java.util.List rows = entries == null ? java.util.Collections.emptyList() : entries;
-        d0.Z_2 picked = AnimalScreens2.rememberedFlag(composer, null);
-        d0.Z_2 sheep = AnimalScreens2.rememberedFlag(composer, "");
-        d0.Z_2 goats = AnimalScreens2.rememberedFlag(composer, "");
-        ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings2(27), composer), composer);
-        int total = 0;
-        composer.b0(-1786020651);
-        if (rows.isEmpty()) {
-            ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings2(24), composer), composer);
-        }
-        for (Object row : rows) {
-            alsarix.admin.network.RemovalUntaggedCountDto entry = (alsarix.admin.network.RemovalUntaggedCountDto) row;
-            total += entry.sheepCount + entry.goatCount;
-            ContentBlock.line(entry.operationName + (entry.operationBreederCode == null ? "" : " (" + entry.operationBreederCode + ")"), composer);
-            ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RemovalStrings2(21).invoke(), new Object[]{entry.sheepCount, entry.goatCount}, composer), composer);
-        }
-        composer.q(false);
-        ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RemovalStrings2(99).invoke(), new Object[]{total}, composer), composer);
-        composer.b0(-1786020652);
-        if (editable) {
-            ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings2(26), composer), composer);
-            for (Object operation : operations == null ? java.util.Collections.emptyList() : operations) {
-                composer.b0(-1786020653);
-                ContentBlock.tapLine((operation == picked.getValue() ? "\u2713 " : "") + ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation),
-                        true, () -> {
-                            picked.setValue(operation);
-                            return n4.y_2.a;
-                        }, composer);
-                composer.q(false);
+        java.util.List lines = operations == null ? java.util.Collections.emptyList() : operations;
+        d0.Z_2 expanded = AnimalScreens2.rememberedFlag(composer, Boolean.TRUE);
+        d0.Z_2 selectedEntry = AnimalScreens2.rememberedFlag(composer, null);
+        d0.Z_2 adding = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
+        java.util.ArrayList free = new java.util.ArrayList();
+        for (Object operation : lines) {
+            boolean counted = false;
+            for (Object row : rows) {
+                counted |= ((alsarix.admin.network.RemovalUntaggedCountDto) row).operationId.equals(((alsarix.admin.network.OperationDto) operation).operationId);
             }
-            CommonWidgets.field(AnimalScreens.text(new app.strings.RemovalStrings2(28), composer), (String) sheep.getValue(), (kotlin.jvm.functions.Function1) text -> {
-                sheep.setValue(limitInput((String) text, 6));
-                return n4.y_2.a;
-            }, true, composer);
-            CommonWidgets.field(AnimalScreens.text(new app.strings.RemovalStrings2(25), composer), (String) goats.getValue(), (kotlin.jvm.functions.Function1) text -> {
-                goats.setValue(limitInput((String) text, 6));
-                return n4.y_2.a;
-            }, true, composer);
-            alsarix.admin.network.OperationDto operation = (alsarix.admin.network.OperationDto) picked.getValue();
-            ContentBlock.labelButton(() -> {
-                java.util.List counts = new java.util.ArrayList();
-                for (Object row : rows) {
-                    alsarix.admin.network.RemovalUntaggedCountDto entry = (alsarix.admin.network.RemovalUntaggedCountDto) row;
-                    if (!entry.operationId.equals(operation.operationId)) {
-                        counts.add(new alsarix.admin.network.UntaggedCountItem(entry.sheepCount, entry.goatCount, entry.operationId));
-                    }
-                }
-                String sheepText = (String) sheep.getValue();
-                String goatText = (String) goats.getValue();
-                counts.add(new alsarix.admin.network.UntaggedCountItem(sheepText.isEmpty() ? 0 : Integer.parseInt(sheepText),
-                        goatText.isEmpty() ? 0 : Integer.parseInt(goatText), operation.operationId));
-                onSave.invoke(counts);
-                return n4.y_2.a;
-            }, new app.strings.RemovalStrings2(18), operation != null && !busy, composer);
+            if (!counted) {
+                free.add(operation);
+            }
         }
-        composer.q(false);
+        int total = 0;
+        for (Object row : rows) {
+            total += ((alsarix.admin.network.RemovalUntaggedCountDto) row).sheepCount + ((alsarix.admin.network.RemovalUntaggedCountDto) row).goatCount;
+        }
+        C4.c_2 onChange = list -> {
+            java.util.List counts = new java.util.ArrayList();
+            for (Object row : (java.util.List) list) {
+                alsarix.admin.network.RemovalUntaggedCountDto entry = (alsarix.admin.network.RemovalUntaggedCountDto) row;
+                counts.add(new alsarix.admin.network.UntaggedCountItem(entry.sheepCount, entry.goatCount, entry.operationId));
+            }
+            onSave.invoke(counts);
+            return n4.y_2.a;
+        };
+        a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null, l0.i_2.d(-1786020654,
+                new AnimalCardContent(((Boolean) expanded.getValue()).booleanValue(), rows, editable, free, busy, onChange, expanded, total, selectedEntry,
+                        adding, lines), composer), composer, 196614, 30);
         CommonWidgets.again(composer, c -> ShowEntryList(entries, operations, editable, busy, onSave, (runtime.Composer) c, changed | 1));
     }
 
@@ -900,5 +876,11 @@ public final class AdminHierarchyKt {
         CommonWidgets.again(composer, c -> ResultsContent(operations, error, options, typeFilter, purchaseFilter, removalFilter, statusFilter, showFilters,
                 hasMore, items, refreshing, listState, opened, openedState, deleteTarget, newSheet, actionTarget, actionKind, documents, openedAnimals, page,
                 modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The untagged count dialog under the name AnimalCardContent calls it by (AnimalScreens2.AgeRangeFilter draws it).
+    public static final void AgeRangeFilter(alsarix.admin.network.RemovalUntaggedCountDto count, java.util.List items, C4.a_2 onClick, C4.f_2 onSelect,
+            d0.s_2 composer, int changed) {
+        AnimalScreens2.AgeRangeFilter(count, items, onClick, onSelect, composer, changed);
     }
 }

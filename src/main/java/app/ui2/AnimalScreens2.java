@@ -2550,14 +2550,67 @@ public final class AnimalScreens2 {
         CommonWidgets.field(row.position + ". " + row.animalCode, row.weightText, onChange, true, composer);
     }
 
-    // A removal's untagged counts: the operation's name and code, the sheep and goat counts, and a button to onClick.
+    // A removal's untagged count dialog (AnimalCardContent's add and edit; DelegatingLambda2 0 restarts it): with no count its operation
+    // is picked among items (the operations without counts yet), else it is count's; the sheep and goat fields start from count. Its
+    // confirm hands the operation's id and the two counts to onSelect; its cancel and dismissal go to onClick.
     public static final void AgeRangeFilter(alsarix.admin.network.RemovalUntaggedCountDto count, java.util.List items, C4.a_2 onClick, C4.f_2 onSelect,
             d0.s_2 composer, int changed) {
-        CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.text(count.operationName + " (" + count.operationBreederCode + ")", d1.j.h, composer);
-            CommonWidgets.text(count.sheepCount + " / " + count.goatCount, null, composer);
-            CommonWidgets.button(String.valueOf(items.size()), onClick, true, composer);
-        });
+        composer.startRestartGroup(-1786020660);
+        d0.Z_2 picked = rememberedFlag(composer, count == null ? null : count.operationId);
+        d0.Z_2 sheep = rememberedFlag(composer, count == null ? "" : String.valueOf(count.sheepCount));
+        d0.Z_2 goats = rememberedFlag(composer, count == null ? "" : String.valueOf(count.goatCount));
+        String title = AnimalScreens.text(new app.strings.RemovalStrings2(count == null ? 18 : 23), composer);
+        String operationLabel = AnimalScreens.text(new app.strings.RemovalStrings2(26), composer);
+        String sheepLabel = AnimalScreens.text(new app.strings.RemovalStrings2(28), composer);
+        String goatLabel = AnimalScreens.text(new app.strings.RemovalStrings2(25), composer);
+        String save = AnimalScreens.text(new app.strings.CommonStringLoader(24), composer);
+        String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
+        String opId = (String) picked.getValue();
+        C4.a_2 onConfirm = () -> {
+            String sheepText = (String) sheep.getValue();
+            String goatText = (String) goats.getValue();
+            onSelect.k(opId, sheepText.isEmpty() ? 0 : Integer.parseInt(sheepText), goatText.isEmpty() ? 0 : Integer.parseInt(goatText));
+            return n4.y_2.a;
+        };
+        a0.q5_2.a(onClick, l0.i_2.d(-1786020661, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(save, onConfirm, opId != null, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1786020662, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onClick, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1786020663, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1786020664, (C4.e_2) (c, flags) -> {
+            d0.s_2 body = (d0.s_2) c;
+            CommonWidgets.layout(false, null, body, () -> {
+                ContentBlock.line(operationLabel, body);
+                body.b0(-1786020665);
+                if (count == null) {
+                    for (Object item : items) {
+                        alsarix.admin.network.OperationDto operation = (alsarix.admin.network.OperationDto) item;
+                        body.Z(-1786020666, operation.operationId);
+                        ContentBlock.tapLine((operation.operationId.equals(opId) ? "\u2713 " : "") + ContentBlock.formatOperationLabel(operation), true, () -> {
+                            picked.setValue(operation.operationId);
+                            return n4.y_2.a;
+                        }, body);
+                        body.q(false);
+                    }
+                } else {
+                    ContentBlock.line(count.operationName + (count.operationBreederCode == null ? "" : " (" + count.operationBreederCode + ")"), body);
+                }
+                body.q(false);
+                CommonWidgets.field(sheepLabel, (String) sheep.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                    sheep.setValue(AdminHierarchyKt.limitInput((String) text, 6));
+                    return n4.y_2.a;
+                }, true, body);
+                CommonWidgets.field(goatLabel, (String) goats.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                    goats.setValue(AdminHierarchyKt.limitInput((String) text, 6));
+                    return n4.y_2.a;
+                }, true, body);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         CommonWidgets.again(composer, c -> AgeRangeFilter(count, items, onClick, onSelect, (d0.s_2) c, changed | 1));
     }
 

@@ -15,4 +15,11 @@ public final class ComposableSingletons {
         return n4.y_2.a;
     }, false, -1230381766);
     public static final l0.d_2 buttonContent = new l0.d_2((C4.e_2) (c, flags) -> icon("Filled.Info", c), false, -1230381767);
+    // An untagged count's edit and remove icons and the add button's label (removal_untagged_add), on AnimalCardContent's card.
+    public static final l0.d_2 editEntryContent = new l0.d_2((C4.e_2) (c, flags) -> icon("Filled.Edit", c), false, -1230381768);
+    public static final l0.d_2 removeEntryContent = new l0.d_2((C4.e_2) (c, flags) -> icon("Filled.Delete", c), false, -1230381769);
+    public static final l0.d_2 addEntryContent = new l0.d_2((C4.f_2) (scope, c, flags) -> {
+        ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.RemovalStrings2(18).invoke(), (d0.s_2) c, 0), (d0.s_2) c);
+        return n4.y_2.a;
+    }, false, -1230381770);
 }

@@ -28,7 +28,7 @@ import java.util.List;
  * always uses kind 4. Cases 0 to 5 and the default expect a CardScope, a Composer and an Integer;
  * cases 6 and 7 expect an id and two ints.
  */
-public final class DropdownMenuContent3 implements TriFunction {
+public final class DropdownMenuContent3 implements TriFunction, C4.f_2 {
     public final int kind;
     public final Function1 callback;
     public final List items;
@@ -277,5 +277,11 @@ public final class DropdownMenuContent3 implements TriFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // AnimalCardContent hands kinds 6 and 7 on as a C4.f_2 (the untagged count dialog's save).
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 }

@@ -104,13 +104,27 @@ public class RemovalAnimalsJobsTest extends StandInBackendTest {
     @Test
     public void countsUntaggedAnimals() throws Exception {
         Screen screen = openAnimals();
+        screen.tap("Removal untagged add");
+        screen.waitFor("Removal untagged operation label", 5000);
         screen.tap("Νίκος Αλεξίου (GR001)");
         screen.type("Sheep label", "3");
         screen.type("Goat label", "2");
-        screen.tap("Removal untagged add");
+        screen.tap("Common save");
         String shown = screen.waitFor("Removal untagged breakdown", 5000);
         assertTrue(shown, shown.contains("Removal untagged total"));
         String variation = removal();
         assertTrue(variation, variation.contains("\"sheepCount\":3") && variation.contains("\"goatCount\":2"));
+
+        // The first commit's card (AnimalCardContent): a count is edited through its dialog, then removed.
+        screen.tap("Filled.Edit");
+        screen.waitFor("Removal untagged edit", 5000);
+        screen.clear("Sheep label");
+        screen.type("Sheep label", "5");
+        screen.tap("Common save");
+        waitGone(screen, screen.waitIdle(200), "Removal untagged edit");
+        assertTrue(removal(), removal().contains("\"sheepCount\":5") && removal().contains("\"goatCount\":2"));
+        screen.tap("Filled.Delete");
+        shown = screen.waitFor("Removal untagged empty", 5000);
+        assertTrue(shown + removal(), !removal().contains("\"sheepCount\":5") && !shown.contains("Removal untagged breakdown"));
     }
 }
