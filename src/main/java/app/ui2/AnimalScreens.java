@@ -1628,30 +1628,12 @@ public final class AnimalScreens {
                     notChecked.add((alsarix.admin.network.AlsaRixAnimalSnapshot) animal);
                 }
             }
-            composer.b0(-1100398383);
-            if (notChecked.isEmpty()) {
-                ContentBlock.line(text(new app.strings.ContentTypeProvider(17), composer), composer);
-            }
-            composer.q(false);
-            String marked = text(new app.strings.HerdStringSupplier(20), composer);
-            String death = text(new app.strings.HerdStringSupplier(16), composer);
-            for (alsarix.admin.network.AlsaRixAnimalSnapshot animal : notChecked) {
-                composer.b0(animal.animalId.hashCode());
-                CommonWidgets.layout(true, null, composer, () -> {
-                    ContentBlock.line(Components.getDisplayName2(animal), composer);
-                    composer.b0(-1100398384);
-                    if (dead.contains(animal.animalId)) {
-                        ContentBlock.line(marked, composer);
-                    } else {
-                        CommonWidgets.button(death, (C4.a_2) () -> {
-                            askDeath.setValue(animal);
-                            return n4.y_2.a;
-                        }, enabled, composer);
-                    }
-                    composer.q(false);
-                });
-                composer.q(false);
-            }
+            // Their rows (Components.AnimalListScreen): a death button asks the animal's question.
+            Components.AnimalListScreen(notChecked, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
+                    new java.util.HashSet(dead), enabled, null, null, null, null, (C4.c_2) animal -> {
+                        askDeath.setValue(animal);
+                        return n4.y_2.a;
+                    }, null, 0, composer, 0, 0);
         }
         composer.q(false);
         // The check's problems (TagProblemsPanel); a problem's remove button takes it out of the draft (SelectionUpdater3 kind 2), which is saved.

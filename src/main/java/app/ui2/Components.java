@@ -1468,4 +1468,44 @@ public final class Components {
     public static final String toStartOfDayIso(String date) {
         return AnimalScreens.toStartOfDayIso(date);
     }
+
+    // The herd check's animals not scanned (the herd check pager's third tab; HerdCheckScan): their empty text when there are none,
+    // else each animal's name, shown as marked when its id is in selectedIds, else with its death button, which hands the animal to
+    // onClear (the tap on an animal). ScreenContent4 restarts it.
+    public static final void AnimalListScreen(java.util.List items, java.util.Map labels, java.util.Map filters, java.util.Map counts, java.util.Set selectedIds,
+            boolean enabled, String query, C4.c_2 onQueryChange, C4.c_2 onSelect, C4.c_2 onRemove, C4.c_2 onClear, C4.a_2 onDismiss, int minWidth,
+            d0.s_2 composer, int changed, int defaults) {
+        composer.d0(-1100398385);
+        if (composer.S(changed & 1, true)) {
+            composer.b0(-1100398383);
+            if (items.isEmpty()) {
+                ContentBlock.line(AnimalScreens.text(new app.strings.ContentTypeProvider(17), composer), composer);
+            }
+            composer.q(false);
+            String marked = AnimalScreens.text(new app.strings.HerdStringSupplier(20), composer);
+            String death = AnimalScreens.text(new app.strings.HerdStringSupplier(16), composer);
+            for (Object each : items) {
+                alsarix.admin.network.AlsaRixAnimalSnapshot animal = (alsarix.admin.network.AlsaRixAnimalSnapshot) each;
+                composer.b0(animal.animalId.hashCode());
+                CommonWidgets.layout(true, null, composer, () -> {
+                    ContentBlock.line(getDisplayName2(animal), composer);
+                    composer.b0(-1100398384);
+                    if (selectedIds.contains(animal.animalId)) {
+                        ContentBlock.line(marked, composer);
+                    } else {
+                        CommonWidgets.button(death, (C4.a_2) () -> onClear.m(animal), enabled, composer);
+                    }
+                    composer.q(false);
+                });
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent4(items, labels, filters, counts, selectedIds, enabled, query, onQueryChange, onSelect, onRemove, onClear, onDismiss,
+                    minWidth, changed, defaults);
+        }
+    }
 }
