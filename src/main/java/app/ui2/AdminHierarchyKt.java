@@ -192,69 +192,45 @@ public final class AdminHierarchyKt {
     }
 
     // A variation's status: its icon and label.
-    // A removal's untagged animals (LivestockListContent's section): each operation's sheep and goat counts (entries, the removal's
-    // RemovalUntaggedCountDto rows) and their total. While editable, an operation (of operations) gets its counts typed in; its save
-    // hands every operation's counts, that one's replaced, to onSave as UntaggedCountItem rows (busy while a save runs).
+    // A removal's untagged animals (LivestockListContent's section): the first commit's card AnimalCardContent over entries (the removal's
+    // RemovalUntaggedCountDto rows), opened at first, its title tapped to fold it. While editable, a count is added for an operation (of
+    // operations) that has none, edited or removed through its dialog (AnimalScreens2.AgeRangeFilter); each change hands every
+    // operation's counts to onSave as UntaggedCountItem rows (its buttons off while a save runs).
     public static final void ShowEntryList(java.util.List entries, java.util.List operations, boolean editable, boolean busy,
             kotlin.jvm.functions.Function1 onSave, runtime.Composer $composer, int changed) {
         d0.s_2 composer = (d0.s_2) $composer;
         composer.startRestartGroup(-1786020650);
         java.util.List rows = entries == null ? java.util.Collections.emptyList() : entries;
-        d0.Z_2 picked = AnimalScreens2.rememberedFlag(composer, null);
-        d0.Z_2 sheep = AnimalScreens2.rememberedFlag(composer, "");
-        d0.Z_2 goats = AnimalScreens2.rememberedFlag(composer, "");
-        ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings2(27), composer), composer);
-        int total = 0;
-        composer.b0(-1786020651);
-        if (rows.isEmpty()) {
-            ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings2(24), composer), composer);
-        }
-        for (Object row : rows) {
-            alsarix.admin.network.RemovalUntaggedCountDto entry = (alsarix.admin.network.RemovalUntaggedCountDto) row;
-            total += entry.sheepCount + entry.goatCount;
-            ContentBlock.line(entry.operationName + (entry.operationBreederCode == null ? "" : " (" + entry.operationBreederCode + ")"), composer);
-            ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RemovalStrings2(21).invoke(), new Object[]{entry.sheepCount, entry.goatCount}, composer), composer);
-        }
-        composer.q(false);
-        ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RemovalStrings2(99).invoke(), new Object[]{total}, composer), composer);
-        composer.b0(-1786020652);
-        if (editable) {
-            ContentBlock.line(AnimalScreens.text(new app.strings.RemovalStrings2(26), composer), composer);
-            for (Object operation : operations == null ? java.util.Collections.emptyList() : operations) {
-                composer.b0(-1786020653);
-                ContentBlock.tapLine((operation == picked.getValue() ? "\u2713 " : "") + ContentBlock.formatOperationLabel((alsarix.admin.network.OperationDto) operation),
-                        true, () -> {
-                            picked.setValue(operation);
-                            return n4.y_2.a;
-                        }, composer);
-                composer.q(false);
+        java.util.List lines = operations == null ? java.util.Collections.emptyList() : operations;
+        d0.Z_2 expanded = AnimalScreens2.rememberedFlag(composer, Boolean.TRUE);
+        d0.Z_2 selectedEntry = AnimalScreens2.rememberedFlag(composer, null);
+        d0.Z_2 adding = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
+        java.util.ArrayList free = new java.util.ArrayList();
+        for (Object operation : lines) {
+            boolean counted = false;
+            for (Object row : rows) {
+                counted |= ((alsarix.admin.network.RemovalUntaggedCountDto) row).operationId.equals(((alsarix.admin.network.OperationDto) operation).operationId);
             }
-            CommonWidgets.field(AnimalScreens.text(new app.strings.RemovalStrings2(28), composer), (String) sheep.getValue(), (kotlin.jvm.functions.Function1) text -> {
-                sheep.setValue(limitInput((String) text, 6));
-                return n4.y_2.a;
-            }, true, composer);
-            CommonWidgets.field(AnimalScreens.text(new app.strings.RemovalStrings2(25), composer), (String) goats.getValue(), (kotlin.jvm.functions.Function1) text -> {
-                goats.setValue(limitInput((String) text, 6));
-                return n4.y_2.a;
-            }, true, composer);
-            alsarix.admin.network.OperationDto operation = (alsarix.admin.network.OperationDto) picked.getValue();
-            ContentBlock.labelButton(() -> {
-                java.util.List counts = new java.util.ArrayList();
-                for (Object row : rows) {
-                    alsarix.admin.network.RemovalUntaggedCountDto entry = (alsarix.admin.network.RemovalUntaggedCountDto) row;
-                    if (!entry.operationId.equals(operation.operationId)) {
-                        counts.add(new alsarix.admin.network.UntaggedCountItem(entry.sheepCount, entry.goatCount, entry.operationId));
-                    }
-                }
-                String sheepText = (String) sheep.getValue();
-                String goatText = (String) goats.getValue();
-                counts.add(new alsarix.admin.network.UntaggedCountItem(sheepText.isEmpty() ? 0 : Integer.parseInt(sheepText),
-                        goatText.isEmpty() ? 0 : Integer.parseInt(goatText), operation.operationId));
-                onSave.invoke(counts);
-                return n4.y_2.a;
-            }, new app.strings.RemovalStrings2(18), operation != null && !busy, composer);
+            if (!counted) {
+                free.add(operation);
+            }
         }
-        composer.q(false);
+        int total = 0;
+        for (Object row : rows) {
+            total += ((alsarix.admin.network.RemovalUntaggedCountDto) row).sheepCount + ((alsarix.admin.network.RemovalUntaggedCountDto) row).goatCount;
+        }
+        C4.c_2 onChange = list -> {
+            java.util.List counts = new java.util.ArrayList();
+            for (Object row : (java.util.List) list) {
+                alsarix.admin.network.RemovalUntaggedCountDto entry = (alsarix.admin.network.RemovalUntaggedCountDto) row;
+                counts.add(new alsarix.admin.network.UntaggedCountItem(entry.sheepCount, entry.goatCount, entry.operationId));
+            }
+            onSave.invoke(counts);
+            return n4.y_2.a;
+        };
+        a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null, l0.i_2.d(-1786020654,
+                new AnimalCardContent(((Boolean) expanded.getValue()).booleanValue(), rows, editable, free, busy, onChange, expanded, total, selectedEntry,
+                        adding, lines), composer), composer, 196614, 30);
         CommonWidgets.again(composer, c -> ShowEntryList(entries, operations, editable, busy, onSave, (runtime.Composer) c, changed | 1));
     }
 
@@ -871,5 +847,81 @@ public final class AdminHierarchyKt {
         if (scope != null) {
             scope.d = new ContentLambda6(label, onChange, values, action, enabled, changed);
         }
+    }
+
+    // The variations list (BoxWithConstraintsContent's list side, AnimatedPanel's pane while no variation is opened): the filters'
+    // button and, while showFilters holds, the type and status filters; the load's error; the progress indicator or the empty text;
+    // else the variations of the picked type and status, each a row (a pending or canceled one with its delete button, whose
+    // confirmation deleteTarget opens), the state changes options holds (0 submit, 1 approve, 2 cancel, 3 revert; actionTarget and
+    // actionKind ask each), its details (newSheet), entries (openedState), documents and animals buttons. The screen loads the pages.
+    public static final void ResultsContent(java.util.List operations, runtime.MutableState error, java.util.List options, runtime.MutableState typeFilter,
+            runtime.MutableState purchaseFilter, runtime.MutableState removalFilter, runtime.MutableState statusFilter, runtime.MutableState showFilters,
+            runtime.MutableState hasMore, runtime.MutableState items, runtime.MutableState refreshing, app.ui.RetryPolicy listState,
+            alsarix.admin.network.VariationDto opened, runtime.MutableState openedState, runtime.MutableState deleteTarget, runtime.MutableState newSheet,
+            runtime.MutableState actionTarget, runtime.MutableState actionKind, runtime.MutableState documents, runtime.MutableState openedAnimals,
+            runtime.MutableState page, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1012667350);
+        java.util.List list = new java.util.ArrayList();
+        for (Object item : (java.util.List) items.getValue()) {
+            alsarix.admin.network.VariationDto variation = (alsarix.admin.network.VariationDto) item;
+            if ((typeFilter.getValue() == null || ((EditMode) typeFilter.getValue()).key.equals(variation.type))
+                    && (statusFilter.getValue() == null || ((LoadStatus) statusFilter.getValue()).key.equals(variation.status))) {
+                list.add(variation);
+            }
+        }
+        boolean busy = ((Boolean) refreshing.getValue()).booleanValue() && list.isEmpty();
+        String emptyText = AnimalScreens.text(new app.strings.VariationStrings(14), composer);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            ContentBlock.labelButton(() -> {
+                showFilters.setValue(!((Boolean) showFilters.getValue()).booleanValue());
+                return n4.y_2.a;
+            }, new app.strings.VariationStrings(22), true, composer);
+            composer.b0(-1012667171);
+            if (((Boolean) showFilters.getValue()).booleanValue()) {
+                AnimalScreens2.variationFilters(typeFilter, statusFilter, items, page, hasMore, refreshing, error, composer);
+            }
+            composer.q(false);
+            composer.b0(-1012667172);
+            if (error.getValue() != null) {
+                CommonWidgets.text(String.valueOf(error.getValue()), null, composer);
+            }
+            composer.q(false);
+            if (busy) {
+                composer.b0(-1012667173);
+                ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (list.isEmpty()) {
+                composer.b0(-1012667174);
+                ContentBlock.line(emptyText, composer);
+                composer.q(false);
+            } else {
+                composer.b0(-1012667175);
+                for (Object item : list) {
+                    alsarix.admin.network.VariationDto variation = (alsarix.admin.network.VariationDto) item;
+                    composer.Z(-1012667176, variation.variationId);
+                    boolean deletable = "Pending".equals(variation.status) || "Canceled".equals(variation.status);
+                    AnimalScreens2.variationRow(variation, deletable ? () -> {
+                        deleteTarget.setValue(variation);
+                        return n4.y_2.a;
+                    } : null, composer);
+                    AnimalScreens2.variationActions(variation, options.contains(1), actionTarget, actionKind, composer);
+                    NewVariationDialogs.detailsButton(variation, newSheet, composer);
+                    AnimalScreens2.additionButton(variation, operations, openedState, composer);
+                    VariationDocuments.button(variation, documents, composer);
+                    RemovalAnimalsScreen.entriesButton(variation, openedAnimals, composer);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        });
+        CommonWidgets.again(composer, c -> ResultsContent(operations, error, options, typeFilter, purchaseFilter, removalFilter, statusFilter, showFilters,
+                hasMore, items, refreshing, listState, opened, openedState, deleteTarget, newSheet, actionTarget, actionKind, documents, openedAnimals, page,
+                modifier, (d0.s_2) c, changed | 1));
+    }
+
+    // The untagged count dialog under the name AnimalCardContent calls it by (AnimalScreens2.AgeRangeFilter draws it).
+    public static final void AgeRangeFilter(alsarix.admin.network.RemovalUntaggedCountDto count, java.util.List items, C4.a_2 onClick, C4.f_2 onSelect,
+            d0.s_2 composer, int changed) {
+        AnimalScreens2.AgeRangeFilter(count, items, onClick, onSelect, composer, changed);
     }
 }

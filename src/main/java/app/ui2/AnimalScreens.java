@@ -1541,30 +1541,12 @@ public final class AnimalScreens {
                     notChecked.add((alsarix.admin.network.AlsaRixAnimalSnapshot) animal);
                 }
             }
-            composer.b0(-1100398383);
-            if (notChecked.isEmpty()) {
-                ContentBlock.line(text(new app.strings.ContentTypeProvider(17), composer), composer);
-            }
-            composer.q(false);
-            String marked = text(new app.strings.HerdStringSupplier(20), composer);
-            String death = text(new app.strings.HerdStringSupplier(16), composer);
-            for (alsarix.admin.network.AlsaRixAnimalSnapshot animal : notChecked) {
-                composer.b0(animal.animalId.hashCode());
-                CommonWidgets.layout(true, null, composer, () -> {
-                    ContentBlock.line(Components.getDisplayName2(animal), composer);
-                    composer.b0(-1100398384);
-                    if (dead.contains(animal.animalId)) {
-                        ContentBlock.line(marked, composer);
-                    } else {
-                        CommonWidgets.button(death, (C4.a_2) () -> {
-                            askDeath.setValue(animal);
-                            return n4.y_2.a;
-                        }, enabled, composer);
-                    }
-                    composer.q(false);
-                });
-                composer.q(false);
-            }
+            // Their rows (Components.AnimalListScreen): a death button asks the animal's question.
+            Components.AnimalListScreen(notChecked, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
+                    new java.util.HashSet(dead), enabled, null, null, null, null, (C4.c_2) animal -> {
+                        askDeath.setValue(animal);
+                        return n4.y_2.a;
+                    }, null, 0, composer, 0, 0);
         }
         composer.q(false);
         // The check's problems (TagProblemsPanel); a problem's remove button takes it out of the draft (SelectionUpdater3 kind 2), which is saved.
@@ -3041,5 +3023,29 @@ public final class AnimalScreens {
         d0.b_2.A(O0.i_2.d, composer, materialized);
         children.run();
         composer.q(true);
+    }
+
+    // The variations list under the name AnimatedPanel gives it (AdminHierarchyKt.ResultsContent lays it out).
+    public static final void ResultsContent(java.util.List operations, runtime.MutableState error, java.util.List options, runtime.MutableState typeFilter,
+            runtime.MutableState purchaseFilter, runtime.MutableState removalFilter, runtime.MutableState statusFilter, runtime.MutableState showFilters,
+            runtime.MutableState hasMore, runtime.MutableState items, runtime.MutableState refreshing, app.ui.RetryPolicy listState,
+            alsarix.admin.network.VariationDto opened, runtime.MutableState openedState, runtime.MutableState deleteTarget, runtime.MutableState newSheet,
+            runtime.MutableState actionTarget, runtime.MutableState actionKind, runtime.MutableState documents, runtime.MutableState openedAnimals,
+            runtime.MutableState page, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        AdminHierarchyKt.ResultsContent(operations, error, options, typeFilter, purchaseFilter, removalFilter, statusFilter, showFilters, hasMore, items,
+                refreshing, listState, opened, openedState, deleteTarget, newSheet, actionTarget, actionKind, documents, openedAnimals, page, modifier, composer,
+                changed);
+    }
+
+    // An opened variation's screen under the name AnimatedPanel gives it (AdminHierarchyKt.showVariationDetail shows it, filling the pane).
+    public static final void EditContent(alsarix.admin.network.VariationDto variation, alsarix.admin.network.StableApi stableApi,
+            alsarix.admin.network.AnimalApi animalApi, java.util.List operations, String stableId, boolean editable, kotlinx.coroutines.CoroutineScope scope,
+            String errorMessage, alsarix.admin.network.AnimalRaceApi raceApi, runtime.MutableState editing, runtime.MutableState first,
+            runtime.MutableState second, runtime.MutableState third, runtime.MutableState fourth, runtime.MutableState fifth, runtime.MutableState sixth,
+            runtime.MutableState seventh, runtime.MutableState eighth, runtime.MutableState ninth, runtime.MutableState tenth,
+            androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
+        AdminHierarchyKt.showVariationDetail(variation, stableApi, animalApi, operations, stableId, editable, scope, errorMessage, raceApi, editing, first,
+                second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c,
+                composer, changed);
     }
 }
