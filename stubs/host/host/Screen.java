@@ -8,6 +8,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.LayoutPolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedElement;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -101,6 +103,7 @@ public final class Screen {
         if (!n.enabled || onClick == null) {
             return "[" + number + "] is disabled";
         }
+        focus(n);
         ((Function0) onClick).invoke();
         return screen();
     }
@@ -110,6 +113,7 @@ public final class Screen {
         if (n.onValueChange == null) {
             return "[" + number + "] takes no text";
         }
+        focus(n);
         boolean replaces = "DatePicker".equals(n.role) || "Slider".equals(n.role);
         ((Function1) n.onValueChange).invoke(replaces || n.value == null ? typed : n.value + typed);
         return screen();
@@ -120,6 +124,7 @@ public final class Screen {
         if (n.onValueChange == null) {
             return "[" + number + "] takes no text";
         }
+        focus(n);
         ((Function1) n.onValueChange).invoke("");
         return screen();
     }
@@ -177,6 +182,33 @@ public final class Screen {
                 return clear(Integer.parseInt(parts[1]));
             default:
                 return "commands: tap N, type N text, clear N, back, wait, screen, quit";
+        }
+    }
+
+    // ---- focus ----
+
+    /** The control that has focus: the last one tapped or typed into. */
+    private LayoutNode focused;
+
+    /** Moves focus to n as a device does when it is tapped or typed into: the control that had it loses it, then n takes it; the
+     * onFocusChanged handler of each runs. */
+    private void focus(LayoutNode n) {
+        LayoutNode old = focused;
+        if (old == n) {
+            return;
+        }
+        focused = n;
+        if (old != null) {
+            focusChanged(old, false);
+        }
+        focusChanged(n, true);
+    }
+
+    private static void focusChanged(LayoutNode n, boolean focused) {
+        for (Modifier.Element e : n.modifier.elements()) {
+            if (e instanceof FocusChangedElement) {
+                ((Function1) ((FocusChangedElement) e).onFocusChanged).invoke((FocusState) () -> focused);
+            }
         }
     }
 

@@ -1841,6 +1841,8 @@ public final class AnimalScreens2 {
         d0.Z_2 saved = ButtonComponents.rememberedState(composer, 0);
         d0.Z_2 ration = ButtonComponents.remembered(composer);
         d0.Z_2 loaded = ButtonComponents.remembered(composer);
+        // The scope of the ration card's saves (above the sub-tabs, so a save started as its field loses focus outlives a sub-tab change).
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> {
             try {
                 return api.getActiveRation(stableId, group.id, c);
@@ -1871,9 +1873,9 @@ public final class AnimalScreens2 {
             }, composer), composer, 0, 0);
             composer.Z(1911416275, Integer.valueOf(current));
             if (current == 0) {
-                rationParameters(api, stableId, group, composer);
+                rationParameters(api, stableId, group, onGroupChanged, scope, composer);
             } else if (current == 2) {
-                rationHistory(api, stableId, group, composer);
+                rationHistory(api, stableId, group, subtab, composer);
             } else if (loaded.getValue() == null) {
                 loadingIndicator(0, composer);
             } else {
@@ -2071,53 +2073,58 @@ public final class AnimalScreens2 {
         return n4.y_2.a;
     }
 
-    // The ration's parameters sub-tab: the milk per day field (none typed leaves the group's defaults) and the group's nutritional
-    // requirements that ValidateSelectionJob loads for the group's species, again when the milk changes; the four PanelRouter
-    // composables draw them.
-    private static void rationParameters(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group, d0.s_2 composer) {
+    // The ration's parameters sub-tab: the first commit's ration page (MilkListLayout 1) in a scaffold: the ration card (CardContent2 0:
+    // the housing, the body condition slider, the average weight saved when its field loses focus, the info button) above the group's
+    // nutritional requirements, which ValidateSelectionJob loads for the group's species, again when a save changes the group (onGroupChanged
+    // hands the saved group to the group page); a save's refusal shows in the reporter's message.
+    private static void rationParameters(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group,
+            kotlin.jvm.functions.Function1 onGroupChanged, kotlinx.coroutines.CoroutineScope scope, d0.s_2 composer) {
         d0.Z_2 requirements = ButtonComponents.remembered(composer);
         d0.Z_2 initialLoading = ButtonComponents.rememberedState(composer, Boolean.FALSE);
         d0.Z_2 refreshing = ButtonComponents.rememberedState(composer, Boolean.FALSE);
         d0.Z_2 error = ButtonComponents.remembered(composer);
         d0.Z_2 species = ButtonComponents.rememberedState(composer, group.species);
         d0.Z_2 milk = ButtonComponents.rememberedState(composer, 0);
-        d0.Z_2 milkText = ButtonComponents.rememberedState(composer, "");
-        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ValidateSelectionJobKt.ValidateSelectionJob((kotlinx.coroutines.CoroutineScope) s, requirements,
-                initialLoading, refreshing, error, api, stableId, group, species, milk, (kotlin.coroutines.Continuation) cont), composer, group.id + "/" + milk.getValue());
-        CommonWidgets.field(L5.i_2.M((F5.H_2) new app.strings.RationMixStrings(5).invoke(), composer, 0), (String) milkText.getValue(), (C4.c_2) text -> {
-            milkText.setValue(text);
-            Integer typed = kotlin.text.StringsKt.toIntOrNull(((String) text).trim());
-            milk.setValue(typed == null || typed < 0 ? 0 : typed);
-            return n4.y_2.a;
-        }, true, composer);
-        alsarix.admin.network.RationRequirementsDto shown = (alsarix.admin.network.RationRequirementsDto) requirements.getValue();
-        if (Boolean.TRUE.equals(initialLoading.getValue())) {
-            loadingIndicator(0, composer);
-        } else if (error.getValue() != null) {
-            ContentBlock.line((String) error.getValue(), composer);
+        d0.Z_2 weightText = ButtonComponents.rememberedState(composer, group.averageWeightKg == null ? ""
+                : java.math.BigDecimal.valueOf(group.averageWeightKg).stripTrailingZeros().toPlainString());
+        d0.Z_2 housing = ButtonComponents.rememberedState(composer, group.housing);
+        d0.Z_2 score = ButtonComponents.rememberedState(composer, (int) Math.round(group.bodyConditionScore));
+        d0.Z_2 info = ButtonComponents.rememberedState(composer, Boolean.FALSE);
+        Object hostSlot = composer.P();
+        if (hostSlot == d0.n_2.a) {
+            hostSlot = new app.compose.material.B6();
+            composer.m0(hostSlot);
         }
-        if (shown != null) {
-            BreedLabel(shown, composer, 0);
-            showCatalogEntry(shown, composer, 0);
-            showTestResults(shown, composer, 0);
-            Separator(shown, composer, 0);
+        app.compose.material.B6 reporter = (app.compose.material.B6) hostSlot;
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ValidateSelectionJobKt.ValidateSelectionJob((kotlinx.coroutines.CoroutineScope) s, requirements,
+                initialLoading, refreshing, error, api, stableId, group, species, milk, (kotlin.coroutines.Continuation) cont), composer, group);
+        // The card's field is valid when blank (the weight is cleared) or a number; its save hands the saved group on.
+        String typed = ((String) weightText.getValue()).trim();
+        Double weight = kotlin.text.StringsKt.toDoubleOrNull(typed.replace(',', '.'));
+        a0.y5_2.a(null, null, null, null, null, 0, 0L, 0L, null, l0.i_2.d(1911416417, new MilkListLayout(weight != null || typed.isEmpty(), true, weightText,
+                weight, scope, housing, score, group, api, stableId, C4.c_2.of(onGroupChanged), reporter, info, refreshing, initialLoading, error, requirements),
+                composer), composer, 805306368, 255);
+        String message = reporter.getCurrentMessage();
+        if (message != null) {
+            ContentBlock.line(message, composer);
         }
     }
 
-    // The ration's history sub-tab: the group's rations, newest first (LoadStablesTask), each with its dates, dry matter, cost
-    // per day and badge; an active one is deactivated (ItemUpdater), any one deleted (SaveRationJob), each once confirmed, through
-    // ResetLaunchTask, which bumps the reload count; its dates are edited (RemoteFetchTask, an empty end leaves it open) and its daily
-    // costs shown (rationDailyCosts); a refusal shows in the reporter's message.
-    private static void rationHistory(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group, d0.s_2 composer) {
+    // The ration's history sub-tab: the group's rations, newest first (LoadStablesTask), laid out by the first commit's history page
+    // (FarmScreenContent 3) in a scaffold: each ration's card and dates' button (DateField), whose taps put the ration in costsOf,
+    // deactivating, deleting or datesOf; with no rations its title leads to the calculation sub-tab. An active ration is deactivated
+    // (ItemUpdater), any one deleted (SaveRationJob), each once confirmed, through ResetLaunchTask, which bumps the reload count; its dates
+    // are edited (RemoteFetchTask, an empty end leaves it open) and its daily costs shown (rationDailyCosts); a refusal shows in the
+    // reporter's message.
+    private static void rationHistory(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group, d0.Z_2 subtab,
+            d0.s_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
-        d0.Z_2 rations = ButtonComponents.remembered(composer);
+        d0.Z_2 rations = ButtonComponents.rememberedState(composer, java.util.Collections.emptyList());
         d0.Z_2 reloads = ButtonComponents.rememberedState(composer, 0);
         d0.Z_2 deactivating = ButtonComponents.remembered(composer);
         d0.Z_2 deleting = ButtonComponents.remembered(composer);
         d0.Z_2 costsOf = ButtonComponents.remembered(composer);
         d0.Z_2 datesOf = ButtonComponents.remembered(composer);
-        d0.Z_2 startText = ButtonComponents.rememberedState(composer, "");
-        d0.Z_2 endText = ButtonComponents.rememberedState(composer, "");
         Object hostSlot = composer.P();
         if (hostSlot == d0.n_2.a) {
             hostSlot = new app.compose.material.B6();
@@ -2133,61 +2140,22 @@ public final class AnimalScreens2 {
         if (message != null) {
             ContentBlock.line(message, composer);
         }
-        Object loaded = rations.getValue();
-        composer.b0(1911416298);
-        if (failure.getValue() != null) {
-            ContentBlock.line((String) failure.getValue(), composer);
-        }
-        composer.q(false);
-        if (Boolean.TRUE.equals(loading.getValue()) || !(loaded instanceof java.util.List)) {
-            loadingIndicator(0, composer);
-        } else if (((java.util.List) loaded).isEmpty()) {
-            CommonWidgets.text(historyText(new app.strings.RationMixStrings(4), composer), d1.j.h, composer);
-            ContentBlock.line(historyText(new app.strings.RationMixStrings(1), composer), composer);
-        }
-        if (loaded instanceof java.util.List) {
-            for (Object item : (java.util.List) loaded) {
-                alsarix.admin.network.GroupRationDto ration = (alsarix.admin.network.GroupRationDto) item;
-                composer.Z(1911416281, ration.id);
-                // The ration's card (ElevatedPriceCard): its name and cost a day, its daily costs' button, and the active ration's deactivate
-                // or an inactive one's delete, each asked first.
-                app.compose.material.G0_2 scheme = a0.q5_2.P(composer);
-                app.compose.material.IconButtonStyle style = new app.compose.material.IconButtonStyle();
-                style.contentColor = ration.isActive ? scheme.a : scheme.w;
-                app.compose.material.Cards.elevatedCard(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, l0.i_2.d(1911416304,
-                        new ElevatedPriceCard(ration.isActive ? scheme.a : scheme.s, scheme.a, () -> {
-                            costsOf.setValue(ration.id.equals(costsOf.getValue()) ? null : ration.id);
-                            return n4.y_2.a;
-                        }, ration, () -> {
-                            deactivating.setValue(ration);
-                            return n4.y_2.a;
-                        }, () -> {
-                            deleting.setValue(ration);
-                            return n4.y_2.a;
-                        }, ration.name, scheme.q, style), composer), composer, 196614);
-                ContentBlock.line(historyText(ration.isActive ? new app.strings.RationHistoryStrings(9) : new app.strings.RationMixStrings(6), composer), composer);
-                ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(12).invoke(), new Object[]{String.valueOf(ration.createdAt)}, composer), composer);
-                composer.b0(1911416276);
-                if (ration.deactivatedAt != null) {
-                    ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RationHistoryStrings(13).invoke(), new Object[]{ration.deactivatedAt}, composer), composer);
-                }
-                composer.q(false);
-                CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(14), composer), ration.totalDryMatterKg == null ? null : ButtonComponents.formatDecimal(ration.totalDryMatterKg), composer);
-                CommonWidgets.labelValue(historyText(new app.strings.RationHistoryStrings(15), composer), ration.costPerAnimalPerDay == null ? null : ButtonComponents.formatDecimal(ration.costPerAnimalPerDay), composer);
-                CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(26), composer), (kotlin.jvm.functions.Function0) () -> {
-                    startText.setValue(ration.createdAt == null ? "" : ration.createdAt.substring(0, Math.min(10, ration.createdAt.length())));
-                    endText.setValue(ration.deactivatedAt == null ? "" : ration.deactivatedAt.substring(0, Math.min(10, ration.deactivatedAt.length())));
-                    datesOf.setValue(ration);
-                    return n4.y_2.a;
-                }, true, composer);
-                if (ration.id.equals(costsOf.getValue())) {
-                    rationDailyCosts(scope, api, stableId, group, ration, reporter, composer);
-                }
-                composer.q(false);
-            }
+        a0.y5_2.a(null, null, null, null, null, 0, 0L, 0L, null, l0.i_2.d(1911416418, new FarmScreenContent((kotlin.jvm.functions.Function0) () -> {
+            subtab.setValue(1);
+            return n4.y_2.a;
+        }, loading, failure, rations, costsOf, deactivating, deleting, datesOf), composer), composer, 805306368, 255);
+        alsarix.admin.network.GroupRationDto costs = (alsarix.admin.network.GroupRationDto) costsOf.getValue();
+        if (costs != null) {
+            composer.Z(1911416281, costs.id);
+            rationDailyCosts(scope, api, stableId, group, costs, reporter, composer);
+            composer.q(false);
         }
         alsarix.admin.network.GroupRationDto toDate = (alsarix.admin.network.GroupRationDto) datesOf.getValue();
         if (toDate != null) {
+            // The dates' dialog of one ration: its start and end as they stand, typed over.
+            composer.Z(1911416282, toDate.id);
+            d0.Z_2 startText = ButtonComponents.rememberedState(composer, toDate.createdAt == null ? "" : toDate.createdAt.substring(0, Math.min(10, toDate.createdAt.length())));
+            d0.Z_2 endText = ButtonComponents.rememberedState(composer, toDate.deactivatedAt == null ? "" : toDate.deactivatedAt.substring(0, Math.min(10, toDate.deactivatedAt.length())));
             C4.a_2 onCancel = () -> {
                 datesOf.setValue(null);
                 return n4.y_2.a;
@@ -2220,6 +2188,7 @@ public final class AnimalScreens2 {
                 ContentBlock.line(historyText(new app.strings.RationHistoryStrings(29), (d0.s_2) cc), (d0.s_2) cc);
                 return n4.y_2.a;
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+            composer.q(false);
         }
         alsarix.admin.network.GroupRationDto toDeactivate = (alsarix.admin.network.GroupRationDto) deactivating.getValue();
         if (toDeactivate != null) {

@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Saves [repository] (PUT api/stables/{key}/groups/{id}) with one value changed and every other
  * field copied: [updateWeekday] as the body condition score, [updateBreedingValue] as the average
- * weight, [updateHousing] as the housing. [pending] is true while the request runs; the saved group goes to [onDone], a failure to
+ * weight, [updateHousing] as the housing. [pending] and [interval] are the ration card's housing and score states (CardContent2 0):
+ * a save of one of the card's values sends the others as the card shows them. The saved group goes to [onDone], a failure to
  * [notifier].
  */
 internal suspend fun runAdminSync(
@@ -23,9 +24,8 @@ internal suspend fun runAdminSync(
     notifier: SnackbarHostState,
     updateWeekday: Int? = null,
     updateBreedingValue: Double? = repository.averageWeightKg,
-    updateHousing: String = repository.housing,
+    updateHousing: String = pending.value as String,
 ) {
-    pending.value = true
     try {
         val request = UpdateGroupRequest(
             name = repository.name,
@@ -33,7 +33,7 @@ internal suspend fun runAdminSync(
             species = repository.species,
             primaryRaceId = repository.primaryRaceId,
             housing = updateHousing,
-            bodyConditionScore = updateWeekday?.toDouble() ?: repository.bodyConditionScore,
+            bodyConditionScore = updateWeekday?.toDouble() ?: (interval.value as Number).toDouble(),
             averageWeightKg = updateBreedingValue,
             defaultMilkLitersPerAnimal = repository.defaultMilkLitersPerAnimal,
         )
@@ -42,22 +42,17 @@ internal suspend fun runAdminSync(
         throw e
     } catch (e: Throwable) {
         notifier.showSnackbar(e.message.orEmpty())
-    } finally {
-        pending.value = false
     }
 }
 
-// The debounced average-weight save ScheduledSubmitJob runs: the same save with [date] as the value.
-internal suspend fun submitScheduledRequest(group: GroupDto, itemsState: MutableState<Any?>, refreshState: MutableState<Any?>, api: StableGroupApi, baseUrl: String, onLoaded: (GroupDto) -> Any?, snackbarHostState: SnackbarHostState, date: Double?) =
-    runAdminSync(group, itemsState, refreshState, api, baseUrl, onLoaded, snackbarHostState, updateBreedingValue = date)
-
 // Java builds this job as new UpdateUserGroupJob(..., null) (ResumableTask 10): the housing picked in the group's
-// segmented row ([option]; the row holds its code in [selected]) saved on the group, as ScheduleSyncJob saves the score.
+// segmented row ([option]; the row holds its code in [selected], the card's score state is [score]) saved on the group, as
+// ScheduleSyncJob saves the score.
 internal class UpdateUserGroupJob(
     private val option: PurposeOption,
     private val group: GroupDto,
     private val selected: MutableState<Any?>,
-    private val pending: MutableState<Any?>,
+    private val score: MutableState<Any?>,
     private val api: StableGroupApi,
     private val key: String,
     private val onDone: (GroupDto) -> Any?,
@@ -65,6 +60,6 @@ internal class UpdateUserGroupJob(
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : C4.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? =
-        suspend { runAdminSync(group, pending, selected, api, key, onDone, notifier, updateHousing = option.code) }
+        suspend { runAdminSync(group, selected, score, api, key, onDone, notifier, updateHousing = option.code) }
             .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

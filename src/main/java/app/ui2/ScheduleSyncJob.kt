@@ -30,11 +30,12 @@ internal suspend fun ScheduleSyncJob(
     )
 }
 
-// Java builds this job as new ScheduleSyncJob(pending, group, ..., null) and launches it as a coroutine block.
+// Java builds this job as new ScheduleSyncJob(score, group, housing, ..., null) (ActionContent 9, the ration card's slider let go)
+// and launches it as a coroutine block: the slider's state is the score sent.
 internal class ScheduleSyncJob(
-    private val pending: MutableState<Any?>,
-    private val repository: GroupDto,
     private val interval: MutableState<Any?>,
+    private val repository: GroupDto,
+    private val pending: MutableState<Any?>,
     private val api: StableGroupApi,
     private val key: String,
     private val onDone: Function1<Any?, Unit>,

@@ -26,5 +26,5 @@ suspend fun ScheduledSubmitJob(
     delay(500)
     // A blank input clears the date, so the request goes out with no date even if one was passed.
     val dateOrNull = if (input.value.isBlank()) null else date
-    submitScheduledRequest(group, itemsState, refreshState, api, baseUrl, onLoaded, snackbarHostState, date = dateOrNull)
+    AmountSyncJob(dateOrNull, group, itemsState, refreshState, api, baseUrl, onLoaded as Function1<Any?, Unit>, snackbarHostState)
 }

@@ -43,9 +43,8 @@ public final class ToggleSlot implements kotlin.jvm.functions.Function2, kotlin.
                 icon(flag ? "ExpandLess" : "ExpandMore", composer);
                 break;
             case 15:
-                if (flag) {
-                    text(new app.strings.MiscStringSupplier2(23), composer);
-                }
+                // The ration card's average weight field's supporting text: its hint while the weight is valid, else the refusal.
+                text(flag ? new app.strings.RationWeightStrings(23) : new app.strings.RationWeightStrings(24), composer);
                 break;
             case 20:
                 if (flag) {

@@ -210,9 +210,8 @@ public class GroupFaultsTest extends StandInBackendTest {
         screen.tap("Ration history deactivate");
         screen.waitFor("Deactivate confirm title", 5000);
         screen.tap("Ration history deactivate");
-        String shown = screen.waitFor("Inactive badge", 5000);
+        String shown = screen.waitFor("History delete", 5000);
         shown = waitGone(screen, shown, "Ration history deactivate");
-        assertTrue(shown, shown.contains("Ration history card deactivated") && shown.contains("History cost per day · : 0,45")
-                && !shown.contains("Button \"History cost per day"));
+        assertTrue(shown, shown.contains("Χειμερινό\nLabel 0,45\n") && shown.contains("Ration detail tab costs") && !shown.contains("Button \"Label"));
     }
 }

@@ -10,9 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A group's rations and costs from the program's start against the backend stand-in: in an opened group's costs tab, its credits and
- * debits over the period with their totals and the credit filter; in its ration tab, the nutritional requirements for the milk typed,
- * an optimised ration of the feeds picked saved as the active one, and in the ration history, deactivate the active ration, delete another
- * and edit a ration's dates, and a ration's daily cost edited and deleted. */
+ * debits over the period with their totals and the credit filter; in its ration tab, the nutritional requirements of a group in a phase
+ * and the average weight of the ration card (MilkListLayout 1), an optimised ration of the feeds picked saved as the active one, and in
+ * the ration history (FarmScreenContent 3), deactivate the active ration, delete another and edit a ration's dates, and a ration's daily
+ * cost edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class RationJobsTest extends StandInBackendTest {
     private String stableId;
@@ -27,16 +28,40 @@ public class RationJobsTest extends StandInBackendTest {
 
     @Test
     public void showsAGroupsNutritionalRequirements() throws Exception {
+        String group = "api/stables/" + stableId + "/groups/" + groupId;
+        post(group + "/phases/start", farmerToken, "{\"type\":\"MothersMating\",\"isBeingMilked\":true,\"startDate\":\"" + java.time.LocalDate.now() + "\"}");
         Screen screen = openGroupTab("Group tab ration", "Ration req title");
         String shown = screen.waitFor("Ration req dm       · : 1320 G", 5000);
-        assertTrue(shown, shown.contains("Subtab parameters") && shown.contains("Ration req dm       · : 52800 G") && shown.contains("Ration no active phase title"));
+        assertTrue(shown, shown.contains("Subtab parameters") && shown.contains("Ration req dm       · : 52800 G") && shown.contains("Ration dmi value 1,32")
+                && !shown.contains("Ration no active phase title"));
+        String requirements = get(group + "/ration/requirements?species=Sheep", farmerToken);
+        assertTrue(requirements, requirements.contains("\"dryMatterGramsPerHead\":1320.0"));
+    }
 
-        // A milk per day typed loads the requirements again with it.
-        screen.type("Label", "2");
-        shown = screen.waitFor("Ration req dm       · : 1800 G", 5000);
-        assertTrue(shown, shown.contains("Ration milk value 2") && shown.contains("Ration req dm       · : 72000 G"));
-        String requirements = get("api/stables/" + stableId + "/groups/" + groupId + "/ration/requirements?species=Sheep&milkPerDay=2", farmerToken);
-        assertTrue(requirements, requirements.contains("\"dryMatterGramsPerHead\":1800.0"));
+    /** The ration card's average weight (CardContent2 0) is saved as its field loses focus: typed, nothing is sent; another control
+     * tapped, the group has it half a second later, with the housing and score the card shows. */
+    @Test
+    public void savesTheAverageWeightAsItsFieldLosesFocus() throws Exception {
+        Screen screen = openGroupTab("Group tab ration", "Ration no active phase title");
+        String group = "api/stables/" + stableId + "/groups/" + groupId;
+        screen.type("Ration weight label", "70");
+        settle(screen);
+        assertTrue(get(group, farmerToken), !get(group, farmerToken).contains("averageWeightKg"));
+        screen.tap("Filled.Info");
+        String saved = get(group, farmerToken);
+        for (int i = 0; i < 50 && !saved.contains("averageWeightKg"); i++) {
+            settle(screen);
+            saved = get(group, farmerToken);
+        }
+        assertTrue(saved, saved.contains("\"averageWeightKg\":70.0") && saved.contains("\"housing\":\"Barn\"") && saved.contains("\"bodyConditionScore\":3.0"));
+    }
+
+    /** The main looper's clock moves on a second, as on a device. */
+    private static void settle(Screen screen) {
+        for (int i = 0; i < 10; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            screen.waitIdle(100);
+        }
     }
 
     /** The stable's feed Σανός μηδικής (88% dry matter, 1.2 NEL, 0.30 €/kg), from the catalogue; answers its id. */
@@ -79,15 +104,14 @@ public class RationJobsTest extends StandInBackendTest {
         Screen screen = openGroupTab("Group tab ration", "Subtab history");
         screen.tap("Subtab history");
         String shown = screen.waitFor("Χειμερινό", 5000);
-        assertTrue(shown, shown.contains("Ανοιξιάτικο") && shown.contains("Active badge") && shown.contains("Inactive badge")
-                && count(shown, "Ration history deactivate") == 1);
+        assertTrue(shown, shown.contains("Ανοιξιάτικο") && count(shown, "Ration history deactivate") == 1 && count(shown, "History delete") == 1);
 
         // The active ration's deactivate asks first; the dialog's button deactivates it.
         screen.tap("Ration history deactivate");
         shown = screen.waitFor("Deactivate confirm title", 5000);
         screen.tap(last(shown, "Ration history deactivate"));
         shown = waitGone(screen, screen.waitIdle(2000), "Ration history deactivate");
-        assertTrue(shown, !shown.contains("Ration history deactivate") && !shown.contains("Active badge") && count(shown, "Inactive badge") == 2);
+        assertTrue(shown, !shown.contains("Ration history deactivate") && count(shown, "History delete") == 2);
         assertEquals("null", get(rations + "/active", farmerToken).trim());
 
         // The older ration's delete asks first; the dialog's button deletes it.

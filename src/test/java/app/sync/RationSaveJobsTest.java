@@ -43,7 +43,7 @@ public class RationSaveJobsTest extends StandInBackendTest {
         String active = get("api/stables/" + stableId + "/groups/" + groupId + "/rations/active", farmerToken);
         assertTrue(active, active.contains("\"isActive\":true") && active.contains("\"isManuallyEdited\":true") && active.contains("\"kgDryMatterPerHead\":0.5"));
         screen.tap("Subtab history");
-        shown = screen.waitFor("Active badge", 5000);
-        assertTrue(shown, shown.contains(field(active, "name")) && count(shown, "Active badge") == 1);
+        shown = screen.waitFor(field(active, "name"), 5000);
+        assertTrue(shown, shown.contains(field(active, "name")) && count(shown, "Ration history deactivate") == 1);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusState: what an onFocusChanged handler receives (focus is not modelled on the
-// text screen, so nothing sends one yet).
+// Stand-in for androidx.compose.ui.focus.FocusState: what an onFocusChanged handler receives (the host sends one as a tap or
+// typing moves focus from one control to another).
 package androidx.compose.ui.focus;
 
 public interface FocusState {

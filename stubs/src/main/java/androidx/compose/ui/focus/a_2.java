@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus FocusRequesterModifierKt / FocusChangedModifierKt: a = Modifier.focusRequester,
-// b = Modifier.onFocusChanged (focus is not modelled on the text screen; the chain is kept).
+// b = Modifier.onFocusChanged (its handler joins the chain as a FocusChangedElement, which the host calls as focus moves).
 package androidx.compose.ui.focus;
 
 public final class a_2 {
@@ -8,6 +8,6 @@ public final class a_2 {
     }
 
     public static p0.r_2 b(androidx.compose.ui.Modifier modifier, Object onFocusChanged) {
-        return (p0.r_2) modifier;
+        return ((p0.r_2) modifier).then(new FocusChangedElement(onFocusChanged));
     }
 }
