@@ -331,8 +331,8 @@ public final class MateGroupPanel implements C4.g_2 {
             // wrong slots.
             if (changed3 || rememberedValue4 == composerEmpty) {
                 C4.f_2 toggleOffspringExpandedState =
-                        new UserEditAction(scopeObj, familyObj, userSummary, modifierObj, labelStr, segmentStr, scrollStateObj,
-                                pageStateObj);
+                        C4.f_2.of(new FarmScreenContent(scopeObj, familyObj, userSummary, modifierObj, labelStr, segmentStr, scrollStateObj,
+                                pageStateObj));
                 composer.m0(toggleOffspringExpandedState);
                 rememberedValue4 = toggleOffspringExpandedState;
             }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 4.2, 4.5 and 4.6 in the dashboard's users tab from the program's start, against the backend stand-in: a user created (listed, able to log in), a user's password reset, a user deleted after the confirmation. */
+/** Jobs 4.2, 4.5 and 4.6 in the dashboard's users tab from the program's start, against the backend stand-in: a user created (listed, able to log in), a user's password reset, a user's name, surname and stable limit saved, a user deleted after the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class UsersJobsTest extends StandInBackendTest {
 
@@ -66,6 +66,22 @@ public class UsersJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Snackbar"));
         assertFalse(shown, shown.contains("Exception"));
         assertTrue(token("farmer@example.com", "NewPass123!x") != null);
+    }
+
+    @Test
+    public void savesAUsersNameAndSurname() throws Exception {
+        Screen screen = usersTab();
+        screen.tap("farmer@example.com");
+        screen.waitFor("Common surname", 5000);
+        screen.clear("Common name");
+        screen.type("Common name", "Γιάννης");
+        screen.type("User max stables label", "3");
+        // The profile section's button, under the stable limit (the first commit's FarmScreenContent 6, ItemUpdateJob).
+        screen.tap(screen.find("User max stables label") + 1);
+        // The page's title follows the user the server answers.
+        screen.waitFor("== Γιάννης Παπάς · farmer@example.com", 5000);
+        String stored = get("api/admin/users", adminToken);
+        assertTrue(stored, stored.contains("\"name\":\"Γιάννης\"") && stored.contains("\"maxStables\":3"));
     }
 
     @Test
