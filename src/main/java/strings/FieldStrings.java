@@ -2,6 +2,6 @@ package strings;
 
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class FieldStrings {
-    /** string:user_confirm_password_label */
-    public static final kotlin.Lazy<F5.H_2> currentPasswordLabel = kotlin.LazyKt.lazy(new app.strings.VariationStrings(9));
+    /** string:profile_old_password_label (the own password card's current password, CardContent2 1) */
+    public static final kotlin.Lazy<F5.H_2> currentPasswordLabel = kotlin.LazyKt.lazy(new app.strings.RationStrings(23));
 }

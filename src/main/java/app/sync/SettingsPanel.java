@@ -12,7 +12,7 @@ import callback.ContentCallback;
 
 import alsarix.admin.network.ApiClient;
 
-import content.ActionsCardContent;
+import app.ui2.CardContent2;
 import app.ui2.FormContent3;
 import app.ui2.ScreenSectionLambda2;
 import app.ui2.ScreenSections;
@@ -416,7 +416,7 @@ public final class SettingsPanel implements Function3 {
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     null, null, null, null,
                     l0.i_2.d(1257844752,
-                            new ActionsCardContent(actions, visible, scope, config, title, subtitle, expanded,
+                            new CardContent2(actions, visible, scope, config, title, subtitle, expanded,
                                     firstPage, secondPage, thirdPage, fourthPage, selectedItem, callbacks),
                             comp),
                     comp, 196614, 30);

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
  * meaning of a slot differs per variant. invoke() casts each slot back to the type its constructor
  * stored, so pairing a variant with the wrong constructor fails with ClassCastException.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements Function0, C4.a_2 {
 
     // selects which action invoke() performs; the Object slots hold different values per variant
     public final int variant;
@@ -201,6 +201,12 @@ public final class ActionRunner2 implements Function0 {
         this.apiBase = apiBase;
         this.callback = onResult;
         this.tag = tag;
+    }
+
+    // As a C4.a_2 (CardContent2 1 holds the password card's save as an Action).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

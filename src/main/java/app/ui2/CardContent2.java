@@ -413,4 +413,11 @@ public final class CardContent2 implements TriFunction {
         this(condition, enabled, (MutableState) valueState, details, scope, (MutableState) secondValueState, (MutableState) thirdValueState, source, related, text,
                 (Function1) handler, errorReporter, (MutableState) flagState);
     }
+
+    // Variant 1 as SettingsPanel builds it, with its states under the name d0.Z_2.
+    public CardContent2(PasswordRules details, boolean condition, CoroutineScope scope, AdminApi2 source, String text, String related, boolean enabled,
+            d0.Z_2 valueState, d0.Z_2 secondValueState, d0.Z_2 thirdValueState, d0.Z_2 flagState, d0.Z_2 handler, ErrorReporter errorReporter) {
+        this(details, condition, scope, source, text, related, enabled, (MutableState) valueState, (MutableState) secondValueState,
+                (MutableState) thirdValueState, (MutableState) flagState, (MutableState) handler, errorReporter);
+    }
 }

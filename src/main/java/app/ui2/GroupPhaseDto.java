@@ -21,7 +21,7 @@ public final class GroupPhaseDto implements C4.e_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (this.condition && Boolean.TRUE.equals(this.flag.getValue())) {
-                ContentBlock.line(L5.i_2.M((F5.H_2) app.strings.StringResources8.userString12.getValue(), composer, 0), composer);
+                ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.MiscStringSupplier(22).invoke(), composer, 0), composer);
             }
         } else {
             composer.V();

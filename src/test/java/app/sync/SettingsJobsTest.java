@@ -57,6 +57,11 @@ public class SettingsJobsTest extends StandInBackendTest {
         Screen screen = settingsTab();
         screen.type("Profile old password label", "Admin123!");
         screen.type("User new password label", "NewPass123!x");
+        // A confirmation that differs is refused with its message (the first commit's password card, CardContent2 1).
+        screen.type("User confirm password label", "NewPass12");
+        String refused = screen.waitFor("User password mismatch", 5000);
+        assertTrue(refused, refused.contains("User password mismatch") && Pattern.compile("Button \"Common save[^\\n]*\\(disabled\\)").matcher(refused).find());
+        screen.clear("User confirm password label");
         screen.type("User confirm password label", "NewPass123!x");
         screen.tap("Common save");
         String shown = screen.waitFor("Snackbar", 5000);
