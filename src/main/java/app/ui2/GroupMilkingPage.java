@@ -1,6 +1,6 @@
 // The opened group's milkings tab (jobs 10.6 and 10.7): MilkingScreenContent in a scaffold with the new-milking button; the
 // milking form records one (EventLaunchAction 0, FetchValueCoroutine) or updates one (PageLoadRoutine), the delete confirmation
-// removes one (UpdateJob), the default milk dialog shows the catalog (LoadingStateUpdater, ContentLambda13 3) and saves the
+// removes one (ContentLambda17 2, UpdateJob), the default milk dialog shows the catalog (LoadingStateUpdater, ContentLambda13 3) and saves the
 // group's litres per animal (ScreenActions 0, StableSaveRoutine); the range's button shows the priority info.
 package app.ui2;
 
@@ -74,14 +74,13 @@ public final class GroupMilkingPage {
             GroupMilkingDto milking = (GroupMilkingDto) deleting.getValue();
             String deleted = ContentBlock.label(new app.strings.FeedStringSupplier(19), composer);
             C4.a_2 onCancel = new StateAction(4, deleting);
-            dialog(onCancel, ContentBlock.label(new app.strings.EbvEntryStrings(4), composer), () -> {
-                deleting.setValue(null);
-                O4.D_2.y(scope, null, null, new UpdateJob(api, stableId, group, milking, () -> {
-                    editing.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, reporter, deleted, (androidx.compose.runtime.MutableState) reloads, failed, null), 3);
+            C4.a_2 onDeleted = () -> {
+                editing.setValue(null);
                 return n4.y_2.a;
-            }, true, ContentBlock.label(new app.strings.FeedStringSupplier(8), composer), cc -> {
+            };
+            // The first commit's delete button (ContentLambda17 2: LaunchTask 3, UpdateJob).
+            dialog(onCancel, l0.i_2.d(-1539718033, new ContentLambda17(onDeleted, scope, reporter, reloads, deleting, stableId, deleted, failed, group, milking, api),
+                    composer), ContentBlock.label(new app.strings.FeedStringSupplier(8), composer), cc -> {
                 ContentBlock.line(DetailWidgets.formatDate(milking.milkingDate) + " · " + ButtonComponents.formatDecimal(milking.totalLiters) + " L", cc);
             }, composer);
         }
@@ -169,8 +168,7 @@ public final class GroupMilkingPage {
 
     // A dialog: the title, the body, the confirm button (when given) and cancel.
     static void dialog(C4.a_2 onCancel, String confirm, C4.a_2 onConfirm, boolean enabled, String title, java.util.function.Consumer<d0.s_2> body, d0.s_2 composer) {
-        String cancel = ContentBlock.label(new app.strings.CommonStringLoader(28), composer);
-        a0.q5_2.a(onCancel, l0.i_2.d(-1539718028, (C4.e_2) (c, flags) -> {
+        dialog(onCancel, l0.i_2.d(-1539718028, (C4.e_2) (c, flags) -> {
             d0.s_2 cc = (d0.s_2) c;
             cc.b0(-1539718029);
             if (confirm != null) {
@@ -178,7 +176,13 @@ public final class GroupMilkingPage {
             }
             cc.q(false);
             return n4.y_2.a;
-        }, composer), null, l0.i_2.d(-1539718030, (C4.e_2) (c, flags) -> {
+        }, composer), title, body, composer);
+    }
+
+    // A dialog with the given confirm button.
+    static void dialog(C4.a_2 onCancel, Object confirmButton, String title, java.util.function.Consumer<d0.s_2> body, d0.s_2 composer) {
+        String cancel = ContentBlock.label(new app.strings.CommonStringLoader(28), composer);
+        a0.q5_2.a(onCancel, confirmButton, null, l0.i_2.d(-1539718030, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
             return n4.y_2.a;
         }, composer), null, l0.i_2.d(-1539718031, (C4.e_2) (c, flags) -> {

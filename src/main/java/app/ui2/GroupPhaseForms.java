@@ -113,27 +113,21 @@ public final class GroupPhaseForms {
         }, onSave);
     }
 
-    // The delete confirmation: its title and body, then delete, which runs PhaseLoadJob (CreateJob): it clears pending and
+    // The delete confirmation: its title and body, then delete (ContentLambda17 3), which runs PhaseLoadJob (CreateJob): it clears pending and
     // reloads the phases and the group, or shows the server's refusal.
     public static final void deleteDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
             alsarix.admin.network.GroupDto group, alsarix.admin.network.GroupPhaseDto phase, d0.Z_2 pending, d0.Z_2 phases, d0.Z_2 loading,
             d0.Z_2 error, String failed, C4.c_2 onLoaded, d0.s_2 composer) {
         String title = AnimalScreens.text(new app.strings.PhaseStringLoader(13), composer);
         String body = AnimalScreens.text(new app.strings.PhaseStringLoader(11), composer);
-        String delete = AnimalScreens.text(new app.strings.EbvEntryStrings(4), composer);
         String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
         C4.a_2 onCancel = () -> {
             pending.setValue(null);
             return n4.y_2.a;
         };
-        C4.a_2 onConfirm = () -> {
-            O4.D_2.y(scope, null, null, new CreateJob(api, stableId, group, phase, pending, phases, loading, error, failed, onLoaded, null), 3);
-            return n4.y_2.a;
-        };
-        a0.q5_2.a(onCancel, l0.i_2.d(-1469330007, (C4.e_2) (c, flags) -> {
-            CommonWidgets.button(delete, onConfirm, true, (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), null, l0.i_2.d(-1469330008, (C4.e_2) (c, flags) -> {
+        // The first commit's delete button (ContentLambda17 3: LaunchTask 4, CreateJob).
+        a0.q5_2.a(onCancel, l0.i_2.d(-1469330007, new ContentLambda17(onLoaded, scope, loading, phases, error, pending, stableId, failed, group, phase, api),
+                composer), null, l0.i_2.d(-1469330008, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
             return n4.y_2.a;
         }, composer), null, l0.i_2.d(-1469330009, (C4.e_2) (c, flags) -> {

@@ -65,8 +65,9 @@ public final class IconsValues implements kotlin.jvm.functions.Function2, kotlin
     public static final lambdas.UiLambda dropdownLabel = new lambdas.UiLambda(text(new app.strings.CommonStringLoader(15)), false, -434412410);
     public static final lambdas.UiLambda EmptyContent = new lambdas.UiLambda(text(new app.strings.RankingStrings(6)), false, -866609663);
     public static final lambdas.UiLambda draftButtonContent = new lambdas.UiLambda(text(new app.strings.CommonStringLoader(24)), false, -988757034);
-    public static final lambdas.UiLambda milkingButtonContent = new lambdas.UiLambda(text(new app.strings.GroupHandoverStrings(18)), false, -960782444);
-    public static final lambdas.UiLambda phaseButtonContent = new lambdas.UiLambda(text(new app.strings.HandoverStringSource(0)), false, -918621646);
+    // The delete buttons of a milking's and a phase's delete confirmation (ContentLambda17 2 and 3): common_delete.
+    public static final lambdas.UiLambda milkingButtonContent = new lambdas.UiLambda(text(new app.strings.EbvEntryStrings(4)), false, -960782444);
+    public static final lambdas.UiLambda phaseButtonContent = new lambdas.UiLambda(text(new app.strings.EbvEntryStrings(4)), false, -918621646);
     public static final lambdas.UiLambda tagDocumentLeadingIcon = new lambdas.UiLambda(icon("Description"), false, 798743335);
     public static final lambdas.UiLambda errorButtonContent = new lambdas.UiLambda(text(new app.strings.CommonStringLoader(23)), false, -350379134);
     public static final lambdas.UiLambda singleLineFieldLabel = new lambdas.UiLambda(text(new app.strings.CommonStringLoader(15)), false, -139927352);
