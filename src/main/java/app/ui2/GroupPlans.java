@@ -1,5 +1,5 @@
 // The plans' jobs of a group's actions tab (job 15.9; the first commit's actions tab ActionsPanel/ActionsContent shows the plans on their
-// cards, LazyItemContent3 0): a new ad-hoc plan (SubmitAddressForm), a plan template applied (ContentBlock.FormScreen, RemoteFetchCoroutine), a
+// cards, LazyItemContent3 0): a new ad-hoc plan (ScreenContent 0, SubmitAddressForm), a plan template applied (ContentBlock.FormScreen, RemoteFetchCoroutine), a
 // plan edited (ButtonComponents.showDateRangeSummary, CreateOrderAction). Each job bumps reloads once the server takes it, so the plans and the
 // actions load again.
 package app.ui2;
@@ -77,7 +77,7 @@ public final class GroupPlans {
 
     // A new ad-hoc plan: its name, description and application date (today to begin with), and its actions, each in the action form
     // (ContentBlock.actionEditor) with its delete button; add puts a new action (today to today) at the end. Save, once the name, the date and
-    // every action are filled, runs SubmitAddressForm.
+    // every action are filled, is the first commit's (ScreenContent 0), which runs SubmitAddressForm.
     static void adhocDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api,
             String stableId, alsarix.admin.network.GroupDto group, d0.Z_2 adding, d0.Z_2 reloads, d0.s_2 composer) {
         String today = AnimalFormUi.todayDate();
@@ -92,7 +92,6 @@ public final class GroupPlans {
         String section = AnimalScreens.text(new app.strings.MiscStringSupplier(0), composer);
         String empty = AnimalScreens.text(new app.strings.BreedStringSupplier(18), composer);
         String add = AnimalScreens.text(new app.strings.StringLoaderC(15), composer);
-        String save = AnimalScreens.text(new app.strings.CommonStringLoader(24), composer);
         String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
         java.util.List actions = (java.util.List) items.getValue();
         boolean filled = !((String) name.getValue()).isBlank() && AnimalScreens.isValidDate(((String) date.getValue()).trim()) && !actions.isEmpty();
@@ -105,18 +104,11 @@ public final class GroupPlans {
             adding.setValue(Boolean.FALSE);
             return n4.y_2.a;
         };
-        SubmitAddressForm form = new SubmitAddressForm(api, stableId, group.id, (app.compose.state.MutableState2) name, (app.compose.state.MutableState2) description,
-                (app.compose.state.MutableState2) date, (app.compose.state.MutableState2) items, done(adding, reloads));
-        C4.a_2 onSave = () -> {
-            O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> form.submit((kotlin.coroutines.Continuation) c), 3);
-            return n4.y_2.a;
-        };
         alsarix.admin.network.ReferenceDataApi referenceData = new alsarix.admin.network.ReferenceDataApi(client);
         alsarix.admin.network.ActionCategoryApi categoryApi = new alsarix.admin.network.ActionCategoryApi(client);
-        a0.q5_2.a(onCancel, l0.i_2.d(-1469330035, (C4.e_2) (c, flags) -> {
-            CommonWidgets.button(save, onSave, ready, (d0.s_2) c);
-            return n4.y_2.a;
-        }, composer), null, l0.i_2.d(-1469330036, (C4.e_2) (c, flags) -> {
+        // The first commit's save button (ScreenContent 0: GroupActionHandler, SubmitAddressForm).
+        a0.q5_2.a(onCancel, l0.i_2.d(-1469330035, new ScreenContent(scope, api, stableId, group.id, C4.a_2.of(done(adding, reloads)), ready, name, description,
+                date, items), composer), null, l0.i_2.d(-1469330036, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
             return n4.y_2.a;
         }, composer), null, l0.i_2.d(-1469330037, (C4.e_2) (c, flags) -> {
