@@ -3,8 +3,8 @@ package app.ui2;
 /**
  * Applying the received replacement tags of a completed application (job 12.11, tagging_replace_pick_title): a tapped animal of
  * the application is picked, and its available replacements (LoadItemListCoroutine, per animal) show one line per ear with the
- * new tag, tapped to pick it; the confirm button (tagging_replace_confirm) applies the picked one through ResumableTask 6 (ItemDeleter), which drops
- * it from the list, and onApplied reads the application anew.
+ * new tag (AnimalScreens.TagOptionRow); a tap applies it through ResumableTask 6 (ItemDeleter), which drops it from the list, and
+ * onApplied reads the application anew.
  */
 final class TagReplacementApply
 {
@@ -20,7 +20,6 @@ final class TagReplacementApply
 		d0.Z_2 loading = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
 		d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
 		d0.Z_2 items = AnimalScreens2.rememberedFlag(composer, java.util.Collections.emptyList());
-		d0.Z_2 picked = AnimalScreens2.rememberedFlag(composer, null);
 		d0.Z_2 applying = AnimalScreens2.rememberedFlag(composer, null);
 		boolean idle = applying.getValue() == null;
 		ContentBlock.line(AnimalScreens.text(new app.strings.TaggingStringsPartTwo(14), composer), composer);
@@ -31,7 +30,6 @@ final class TagReplacementApply
 			// The replacement's row (ContentLambda6 5 restarts it), without its remove button.
 			AdminHierarchyKt.PanelSection(replacement, replacement.equals(animal.getValue()), null, idle ? () -> {
 				animal.setValue(replacement);
-				picked.setValue(null);
 				return n4.y_2.a;
 			} : null, null, composer, 0);
 			composer.q(false);
@@ -61,28 +59,12 @@ final class TagReplacementApply
 			}
 			for (Object each : (java.util.List) items.getValue())
 			{
-				alsarix.admin.network.AvailableTagReplacementDto available = (alsarix.admin.network.AvailableTagReplacementDto) each;
-				composer.b0((available.replacementId + available.ear).hashCode());
-				String ear = AnimalScreens.text("Right".equals(available.ear) ? new app.strings.TaggingStringProvider(26) : new app.strings.TaggingStringProvider(25),
-						composer);
-				ContentBlock.tapLine((available.equals(picked.getValue()) ? "\u2713 " : "") + ear + ": "
-						+ AnimalScreens2.labelFor(available.newTagType, available.newSchema, composer), idle, () -> {
-					picked.setValue(available);
-					return n4.y_2.a;
-				}, composer);
-				composer.q(false);
+				// The first commit's row of an available replacement (as ContentRenderer2 lists them): a tap applies it
+				// (SelectItemAction, ResumableTask 6: LeaveStableContinuation), marked while it runs.
+				data.TagOption option = (data.TagOption) each;
+				AnimalScreens.TagOptionRow(option, (option.prefix + "-" + option.number).equals(applying.getValue()),
+						new SelectItemAction(option, scope, applying, animalApi, stableId, snapshot, onApplied, items, error), composer, 0);
 			}
-			ContentBlock.labelButton(() -> {
-				alsarix.admin.network.AvailableTagReplacementDto target = (alsarix.admin.network.AvailableTagReplacementDto) picked.getValue();
-				error.setValue(null);
-				C4.a_2 onComplete = () -> {
-					picked.setValue(null);
-					onApplied.a();
-					return kotlin.Unit.INSTANCE;
-				};
-				// The first-commit apply of a replacement to the herd-check animal (ResumableTask 6: LeaveStableContinuation).
-				return new ResumableTask(target, scope, applying, animalApi, stableId, snapshot, onComplete, items, error).a();
-			}, new app.strings.TaggingStringsPartTwo(9), idle && picked.getValue() != null, composer);
 		}
 		composer.q(false);
 		composer.b0(1110438024);

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Applying received replacement tags (job 12.11), from the program's start against the backend stand-in: in a completed tag
- * application the animal is picked, then one of its available replacements (the ear and its new tag), which is applied. */
+ * application the animal is picked, then one of its available replacements (the ear and its new tag), applied by a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class TagApplyJobsTest extends StandInBackendTest {
     private String stableId;
@@ -45,11 +45,9 @@ public class TagApplyJobsTest extends StandInBackendTest {
         assertTrue(shown, picked.find());
         screen.tap(Integer.parseInt(picked.group(1)));
         shown = screen.waitFor("Ear label right", 5000);
-        assertTrue(shown, shown.contains("\u2713 GR000111222333") && shown.contains("Tagging ear label left") && shown.contains("Button \"Replace confirm") 
-                && shown.contains("(disabled)"));
+        assertTrue(shown, shown.contains("\u2713 GR000111222333") && shown.contains("Tagging ear label left"));
+        // A tap on the ear's row applies it (the first commit's row, AnimalScreens.TagOptionRow).
         screen.tap("Tagging ear label left");
-        shown = screen.waitFor("\u2713 Tagging ear label left", 5000);
-        screen.tap("Replace confirm");
         shown = waitGone(screen, shown, "Tagging ear label left");
         assertTrue(shown, !shown.contains("Tagging ear label left") && shown.contains("Ear label right"));
 
