@@ -1945,16 +1945,25 @@ public final class AnimalScreens {
     }
 
     // The group's animal count tab: the count, and a field with a button that sets a new count
-    // (StableGroupApi.setAnimalCount, today, with the money flow and its amount as groupCountDialog sends them); the updated
-    // group goes to onGroupChanged, then onCountChanged runs. Below, the history, chart and deletes (GroupCountHistory).
+    // (DateRangeActionLambda 0, today, with the money flow and its amount, as groupCountDialog sends them); the updated
+    // group goes to onGroupChanged, then onCountChanged runs; a refusal or the saved message shows below. Below, the history, chart and deletes (GroupCountHistory).
     public static final void ShowGroupSummary(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group,
             kotlin.jvm.functions.Function1 onGroupChanged, kotlin.jvm.functions.Function0 onCountChanged, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419460);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
         d0.Z_2 count = (d0.Z_2) remembered(composer, String.valueOf(group.animalCount), false);
-        d0.Z_2 result = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 flow = (d0.Z_2) remembered(composer, RequestType.None, false);
         d0.Z_2 amount = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 status = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 busy = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 updates = (d0.Z_2) remembered(composer, 0, false);
+        Object kept = composer.P();
+        if (kept == d0.n_2.a) {
+            kept = new app.compose.material.B6();
+            composer.m0(kept);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) kept;
+        String failed = text(new app.strings.CommonStringLoader(12), composer);
         Integer newCount = kotlin.text.StringsKt.toIntOrNull(((String) count.getValue()).trim());
         RequestType moneyFlow = (RequestType) flow.getValue();
         Double money = moneyFlow == RequestType.None ? null : ButtonComponents.parseDouble((String) amount.getValue());
@@ -1963,17 +1972,20 @@ public final class AnimalScreens {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(L5.i_2.N((F5.H_2) new app.strings.MiscStringSupplier(13).invoke(), new Object[]{group.animalCount}, composer), null, composer);
             CommonWidgets.field(ContentBlock.label(new app.strings.AnimalCountStrings(13), composer), (String) count.getValue(), setter(count), true, composer);
-            CommonWidgets.button(ContentBlock.label(new app.strings.AnimalCountStrings(10), composer), (kotlin.jvm.functions.Function0) () -> {
-                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> ButtonComponents.await(c -> api.setAnimalCount(stableId, group.id,
-                        new alsarix.admin.network.SetAnimalCountRequest(newCount, java.time.LocalDate.now().toString(), null, moneyFlow.d, money), c), result,
-                        (kotlin.coroutines.Continuation) cont, () -> {
-                            if (result.getValue() instanceof alsarix.admin.network.GroupDto) {
-                                onGroupChanged.invoke(result.getValue());
-                                onCountChanged.invoke();
-                            }
-                        }), 3);
-                return kotlin.Unit.INSTANCE;
-            }, newCount != null && newCount >= 0, composer);
+            // The first commit's save of a count (DateRangeActionLambda 0: RefreshSessionAction), today with a blank note; the tab has no
+            // form to close, so the busy flag takes that state too.
+            CommonWidgets.button(ContentBlock.label(new app.strings.AnimalCountStrings(10), composer), (kotlin.jvm.functions.Function0) () ->
+                    new DateRangeActionLambda(scope, status, busy, api, stableId, group, C4.c_2.of(updated -> {
+                        onGroupChanged.invoke(updated);
+                        onCountChanged.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }), reporter, busy, updates, failed).n(newCount, java.time.LocalDate.now().toString(), "", moneyFlow, money),
+                    newCount != null && newCount >= 0 && !Boolean.TRUE.equals(busy.getValue()), composer);
+            composer.b0(-1020419501);
+            if (status.getValue() != null || reporter.getCurrentMessage() != null) {
+                CommonWidgets.text(status.getValue() != null ? (String) status.getValue() : reporter.getCurrentMessage(), null, composer);
+            }
+            composer.q(false);
             CommonWidgets.text(ContentBlock.label(new app.strings.AnimalCountStrings(12), composer), null, composer);
             for (RequestType option : RequestType.values()) {
                 choice(flowLabels[option.ordinal()], option, flow, composer);
