@@ -51,7 +51,8 @@ public final class FormComponents {
     }
 
     /**
-     * Two number fields for the bounds; confirming hands both on (a field that does not parse gives null).
+     * Two number fields for the bounds, labelled as the first commit's location fields (DetailComposable 0: stable_latitude_label,
+     * stable_longitude_label); confirming hands both on (a field that does not parse gives null).
      */
     public static final void DateRangeDialog(Double from, Double to, C4.c_2 onNotify, C4.a_2 onClose, C4.e_2 onRange,
             d0.s_2 composer, int changed, int defaults) {
@@ -79,13 +80,13 @@ public final class FormComponents {
                         a0.b5_2.b((String) fromText.getValue(), (C4.c_2) value -> {
                             fromText.setValue(value);
                             return n4.y_2.a;
-                        }, null, false, false, null, null,
+                        }, null, false, false, null, app.ui2.DetailLambdas.firstFieldLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 fieldsComposer, 0, 12582912, 0, 8257528);
                         a0.b5_2.b((String) toText.getValue(), (C4.c_2) value -> {
                             toText.setValue(value);
                             return n4.y_2.a;
-                        }, null, false, false, null, null,
+                        }, null, false, false, null, app.ui2.DetailLambdas.secondFieldLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 fieldsComposer, 0, 12582912, 0, 8257528);
                         return n4.y_2.a;

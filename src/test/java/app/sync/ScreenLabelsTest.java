@@ -9,8 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** What the screen shows from the program's start against the backend stand-in: a user's page and an addition's entry form name
- * their fields by the string resources of what they label, and no value shows its placeholder unfilled. */
+/** What the screen shows from the program's start against the backend stand-in: a user's page (and its create-stable form's location
+ * fields) and an addition's entry form name their fields by the string resources of what they label, and no value shows its placeholder
+ * unfilled. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLabelsTest extends StandInBackendTest {
     private String stableId;
@@ -41,7 +42,11 @@ public class ScreenLabelsTest extends StandInBackendTest {
         screen.tap(screen.find("Add") + 1);
         String dialog = screen.waitFor("Common description", 5000);
         assertTrue(dialog, dialog.contains("Stable create title") && !dialog.contains("Milk batch"));
-        for (String shown : new String[] {drawer, users, page, dialog}) {
+        // Its location button opens the location fields, labelled as the first commit labels them (DetailLambdas).
+        screen.tap(screen.find("Common description") + 1);
+        String location = screen.waitFor("TextField \"Stable longitude label", 5000);
+        assertTrue(location, location.contains("TextField \"Stable latitude label"));
+        for (String shown : new String[] {drawer, users, page, dialog, location}) {
             assertFalse(shown, shown.contains("%1$s") || shown.contains("%2$s"));
         }
     }
