@@ -1946,7 +1946,8 @@ public final class AnimalScreens {
 
     // The group's animal count tab: the count, and a field with a button that sets a new count
     // (DateRangeActionLambda 0, today, with the money flow and its amount, as groupCountDialog sends them); the updated
-    // group goes to onGroupChanged, then onCountChanged runs; a refusal or the saved message shows below. Below, the history, chart and deletes (GroupCountHistory).
+    // group goes to onGroupChanged, then onCountChanged runs, and a refusal or the saved message shows under the button.
+    // Below, the history, chart and deletes (GroupCountHistory).
     public static final void ShowGroupSummary(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group,
             kotlin.jvm.functions.Function1 onGroupChanged, kotlin.jvm.functions.Function0 onCountChanged, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419460);

@@ -180,7 +180,7 @@ public final class GroupMilkingPage {
     }
 
     // A dialog with the given confirm button.
-    static void dialog(C4.a_2 onCancel, Object confirmButton, String title, java.util.function.Consumer<d0.s_2> body, d0.s_2 composer) {
+    static void dialog(C4.a_2 onCancel, lambdas.UiLambda confirmButton, String title, java.util.function.Consumer<d0.s_2> body, d0.s_2 composer) {
         String cancel = ContentBlock.label(new app.strings.CommonStringLoader(28), composer);
         a0.q5_2.a(onCancel, confirmButton, null, l0.i_2.d(-1539718030, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);

@@ -153,10 +153,9 @@ public class VariationFaultsTest extends StandInBackendTest {
         screen.tap("Νίκος Αλεξίου (GR001)");
         String shown = screen.waitFor("Tagging replace pick title", 5000);
         screen.tap(last(shown, "Button \"GR000111222333\""));
-        screen.waitFor("Ear label right", 5000);
+        shown = screen.waitFor("Ear label right", 5000);
+        // A tap on the ear's row applies it.
         screen.tap("Ear label right");
-        shown = screen.waitFor("\u2713 Ear label right", 5000);
-        screen.tap("Replace confirm");
         shown = waitGone(screen, shown, "Ear label right");
         assertTrue(shown, !shown.contains("Illegal input"));
         assertTrue(get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken).contains("\"type\":\"ElectronicEar\""));
