@@ -86,14 +86,14 @@ fun StandInServer.referenceRoutes(r: Route) = with(r) {
         DELETE("admin/reference/${ref.path}/{id}") { requireSuper(); db.remove(ref.table, p("id")); null }
     }
     GET("admin/reference/feeds/categories") {
-        requireSuper()
+        caller
         db.t("feedCategories").values.map { c -> shape("FeedCategoryAdminDto", LinkedHashMap(c).apply {
             val subs = db.where("feedSubcategories", "categoryId" to c.s("id"))
             put("subcategoryCount", j(subs.size)); put("feedCount", j(subs.sumOf { s -> db.where("feeds", "subcategoryId" to s.s("id")).size }))
         }) }
     }
     GET("admin/reference/feeds/subcategories") { caller; db.t("feedSubcategories").values.map { shape("FeedSubcategoryDto", subcategoryOut(it)) } }
-    GET("admin/reference/feeds/subcategories/admin") { requireSuper(); db.t("feedSubcategories").values.map { subcategoryOut(it) } }
+    GET("admin/reference/feeds/subcategories/admin") { caller; db.t("feedSubcategories").values.map { subcategoryOut(it) } }
     POST("admin/reference/feeds/subcategories") {
         requireSuper(); need(body, "name", "categoryId"); checkBounds(body)
         db.t("feedCategories")[body.s("categoryId")] ?: bad("Η κατηγορία δεν βρέθηκε.")

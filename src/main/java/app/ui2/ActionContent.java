@@ -221,7 +221,7 @@ public final class ActionContent implements C4.a_2, C4.e_2 {
             }
 
             case 4: {
-                alsarix.admin.network.FeedSubcategoryDto subcategory = (alsarix.admin.network.FeedSubcategoryDto) this.item;
+                alsarix.admin.network.FeedSubcategoryAdminDto subcategory = (alsarix.admin.network.FeedSubcategoryAdminDto) this.item;
                 d0.Z_2 state = (d0.Z_2) this.state;
                 d0.Z_2 otherState = (d0.Z_2) this.otherState;
                 String extra = (String) this.extra;

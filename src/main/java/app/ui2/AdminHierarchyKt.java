@@ -373,16 +373,144 @@ public final class AdminHierarchyKt {
         CommonWidgets.again(composer, c -> CountedList(items, onClick, enabled, onAdd, (d0.s_2) c, changed | 1));
     }
 
-    // The feeds catalogue: name, category and subcategory of each feed.
+    // The feeds screen (FlagComposable 1): the first commit's row of its two pages (ComposeLambdaHost 11, ContentLambda 11's list and
+    // taxonomy segments over a ViewMode state), then the page chosen: the feeds catalogue (name, category and subcategory of each feed;
+    // the feed form SettingsScreen) or the feed categories with their subcategories (feedTaxonomy).
     public static final void SolverPanel(e2.g_2 apiClient, boolean readOnly, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-664519396);
         alsarix.admin.network.ReferenceDataApi api = new alsarix.admin.network.ReferenceDataApi(apiClient);
-        d0.Z_2 deleted = ButtonComponents.remembered(composer);
-        d0.Z_2 edited = ButtonComponents.remembered(composer);
-        d0.Z_2 creating = ButtonComponents.remembered(composer);
-        AnimalScreens.catalogue(apiClient, c -> api.getFeedsPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
-                edited, deleted, 0), deleted, api, 3, new app.strings.FeedStringSource(17), readOnly ? -1 : 3, creating, edited, composer);
+        d0.Z_2 page = (d0.Z_2) AnimalScreens.remembered(composer, ViewMode.List, false);
+        CommonWidgets.layout(false, null, composer, () -> {
+            new app.ui.layout.ComposeLambdaHost(page, 11, new app.compose.material.C5_2()).l(composer, 0);
+            if (page.getValue() == ViewMode.List) {
+                composer.b0(-664519380);
+                d0.Z_2 deleted = ButtonComponents.remembered(composer);
+                d0.Z_2 edited = ButtonComponents.remembered(composer);
+                d0.Z_2 creating = ButtonComponents.remembered(composer);
+                AnimalScreens.catalogue(apiClient, c -> api.getFeedsPage(1, 50, null, c), new FeedContentLambda(readOnly, ButtonComponents.remembered(composer),
+                        edited, deleted, 0), deleted, api, 3, new app.strings.FeedStringSource(17), readOnly ? -1 : 3, creating, edited, composer);
+                composer.q(false);
+            } else {
+                composer.b0(-664519381);
+                feedTaxonomy(api, readOnly, composer);
+                composer.q(false);
+            }
+        });
         CommonWidgets.again(composer, c -> SolverPanel(apiClient, readOnly, (d0.s_2) c, changed | 1));
+    }
+
+    // The feeds screen's taxonomy page (job 6.3): the categories and the admin's subcategories, loaded by the first commit's
+    // LoadAllRoutine (again after each change); a tapped category shows only its subcategories, each row LazyItemContent5 1 (its
+    // edit and delete unless read only). The new subcategory button (for the category chosen first) and a row's edit open the
+    // subcategory form (AnimalScreens.showDetailsPanel), whose request goes to LaunchAction2 1 (TokenRefresher, create) or
+    // FeedLambda 5 (PageLoader, update); a row's delete asks first and runs ActionContent 4 (LoadFeedSubcategoriesAction).
+    static void feedTaxonomy(alsarix.admin.network.ReferenceDataApi api, boolean readOnly, d0.s_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        Object remembered = composer.P();
+        if (remembered == d0.n_2.a) {
+            remembered = new app.compose.material.B6();
+            composer.m0(remembered);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) remembered;
+        d0.Z_2 loading = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.TRUE, false);
+        d0.Z_2 categories = (d0.Z_2) AnimalScreens.remembered(composer, java.util.Collections.emptyList(), false);
+        d0.Z_2 subcategories = (d0.Z_2) AnimalScreens.remembered(composer, java.util.Collections.emptyList(), false);
+        d0.Z_2 reload = (d0.Z_2) AnimalScreens.remembered(composer, 0, false);
+        d0.Z_2 category = ButtonComponents.remembered(composer);
+        d0.Z_2 edited = ButtonComponents.remembered(composer);
+        d0.Z_2 deleted = ButtonComponents.remembered(composer);
+        d0.Z_2 creating = (d0.Z_2) AnimalScreens.remembered(composer, Boolean.FALSE, false);
+        String error = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, continuation) -> new LoadAllRoutine((androidx.compose.runtime.MutableState) loading, api,
+                (androidx.compose.runtime.MutableState) categories, (androidx.compose.runtime.MutableState) subcategories, scope, reporter, error)
+                .invoke((kotlin.coroutines.Continuation) continuation), composer, reload.getValue());
+        alsarix.admin.network.FeedCategoryAdminDto chosen = null;
+        for (Object item : (java.util.List) categories.getValue()) {
+            if (((alsarix.admin.network.FeedCategoryAdminDto) item).id.equals(category.getValue())) {
+                chosen = (alsarix.admin.network.FeedCategoryAdminDto) item;
+            }
+        }
+        java.util.List shown = new java.util.ArrayList();
+        for (Object item : (java.util.List) subcategories.getValue()) {
+            if (chosen == null || chosen.id.equals(((alsarix.admin.network.FeedSubcategoryAdminDto) item).categoryId)) {
+                shown.add(item);
+            }
+        }
+        alsarix.admin.network.FeedCategoryAdminDto picked = chosen;
+        CommonWidgets.layout(false, null, composer, () -> {
+            String message = reporter.getCurrentMessage();
+            composer.b0(-664519382);
+            if (message != null) {
+                CommonWidgets.text(message, null, composer);
+            }
+            composer.q(false);
+            CommonWidgets.text(AnimalScreens.text(new app.strings.FeedStringSource(5), composer), d1.j.h, composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                for (Object item : (java.util.List) categories.getValue()) {
+                    alsarix.admin.network.FeedCategoryAdminDto each = (alsarix.admin.network.FeedCategoryAdminDto) item;
+                    composer.Z(-664519383, each.id);
+                    CommonWidgets.button((each == picked ? "\u2713 " : "") + each.name, (kotlin.jvm.functions.Function0) () -> {
+                        category.setValue(each == picked ? null : each.id);
+                        return n4.y_2.a;
+                    }, true, composer);
+                    composer.q(false);
+                }
+            });
+            CommonWidgets.text(AnimalScreens.text(new app.strings.FeedSubcategoryStrings(26), composer), d1.j.h, composer);
+            composer.b0(-664519384);
+            if (!readOnly) {
+                CommonWidgets.button(AnimalScreens.text(new app.strings.FeedSubcategoryStrings(22), composer), (kotlin.jvm.functions.Function0) () -> {
+                    creating.setValue(Boolean.TRUE);
+                    return n4.y_2.a;
+                }, picked != null, composer);
+                if (picked == null) {
+                    ContentBlock.line(AnimalScreens.text(new app.strings.FeedStringSource(6), composer), composer);
+                }
+            }
+            composer.q(false);
+            if ((Boolean) loading.getValue()) {
+                composer.b0(-664519385);
+                ButtonComponents.loadingIndicator(0, composer);
+                composer.q(false);
+            } else if (shown.isEmpty()) {
+                composer.b0(-664519386);
+                ContentBlock.line(AnimalScreens.text(new app.strings.FeedSubcategoryStrings(21), composer), composer);
+                composer.q(false);
+            } else {
+                composer.b0(-664519387);
+                Object row = l0.i_2.d(-664519388, new LazyItemContent5(shown, readOnly, category, edited, deleted, 1), composer);
+                F4.a_2.b(null, null, null, false, null, null, null, true, null, (C4.c_2) lazyScope -> {
+                    ((C.h_2) lazyScope).o(shown.size(), (kotlin.jvm.functions.Function1) index ->
+                            ((alsarix.admin.network.FeedSubcategoryAdminDto) shown.get((Integer) index)).id, null, row);
+                    return n4.y_2.a;
+                }, composer, 0, 0);
+                composer.q(false);
+            }
+        });
+        alsarix.admin.network.FeedSubcategoryAdminDto item = (alsarix.admin.network.FeedSubcategoryAdminDto) edited.getValue();
+        boolean open = item != null || (Boolean.TRUE.equals(creating.getValue()) && picked != null);
+        // A new key each time the form opens, so its fields start again from the row's values.
+        composer.b0(!open ? -664519389 : item == null ? -664519390 : -664519391);
+        if (open) {
+            C4.c_2 onSubmit;
+            if (item == null) {
+                String created = AnimalScreens.text(new app.strings.FeedSubcategoryStrings(16), composer);
+                onSubmit = new LaunchAction2(scope, api, reporter, created, creating, reload, error, 1);
+            } else {
+                String updated = AnimalScreens.text(new app.strings.FeedSubcategoryStrings(27), composer);
+                FeedLambda update = new FeedLambda(scope, api, item, reporter, updated, (runtime.MutableState) edited, (runtime.MutableState) reload, error, 5);
+                onSubmit = request -> update.invoke(request);
+            }
+            C4.a_2 onDismiss = () -> {
+                creating.setValue(Boolean.FALSE);
+                edited.setValue(null);
+                return n4.y_2.a;
+            };
+            AnimalScreens.showDetailsPanel(AnimalScreens.text(new app.strings.FeedSubcategoryStrings(item == null ? 15 : 19), composer),
+                    item == null ? picked.id : item.categoryId, item, item == null ? picked.name : item.categoryName, onDismiss, onSubmit, composer, 0);
+        }
+        composer.q(false);
+        AnimalScreens.catalogueDialogs(scope, api, reporter, reload, deleted, 4, new app.strings.FeedSubcategoryStrings(18), -1, null, null, composer);
     }
 
     // The medicines catalogue: the first commit's body, ActionFormContent, in a scaffold: its search field (the query), the medicines

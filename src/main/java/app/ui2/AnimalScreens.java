@@ -304,19 +304,54 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> itemListWithHeader(items, onOpen, onDelete, onAdd, onEdit, onClose, (d0.s_2) c, changed | 1));
     }
 
-    // A feed subcategory's details: its name, category and feed count, with close and edit actions.
-    public static final void showDetailsPanel(String title, String subtitle, alsarix.admin.network.FeedSubcategoryAdminDto subcategory, String note,
-            C4.a_2 onClose, C4.c_2 onEdit, d0.s_2 composer, int changed) {
+    // The feed subcategory form (ComposeContentLambda3 3 restarts it): a dialog titled title for a subcategory of the category
+    // categoryName (categoryId goes in the request), its name, the minimum and maximum fractions of the dry matter for adults and
+    // young animals and the advisory flag, from the edited subcategory's values (none for a new one). Its save button is the
+    // first commit's ScreenContent 1, whose ActionContent 5 builds the request and hands it to onSubmit; cancel runs onDismiss.
+    public static final void showDetailsPanel(String title, String categoryId, alsarix.admin.network.FeedSubcategoryAdminDto subcategory, String categoryName,
+            C4.a_2 onDismiss, C4.c_2 onSubmit, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1377043418);
-        CommonWidgets.layout(false, null, composer, () -> {
-            CommonWidgets.text(title, d1.j.h, composer);
-            CommonWidgets.labelValue(subcategory.categoryName, subcategory.name + " (" + subcategory.feedCount + ")", composer);
-            CommonWidgets.layout(true, null, composer, () -> {
-                CommonWidgets.button("✕", onClose, true, composer);
-                CommonWidgets.button("✎", (C4.a_2) () -> onEdit.m(subcategory), true, composer);
-            });
-        });
-        CommonWidgets.again(composer, c -> showDetailsPanel(title, subtitle, subcategory, note, onClose, onEdit, (d0.s_2) c, changed | 1));
+        boolean edit = subcategory != null;
+        d0.Z_2 name = (d0.Z_2) remembered(composer, edit ? subcategory.name : "", false);
+        d0.Z_2 min = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.minFractionOfDm), "") : "", false);
+        d0.Z_2 minYoung = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.minFractionOfDmForYoungAnimals), "") : "", false);
+        d0.Z_2 max = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.maxFractionOfDm), "") : "", false);
+        d0.Z_2 maxYoung = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.maxFractionOfDmForYoungAnimals), "") : "", false);
+        d0.Z_2 advisory = (d0.Z_2) remembered(composer, edit && subcategory.maxFractionIsAdvisory, false);
+        d0.Z_2[] fields = {name, min, minYoung, max, maxYoung};
+        String[] labels = {text(new app.strings.FeedSubcategoryStrings(25), composer), text(new app.strings.FeedSubcategoryStrings(28), composer),
+                text(new app.strings.FeedStringEntries(20), composer), text(new app.strings.GroupPhaseStringEntries(20), composer),
+                text(new app.strings.GroupHandoverStrings(14), composer)};
+        String categoryLabel = text(new app.strings.FeedStringSource(3), composer);
+        String advisoryLabel = text(new app.strings.FeedStringEntries(26), composer);
+        String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        a0.q5_2.a(onDismiss, l0.i_2.d(-1377043480, new ScreenContent(onSubmit, name, categoryId, max, maxYoung, advisory, min, minYoung, true, subcategory),
+                composer), null, l0.i_2.d(-1377043481, (C4.e_2) (c, flags) -> {
+                    CommonWidgets.button(cancel, onDismiss, true, (d0.s_2) c);
+                    return n4.y_2.a;
+                }, composer), null, l0.i_2.d(-1377043482, (C4.e_2) (c, flags) -> {
+                    ContentBlock.line(title, (d0.s_2) c);
+                    return n4.y_2.a;
+                }, composer), l0.i_2.d(-1377043483, (C4.e_2) (c, flags) -> {
+                    CommonWidgets.layout(false, null, (d0.s_2) c, () -> {
+                        CommonWidgets.labelValue(categoryLabel, categoryName, (d0.s_2) c);
+                        for (int i = 0; i < fields.length; i++) {
+                            CommonWidgets.field(labels[i], (String) fields[i].getValue(), setter(fields[i]), true, (d0.s_2) c);
+                        }
+                        LabeledSwitch(advisoryLabel, (Boolean) advisory.getValue(), true, (C4.c_2) value -> {
+                            advisory.setValue(value);
+                            return n4.y_2.a;
+                        }, (d0.s_2) c, 0, 0);
+                    });
+                    return n4.y_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        CommonWidgets.again(composer, c -> showDetailsPanel(title, categoryId, subcategory, categoryName, onDismiss, onSubmit, (d0.s_2) c, changed | 1));
+    }
+
+    // A pending entry's card (LazyItemContent5 0): the first commit's Kotlin card of the same list, PurchaseScreensKt.PendingEntryItem.
+    public static final void AnimalCard(alsarix.admin.network.PendingAnimalEntryDto entry, boolean canEdit, C4.a_2 onClick, C4.a_2 onEdit, C4.a_2 onDelete,
+            d0.s_2 composer, int changed) {
+        PurchaseScreensKt.PendingEntryItem(entry, canEdit, onClick, onEdit, onDelete, composer, changed);
     }
 
     // A group's row: its name, species and head count (marked when selected), with edit and delete buttons.

@@ -1057,22 +1057,14 @@ public final class Components {
         StableScreens.showContainer(milking, onEdit, onRemove, composer, changed);
     }
 
-    // A feed subcategory: its name, its category (when showCategory) and feed count, with edit and delete when given.
+    // A feed subcategory's card: the first commit's ScreenContentLambda2 1 (its name, its feed count and, when given, the edit
+    // and delete buttons; showCategory is that body's flag).
     public static final void SelectionRow(alsarix.admin.network.FeedSubcategoryAdminDto subcategory, boolean showCategory, C4.a_2 onEdit, C4.a_2 onDelete,
             d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370133);
-        CommonWidgets.layout(true, null, composer, () -> {
-            CommonWidgets.layout(false, null, composer, () -> {
-                CommonWidgets.text(subcategory.name, d1.j.h, composer);
-                CommonWidgets.text((showCategory ? subcategory.categoryName + " · " : "") + subcategory.feedCount, null, composer);
-            });
-            if (onEdit != null) {
-                CommonWidgets.button("✎", onEdit, true, composer);
-            }
-            if (onDelete != null) {
-                CommonWidgets.button("🗑", onDelete, true, composer);
-            }
-        });
+        app.compose.material.G0_2 colors = (app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a);
+        a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null,
+                l0.i_2.d(-1245370190, new ScreenContentLambda2(onEdit, onDelete, colors, subcategory, showCategory), composer), composer, 0, 0);
         CommonWidgets.again(composer, c -> SelectionRow(subcategory, showCategory, onEdit, onDelete, (d0.s_2) c, changed | 1));
     }
 

@@ -49,11 +49,4 @@ internal class LoadFeedSubcategoriesAction(
 ) : C4.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? =
         suspend { loadFeedSubcategoriesAction(api, request, messenger, successMessage, progress, errorState, fallbackError) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
-
-    // ActionContent hands the subcategory over as a FeedSubcategoryDto: the same fields without the feed count.
-    constructor(api: ReferenceDataApi, request: alsarix.admin.network.FeedSubcategoryDto, messenger: ErrorReporter, successMessage: String,
-        progress: MutableState2<Any?>, errorState: MutableState2<Number>, fallbackError: String, continuation: kotlin.coroutines.Continuation<*>?) :
-        this(api, FeedSubcategoryAdminDto(0x7EF, request.id, request.name, request.categoryId, request.categoryName, 0, request.maxFractionOfDm,
-            request.maxFractionOfDmForYoungAnimals, request.maxFractionIsAdvisory, request.minFractionOfDm, request.minFractionOfDmForYoungAnimals),
-            messenger, successMessage, progress, errorState, fallbackError, continuation)
 }

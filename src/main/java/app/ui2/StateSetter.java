@@ -7,7 +7,7 @@ import alsarix.admin.network.AlsaRixProblemEntryDto;
  * is written into state. Passing a value of the wrong type for the kind fails with a
  * ClassCastException at the cast.
  */
-public final class StateSetter implements C4.c_2 {
+public final class StateSetter implements C4.c_2, C4.a_2 {
     public final int kind;
     public final d0.Z_2 state;
 
@@ -235,5 +235,12 @@ public final class StateSetter implements C4.c_2 {
                 return n4.y_2.a;
             }
         }
+    }
+
+    // As a click (ContentLambda 11's two segments): kind 9 shows the list page of the view mode state, 10 the taxonomy page.
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 9 ? ViewMode.List : ViewMode.Taxonomy);
+        return n4.y_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// The list / taxonomy segment labels (26, 27); the first commit calls them TextLambda, a name another class holds.
+// The list / taxonomy segments' icon slot (26, 27; their labels are SharedLambdas'); the first commit calls it TextLambda, a name another class holds.
 package app.ui2;
 
 public final class ViewModeLabel implements C4.e_2 {

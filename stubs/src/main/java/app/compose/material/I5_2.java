@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SegmentedButtonKt: a = SegmentedButton(scope, selected, onClick, shape, modifier,
 // enabled, colors, border, contentPadding, interactionSource, icon, label, ...), c = SingleChoiceSegmentedButtonRow(modifier,
-// space, content).
+// space, content); the default mask counts from selected (bit 0), so enabled is bit 4.
 package app.compose.material;
 
 import androidx.compose.ui.node.NodeInfo;
@@ -10,7 +10,7 @@ public class I5_2 {
     public static void a(a0.a6 scope, boolean selected, Object onClick, Object shape, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object colors, Object border, Object contentPadding, Object interactionSource, Object icon, Object label,
             Object composer, int changed, int changed1, int mask) {
-        UiNodes.emit(composer, new NodeInfo("Segment").checked(selected).onClick(onClick).enabled(UiNodes.flag(enabled, mask, 5, true)),
+        UiNodes.emit(composer, new NodeInfo("Segment").checked(selected).onClick(onClick).enabled(UiNodes.flag(enabled, mask, 4, true)),
                 null, modifier, () -> UiNodes.slot(composer, "label", label));
     }
 
