@@ -171,7 +171,8 @@ fun StandInServer.referenceRoutes(r: Route) = with(r) {
         caller; val scope = q("scope")?.lowercase(); val m = search("name", "description")
         page(db.t("planTemplates").values.filter { t ->
             val mine = t.s("ownerUserId") == meId; val sys = t.b("isSystem") == true
-            (sys || mine || isSuper(caller)) && m(t) && when (scope) { "system" -> sys; "mine", "own", "personal", "user" -> mine && !sys; else -> true }
+            (sys || mine || isSuper(caller)) && m(t) && when (scope) { "global", "system" -> sys; "mine", "own", "personal", "user" -> mine && !sys
+                "others" -> !mine && !sys; else -> true }
         }.sortedBy { it.s("name") }.map { templateOut(it) })
     }
     POST("plan-templates") {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Click action that either launches a job (variants 0 and 1) or builds a template list and hands
  * it to the callback (variant 2). The fields are reused with different meanings in each variant.
  */
-public final class ActionLauncher2 implements Function0 {
+public final class ActionLauncher2 implements Function0, C4.a_2 {
     public final int variant;
     public final Object owner;
     public final Object callback;
@@ -91,6 +91,12 @@ public final class ActionLauncher2 implements Function0 {
         this.text = text;
         this.amount = amount;
         this.secondary = secondary;
+    }
+
+    // The R8 name of invoke, as ProfileFormSection runs this action (C4.a_2).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

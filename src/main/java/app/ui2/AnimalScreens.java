@@ -2212,16 +2212,270 @@ public final class AnimalScreens {
         CommonWidgets.again(composer, c -> ShowApiStatus(apiClient, readOnly, (d0.s_2) c, changed | 1));
     }
 
-    // The plan templates catalogue: name, description and owner of each template.
+    // The plan templates (FlagComposable 5; isAdmin for the super-admin): the first commit's WeighListContent 0 in a scaffold, with the
+    // new-template button. Its states: the search (the typed text, also the query the pages are fetched with), the scope, the reload counter, the
+    // user's id (their templates' "mine" badge), the template whose edit (the form, templateForm) or delete (its confirmation) was tapped
+    // on its card (ItemCardContent), and the id of the template being deleted (ResumableTask 9); the reporter shows each job's message.
     public static final void ShowMainScreen(e2.g_2 apiClient, boolean isAdmin, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1407713156);
         alsarix.admin.network.PlanTemplateApi api = new alsarix.admin.network.PlanTemplateApi(apiClient);
-        catalogue(apiClient, c -> api.listPlanTemplates(1, 50, null, alsarix.admin.network.ListScope.All, c), (C4.f_2) (item, c, changed1) -> {
-            alsarix.admin.network.PlanTemplateDto template = (alsarix.admin.network.PlanTemplateDto) item;
-            ButtonComponents.item(template.name, ButtonComponents.formatCodeName(template.description, template.ownerDisplayName), null, true, (d0.s_2) c);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
+        d0.Z_2 query = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 listScope = (d0.Z_2) remembered(composer, alsarix.admin.network.ListScope.All, false);
+        d0.Z_2 reload = (d0.Z_2) remembered(composer, 0, false);
+        d0.Z_2 userId = (d0.Z_2) remembered(composer, apiClient.sessionStore.userId.getValue(), false);
+        d0.Z_2 editing = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 deleting = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 asked = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 creating = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        Object remembered = composer.P();
+        if (remembered == d0.n_2.a) {
+            remembered = new app.compose.material.B6();
+            composer.m0(remembered);
+        }
+        app.compose.material.B6 reporter = (app.compose.material.B6) remembered;
+        String failed = text(new app.strings.CommonStringLoader(12), composer);
+        String add = text(new app.strings.RankingStrings(9), composer);
+        a0.y5_2.a(null, null, null, l0.i_2.d(-1407713165, (C4.e_2) (c, flags) -> {
+            String message = reporter.getCurrentMessage();
+            ((d0.s_2) c).b0(-1407713166);
+            if (message != null) {
+                CommonWidgets.text(message, null, (d0.s_2) c);
+            }
+            ((d0.s_2) c).q(false);
             return n4.y_2.a;
-        }, composer);
+        }, composer), l0.i_2.d(-1407713167, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(add, (kotlin.jvm.functions.Function0) () -> {
+                creating.setValue(Boolean.TRUE);
+                return n4.y_2.a;
+            }, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), 0, 0L, 0L, null, l0.i_2.d(-1407713168, new WeighListContent(true, api, text(new app.strings.PushTestStrings(28), composer),
+                text(new app.strings.PushTestStrings(17), composer), text(new app.strings.RankingStrings(20), composer), scope, failed,
+                (app.compose.runtime.MutableState2) query, (app.compose.runtime.MutableState2) listScope, (app.compose.runtime.MutableState2) query,
+                (app.compose.runtime.MutableState2) reload, reporter, (app.compose.runtime.MutableState2) userId, (app.compose.runtime.MutableState2) editing,
+                (app.compose.runtime.MutableState2) deleting, (app.compose.runtime.MutableState2) asked), composer), composer, 0, 0);
+        composer.b0(-1407713169);
+        if (asked.getValue() != null) {
+            alsarix.admin.network.PlanTemplateDto template = (alsarix.admin.network.PlanTemplateDto) asked.getValue();
+            C4.a_2 onConfirm = new ResumableTask(scope, reporter, deleting, asked, reload, text(new app.strings.StringLoaderD(9), composer), failed, template, api);
+            C4.a_2 onCancel = () -> {
+                asked.setValue(null);
+                return n4.y_2.a;
+            };
+            confirmDialog(text(new app.strings.CommonStringLoader(7), composer), text(new app.strings.StringLoaderD(8), composer),
+                    text(new app.strings.EbvEntryStrings(4), composer), onConfirm, onCancel, composer);
+        }
+        composer.q(false);
+        composer.b0(-1407713170);
+        if (Boolean.TRUE.equals(creating.getValue()) || editing.getValue() != null) {
+            templateForm(scope, api, reporter, isAdmin, creating, editing, reload, failed, composer);
+        }
+        composer.q(false);
         CommonWidgets.again(composer, c -> ShowMainScreen(apiClient, isAdmin, (d0.s_2) c, changed | 1));
+    }
+
+    // A dialog that asks before an action: its title and text, the confirm button (onConfirm) and cancel (onCancel, also on dismiss).
+    static void confirmDialog(String title, String body, String confirm, C4.a_2 onConfirm, C4.a_2 onCancel, d0.s_2 composer) {
+        String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        a0.q5_2.a(onCancel, l0.i_2.d(-1407713171, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1407713172, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1407713173, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1407713174, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(body, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // A plan template's form, opened by the new-template button (creating) or a card's edit (editing, whose values it starts from): the
+    // name, the description, the system switch (the super-admin's, for a new template; an update keeps it) and the actions, each a row
+    // that opens it in templateActionDialog, with its delete; add opens a new one there. Save, once the name is set, runs the first
+    // commit's DeferredAction2 2 into LaunchSubmitAction (create, SessionLoadRoutine) or LaunchActionHandler (update, PageFetchJob); each
+    // closes the form, reloads the list and shows its message once the server takes it, or shows the server's message.
+    static void templateForm(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.PlanTemplateApi api, app.compose.material.B6 reporter,
+            boolean isAdmin, d0.Z_2 creating, d0.Z_2 editing, d0.Z_2 reload, String failed, d0.s_2 composer) {
+        alsarix.admin.network.PlanTemplateDto template = (alsarix.admin.network.PlanTemplateDto) editing.getValue();
+        composer.Z(-1407713175, template == null ? "new" : template.id);
+        java.util.List initial = new java.util.ArrayList();
+        if (template != null) {
+            for (Object each : template.actions) {
+                initial.add(editableAction((alsarix.admin.network.PlanTemplateActionDto) each));
+            }
+        }
+        d0.Z_2 name = (d0.Z_2) remembered(composer, template == null ? "" : template.name, false);
+        d0.Z_2 description = (d0.Z_2) remembered(composer, template == null || template.description == null ? "" : template.description, false);
+        d0.Z_2 system = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 owner = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 actions = (d0.Z_2) remembered(composer, initial, false);
+        d0.Z_2 action = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 position = (d0.Z_2) remembered(composer, -1, false);
+        String title = text(template == null ? new app.strings.StringLoaderD(6) : new app.strings.StringLoaderD(10), composer);
+        String nameLabel = text(new app.strings.StringLoaderD(16), composer);
+        String descriptionLabel = text(new app.strings.StringLoaderD(11), composer);
+        String systemLabel = text(new app.strings.StringLoaderD(14), composer);
+        String section = text(new app.strings.StringLoaderD(1), composer);
+        String empty = text(new app.strings.StringLoaderC(29), composer);
+        String addAction = text(new app.strings.StringLoaderC(15), composer);
+        String delete = text(new app.strings.EbvEntryStrings(4), composer);
+        String save = text(new app.strings.CommonStringLoader(24), composer);
+        String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        String done = text(template == null ? new app.strings.StringLoaderD(7) : new app.strings.PushTestStrings(6), composer);
+        C4.h_2 submit = template == null ? new LaunchSubmitAction(scope, api, reporter, done, creating, reload, failed)
+                : new LaunchActionHandler(scope, api, template, reporter, done, editing, reload, failed);
+        Object onSave = new DeferredAction2((Object) submit, (Object) owner, (Object) actions, (Object) name, (Object) description, (Object) system, 2);
+        C4.a_2 onCancel = () -> {
+            creating.setValue(Boolean.FALSE);
+            editing.setValue(null);
+            return n4.y_2.a;
+        };
+        java.util.List list = (java.util.List) actions.getValue();
+        a0.q5_2.a(onCancel, l0.i_2.d(-1407713176, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(save, onSave, !((String) name.getValue()).isBlank(), (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1407713177, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1407713178, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1407713179, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                CommonWidgets.field(nameLabel, (String) name.getValue(), GroupPhaseForms.text(name), true, cc);
+                CommonWidgets.field(descriptionLabel, (String) description.getValue(), GroupPhaseForms.text(description), true, cc);
+                cc.b0(-1407713180);
+                if (isAdmin && template == null) {
+                    LabeledSwitch(systemLabel, ((Boolean) system.getValue()).booleanValue(), true, GroupPhaseForms.text(system), cc, 0, 0);
+                }
+                cc.q(false);
+                ContentBlock.line(section, cc);
+                cc.b0(-1407713181);
+                if (list.isEmpty()) {
+                    ContentBlock.line(empty, cc);
+                }
+                for (int i = 0; i < list.size(); i++) {
+                    int index = i;
+                    EditableTemplateAction each = (EditableTemplateAction) list.get(i);
+                    cc.Z(-1407713182, i);
+                    CommonWidgets.layout(true, null, cc, () -> {
+                        ContentBlock.tapLine(each.title + " \u00b7 " + each.startDay + "\u2013" + each.endDay, true, (C4.a_2) () -> {
+                            position.setValue(index);
+                            action.setValue(each);
+                            return n4.y_2.a;
+                        }, cc);
+                        CommonWidgets.button(delete, (kotlin.jvm.functions.Function0) () -> {
+                            java.util.ArrayList changedList = new java.util.ArrayList(list);
+                            changedList.remove(index);
+                            actions.setValue(changedList);
+                            return n4.y_2.a;
+                        }, true, cc);
+                    });
+                    cc.q(false);
+                }
+                cc.q(false);
+                CommonWidgets.button(addAction, (kotlin.jvm.functions.Function0) () -> {
+                    position.setValue(-1);
+                    action.setValue(new EditableTemplateAction(null, "", "", TemplateCategory.Treatment, null, "", "0", "0", RequestType.None, ""));
+                    return n4.y_2.a;
+                }, true, cc);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        composer.b0(-1407713183);
+        if (action.getValue() != null) {
+            // ActionLauncher2 hands on the edited action (with its follow-ups, if any): they take the row's place, or go at the end.
+            templateActionDialog((EditableTemplateAction) action.getValue(), (C4.c_2) edited -> {
+                java.util.ArrayList changedList = new java.util.ArrayList((java.util.List) actions.getValue());
+                int index = ((Number) position.getValue()).intValue();
+                if (index >= 0) {
+                    changedList.remove(index);
+                    changedList.addAll(index, (java.util.List) edited);
+                } else {
+                    changedList.addAll((java.util.List) edited);
+                }
+                actions.setValue(changedList);
+                action.setValue(null);
+                return n4.y_2.a;
+            }, () -> {
+                action.setValue(null);
+                return n4.y_2.a;
+            }, composer);
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
+    // A template's action as its form edits it: every value as text, an unknown category or money flow as the first of its kind.
+    static EditableTemplateAction editableAction(alsarix.admin.network.PlanTemplateActionDto action) {
+        TemplateCategory category = TemplateCategory.Treatment;
+        for (TemplateCategory each : TemplateCategory.values()) {
+            if (each.code.equals(action.category)) {
+                category = each;
+            }
+        }
+        RequestType moneyFlow = RequestType.None;
+        for (RequestType each : RequestType.values()) {
+            if (each.code.equals(action.moneyFlow)) {
+                moneyFlow = each;
+            }
+        }
+        return new EditableTemplateAction(action.id, action.title, action.description == null ? "" : action.description, category, action.medicineId,
+                action.medicineName == null ? "" : action.medicineName, String.valueOf(action.startDayOffset), String.valueOf(action.endDayOffset), moneyFlow,
+                action.amount == null ? "" : CommonWidgets.formatDecimal(action.amount.doubleValue()));
+    }
+
+    // A template's action in its dialog: its title, description, start and end day (the end refused before the start). Its save is the
+    // first commit's ProfileFormSection, enabled once the title is set and the days are whole numbers that run forward; ActionLauncher2 2
+    // hands the action to onSave (with no withdrawal follow-ups: no medicine is picked here). Cancel runs onCancel.
+    static void templateActionDialog(EditableTemplateAction action, C4.c_2 onSave, C4.a_2 onCancel, d0.s_2 composer) {
+        composer.Z(-1407713184, action);
+        d0.Z_2 title = (d0.Z_2) remembered(composer, action.title, false);
+        d0.Z_2 description = (d0.Z_2) remembered(composer, action.description == null ? "" : action.description, false);
+        d0.Z_2 category = (d0.Z_2) remembered(composer, action.category, false);
+        d0.Z_2 medicineId = (d0.Z_2) remembered(composer, action.medicineId, false);
+        d0.Z_2 medicineName = (d0.Z_2) remembered(composer, action.medicineName == null ? "" : action.medicineName, false);
+        d0.Z_2 startDay = (d0.Z_2) remembered(composer, action.startDay, false);
+        d0.Z_2 endDay = (d0.Z_2) remembered(composer, action.endDay, false);
+        d0.Z_2 moneyFlow = (d0.Z_2) remembered(composer, action.moneyFlow == null ? RequestType.None : action.moneyFlow, false);
+        d0.Z_2 amount = (d0.Z_2) remembered(composer, action.amount == null ? "" : action.amount, false);
+        d0.Z_2 firstFollowUp = (d0.Z_2) remembered(composer, null, false);
+        d0.Z_2 secondFollowUp = (d0.Z_2) remembered(composer, null, false);
+        String titleLabel = text(new app.strings.StringLoaderC(26), composer);
+        String descriptionLabel = text(new app.strings.StringLoaderC(22), composer);
+        String startLabel = text(new app.strings.StringLoaderC(25), composer);
+        String endLabel = text(new app.strings.StringLoaderC(23), composer);
+        String endInvalid = text(new app.strings.StringLoaderC(24), composer);
+        String cancel = text(new app.strings.CommonStringLoader(28), composer);
+        Integer start = L4.t_2.c0(((String) startDay.getValue()).trim());
+        Integer end = L4.t_2.c0(((String) endDay.getValue()).trim());
+        boolean backwards = start != null && end != null && end.intValue() < start.intValue();
+        boolean ready = !((String) title.getValue()).isBlank() && start != null && end != null && !backwards;
+        a0.q5_2.a(onCancel, l0.i_2.d(-1407713185, new ProfileFormSection(action, onSave, ready, medicineName, firstFollowUp, secondFollowUp, title, description,
+                category, medicineId, startDay, endDay, moneyFlow, amount), composer), null, l0.i_2.d(-1407713186, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, null, l0.i_2.d(-1407713187, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                CommonWidgets.field(titleLabel, (String) title.getValue(), GroupPhaseForms.text(title), true, cc);
+                CommonWidgets.field(descriptionLabel, (String) description.getValue(), GroupPhaseForms.text(description), true, cc);
+                CommonWidgets.field(startLabel, (String) startDay.getValue(), GroupPhaseForms.text(startDay), true, cc);
+                CommonWidgets.field(endLabel, (String) endDay.getValue(), GroupPhaseForms.text(endDay), true, cc);
+                cc.b0(-1407713188);
+                if (backwards) {
+                    ContentBlock.line(endInvalid, cc);
+                }
+                cc.q(false);
+            });
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        composer.q(false);
     }
 
     // A catalogue tab whose rows the admin may delete: deleted holds the row whose delete button was tapped, and confirming

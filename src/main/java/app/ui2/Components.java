@@ -446,16 +446,12 @@ public final class Components {
         }
     }
 
-    // A plan template: its name to tap (when editable), its description, and an info button.
-    public static final void showContentContainer(alsarix.admin.network.PlanTemplateDto template, String title, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onInfo, d0.s_2 composer, int changed) {
-        ContentBlock.tapLine(title != null ? title : template.name, onClick != null, onClick, composer);
-        if (template.description != null) {
-            ContentBlock.line(template.description, composer);
-        }
-        if (onInfo != null) {
-            a0.q5_2.m(onInfo, null, true, null, null, null, ContentBlock.infoIcon, composer, 196608, 30);
-        }
+    // A plan template's card (TagOrderFieldsLambda 2, the plan templates' rows): the first commit's ItemCardContent, with the edit (onEdit)
+    // and delete (onDelete) buttons it is given; userId is the user whose templates are marked as theirs.
+    public static final void showContentContainer(alsarix.admin.network.PlanTemplateDto template, String userId, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, d0.s_2 composer, int changed) {
+        a0.q5_2.d(null, null, null, null, null, l0.i_2.d(-1730513170, new ItemCardContent(template, (C4.a_2) onEdit, (C4.a_2) onDelete, userId), composer),
+                composer, 196608, 30);
     }
 
     // A group phase: its type and dates.
@@ -1438,11 +1434,11 @@ public final class Components {
     public static final void SortModeSelector(app.model.SortMode sortMode, kotlin.jvm.functions.Function1 onChange, boolean enabled,
             androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1730513161);
-        core.LazyValue[] labels = {app.strings.StringResources10.RATION_23, app.strings.StringResources10.PROFILE_15, app.strings.StringResources10.PROFILE_17,
-                app.strings.StringResources10.PROFILE_18};
+        kotlin.jvm.functions.Function0[] labels = {new app.strings.StringLoaderD(28), new app.strings.PushTestStrings(10), new app.strings.PushTestStrings(22),
+                new app.strings.RankingStrings(4)};
         CommonWidgets.layout(true, modifier, composer, () -> {
             for (alsarix.admin.network.ListScope scope : alsarix.admin.network.ListScope.values()) {
-                CommonWidgets.button(L5.i_2.M((F5.H_2) labels[scope.ordinal()].getValue(), composer, 0), (C4.a_2) () -> {
+                CommonWidgets.button(AnimalScreens.text(labels[scope.ordinal()], composer), (C4.a_2) () -> {
                     onChange.invoke(scope);
                     return n4.y_2.a;
                 }, enabled && scope != sortMode, composer);

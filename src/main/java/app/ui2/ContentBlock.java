@@ -422,10 +422,6 @@ public final class ContentBlock {
         a0.v3_2.a(new C0.g_2("Clear"), null, null, 0L, c, 48, 12);
         return n4.y_2.a;
     }, false, 1548026287);
-    public static final l0.d_2 infoIcon = new l0.d_2((C4.e_2) (c, flags) -> {
-        a0.v3_2.a(new C0.g_2("Info"), null, null, 0L, c, 48, 12);
-        return n4.y_2.a;
-    }, false, 1548026288);
 
     // A field with an icon: its label and value (tap to pick, a clear button while set); hidden fields show nothing.
     public static final void showIconField(String label, C0.g_2 icon, long color, String value, boolean hidden, kotlin.jvm.functions.Function0 onClick,

@@ -74,10 +74,10 @@ public final class ItemCardContent implements C4.f_2 {
                         AnimalScreens.tintedBadge(string, check, ((app.compose.material.G0_2) composer.k(compositionLocal)).c, ((app.compose.material.G0_2) composer.k(compositionLocal)).d, composer, 0);
                         composer.q(false);
                     } else {
-                        String id = item.id;
+                        String id = item.ownerUserId;
                         String selectedKey = genericItemCard.selectedKey;
-                        // A null id never matches, so a template without an id is never shown as
-                        // selected, even when selectedKey is also null.
+                        // A null owner never matches, so a template without an owner is never shown as
+                        // the user's, even when selectedKey is also null.
                         if (id == null || !id.equals(selectedKey)) {
                             String variantName = item.ownerDisplayName;
                             if (variantName != null) {

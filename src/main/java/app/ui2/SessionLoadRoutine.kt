@@ -7,10 +7,10 @@ import alsarix.admin.network.SessionRequest
 class SessionLoadRoutine(
     private val client: PlanTemplateApi,
     private val userId: String,
-    private val token: String,
+    private val token: String?,
     private val enabled: Boolean,
     private val tags: List<Any?>,
-    private val locale: String,
+    private val locale: String?,
     private val service: ErrorReporter,
     private val errorTag: String,
     private val active: MutableState2<Boolean>,

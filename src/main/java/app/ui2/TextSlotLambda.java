@@ -14,13 +14,10 @@ public final class TextSlotLambda implements C4.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         d0.s_2 c = (d0.s_2) composer;
-        a0.q5_2.F((C4.a_2) () -> {
+        a0.q5_2.m((C4.a_2) () -> {
             this.state.setValue("");
             return n4.y_2.a;
-        }, null, true, null, null, null, null, null, null, new l0.d_2((C4.e_2) (cc, flags) -> {
-            a0.v3_2.a(new C0.g_2("Clear"), null, null, 0L, cc, 48, 12);
-            return n4.y_2.a;
-        }, false, 1480512303), c, 805306368, 506);
+        }, null, true, null, null, null, ContentBlock.clearIcon, c, 196608, 30);
         return n4.y_2.a;
     }
 }

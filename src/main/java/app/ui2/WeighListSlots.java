@@ -4,7 +4,7 @@ package app.ui2;
 
 public final class WeighListSlots {
     public static final l0.d_2 placeholder = new l0.d_2((C4.e_2) (c, changed) -> {
-        CommonWidgets.text(L5.i_2.M((F5.H_2) app.strings.StringResources10.PROFILE_23.getValue(), (d0.s_2) c, 0), null, (d0.s_2) c);
+        CommonWidgets.text(AnimalScreens.text(new app.strings.StringLoaderD(25), (d0.s_2) c), null, (d0.s_2) c);
         return n4.y_2.a;
     }, false, 1480512301);
     public static final l0.d_2 leadingIcon = new l0.d_2((C4.e_2) (c, changed) -> {

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /** A group's plans from the program's start against the backend stand-in (job 15.9): in an opened group's actions tab, create an ad-hoc plan
- * with one action, edit its name, delete it; apply a plan template; find a medicine for a plan's action (the action form's medicine search). */
+ * with one action, edit its name, delete it; find a medicine for a plan's action (the action form's medicine search). A plan template
+ * applied is PlanTemplateJobsTest's, with the template the super-admin made. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPlanJobsTest extends StandInBackendTest {
     private String stableId;
@@ -70,28 +71,6 @@ public class GroupPlanJobsTest extends StandInBackendTest {
         assertTrue(shown, !shown.contains("Εμβολιασμοί άνοιξης") && !shown.contains("Εμβόλιο"));
         plans = get("api/stables/" + stableId + "/groups/" + groupId + "/plans", farmerToken);
         assertTrue(plans, plans.equals("[]"));
-    }
-
-    @Test
-    public void appliesAPlanTemplate() throws Exception {
-        post("api/plan-templates", farmerToken, "{\"name\":\"Αποπαρασίτωση\",\"isSystem\":false,\"actions\":[{\"title\":\"Δόση\",\"category\":\"DEFAULT\","
-                + "\"startDayOffset\":0,\"endDayOffset\":2}]}");
-        Screen screen = openActions();
-        screen.tap("Actions fab apply template");
-        screen.waitFor("Αποπαρασίτωση", 5000);
-        screen.tap("Αποπαρασίτωση");
-        screen.waitFor("Apply template step configure title", 5000);
-        screen.type("Plan field name", "Αποπαρασίτωση φθινοπώρου");
-        screen.tap("Template apply");
-        String shown = waitGone(screen, screen.waitIdle(2000), "Apply template step configure title");
-        screen.waitFor("Αποπαρασίτωση φθινοπώρου", 5000);
-        // The plan's card lists its actions once expanded.
-        screen.tap("Actions expand cd");
-        shown = screen.waitFor("Δόση", 5000);
-        assertTrue(shown, shown.contains("Αποπαρασίτωση φθινοπώρου") && shown.contains("Δόση"));
-        String plans = get("api/stables/" + stableId + "/groups/" + groupId + "/plans", farmerToken);
-        assertTrue(plans, plans.contains("\"name\":\"Αποπαρασίτωση φθινοπώρου\"") && plans.contains("\"fromTemplateName\":\"Αποπαρασίτωση\"")
-                && plans.contains("\"endDate\":\"" + java.time.LocalDate.now().plusDays(2) + "\""));
     }
 
     @Test
