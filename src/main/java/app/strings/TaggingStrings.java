@@ -195,11 +195,12 @@ public abstract class TaggingStrings {
     public static final Lazy itemWithHeader = ContentAlignmentUtils.lazyOf(new AlsaRixStringsPartTwo(19)); // string:herd_check_submit_header_owner
     public static final Lazy missingItemText = ContentAlignmentUtils.lazyOf(new RationMixStrings(12)); // string:ration_missing_data_fields
     public static final Lazy noTagDetails = ContentAlignmentUtils.lazyOf(new TaggingStringsPartTwo(10)); // string:tagging_replace_ear_no_tag
-    public static final Lazy primarySectionTitle = ContentAlignmentUtils.lazyOf(new VariationStrings(16)); // string:user_access_section_title_vet
+    // The ear cards' titles of a tag replacement's form (ContentLambda2 2), the left ear's first.
+    public static final Lazy primarySectionTitle = ContentAlignmentUtils.lazyOf(new TaggingStringProvider(25)); // string:tagging_ear_label_left
     public static final F5.H_2 resource() { // string:plan_template_filter_mine
         return (F5.H_2) new PushTestStrings(22).invoke();
     }
-    public static final Lazy secondarySectionTitle = ContentAlignmentUtils.lazyOf(new TaggingStringsPartTwo(27)); // string:tagging_new_title
+    public static final Lazy secondarySectionTitle = ContentAlignmentUtils.lazyOf(new TaggingStringProvider(26)); // string:tagging_ear_label_right
     public static final Lazy tagLabel = ContentAlignmentUtils.lazyOf(new RecordStrings(12)); // string:tagging_tag_type_old
     public static final F5.H_2 title() { // string:tagging_docs_title
         return (F5.H_2) new TaggingStringProvider(23).invoke();

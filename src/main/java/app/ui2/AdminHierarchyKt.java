@@ -182,13 +182,64 @@ public final class AdminHierarchyKt {
         }
     }
 
-    // An animal's removal: type and date, then where it went.
+    // A removal's details in a variation's details (ComposeContent 3; SwitchingLambda 20 restarts it): the first commit's rows
+    // (SwitchContent 2), a death's date as the event's and without the over 65 km row, as a death has no transport.
     public static final void StatusLabel(alsarix.admin.network.RemovalDetailsDto details, d0.s_2 composer, int changed) {
-        ContentBlock.line(details.removalType + " · " + details.actionDate, composer);
-        String destination = details.slaughterHouseName != null ? details.slaughterHouseName : details.destinationBreederName;
-        if (destination != null) {
-            ContentBlock.line(destination, composer);
+        composer.d0(-1918163204);
+        if (composer.S(changed & 1, true)) {
+            boolean death = DetailModelCompanion.fromCode(details.removalType) == DetailModel.Death;
+            CommonWidgets.layout(false, null, composer, () -> new SwitchContent(details, death, 2).k(A.B_2.a, composer, 0));
+        } else {
+            composer.V();
         }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchingLambda(changed, details, 20);
+        }
+    }
+
+    // A tag replacement's form (tagging_replacement_change_title; ScaffoldLambda2 6 restarts it): the first commit's body ContentLambda2 2
+    // (the animal, then for each ear, the left one first, whether it gets a new tag, its kind and type-1 schema, the electronic medium
+    // while an ear gets an electronic tag, and the error), saved by SubmitFormCoroutine (the left ear into the request's left fields),
+    // then onSaved runs; onDismiss closes it unsaved. A new replacement (no existing) starts from a new type-1 tag, schema A, for the
+    // left ear.
+    public static final void ShowSchemaEditor(alsarix.admin.network.TagApplicationApi tagApi, String stableId,
+            alsarix.admin.network.TagApplicationDto application, ReplacementAnimalInfo animal, alsarix.admin.network.TagApplicationReplacementDto existing,
+            C4.a_2 onDismiss, C4.a_2 onSaved, d0.s_2 composer, int changed) {
+        composer.b0(animal.id.hashCode());
+        String leftTagType = existing != null ? existing.leftNewTagType : "OldEar";
+        String rightTagType = existing != null ? existing.rightNewTagType : null;
+        d0.Z_2 leftExists = AnimalScreens2.rememberedFlag(composer, leftTagType != null);
+        d0.Z_2 leftType = AnimalScreens2.rememberedFlag(composer, leftTagType == null || "OldEar".equals(leftTagType) ? ChipType.Type1 : ChipType.Electronic);
+        d0.Z_2 leftSchema = AnimalScreens2.rememberedFlag(composer, existing != null && DetailState.SchemaB.code.equals(existing.leftNewSchema)
+                ? DetailState.SchemaB : DetailState.SchemaA);
+        d0.Z_2 rightExists = AnimalScreens2.rememberedFlag(composer, rightTagType != null);
+        d0.Z_2 rightType = AnimalScreens2.rememberedFlag(composer, rightTagType == null || "OldEar".equals(rightTagType) ? ChipType.Type1 : ChipType.Electronic);
+        d0.Z_2 rightSchema = AnimalScreens2.rememberedFlag(composer, existing != null && DetailState.SchemaB.code.equals(existing.rightNewSchema)
+                ? DetailState.SchemaB : DetailState.SchemaA);
+        d0.Z_2 medium = AnimalScreens2.rememberedFlag(composer, DialogMessage.ElectronicBall.code.equals(leftTagType)
+                || DialogMessage.ElectronicBall.code.equals(rightTagType) ? DialogMessage.ElectronicBall : DialogMessage.ElectronicEar);
+        d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
+        d0.Z_2 busy = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) AnimalScreens.remembered(composer, null, true);
+        String fallbackMessage = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
+        boolean saving = ((Boolean) busy.getValue()).booleanValue();
+        // Each ear is offered both kinds; the medium row shows while an ear gets an electronic tag, and is locked while the form saves.
+        java.util.Set kinds = java.util.EnumSet.allOf(ChipType.class);
+        boolean electronic = ((Boolean) leftExists.getValue()).booleanValue() && leftType.getValue() == ChipType.Electronic
+                || ((Boolean) rightExists.getValue()).booleanValue() && rightType.getValue() == ChipType.Electronic;
+        ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.TaggingStrings2(0).invoke(), composer, 0), composer);
+        new ContentLambda2(animal, kinds, kinds, electronic, saving ? null : (DialogMessage) medium.getValue(), leftExists, leftType, leftSchema,
+                rightExists, rightType, rightSchema, medium, error).l(composer, 0);
+        ContentBlock.labelButton(() -> {
+            busy.setValue(Boolean.TRUE);
+            error.setValue(null);
+            O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> SubmitFormCoroutineKt.SubmitFormCoroutine(animal, existing, tagApi, stableId, application, leftExists,
+                    leftType, medium, leftSchema, rightExists, rightType, rightSchema, onSaved, fallbackMessage, error, busy, (kotlin.coroutines.Continuation) c), 3);
+            return n4.y_2.a;
+        }, new app.strings.TaggingStringsPartTwo(15), !saving, composer);
+        ContentBlock.labelButton(onDismiss, new app.strings.CommonStringLoader(28), !saving, composer);
+        composer.q(false);
     }
 
     // A variation's status: its icon and label.

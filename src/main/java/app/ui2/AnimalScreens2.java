@@ -441,15 +441,35 @@ public final class AnimalScreens2 {
         CommonWidgets.again(composer, c -> ChoiceGroup(selected, enabled, onChange, (d0.s_2) c, changed | 1));
     }
 
-    // One button per ear tag medium; the chosen one is marked, a tap hands the medium on.
+    // One button per ear tag medium, each named by its tag type (herd_check_tag_type_oldear, tag_type_electronic_ear, tag_type_electronic_ball);
+    // the chosen one is marked, a tap hands the medium on.
     public static final void renderWeighHeader(DialogMessage medium, boolean enabled, C4.c_2 onChange, d0.s_2 composer, int changed) {
         composer.startRestartGroup(1603347702);
         CommonWidgets.layout(true, null, composer, () -> {
             for (DialogMessage each : DialogMessage.values()) {
-                CommonWidgets.button((each == medium ? "● " : "") + each.code, (C4.a_2) () -> onChange.m(each), enabled, composer);
+                String label = AnimalScreens.text(each == DialogMessage.OldEar ? new app.strings.HerdMedicineStrings(0)
+                        : new app.strings.SubcategoryStringProvider(each == DialogMessage.ElectronicEar ? 23 : 21), composer);
+                CommonWidgets.button((each == medium ? "● " : "") + label, (C4.a_2) () -> onChange.m(each), enabled, composer);
             }
         });
         CommonWidgets.again(composer, c -> renderWeighHeader(medium, enabled, onChange, (d0.s_2) c, changed | 1));
+    }
+
+    // An animal's header (ContentLambda2 2, a tag replacement's form): its code and name, then its species, breed, sex and birth date.
+    public static final void animalHeader(String code, String name, String species, String breed, String gender, String birthDate,
+            p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1603347703);
+        CommonWidgets.layout(false, modifier, composer, () -> {
+            CommonWidgets.text(ButtonComponents.formatCodeName(code, name), d1.j.h, composer);
+            StringBuilder details = new StringBuilder();
+            for (String value : new String[] {species, breed, gender, birthDate}) {
+                if (value != null) {
+                    details.append(details.length() == 0 ? "" : " \u00b7 ").append(value);
+                }
+            }
+            CommonWidgets.text(details.toString(), null, composer);
+        });
+        CommonWidgets.again(composer, c -> animalHeader(code, name, species, breed, gender, birthDate, modifier, (d0.s_2) c, changed | 1, defaults));
     }
 
     // Two text fields side by side: the first value under the label, the second beside it.

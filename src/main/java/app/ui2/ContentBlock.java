@@ -656,6 +656,11 @@ public final class ContentBlock {
         DetailWidgets.DetailRow(label, value, composer, changed);
     }
 
+    // The same longer row under the name SwitchContent's removal details call it by.
+    public static final void DetailBlock(String label, String value, p0.r_2 modifier, d0.s_2 composer, int changed, int defaults) {
+        LongInfoRow(label, value, modifier, composer, changed, defaults);
+    }
+
     // yyyy-MM-dd as dd/MM/yyyy.
     public static final String formatDate(String date) {
         return DetailWidgets.formatDate(date);

@@ -28,7 +28,7 @@ public final class ContentLambda2 implements C4.e_2 {
      * Always builds the kind 2 body: subject is the animal, the selections are plain sets, and
      * content is the dialog message.
      */
-    public ContentLambda2(AnimalInfo animal, Set primarySelection, Set secondarySelection, boolean enabled, DialogMessage message, d0.Z_2 primaryToggleState, d0.Z_2 primaryOptionState, d0.Z_2 primaryFilterState, d0.Z_2 secondaryToggleState, d0.Z_2 secondaryOptionState, d0.Z_2 secondaryFilterState, d0.Z_2 messageState, d0.Z_2 errorState) {
+    public ContentLambda2(ReplacementAnimalInfo animal, Set primarySelection, Set secondarySelection, boolean enabled, DialogMessage message, d0.Z_2 primaryToggleState, d0.Z_2 primaryOptionState, d0.Z_2 primaryFilterState, d0.Z_2 secondaryToggleState, d0.Z_2 secondaryOptionState, d0.Z_2 secondaryFilterState, d0.Z_2 messageState, d0.Z_2 errorState) {
         this.kind = 2;
         this.subject = animal;
         this.primarySelection = primarySelection;
@@ -90,7 +90,7 @@ public final class ContentLambda2 implements C4.e_2 {
                     if (submitChanged || key == d0.n_2.a) {
                         // The trailing 0 tells the action which variant to run; it must match this
                         // case.
-                        key = new ConfirmAction(onSubmit, primaryToggleState, primaryOptionState, primaryFilterState, secondaryToggleState, secondaryOptionState, secondaryFilterState, messageState, errorState, (d0.Z_2) primarySelection, (d0.Z_2) secondarySelection, 0);
+                        key = new SubmitAction(onSubmit, primaryToggleState, primaryOptionState, primaryFilterState, secondaryToggleState, secondaryOptionState, secondaryFilterState, messageState, errorState, (d0.Z_2) primarySelection, (d0.Z_2) secondarySelection, 0);
 
                         composer.m0(key);
                     }
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements C4.e_2 {
 
                     OperationDto operation = (OperationDto) content;
 
-                    l0.d_2 label = l0.i_2.d(743873932, new OperationLabel(5, operation), composer);
+                    l0.d_2 label = l0.i_2.d(743873932, new LambdaHolder(5, operation), composer);
 
                     a0.q5_2.F(onClick, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
                 } else {
@@ -121,7 +121,7 @@ public final class ContentLambda2 implements C4.e_2 {
 
                     if (submitChanged || key == d0.n_2.a) {
                         // Same as case 0 but passes 1, so the action runs its second variant.
-                        key = new ConfirmAction(onSubmit, primaryToggleState, primaryOptionState, primaryFilterState, secondaryToggleState, secondaryOptionState, secondaryFilterState, messageState, errorState, (d0.Z_2) primarySelection, (d0.Z_2) secondarySelection, 1);
+                        key = new SubmitAction(onSubmit, primaryToggleState, primaryOptionState, primaryFilterState, secondaryToggleState, secondaryOptionState, secondaryFilterState, messageState, errorState, (d0.Z_2) primarySelection, (d0.Z_2) secondarySelection, 1);
 
                         composer.m0(key);
                     }
@@ -189,11 +189,11 @@ public final class ContentLambda2 implements C4.e_2 {
 
                 d0.b_2.A(O0.i_2.d, composer, materialized);
 
-                AnimalInfo animal = (AnimalInfo) subject;
+                ReplacementAnimalInfo animal = (ReplacementAnimalInfo) subject;
 
-                String caption = animal.caption;
+                String caption = animal.birthDate;
 
-                AnimalScreens2.animalHeader(animal.title, animal.subtitle, animal.detail, animal.status, animal.extra, caption, null, composer, 0, 64);
+                AnimalScreens2.animalHeader(animal.code, animal.name, animal.species, animal.raceName, animal.gender, caption, null, composer, 0, 64);
 
                 String title = L5.i_2.M((F5.H_2) TaggingStrings.primarySectionTitle.getValue(), composer, 0);
 
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements C4.e_2 {
 
                 d0.Z_2 optionState = primaryOptionState;
 
-                ItemOption option = (ItemOption) optionState.getValue();
+                ChipType option = (ChipType) optionState.getValue();
 
                 key = composer.P();
 
@@ -233,7 +233,7 @@ public final class ContentLambda2 implements C4.e_2 {
 
                 d0.Z_2 filterState = primaryFilterState;
 
-                ItemFilter filter = (ItemFilter) filterState.getValue();
+                DetailState filter = (DetailState) filterState.getValue();
 
                 key = composer.P();
 
@@ -247,7 +247,7 @@ public final class ContentLambda2 implements C4.e_2 {
 
                 // Both item cards get the same flag value, so any change to parameter order in
                 // showItemCard must keep it aligned.
-                AnimalScreens2.showItemCard(title, animal.primaryItems, (Set) primarySelection, hasState, onConfirm, option, onOptionChange, filter, navigate, composer, 102260736);
+                AdminHierarchyKt.showItemCard(title, animal.leftEarTag, (Set) primarySelection, hasState, onConfirm, option, onOptionChange, filter, navigate, composer, 102260736);
 
                 String title2 = L5.i_2.M((F5.H_2) TaggingStrings.secondarySectionTitle.getValue(), composer, 0);
 
@@ -267,7 +267,7 @@ public final class ContentLambda2 implements C4.e_2 {
 
                 d0.Z_2 optionState2 = secondaryOptionState;
 
-                ItemOption option2 = (ItemOption) optionState2.getValue();
+                ChipType option2 = (ChipType) optionState2.getValue();
 
                 version = composer.P();
 
@@ -281,7 +281,7 @@ public final class ContentLambda2 implements C4.e_2 {
 
                 d0.Z_2 filterState2 = secondaryFilterState;
 
-                ItemFilter filter2 = (ItemFilter) filterState2.getValue();
+                DetailState filter2 = (DetailState) filterState2.getValue();
 
                 version = composer.P();
 
@@ -293,7 +293,7 @@ public final class ContentLambda2 implements C4.e_2 {
 
                 C4.c_2 error = (C4.c_2) version;
 
-                AnimalScreens2.showItemCard(title2, animal.secondaryItems, (Set) secondarySelection, hasHeader, action, option2, callback, filter2, error, composer, 102260736);
+                AdminHierarchyKt.showItemCard(title2, animal.rightEarTag, (Set) secondarySelection, hasHeader, action, option2, callback, filter2, error, composer, 102260736);
 
                 // The two b0 keys keep the enabled and disabled branches in separate groups; each
                 // path closes its group with the shared q(false) after the if.

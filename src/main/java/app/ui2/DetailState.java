@@ -9,7 +9,7 @@ public enum DetailState {
     SchemaB((F5.H_2) new app.strings.SubcategoryStringProvider(19).invoke());
 
     public final F5.H_2 resourceId;
-    // The value the API takes as a side's new schema (SyncScanStatesJob sends it), as TagDateField's text.
+    // The value the API takes as a side's new schema (SyncScanStatesJob sends it; SubmitFormCoroutine reads it as text).
     public final String code = name();
 
     DetailState(F5.H_2 resourceId) {

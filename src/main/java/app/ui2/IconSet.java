@@ -77,4 +77,10 @@ public final class IconSet {
     public static final lambdas.UiLambda notesLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.BreedStringSupplier(28)), false, 1100523110);
     // The feed form's name field label (SettingsScreen): feed_name_label, as the newer feed form names it.
     public static final lambdas.UiLambda dropdownLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.GroupHandoverStrings(4)), false, 1100523111);
+    // SwitchContent's slots of its kinds 0 and 1, which no file builds: the info stripe's button (its click opens, as the removal's
+    // and handover's stripes in ContentLambda7 do; their delete button's icon), and the two segments of a flat or grouped choice (the
+    // first one false, DispatchLambda3 0's flat and grouped view): actions_view_all and actions_view_grouped.
+    public static final lambdas.UiLambda iconContent = new lambdas.UiLambda(new IconsValues(0, "Delete"), false, 1100523112);
+    public static final lambdas.UiLambda firstSegmentLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.ActionStringEntries(4)), false, 1100523113);
+    public static final lambdas.UiLambda secondSegmentLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.ActionStringEntries(5)), false, 1100523114);
 }

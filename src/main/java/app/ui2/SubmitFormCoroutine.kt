@@ -7,7 +7,7 @@ import alsarix.admin.network.TagApplicationReplacementDto
 import java.util.concurrent.CancellationException
 import state.MutableState2
 
-internal suspend fun SubmitFormCoroutine(animal: ReplacementAnimalInfo, existing: TagApplicationReplacementDto?, tagApi: TagApplicationApi, installOn: String, variation: TagApplicationDto, rightEarExists: MutableState2<Boolean>, rightEarType: MutableState2<ChipType>, rightEarTagNumber: MutableState2<TagNumberField>, rightEarTagNumberDate: MutableState2<TagDateField>, leftEarExists: MutableState2<Boolean>, leftEarType: MutableState2<ChipType>, leftEarTagNumberDate: MutableState2<TagDateField>, setResult: () -> Unit, errorMessage: String, mutableStateCaptured: MutableState2<String?>, mutableStateCaptured2: MutableState2<Boolean>) {
+internal suspend fun SubmitFormCoroutine(animal: ReplacementAnimalInfo, existing: TagApplicationReplacementDto?, tagApi: TagApplicationApi, installOn: String, variation: TagApplicationDto, rightEarExists: MutableState2<Boolean>, rightEarType: MutableState2<ChipType>, rightEarTagNumber: MutableState2<DialogMessage>, rightEarTagNumberDate: MutableState2<DetailState>, leftEarExists: MutableState2<Boolean>, leftEarType: MutableState2<ChipType>, leftEarTagNumberDate: MutableState2<DetailState>, setResult: () -> Unit, errorMessage: String, mutableStateCaptured: MutableState2<String?>, mutableStateCaptured2: MutableState2<Boolean>) {
     /* 
 	 mutableStateCaptured receives the error message, mutableStateCaptured2 is cleared once the request ends
     */

@@ -140,7 +140,7 @@ public final class SwitchContent implements C4.f_2 {
                     String strM3 = L5.i_2.M(this.flag ? (F5.H_2) StringResources2.eventDateLabel.getValue() : (F5.H_2) StringResources8.dateLabel.getValue(), cMP3, 0);
                     String strFormatValue = ContentBlock.FormatValue(removalDetailsDto2.actionDate);
                     ContentBlock.DetailRow(strM3, strFormatValue, cMP3, 0);
-                    String str = removalDetailsDto2.reference;
+                    String str = removalDetailsDto2.slaughterHouseCode;
                     // Null, and anything o0 accepts (used here as a blank test), are treated alike
                     // as absent, and each optional row below follows this same rule.
                     String str2 = (str == null || L4.m_2.o0(str)) ? null : str;
@@ -152,7 +152,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailRow(strM4, str2, cMP3, 0);
                     }
                     cMP3.q(false);
-                    String str3 = removalDetailsDto2.details;
+                    String str3 = removalDetailsDto2.slaughterHouseName;
                     String str4 = (str3 == null || L4.m_2.o0(str3)) ? null : str3;
                     if (str4 == null) {
                         cMP3.b0(-182900755);
@@ -162,7 +162,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailBlock(strM5, str4, null, cMP3, 0, 4);
                     }
                     cMP3.q(false);
-                    String str5 = removalDetailsDto2.contactName;
+                    String str5 = removalDetailsDto2.destinationBreederCode;
                     String str6 = (str5 == null || L4.m_2.o0(str5)) ? null : str5;
                     if (str6 == null) {
                         cMP3.b0(-182740640);
@@ -172,7 +172,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailRow(strM6, str6, cMP3, 0);
                     }
                     cMP3.q(false);
-                    String str7 = removalDetailsDto2.comment;
+                    String str7 = removalDetailsDto2.destinationBreederName;
                     String str8 = (str7 == null || L4.m_2.o0(str7)) ? null : str7;
                     if (str8 == null) {
                         cMP3.b0(-182598381);
@@ -182,7 +182,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailBlock(strM7, str8, null, cMP3, 0, 4);
                     }
                     cMP3.q(false);
-                    String str9 = removalDetailsDto2.contact;
+                    String str9 = removalDetailsDto2.transporterCode;
                     String str10 = (str9 == null || L4.m_2.o0(str9)) ? null : str9;
                     if (str10 == null) {
                         cMP3.b0(-182434205);
@@ -192,7 +192,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailRow(strM8, str10, cMP3, 0);
                     }
                     cMP3.q(false);
-                    String str11 = removalDetailsDto2.notes;
+                    String str11 = removalDetailsDto2.transporterName;
                     String str12 = (str11 == null || L4.m_2.o0(str11)) ? null : str11;
                     if (str12 == null) {
                         cMP3.b0(-182285002);
@@ -249,7 +249,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailRow(strM12, str16, cMP3, 0);
                     }
                     cMP3.q(false);
-                    String str17 = removalDetailsDto2.location;
+                    String str17 = removalDetailsDto2.transporterVehicleNumber;
                     String str18 = (str17 == null || L4.m_2.o0(str17)) ? null : str17;
                     if (str18 == null) {
                         cMP3.b0(-181794892);
@@ -259,7 +259,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailBlock(strM13, str18, null, cMP3, 0, 4);
                     }
                     cMP3.q(false);
-                    String str19 = removalDetailsDto2.company;
+                    String str19 = removalDetailsDto2.merchantCode;
                     String str20 = (str19 == null || L4.m_2.o0(str19)) ? null : str19;
                     if (str20 == null) {
                         cMP3.b0(-181638435);
@@ -269,7 +269,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailRow(strM14, str20, cMP3, 0);
                     }
                     cMP3.q(false);
-                    String str21 = removalDetailsDto2.address;
+                    String str21 = removalDetailsDto2.merchantName;
                     String str22 = (str21 == null || L4.m_2.o0(str21)) ? null : str21;
                     if (str22 == null) {
                         cMP3.b0(-181490224);
@@ -279,7 +279,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailBlock(strM15, str22, null, cMP3, 0, 4);
                     }
                     cMP3.q(false);
-                    String str23 = removalDetailsDto2.registrationNumber;
+                    String str23 = removalDetailsDto2.cremationCode;
                     String str24 = (str23 == null || L4.m_2.o0(str23)) ? null : str23;
                     if (str24 == null) {
                         cMP3.b0(-181320747);
@@ -289,7 +289,7 @@ public final class SwitchContent implements C4.f_2 {
                         ContentBlock.DetailRow(strM16, str24, cMP3, 0);
                     }
                     cMP3.q(false);
-                    String str25 = removalDetailsDto2.remarks;
+                    String str25 = removalDetailsDto2.movementDocumentNumber;
                     String str26 = (str25 == null || L4.m_2.o0(str25)) ? null : str25;
                     if (str26 == null) {
                         cMP3.b0(-181166894);
@@ -307,7 +307,7 @@ public final class SwitchContent implements C4.f_2 {
                         cMP3.b0(-181036042);
                         String strM18 = L5.i_2.M((F5.H_2) StringResources2.confirmedLabel.getValue(), cMP3, 0);
                         String strM19;
-                        if (removalDetailsDto2.confirmed) {
+                        if (removalDetailsDto2.moreThanSixtyFiveKilometers) {
                             cMP3.b0(409806444);
                             strM19 = L5.i_2.M(Strings.yes(), cMP3, 0);
                             cMP3.q(false);

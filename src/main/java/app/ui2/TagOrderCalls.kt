@@ -46,3 +46,10 @@ suspend fun AnimalApi.loadOperationAnimals(stableId: String, operationId: String
 // The electronic tag type the order sends: the medium's API value.
 val DialogMessage.message: String
     get() = code
+
+// The same API values under the name SubmitFormCoroutine reads them by (a replacement's new electronic medium and type-1 schema).
+val DialogMessage.text: String
+    get() = code
+
+val DetailState.text: String
+    get() = code

@@ -141,21 +141,27 @@ final class TagOrderSection
 		if (pending && selection.getValue() != null)
 		{
 			alsarix.admin.network.TagApplicationReplacementDto replacement = (alsarix.admin.network.TagApplicationReplacementDto) selection.getValue();
-			replacementForm(tagApi, stableId, application, new ReplacementAnimalInfo(replacement.animalId, replacement.animalCode, replacement.animalName,
-					replacement.animalSpecies, replacement.animalRaceName, replacement.animalGender, replacement.animalBirthDate, replacement.leftEarTag,
-					replacement.rightEarTag), replacement, scope, () -> {
+			AdminHierarchyKt.ShowSchemaEditor(tagApi, stableId, application, new ReplacementAnimalInfo(replacement.animalId, replacement.animalCode,
+					replacement.animalName, replacement.animalSpecies, replacement.animalRaceName, replacement.animalGender, replacement.animalBirthDate,
+					replacement.leftEarTag, replacement.rightEarTag), replacement, () -> {
+				selection.setValue(null);
+				return n4.y_2.a;
+			}, () -> {
 				selection.setValue(null);
 				return onRemoved.a();
-			}, fallbackMessage, composer);
+			}, composer, 0);
 		}
 		composer.q(false);
 		composer.b0(1110438015);
 		if (pending && picked.getValue() != null)
 		{
-			replacementForm(tagApi, stableId, application, (ReplacementAnimalInfo) picked.getValue(), null, scope, () -> {
+			AdminHierarchyKt.ShowSchemaEditor(tagApi, stableId, application, (ReplacementAnimalInfo) picked.getValue(), null, () -> {
+				picked.setValue(null);
+				return n4.y_2.a;
+			}, () -> {
 				picked.setValue(null);
 				return onRemoved.a();
-			}, fallbackMessage, composer);
+			}, composer, 0);
 		}
 		else if (pending && ((Boolean) adding.getValue()).booleanValue())
 		{
@@ -179,48 +185,6 @@ final class TagOrderSection
 		}
 		composer.q(false);
 		composer.b0(1110438009);
-		if (error.getValue() != null)
-		{
-			CommonWidgets.text((String) error.getValue(), null, composer);
-		}
-		composer.q(false);
-		composer.q(false);
-	}
-
-	// The selected replacement's form (tagging_replacement_change_title): for each ear whether it gets a new tag, its kind (type 1 or
-	// electronic), the electronic medium (ear or ball) and the type-1 schema; saved by SubmitFormCoroutine, then onSaved runs.
-	private static void replacementForm(alsarix.admin.network.TagApplicationApi tagApi, String stableId, alsarix.admin.network.TagApplicationDto application,
-			ReplacementAnimalInfo animal, alsarix.admin.network.TagApplicationReplacementDto existing, kotlinx.coroutines.CoroutineScope scope,
-			kotlin.jvm.functions.Function0 onSaved, String fallbackMessage, d0.s_2 composer)
-	{
-		composer.b0(animal.id.hashCode());
-		// A new replacement starts from a new type-1 tag, schema A, for the left ear.
-		String rightTagType = existing != null ? existing.rightNewTagType : null;
-		String leftTagType = existing != null ? existing.leftNewTagType : "OldEar";
-		String rightNewSchema = existing != null ? existing.rightNewSchema : null;
-		String leftNewSchema = existing != null ? existing.leftNewSchema : null;
-		d0.Z_2 rightExists = AnimalScreens2.rememberedFlag(composer, rightTagType != null);
-		d0.Z_2 rightType = AnimalScreens2.rememberedFlag(composer, chip(rightTagType));
-		d0.Z_2 medium = AnimalScreens2.rememberedFlag(composer, TagNumberField.ElectronicBall.text.equals(rightTagType)
-				|| TagNumberField.ElectronicBall.text.equals(leftTagType) ? TagNumberField.ElectronicBall : TagNumberField.ElectronicEar);
-		d0.Z_2 rightSchema = AnimalScreens2.rememberedFlag(composer, TagDateField.SchemaB.text.equals(rightNewSchema) ? TagDateField.SchemaB : TagDateField.SchemaA);
-		d0.Z_2 leftExists = AnimalScreens2.rememberedFlag(composer, leftTagType != null);
-		d0.Z_2 leftType = AnimalScreens2.rememberedFlag(composer, chip(leftTagType));
-		d0.Z_2 leftSchema = AnimalScreens2.rememberedFlag(composer, TagDateField.SchemaB.text.equals(leftNewSchema) ? TagDateField.SchemaB : TagDateField.SchemaA);
-		d0.Z_2 busy = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
-		d0.Z_2 error = AnimalScreens2.rememberedFlag(composer, null);
-		ContentBlock.line(resource(new app.strings.TaggingStrings2(0), composer), composer);
-		ear(resource(new app.strings.TaggingStringProvider(26), composer), rightExists, rightType, medium, rightSchema, composer);
-		ear(resource(new app.strings.TaggingStringProvider(25), composer), leftExists, leftType, medium, leftSchema, composer);
-		ContentBlock.labelButton(() -> {
-			busy.setValue(Boolean.TRUE);
-			error.setValue(null);
-			// The job's first ear goes into the request's left fields (AddTagApplicationReplacementRequest's order), the second into its right.
-			O4.D_2.y(scope, null, null, (C4.e_2) (s, c) -> SubmitFormCoroutineKt.SubmitFormCoroutine(animal, existing, tagApi, stableId, application, leftExists,
-					leftType, medium, leftSchema, rightExists, rightType, rightSchema, onSaved, fallbackMessage, error, busy, (kotlin.coroutines.Continuation) c), 3);
-			return n4.y_2.a;
-		}, new app.strings.TaggingStringsPartTwo(15), !((Boolean) busy.getValue()).booleanValue(), composer);
-		composer.b0(1110438012);
 		if (error.getValue() != null)
 		{
 			CommonWidgets.text((String) error.getValue(), null, composer);
@@ -259,38 +223,6 @@ final class TagOrderSection
 				return n4.y_2.a;
 			}, composer);
 			composer.q(false);
-		}
-		composer.q(false);
-	}
-
-	private static ChipType chip(String tagType)
-	{
-		return tagType == null || "OldEar".equals(tagType) ? ChipType.Type1 : ChipType.Electronic;
-	}
-
-	// One ear of the replacement's form: whether it gets a new tag and, if so, its kind with the medium or the schema.
-	private static void ear(String label, d0.Z_2 exists, d0.Z_2 type, d0.Z_2 medium, d0.Z_2 schema, d0.s_2 composer)
-	{
-		toggle(label, exists, true, composer);
-		composer.b0(label.hashCode());
-		if (((Boolean) exists.getValue()).booleanValue())
-		{
-			choice(resource(new app.strings.TaggingStringsPartTwo(21), composer), ChipType.Type1, type, true, composer);
-			choice(resource(new app.strings.TaggingStringsPartTwo(18), composer), ChipType.Electronic, type, true, composer);
-			if (type.getValue() == ChipType.Electronic)
-			{
-				composer.b0(1110438013);
-				choice(resource(new app.strings.TaggingStrings2(7), composer), TagNumberField.ElectronicEar, medium, true, composer);
-				choice(resource(new app.strings.TaggingStrings2(5), composer), TagNumberField.ElectronicBall, medium, true, composer);
-				composer.q(false);
-			}
-			else
-			{
-				composer.b0(1110438014);
-				choice(L5.i_2.M(DetailState.SchemaA.resourceId, composer, 0), TagDateField.SchemaA, schema, true, composer);
-				choice(L5.i_2.M(DetailState.SchemaB.resourceId, composer, 0), TagDateField.SchemaB, schema, true, composer);
-				composer.q(false);
-			}
 		}
 		composer.q(false);
 	}

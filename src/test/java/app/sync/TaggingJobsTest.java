@@ -112,13 +112,20 @@ public class TaggingJobsTest extends StandInBackendTest {
         openApplication(screen);
         String shown = screen.waitFor("GR000111222333", 5000);
         screen.tap(number(shown, "Button \"GR000111222333"));
+        // The first commit's form (ContentLambda2 2): the animal, then the left ear's card, then the right ear's.
         shown = screen.waitFor("Replacement change title", 5000);
-        assertTrue(shown, shown.contains("Switch [ ] \"Ear label right") && shown.contains("Switch [x] \"Tag schema a"));
-        // The right ear gets a new electronic tag, a ball (the right ear's switches come first).
+        assertTrue(shown, shown.contains("Sheep \u00b7 Female") && shown.contains("Switch [x] \"Tagging ear label left")
+                && shown.contains("Switch [ ] \"Ear label right") && shown.contains("Switch [x] \"Tag schema a"));
+        // The right ear gets a new electronic tag (its card's kind switch comes after the left's), a ball.
         shown = screen.tap(number(shown, "Switch [ ] \"Ear label right"));
-        shown = screen.tap(number(shown, "Switch [ ] \"Tagging replace target electronic"));
-        shown = screen.waitFor("electronic ball", 5000);
-        shown = screen.tap(number(shown, "Switch [ ] \"Tagging replacement new electronic ball"));
+        java.util.regex.Matcher electronic = java.util.regex.Pattern.compile("\\[(\\d+)\\] Switch \\[ \\] \"Tagging replace target electronic").matcher(shown);
+        int right = -1;
+        while (electronic.find()) {
+            right = Integer.parseInt(electronic.group(1));
+        }
+        shown = screen.tap(right);
+        shown = screen.waitFor("Tag type electronic ball", 5000);
+        shown = screen.tap(number(shown, "Button \"Tag type electronic ball"));
         screen.tap("Tagging replace save");
         shown = waitGone(screen, screen.waitIdle(500), "Replacement change title");
         assertTrue(shown, !shown.contains("Replacement change title") && shown.contains("GR000111222333"));
@@ -138,7 +145,8 @@ public class TaggingJobsTest extends StandInBackendTest {
         shown = screen.waitFor("GR000111222333", 5000);
         screen.tap(number(shown, "Button \"GR000111222333"));
         shown = screen.waitFor("Replacement change title", 5000);
-        assertTrue(shown, shown.contains("Switch [ ] \"Ear label right") && shown.contains("Switch [x] \"Tag schema a"));
+        assertTrue(shown, shown.contains("Switch [x] \"Tagging ear label left") && shown.contains("Switch [ ] \"Ear label right")
+                && shown.contains("Switch [x] \"Tag schema a"));
         screen.tap("Tagging replace save");
         shown = waitGone(screen, screen.waitIdle(500), "Replacement change title");
         assertTrue(shown, !shown.contains("Tagging replacements empty") && shown.contains("Button \"Tagging replacement remove"));
