@@ -3,6 +3,8 @@
 package host;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.ClickableElement;
@@ -10,6 +12,9 @@ import androidx.compose.foundation.layout.LayoutPolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 public final class Screen {
     private final Activity activity;
@@ -175,9 +181,56 @@ public final class Screen {
                 return type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
             case "clear":
                 return clear(Integer.parseInt(parts[1]));
+            case "pick":
+                return pick(line.substring(4).trim());
             default:
-                return "commands: tap N, type N text, clear N, back, wait, screen, quit";
+                return "commands: tap N, type N text, clear N, back, wait, screen, pick PATH, quit";
         }
+    }
+
+    // ---- the device's document picker (the command pick PATH) ----
+
+    /** The document picker the program opened and waits on (an open- or a create-document intent), or null. */
+    public Intent picker() {
+        ShadowActivity.IntentForResult opened = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        return opened == null ? null : opened.intent;
+    }
+
+    /** Answers the open picker with the file at path, or the create picker with the file to write at path; an empty path cancels. */
+    public String pick(String path) {
+        idle();
+        Intent opened = picker();
+        if (opened == null) {
+            return "no document picker is open";
+        }
+        File file = new File(path).getAbsoluteFile();
+        if (!path.isEmpty() && Intent.ACTION_OPEN_DOCUMENT.equals(opened.getAction()) && !file.isFile()) {
+            return "no file " + file;
+        }
+        Uri uri = Uri.fromFile(file);
+        if (!path.isEmpty() && Intent.ACTION_CREATE_DOCUMENT.equals(opened.getAction())) {
+            // The document the picker created: its stream writes the file.
+            Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            });
+        }
+        ShadowActivity.IntentForResult answered = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).callOnActivityResult(answered.requestCode, path.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                path.isEmpty() ? null : new Intent().setData(uri));
+        return screen();
+    }
+
+    private String pickerLine() {
+        Intent opened = picker();
+        if (opened == null) {
+            return null;
+        }
+        String what = Intent.ACTION_CREATE_DOCUMENT.equals(opened.getAction()) ? "create \"" + opened.getStringExtra(Intent.EXTRA_TITLE) + "\"" : "open";
+        return "(document picker: " + what + "; pick PATH answers it)";
     }
 
     // ---- rendering ----
@@ -190,6 +243,7 @@ public final class Screen {
             return "(no content)";
         }
         List<LayoutNode> overlays = overlays();
+        line(0, pickerLine());
         for (LayoutNode overlay : overlays) {
             out.append("+-- ").append(overlay.role).append(" --\n");
             children(overlay, 1, true);

@@ -1,11 +1,12 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name: K = launch(input). The text screen
-// has no document picker, so the input is only kept.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name: K = launch(input).
 package e;
 
-public class k_2 {
-    public Object input;
+public class k_2 extends androidx.activity.compose.ManagedActivityResultLauncher {
+    public k_2(activity.LauncherHolder launcher, androidx.activity.result.contract.ActivityResultContract contract) {
+        super(launcher, contract);
+    }
 
     public void K(Object input) {
-        this.input = input;
+        launch(input);
     }
 }
