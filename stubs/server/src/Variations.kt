@@ -9,7 +9,12 @@ import io.ktor.utils.io.jvm.javaio.toInputStream
 import io.ktor.utils.io.toByteArray
 import kotlinx.serialization.json.*
 import java.time.LocalDate
-import java.util.zip.ZipInputStream
+import org.apache.poi.ss.usermodel.CellType
+import org.apache.poi.ss.usermodel.DataFormatter
+import org.apache.poi.ss.usermodel.DateUtil
+import org.apache.poi.ss.usermodel.WorkbookFactory
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
+import java.io.ByteArrayOutputStream
 
 fun Call.variation(): Rec = db.t("variations")[p("variationId")]?.takeIf { it.s("stableId") == sid } ?: notFound("Η μεταβολή δεν βρέθηκε.")
 fun Call.pendingVar(type: String? = null): Rec {
@@ -70,33 +75,23 @@ fun Call.pendingEntry(v: Rec): Rec = db.where("pendingEntries", "variationId" to
     ?: db.where("pendingEntries", "variationId" to v.s("id")).firstOrNull { it.s("animalCode") == p("entryId") } ?: notFound("Η καταχώρηση δεν βρέθηκε.")
 fun Call.entryOut(e: Rec) = shape("PendingAnimalEntryDto", LinkedHashMap(e).apply { put("raceName", j(db.t("races")[e.s("raceId")]?.s("name"))) })
 
-/** Rows of the first sheet of an .xlsx, or of a CSV (`;` or `,`) file. */
-fun readSheet(bytes: ByteArray): List<List<String>> {
-    if (bytes.size > 1 && bytes[0] == 'P'.code.toByte() && bytes[1] == 'K'.code.toByte()) {
-        val files = HashMap<String, String>()
-        ZipInputStream(bytes.inputStream()).use { z -> generateSequence { z.nextEntry }.forEach { files[it.name] = String(z.readBytes()) } }
-        val shared = Regex("<si>(.*?)</si>", RegexOption.DOT_MATCHES_ALL).findAll(files["xl/sharedStrings.xml"] ?: "")
-            .map { si -> Regex("<t[^>]*>(.*?)</t>", RegexOption.DOT_MATCHES_ALL).findAll(si.groupValues[1]).joinToString("") { unxml(it.groupValues[1]) } }.toList()
-        val sheet = files["xl/worksheets/sheet1.xml"] ?: files.entries.firstOrNull { it.key.startsWith("xl/worksheets/") }?.value ?: bad("Το αρχείο δεν έχει φύλλο.")
-        return Regex("<row[^>]*>(.*?)</row>", RegexOption.DOT_MATCHES_ALL).findAll(sheet).map { row ->
-            val cells = sortedMapOf<Int, String>()
-            Regex("<c r=\"([A-Z]+)\\d+\"([^>]*?)(?:/>|>(.*?)</c>)", RegexOption.DOT_MATCHES_ALL).findAll(row.groupValues[1]).forEach { c ->
-                val col = c.groupValues[1].fold(0) { a, ch -> a * 26 + (ch - 'A' + 1) } - 1
-                val v = Regex("<v>(.*?)</v>").find(c.groupValues[3])?.groupValues?.get(1)
-                cells[col] = when {
-                    c.groupValues[2].contains("t=\"s\"") -> shared.getOrElse(v?.toIntOrNull() ?: -1) { "" }
-                    c.groupValues[2].contains("inlineStr") -> Regex("<t[^>]*>(.*?)</t>").find(c.groupValues[3])?.groupValues?.get(1)?.let(::unxml) ?: ""
-                    else -> v ?: ""
-                }
-            }
-            (0..(cells.keys.maxOrNull() ?: -1)).map { cells[it] ?: "" }
-        }.toList()
-    }
-    val text = String(bytes).removePrefix("\uFEFF")
-    val sep = if (text.lineSequence().first().count { it == ';' } >= text.lineSequence().first().count { it == ',' }) ';' else ','
-    return text.lines().filter { it.isNotBlank() }.map { l -> l.split(sep).map { it.trim().removeSurrounding("\"") } }
+/** The rows of the workbook's first sheet that are not blank, with their Excel row numbers: a date cell as its ISO date, any other
+ * cell as Excel shows it. */
+fun readSheet(bytes: ByteArray): List<Pair<Int, List<String>>> {
+    val book = try { WorkbookFactory.create(bytes.inputStream()) } catch (e: Exception) { bad("Το αρχείο δεν είναι βιβλίο Excel.", "file") }
+    val shown = DataFormatter()
+    return book.use { it.getSheetAt(0).mapNotNull { row ->
+        val cells = (0 until maxOf(row.lastCellNum.toInt(), 0)).map { c -> row.getCell(c)?.let { cell ->
+            if (cell.cellType == CellType.NUMERIC && DateUtil.isCellDateFormatted(cell)) cell.localDateTimeCellValue.toLocalDate().toString() else shown.formatCellValue(cell) } ?: "" }
+        if (cells.all { it.isBlank() }) null else row.rowNum + 1 to cells
+    } }
 }
-private fun unxml(s: String) = s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'").replace("&amp;", "&")
+/** The entries' template: a workbook whose one sheet has the entry's fields as its header row. */
+fun entryTemplate(): ByteArray = XSSFWorkbook().use { book ->
+    val header = book.createSheet("entries").createRow(0)
+    ENTRY.forEachIndexed { i, k -> header.createCell(i).setCellValue(k) }
+    ByteArrayOutputStream().also { book.write(it) }.toByteArray()
+}
 /** Excel serial day numbers become ISO dates; other values stay as typed. */
 private fun cellDate(v: String) = v.toDoubleOrNull()?.let { LocalDate.of(1899, 12, 30).plusDays(it.toLong()).toString() } ?: v
 
@@ -228,7 +223,7 @@ fun StandInServer.variationRoutes(r: Route) = with(r) {
         st(); pendingVar("Addition"); entryProblems(body, null).filter { it.first in listOf("animalCode", "species") }.map { it.second }
     }
     GET("stables/{stableId}/variations/{variationId}/pending-entries/template") {
-        st(); variation(); ("\uFEFF" + ENTRY.joinToString(";") + "\r\n").toByteArray()
+        st(); variation(); entryTemplate()
     }
     POST("stables/{stableId}/variations/{variationId}/pending-entries/upload-excel") {
         st("canManageRegistry"); val v = pendingVar("Addition")
@@ -236,15 +231,14 @@ fun StandInServer.variationRoutes(r: Route) = with(r) {
         call.receiveMultipart().forEachPart { part -> if (part is PartData.FileItem) bytes = part.provider().toByteArray(); part.dispose() }
         val rows = readSheet(bytes ?: bad("Λείπει το αρχείο.", "file"))
         if (rows.isEmpty()) bad("Το αρχείο είναι κενό.", "file")
-        val head = rows[0].map { it.trim() }
+        val head = rows[0].second.map { it.trim() }
         val cols = if (head.any { it in ENTRY }) head else ENTRY.toList()
-        val data = if (head.any { it in ENTRY }) rows.drop(1) else rows
-        val results = data.mapIndexed { i, row ->
+        val data = if (cols === head) rows.drop(1) else rows
+        val results = data.map { (number, row) ->
             val e = rec(); cols.forEachIndexed { c, k -> if (k in ENTRY) row.getOrNull(c)?.trim()?.takeIf { it.isNotEmpty() }?.let { e[k] = j(if (k.endsWith("Date")) cellDate(it) else it) } }
             val problems = entryProblems(e, null)
             if (problems.isEmpty()) db.add("pendingEntries", rec("variationId" to v.s("id"), "stableId" to sid, "createdAt" to now(), "updatedAt" to now()).also { it.putAll(e) })
-            rec("rowNumber" to i + if (cols === head) 2 else 1, "animalCode" to e.s("animalCode"), "added" to problems.isEmpty(),
-                "errors" to problems.map { it.second }).json()
+            rec("rowNumber" to number, "animalCode" to e.s("animalCode"), "added" to problems.isEmpty(), "errors" to problems.map { it.second }).json()
         }
         rec("added" to results.count { it.b("added") == true }, "rejected" to results.count { it.b("added") != true }, "rows" to results).json()
     }
