@@ -83,7 +83,7 @@ public final class ActionLambda3 implements Lambda1 {
      * Kind 0 saves a draft from a picked file; detail holds the variation and items the error
      * reporter.
      */
-    public ActionLambda3(CoroutineScope taskScope, StableApi stableApi, String titleText, VariationDto variationDto, MutableValue firstState, MutableValue secondState, MutableValue optionsState, MutableValue extrasState, MutableValue payloadState, String subtitleText, ErrorReporter errorReporter) {
+    public ActionLambda3(CoroutineScope taskScope, StableApi stableApi, String titleText, VariationDto variationDto, MutableValue firstState, MutableValue secondState, MutableValue optionsState, MutableValue extrasState, MutableValue payloadState, String subtitleText, androidx.compose.material3.SnackbarHostState errorReporter) {
         this.kind = 0;
         this.scope = taskScope;
         this.model = stableApi;
@@ -125,7 +125,7 @@ public final class ActionLambda3 implements Lambda1 {
                     MutableValue secondState = (MutableValue) second;
                     MutableValue optionsState = (MutableValue) options;
                     MutableValue extrasState = (MutableValue) this.extras;
-                    Tasks.launch((CoroutineScope) scope, null, null, new DraftSaveJob(stableApi, titleText, variationDto, pickedFile, firstState, secondState, optionsState, extrasState, (MutableValue) payload, (String) subtitle, (ErrorReporter) items, null), 3);
+                    Tasks.launch((CoroutineScope) scope, null, null, new DraftSaveJob(stableApi, titleText, variationDto, pickedFile, firstState, secondState, optionsState, extrasState, (MutableValue) payload, (String) subtitle, (androidx.compose.material3.SnackbarHostState) items, null), 3);
                 }
                 return done;
             case 1:

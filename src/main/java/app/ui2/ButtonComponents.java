@@ -620,11 +620,16 @@ public final class ButtonComponents {
         again(composer, c -> BirthOffspringItem(offspring, c, changed | 1));
     }
 
+    // One row of an Excel upload: its number (and the animal code when it has one), then its errors; restarted by SwitchingLambda 3.
     public static final void BulkAddRowItem(alsarix.admin.network.BulkAddRowResultDto row, Composer composer, int changed) {
         composer.startRestartGroup(-402474557);
-        item(row.rowNumber + ". " + (row.animalCode == null ? "\u2014" : row.animalCode) + (row.added ? " \u2713" : ""),
-                row.errors == null ? null : String.join(", ", (List<String>) row.errors), null, true, composer);
-        again(composer, c -> BulkAddRowItem(row, c, changed | 1));
+        String title = row.animalCode == null ? resource(new app.strings.BreedStringSupplier2(27), composer) + " " + row.rowNumber
+                : resource(new app.strings.BreedStringSupplier2(28), composer) + " " + row.rowNumber + " \u00b7 " + row.animalCode;
+        item(title, row.errors == null ? null : String.join(", ", (List<String>) row.errors), null, true, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchingLambda(row, changed, 3));
+        }
     }
 
     public static final void CensusItem(alsarix.admin.network.CensusDto census, Composer composer, int changed) {

@@ -725,15 +725,9 @@ public final class ContentBlock {
         }
     }
 
-    // One row of a bulk add: its number, the animal code and whether it was added, else its errors.
+    // One row of a bulk add (LazyItemRenderer 1): the row of ButtonComponents.
     public static final void bulkAddBlock(alsarix.admin.network.BulkAddRowResultDto row, runtime.Composer composer, int changed) {
-        d0.s_2 c = (d0.s_2) composer;
-        line(row.rowNumber + ". " + row.animalCode + (row.added ? " ✓" : ""), c);
-        if (!row.added && row.errors != null) {
-            for (Object error : row.errors) {
-                line(String.valueOf(error), c);
-            }
-        }
+        ButtonComponents.BulkAddRowItem(row, (androidx.compose.runtime.Composer) composer, changed);
     }
     public static final String FormatValue(String value) {
         return ButtonComponents.FormatValue(value);

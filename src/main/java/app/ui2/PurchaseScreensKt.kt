@@ -274,6 +274,9 @@ fun PurchaseScreen(
                 if (isProcessing.value) {
                     LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
                 }
+                if (isStatusPending) {
+                    EntriesExcelActions(api, stableId, variation, items, isLoading, error, loadErrorText, snackbarHostState)
+                }
                 SearchSortBar(
                     searchText.value,
                     { searchText.value = it },
