@@ -4,7 +4,7 @@ package A;
 import java.util.List;
 
 /**
- * One-argument callbacks of the dose slider, the per-head price field, a text line and the filter
+ * One-argument callbacks of the dose slider, a ration feed row's amount, a text line and the filter
  * list builder (R8-merged lambdas; mode picks the body).
  */
 public final class m0_2 implements C4.c_2 {
@@ -33,9 +33,9 @@ public final class m0_2 implements C4.c_2 {
                 return n4.y_2.a;
             }
             case 9:
-                // The per-head value of the item goes to the details callback.
-                ((C4.e_2) this.first).l(this.second, value);
-                return n4.y_2.a;
+                // A ration feed row's typed kg a head (BudgetSummary): the first commit's LambdaDispatcher 9 hands the feed's id
+                // and the amount to the callback.
+                return new app.ui.layout.LambdaDispatcher(this.first, 9, this.second).invoke(value);
             case 11: {
                 // The list builder: one row per entry; a tap hands the entry on.
                 List entries = (List) this.first;

@@ -711,15 +711,15 @@ public final class AdminHierarchyKt {
         }
     }
 
-    // A page of an optimised ration's feeds (PagerPageContent2): its title (none on the page of all feeds), then each feed with its kg of
-    // dry matter a head (times the animals, count, when the view is per group) and its lock (ration_edit_locked_chip, marked while locked),
-    // a tap handing the feed to onLock; a locked feed's kg a head (amounts holds the text shown) goes to onAmount with the feed as it is typed.
-    // A page without feeds says so (ration_mix_no_giarmas, ration_mix_no_roughage).
+    // A page of an optimised ration's feeds (PagerPageContent2): its title (none on the page of all feeds), then each feed on the
+    // first commit's row BudgetSummary. A head, while the page takes input, the row holds the feed's kg of dry matter a head in a field
+    // whose typed amount goes to onAmount with the feed (LambdaDispatcher 9) and its lock button, marked while the feed is locked, whose
+    // tap hands the feed to onLock (SwitchTask 2); for the group, or while an optimisation or a save runs, the feed's kg as fed with
+    // their share of the page's, its kg of dry matter and its cost with its share (for the group times the animals, count). A page
+    // without feeds says so (ration_mix_no_giarmas, ration_mix_no_roughage). amounts (the rates) is not read: each row shows its feed's own kg.
     public static final void operationTotals(java.util.List entries, PendingEntriesApi view, int count, F5.H_2 title, java.util.Map amounts, boolean enabled,
             java.util.Set locked, kotlin.jvm.functions.Function2 onAmount, kotlin.jvm.functions.Function1 onLock, d0.s_2 composer, int changed) {
         composer.d0(-664519419);
-        String lockedChip = L5.i_2.M((F5.H_2) new app.strings.RationStrings3(21).invoke(), composer, 0);
-        String kgLabel = L5.i_2.M((F5.H_2) new app.strings.RationStrings3(18).invoke(), composer, 0);
         composer.b0(-664519420);
         if (title != null) {
             CommonWidgets.text(L5.i_2.M(title, composer, 0), d1.j.h, composer);
@@ -728,20 +728,22 @@ public final class AdminHierarchyKt {
             }
         }
         composer.q(false);
+        boolean perGroup = view == PendingEntriesApi.PerGroup;
+        double asFedTotal = 0.0;
+        double costTotal = 0.0;
         for (Object item : entries) {
             alsarix.admin.network.RationOptimizationEntryDto entry = (alsarix.admin.network.RationOptimizationEntryDto) item;
-            String feedId = entry.stableFeedId;
-            composer.Z(-664519421, feedId);
-            double kilos = view == PendingEntriesApi.PerGroup ? entry.kgDryMatterPerHead * count : entry.kgDryMatterPerHead;
-            CommonWidgets.labelValue(entry.feedName, L5.i_2.N((F5.H_2) new app.strings.RationMixStrings(16).invoke(), new Object[]{ButtonComponents.formatDecimal(kilos)}, composer),
-                    composer);
-            boolean isLocked = locked.contains(feedId);
-            CommonWidgets.button((isLocked ? "\u25CF " : "") + lockedChip, (kotlin.jvm.functions.Function0) () -> onLock.invoke(feedId), enabled, composer);
-            composer.b0(-664519422);
-            if (isLocked) {
-                CommonWidgets.field(kgLabel, (String) amounts.get(feedId), (C4.c_2) text -> onAmount.invoke(feedId, text), enabled, composer);
-            }
-            composer.q(false);
+            asFedTotal += perGroup ? entry.kgAsFedPerGroup : entry.kgAsFedPerHead;
+            costTotal += perGroup ? entry.costPerGroupEur : entry.costPerHeadEur;
+        }
+        for (Object item : entries) {
+            alsarix.admin.network.RationOptimizationEntryDto entry = (alsarix.admin.network.RationOptimizationEntryDto) item;
+            composer.Z(-664519421, entry.stableFeedId);
+            double asFed = perGroup ? entry.kgAsFedPerGroup : entry.kgAsFedPerHead;
+            double cost = perGroup ? entry.costPerGroupEur : entry.costPerHeadEur;
+            new BudgetSummary(enabled, C4.e_2.of(onAmount), view, entry, C4.c_2.of(onLock), null, locked.contains(entry.stableFeedId), asFed,
+                    asFedTotal > 0 ? asFed * 100 / asFedTotal : 0.0, perGroup ? entry.kgDryMatterPerHead * count : entry.kgDryMatterPerHead, cost,
+                    costTotal > 0 ? cost * 100 / costTotal : 0.0).l(composer, 0);
             composer.q(false);
         }
         d0.r0_2 scope = composer.u();

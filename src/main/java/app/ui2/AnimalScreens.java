@@ -57,6 +57,30 @@ public final class AnimalScreens {
         return kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((CharSequence) text.replace(',', '.')).toString());
     }
 
+    // A decimal field (a ration feed row's kg a head, BudgetSummary): the value as text, kept as typed until the value itself
+    // changes; each text that reads as a number goes to onChange. The step and bounds are passed as the caller gives them (the
+    // row passes no bounds), so nothing here holds the number to them.
+    public static final void numberInputField(double value, C4.c_2 onChange, p0.r_2 modifier, String label, double step, double min, double max,
+            int decimals, d0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1735461313);
+        boolean valueChanged = composer.c(value);
+        Object slot = composer.P();
+        if (valueChanged || slot == d0.n_2.a) {
+            slot = d0.b_2.w(formatDecimal(value));
+            composer.m0(slot);
+        }
+        d0.Z_2 text = (d0.Z_2) slot;
+        CommonWidgets.field(label, (String) text.getValue(), (C4.c_2) typed -> {
+            text.setValue(typed);
+            Double number = parseDecimal((String) typed);
+            if (number != null) {
+                onChange.m(number);
+            }
+            return n4.y_2.a;
+        }, true, composer);
+        CommonWidgets.again(composer, c -> numberInputField(value, onChange, modifier, label, step, min, max, decimals, (d0.s_2) c, changed | 1));
+    }
+
     /**
      * A rounded badge on a tinted background: the optional 14 dp icon, then the text, both in the
      * content colour.

@@ -20,6 +20,16 @@ public final class AnimalScreens2 {
         return AnimalScreens.formatDecimal(value, 2);
     }
 
+    // A ration feed row's figures (BudgetSummary): up to two decimals, e.g. 1.5 gives "1,5"; a share given in percent, e.g. 60.0
+    // gives "60" (the row adds the sign).
+    public static final String formatNumber(double value) {
+        return AnimalScreens.formatDecimal(value);
+    }
+
+    public static final String formatPercent(double value) {
+        return AnimalScreens.formatDecimal(value);
+    }
+
     public static final Double parseDecimal(String text) {
         return AnimalScreens.parseDecimal(text);
     }
@@ -1894,7 +1904,6 @@ public final class AnimalScreens2 {
         d0.Z_2 selected = ButtonComponents.rememberedState(composer, java.util.Collections.emptySet());
         d0.Z_2 locked = ButtonComponents.rememberedState(composer, java.util.Collections.emptySet());
         d0.Z_2 rates = ButtonComponents.rememberedState(composer, java.util.Collections.emptyMap());
-        d0.Z_2 amounts = ButtonComponents.rememberedState(composer, java.util.Collections.emptyMap());
         d0.Z_2 result = ButtonComponents.remembered(composer);
         d0.Z_2 optimizing = ButtonComponents.rememberedState(composer, Boolean.FALSE);
         d0.Z_2 saving = ButtonComponents.rememberedState(composer, Boolean.FALSE);
@@ -1961,7 +1970,6 @@ public final class AnimalScreens2 {
         }
         boolean busy = Boolean.TRUE.equals(optimizing.getValue()) || Boolean.TRUE.equals(saving.getValue());
         CommonWidgets.button(historyText(new app.strings.RationHistoryStrings(20), composer), (kotlin.jvm.functions.Function0) () -> {
-            amounts.setValue(java.util.Collections.emptyMap());
             // ActionRunner2 7 launches the optimisation (RatesLoader2).
             return new ActionRunner2(scope, optimizing, locked, rates, api, stableId, group, selected, result, reporter).invoke();
         }, !picked.isEmpty() && !busy, composer);
@@ -2010,15 +2018,9 @@ public final class AnimalScreens2 {
                 }
                 return n4.y_2.a;
             }, composer), composer, 0, 0);
-            java.util.Map shown = new java.util.LinkedHashMap();
-            for (Object id : (java.util.Set) locked.getValue()) {
-                java.util.Map typed = (java.util.Map) amounts.getValue();
-                Object rate = ((java.util.Map) rates.getValue()).get(id);
-                shown.put(id, typed.containsKey(id) ? typed.get(id) : rate == null ? "" : ButtonComponents.formatDecimal((Double) rate));
-            }
             composer.Z(1911416303, Integer.valueOf(currentPage));
-            new PagerPageContent2(FeedTab.entries, solved, group.animalCount, shown, !busy, (java.util.Set) locked.getValue(),
-                    (kotlin.jvm.functions.Function2) (feedId, text) -> rationAmount((String) feedId, (String) text, rates, amounts),
+            new PagerPageContent2(FeedTab.entries, solved, group.animalCount, (java.util.Map) rates.getValue(), !busy, (java.util.Set) locked.getValue(),
+                    (kotlin.jvm.functions.Function2) (feedId, amount) -> rationAmount((String) feedId, (Double) amount, rates),
                     (kotlin.jvm.functions.Function1) feedId -> rationLock((String) feedId, locked), view).invoke(F.w_2.a, currentPage, composer, 0);
             composer.q(false);
             CommonWidgets.labelValue(historyText(new app.strings.RationMixStrings(25), composer), ButtonComponents.formatDecimal(solved.totalCostPerHeadEur), composer);
@@ -2054,19 +2056,10 @@ public final class AnimalScreens2 {
         return n4.y_2.a;
     }
 
-    // A locked feed's kg of dry matter per head as typed: a text that does not read as a number leaves the feed without an amount, so it is
-    // not locked.
-    private static Object rationAmount(String feedId, String text, d0.Z_2 rates, d0.Z_2 amounts) {
-        java.util.Map nextTyped = new java.util.LinkedHashMap((java.util.Map) amounts.getValue());
-        nextTyped.put(feedId, text);
-        amounts.setValue(nextTyped);
+    // A feed's kg of dry matter per head as typed in its row (LambdaDispatcher 9): a locked feed keeps it in the next optimisation.
+    private static Object rationAmount(String feedId, Double amount, d0.Z_2 rates) {
         java.util.Map nextRates = new java.util.LinkedHashMap((java.util.Map) rates.getValue());
-        Double amount = ButtonComponents.parseDouble(text);
-        if (amount == null) {
-            nextRates.remove(feedId);
-        } else {
-            nextRates.put(feedId, amount);
-        }
+        nextRates.put(feedId, amount);
         rates.setValue(nextRates);
         return n4.y_2.a;
     }

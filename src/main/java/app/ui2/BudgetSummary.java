@@ -153,7 +153,7 @@ public final class BudgetSummary implements C4.e_2 {
                                     infoClick = new SwitchTask(action, 2, item);
                                     composer.m0(infoClick);
                                 }
-                                a0.q5_2.m((C4.a_2) infoClick,
+                                a0.q5_2.m((kotlin.jvm.functions.Function0) infoClick,
                                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, smallPadding, 0.0f, 11), false,
                                         null, null, null, l0.i_2.d(1581939060, new ChipH(14, budgetCard.highlighted), composer), composer, 1572912, 60);
                                 composer.q(false);

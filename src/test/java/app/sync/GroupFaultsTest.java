@@ -165,14 +165,16 @@ public class GroupFaultsTest extends StandInBackendTest {
         screen.tap("Σανός μηδικής");
         screen.waitFor("\u25CF Σανός μηδικής", 5000);
         screen.tap("Ration calc optimize");
-        screen.waitFor("Kg dm 1,32", 5000);
+        screen.waitFor("TextField \"View per head\" = \"1,32\"", 5000);
         // Locked at 1 kg, the next optimisation keeps it there; the cost line stays below the feeds.
-        screen.tap("Edit locked chip");
-        screen.waitFor("Dm label", 5000);
-        screen.clear("Dm label");
-        screen.type("Dm label", "1");
+        screen.tap("Ration edit lock tooltip");
+        // The row's field (the view's segment has the same label).
+        java.util.regex.Matcher field = java.util.regex.Pattern.compile("\\{(\\d+)\\} TextField \"View per head").matcher(screen.screen());
+        assertTrue(field.find());
+        screen.clear(Integer.parseInt(field.group(1)));
+        screen.type(Integer.parseInt(field.group(1)), "1");
         screen.tap("Ration calc optimize");
-        String shown = screen.waitFor("Kg dm 1\n", 5000);
+        String shown = screen.waitFor("TextField \"View per head\" = \"1\"", 5000);
         shown = screen.waitIdle(2000);
         assertEquals(shown, 1, count(shown, "Το σιτηρέσιο δεν καλύπτει όλες τις ανάγκες."));
         assertTrue(shown, shown.contains("Cost    · : 0,34"));

@@ -59,8 +59,8 @@ public class RationJobsTest extends StandInBackendTest {
 
         // Optimise shows the feed's share of the intake and the cost per head.
         screen.tap("Ration calc optimize");
-        shown = screen.waitFor("Kg dm 1,32", 5000);
-        assertTrue(shown, shown.contains("Σανός μηδικής · : Kg dm 1,32") && shown.contains(": 0,45"));
+        shown = screen.waitFor("TextField \"View per head\" = \"1,32\"", 5000);
+        assertTrue(shown, shown.contains("Σανός μηδικής\nΧονδροειδείς\n{") && shown.contains(": 0,45"));
 
         // Save as active stores it as the group's active ration.
         screen.tap("Ration calc save as active");

@@ -30,11 +30,13 @@ public class RationSaveJobsTest extends StandInBackendTest {
         screen.tap("Σανός μηδικής");
         screen.waitFor("\u25CF Σανός μηδικής", 5000);
         screen.tap("Ration calc optimize");
-        screen.waitFor("Edit locked chip", 5000);
-        screen.tap("Edit locked chip");
-        screen.waitFor("\u25CF Edit locked chip", 5000);
-        screen.clear("Dm label");
-        screen.type("Dm label", "0,5");
+        screen.waitFor("Ration edit lock tooltip", 5000);
+        screen.tap("Ration edit lock tooltip");
+        // The row's field (the view's segment has the same label).
+        java.util.regex.Matcher field = java.util.regex.Pattern.compile("\\{(\\d+)\\} TextField \"View per head").matcher(screen.screen());
+        assertTrue(field.find());
+        screen.clear(Integer.parseInt(field.group(1)));
+        screen.type(Integer.parseInt(field.group(1)), "0,5");
         screen.tap("Κριθάρι");
         screen.waitFor("\u25CF Κριθάρι", 5000);
         screen.tap("Ration calc save as active");

@@ -9,7 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A group's ration optimised with a locked feed from the program's start against the backend stand-in: in an opened group's ration
- * calculation, a feed of the result locked at an amount typed keeps it in the next optimisation, the other feed picked taking the rest. */
+ * calculation, a feed of the result locked on its row (BudgetSummary's lock, SwitchTask 2) at an amount typed in its field (LambdaDispatcher
+ * 9) keeps it in the next optimisation, the other feed picked taking the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class RationSolverJobsTest extends StandInBackendTest {
     private String stableId;
@@ -37,20 +38,22 @@ public class RationSolverJobsTest extends StandInBackendTest {
         screen.tap("Σανός μηδικής");
         screen.waitFor("\u25CF Σανός μηδικής", 5000);
         screen.tap("Ration calc optimize");
-        String shown = screen.waitFor("Kg dm 1,32", 5000);
-        assertTrue(shown, shown.contains("Edit locked chip") && !shown.contains("Dm label"));
+        String shown = screen.waitFor("TextField \"View per head\" = \"1,32\"", 5000);
+        assertTrue(shown, shown.contains("Σανός μηδικής\nΧονδροειδείς\n{") && shown.contains("Ration edit lock tooltip"));
 
-        // The hay's lock shows its amount; 0,5 typed keeps it there when barley joins the optimisation.
-        screen.tap("Edit locked chip");
-        shown = screen.waitFor("\u25CF Edit locked chip", 5000);
-        assertTrue(shown, shown.contains("\u25CF Edit locked chip") && shown.contains("= \"1,32\""));
-        screen.clear("Dm label");
-        screen.type("Dm label", "0,5");
+        // The hay's row: locked, 0,5 typed in its field keeps it there when barley joins the optimisation.
+        screen.tap("Ration edit lock tooltip");
+        // The row's field (the view's segment has the same label).
+        java.util.regex.Matcher field = java.util.regex.Pattern.compile("\\{(\\d+)\\} TextField \"View per head").matcher(screen.screen());
+        assertTrue(field.find());
+        screen.clear(Integer.parseInt(field.group(1)));
+        screen.type(Integer.parseInt(field.group(1)), "0,5");
         screen.tap("Κριθάρι");
         screen.waitFor("\u25CF Κριθάρι", 5000);
         screen.tap("Ration calc optimize");
-        shown = screen.waitFor("Kg dm 0,82", 5000);
-        assertTrue(shown, shown.contains("Σανός μηδικής · : Kg dm 0,5") && shown.contains("Κριθάρι · : Kg dm 0,82") && shown.contains("= \"0,5\""));
+        shown = screen.waitFor("= \"0,82\"", 5000);
+        assertTrue(shown, shown.matches("(?s).*Σανός μηδικής\nΧονδροειδείς\n\\{\\d+\\} TextField \"View per head\" = \"0,5\".*")
+                && shown.matches("(?s).*Κριθάρι\nΧονδροειδείς\n\\{\\d+\\} TextField \"View per head\" = \"0,82\".*"));
 
         // Without the lock the backend shares the intake between the two feeds alike.
         String free = post("api/stables/" + stableId + "/groups/" + groupId + "/ration/optimize", farmerToken,

@@ -21,6 +21,12 @@ public final class RationOptimizationEntryDto {
     public final double pricePerKgAsFedEur;
     // The ration's feed pages (PagerPageContent2) read the category's system key as category.
     public final String category;
+    // The result's feed row (BudgetSummary) reads the feed's name, its subcategory as label (the category, defaultLabel, when
+    // blank) and its kg of dry matter a head as perHeadValue, the amount a locked feed keeps (RationLockedEntryDto.kgDmPerHead).
+    public final String name;
+    public final String label;
+    public final String defaultLabel;
+    public final double perHeadValue;
 
     // seen is the bitmask of fields present in the decoded input
     public RationOptimizationEntryDto(int seen, String stableFeedId, String feedId, String feedName, String categoryName, String categorySystemKey, String subcategoryName, double kgDryMatterPerHead, double kgAsFedPerHead, double kgAsFedPerGroup, double costPerHeadEur, double costPerGroupEur, double pricePerKgAsFedEur) {
@@ -43,6 +49,10 @@ public final class RationOptimizationEntryDto {
         this.costPerGroupEur = costPerGroupEur;
         this.pricePerKgAsFedEur = pricePerKgAsFedEur;
         this.category = categorySystemKey;
+        this.name = feedName;
+        this.label = subcategoryName;
+        this.defaultLabel = categoryName;
+        this.perHeadValue = kgDryMatterPerHead;
     }
 
     @Override
