@@ -234,7 +234,7 @@ public abstract class StringResources9 {
 
     // Members the callers name that the generated holder did not keep; each reads the resource noted.
     public static final Lazy addSelectedFormat = ContentAlignmentUtils.lazy(new MilkStringProvider3(10)); // string:milk_stale_add_suffix
-    public static final Lazy catalogFeedFormat = ContentAlignmentUtils.lazy(new FeedSubcategoryStrings(29)); // string:feed_total
+    public static final Lazy catalogFeedFormat = ContentAlignmentUtils.lazy(new NutritionStringSupplier(6)); // string:my_feeds_subcategory_in_category
     public static final Lazy dateLabel = ContentAlignmentUtils.lazy(new WeighStrings(11)); // string:weigh_date_label
     public static final Lazy detailLabel = ContentAlignmentUtils.lazy(new MiscStringSupplier2(3)); // string:milking_dialog_liters_label
     public static final Lazy emptyStateMessage = ContentAlignmentUtils.lazy(new NutritionStringSupplier(16)); // string:notification_empty
@@ -248,11 +248,11 @@ public abstract class StringResources9 {
     public static final Lazy infoThirdLine = ContentAlignmentUtils.lazy(new MilkingStrings(12)); // string:milking_priority_info_step3
     public static final Lazy infoTitle = ContentAlignmentUtils.lazy(new MilkingStrings(13)); // string:milking_priority_info_title
     public static final Lazy itemsTitle = ContentAlignmentUtils.lazy(new RationLabelStrings(3)); // string:ration_no_active_phase_title
-    public static final Lazy milkingDialogUnitLabel = ContentAlignmentUtils.lazy(new NutritionStringSupplier(11)); // string:milking_dialog_fat_label
-    public static final Lazy noPrice = ContentAlignmentUtils.lazy(new RationMixStrings(20)); // string:ration_mix_no_roughage
+    public static final Lazy milkingDialogUnitLabel = ContentAlignmentUtils.lazy(new FeedStringSupplier(23)); // string:my_feeds_picker_confirm_subtitle
+    public static final Lazy noPrice = ContentAlignmentUtils.lazy(new FeedStringSupplier(27)); // string:my_feeds_picker_default_price_none
     public static final Lazy noteText = ContentAlignmentUtils.lazy(new FeedStringSupplier(8)); // string:milking_delete_confirm_text
     public static final Lazy optionLabel = ContentAlignmentUtils.lazy(new MilkStringProvider2(9)); // string:milk_fat_pct_label
-    public static final Lazy priceFormat = ContentAlignmentUtils.lazy(new StableProfileStrings(24)); // string:stable_profile_milk_price
+    public static final Lazy priceFormat = ContentAlignmentUtils.lazy(new FeedStringSupplier(25)); // string:my_feeds_picker_default_price
     public static final Lazy secondTypeLabel = ContentAlignmentUtils.lazy(new EbvStringLoader(15)); // string:doc_type_transfer
     public static final Lazy sectionLabel = ContentAlignmentUtils.lazy(new MilkStringProvider2(19)); // string:milk_milking_label
     public static final Lazy statusLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(25)); // string:milk_daily_total_label

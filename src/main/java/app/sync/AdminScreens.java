@@ -2981,6 +2981,18 @@ public abstract class AdminScreens {
         return n4.y_2.a;
     }, false, 0);
 
+    // The floating button of LayoutWeightContent's last kind, which no screen builds and whose label the code does not tell: read
+    // here as the feeds' add button (my_feeds_fab_add, an Add icon), which like the kind's tap opens what a flag shows.
+    public static final lambdas.ComposableLambda labelContent = new l0.d_2((C4.e_2) (composer, changed) -> {
+        String text = L5.i_2.M((F5.H_2) new app.strings.FeedStringSupplier(20).invoke(), (d0.s_2) composer, 0);
+        a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) composer, 0, 0, 262142);
+        return n4.y_2.a;
+    }, false, 0);
+    public static final lambdas.ComposableLambda iconContent = new l0.d_2((C4.e_2) (composer, changed) -> {
+        a0.v3_2.a(new C0.g_2("Add"), null, null, 0L, (d0.s_2) composer, 48, 12);
+        return n4.y_2.a;
+    }, false, 0);
+
     // ButtonLambda's contents from this file: 15 and 17 are an app bar's back arrow (17 the user page's);
     // the Buttons 14 and 16 (no caller builds them here) say save.
     public static final lambdas.UiLambda BUTTON_LAMBDA_1 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);

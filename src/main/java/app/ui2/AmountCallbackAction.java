@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes the stored amount to the callback; kind 1 skips a null amount, while other kinds fail on
  * null.
  */
-public final class AmountCallbackAction implements Function0<Unit>
+public final class AmountCallbackAction implements functions.Action
 {
 	public final int kind;
 	public final Function1<? super Double, Unit> onAmount;

@@ -929,7 +929,6 @@ public final class AnimalScreens {
         d0.Z_2 generation = (d0.Z_2) remembered(composer, 0, false);
         d0.Z_2 catalogError = (d0.Z_2) remembered(composer, "", false);
         d0.Z_2 chosen = (d0.Z_2) remembered(composer, null, false);
-        d0.Z_2 price = (d0.Z_2) remembered(composer, "", false);
         d0.Z_2 saving = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         d0.Z_2 notice = (d0.Z_2) remembered(composer, null, false);
         // The feed whose details' edit button was tapped, until its edit is saved or cancelled.
@@ -1041,7 +1040,7 @@ public final class AnimalScreens {
         composer.q(false);
         composer.b0(-1058792488);
         if (((Boolean) picking.getValue()).booleanValue()) {
-            feedPicker(feedService, stableId, scope, query, catalog, page, hasMore, catalogLoading, generation, catalogError, chosen, price, saving,
+            feedPicker(feedService, stableId, scope, query, catalog, page, hasMore, catalogLoading, generation, catalogError, chosen, saving,
                     picking, feeds, error, genericError, addedText, notice, cancel, composer);
         }
         composer.q(false);
@@ -1049,9 +1048,11 @@ public final class AnimalScreens {
     }
 
     // The catalogue picker of the stable's feeds: the search field, the catalogue's first page (again on each search) with each
-    // feed's default price, and for the picked feed the price to add it with.
+    // feed on the first commit's row LayoutWeightContent 1 (its name, subcategory and default price; the badge of a feed the stable
+    // has, progress while the picked feed is added), and for the picked feed the first commit's dialog Components.showValueCard with
+    // the price to add it with.
     private static void feedPicker(alsarix.admin.network.FeedService feedService, String stableId, kotlinx.coroutines.CoroutineScope scope, d0.Z_2 query,
-            d0.Z_2 catalog, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 catalogLoading, d0.Z_2 generation, d0.Z_2 catalogError, d0.Z_2 chosen, d0.Z_2 price,
+            d0.Z_2 catalog, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 catalogLoading, d0.Z_2 generation, d0.Z_2 catalogError, d0.Z_2 chosen,
             d0.Z_2 saving, d0.Z_2 picking, d0.Z_2 feeds, d0.Z_2 error, String genericError, String addedText, d0.Z_2 notice, String cancel,
             d0.s_2 composer) {
         // A new search starts again from the first page (PageLoadAction); a load still running for the old one is dropped. The list's
@@ -1065,64 +1066,60 @@ public final class AnimalScreens {
         String pickerTitle = text(new app.strings.NutritionStringSupplier(2), composer);
         String searchHint = text(new app.strings.NutritionStringSupplier(1), composer);
         String emptyText = text(new app.strings.FeedStringSupplier(28), composer);
-        String noPrice = text(new app.strings.FeedStringSupplier(27), composer);
-        F5.H_2 defaultPrice = (F5.H_2) new app.strings.FeedStringSupplier(25).invoke();
+        app.compose.material.ThemeColors colors = (app.compose.material.ThemeColors) composer.k(app.compose.material.H0_2.a);
+        boolean busy = ((Boolean) saving.getValue()).booleanValue();
+        java.util.Set owned = new java.util.HashSet();
+        if (feeds.getValue() != null) {
+            for (Object feed : (java.util.List) feeds.getValue()) {
+                owned.add(((alsarix.admin.network.StableFeedDto) feed).sourceFeedId);
+            }
+        }
         C4.a_2 onClose = () -> {
             chosen.setValue(null);
             picking.setValue(Boolean.FALSE);
             return n4.y_2.a;
         };
-        composer.b0(-1058792489);
-        if (picked == null) {
-            a0.q5_2.a(onClose, l0.i_2.d(-1058792490, (C4.e_2) (c, flags) -> {
-                CommonWidgets.button(cancel, onClose, true, (d0.s_2) c);
-                return n4.y_2.a;
-            }, composer), null, null, null, l0.i_2.d(-1058792491, (C4.e_2) (c, flags) -> {
-                ContentBlock.line(pickerTitle, (d0.s_2) c);
-                return n4.y_2.a;
-            }, composer), l0.i_2.d(-1058792492, (C4.e_2) (c, flags) -> {
-                d0.s_2 cc = (d0.s_2) c;
-                CommonWidgets.field(searchHint, (String) query.getValue(), setter(query), true, cc);
-                String failure = (String) catalogError.getValue();
-                cc.b0(-1058792493);
-                if (failure != null && failure.length() > 0) {
-                    ContentBlock.line(failure, cc);
+        a0.q5_2.a(onClose, l0.i_2.d(-1058792490, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(cancel, onClose, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, null, null, l0.i_2.d(-1058792491, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(pickerTitle, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1058792492, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.field(searchHint, (String) query.getValue(), setter(query), true, cc);
+            String failure = (String) catalogError.getValue();
+            cc.b0(-1058792493);
+            if (failure != null && failure.length() > 0) {
+                ContentBlock.line(failure, cc);
+            }
+            cc.q(false);
+            if (items.isEmpty()) {
+                cc.b0(-1058792494);
+                if (((Boolean) catalogLoading.getValue()).booleanValue()) {
+                    ButtonComponents.loadingIndicator(0, cc);
+                } else {
+                    ContentBlock.line(emptyText, cc);
                 }
                 cc.q(false);
-                if (items.isEmpty()) {
-                    cc.b0(-1058792494);
-                    if (((Boolean) catalogLoading.getValue()).booleanValue()) {
-                        ButtonComponents.loadingIndicator(0, cc);
-                    } else {
-                        ContentBlock.line(emptyText, cc);
-                    }
-                    cc.q(false);
-                } else {
-                    cc.b0(-1058792495);
-                    for (Object item : items) {
-                        alsarix.admin.network.CatalogFeedDto feed = (alsarix.admin.network.CatalogFeedDto) item;
-                        cc.Z(-1058792496, feed.catalogId);
-                        ContentBlock.tapLine(feed.catalogName, true, (kotlin.jvm.functions.Function0) () -> {
-                            price.setValue(feed.defaultPricePerKg == null ? "" : formatDecimal(feed.defaultPricePerKg.doubleValue()));
-                            chosen.setValue(feed);
-                            return n4.y_2.a;
-                        }, cc);
-                        ContentBlock.line(feed.defaultPricePerKg == null ? noPrice
-                                : L5.i_2.N(defaultPrice, new Object[]{formatTwoDecimals(feed.defaultPricePerKg.doubleValue())}, cc), cc);
-                        cc.q(false);
-                    }
+            } else {
+                cc.b0(-1058792495);
+                for (Object item : items) {
+                    alsarix.admin.network.CatalogFeedDto feed = (alsarix.admin.network.CatalogFeedDto) item;
+                    cc.Z(-1058792496, feed.catalogId);
+                    app.compose.material.O6.c((C4.a_2) () -> {
+                        chosen.setValue(feed);
+                        return n4.y_2.a;
+                    }, androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0f), true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                            l0.i_2.d(-1058792497, new LayoutWeightContent(busy && feed == picked, owned.contains(feed.catalogId), colors, feed, 1), cc), cc, 48, 964);
                     cc.q(false);
                 }
-                return n4.y_2.a;
-            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
-        } else {
-            String confirmTitle = text(new app.strings.FeedStringSupplier(24), composer);
-            String confirmSubtitle = text(new app.strings.FeedStringSupplier(23), composer);
-            String priceLabel = text(new app.strings.NutritionStringSupplier(3), composer);
-            String priceRequired = text(new app.strings.FeedStringSupplier(29), composer);
-            String add = text(new app.strings.FeedStringSupplier(22), composer);
-            Double amount = parseDecimal((String) price.getValue());
-            boolean busy = ((Boolean) saving.getValue()).booleanValue();
+                cc.q(false);
+            }
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        composer.b0(-1058792489);
+        if (picked != null) {
             // Add: ComposeAction kind 2 raises saving and launches FeedSubmitTask (UpdateAction) with the amount.
             ComposeAction submit = new ComposeAction(scope, saving, feedService, stableId, picked, (kotlin.jvm.functions.Function1) added -> {
                 java.util.List updated = new java.util.ArrayList();
@@ -1135,32 +1132,12 @@ public final class AnimalScreens {
                 notice.setValue(addedText);
                 return n4.y_2.a;
             }, chosen, genericError, error);
-            C4.a_2 onAdd = () -> submit.invoke(amount);
-            C4.a_2 onBack = () -> {
+            composer.Z(-1058792498, picked.catalogId);
+            Components.showValueCard(picked, busy, (C4.a_2) () -> {
                 chosen.setValue(null);
                 return n4.y_2.a;
-            };
-            a0.q5_2.a(onBack, l0.i_2.d(-1058792497, (C4.e_2) (c, flags) -> {
-                CommonWidgets.button(add, onAdd, amount != null && !busy, (d0.s_2) c);
-                return n4.y_2.a;
-            }, composer), null, l0.i_2.d(-1058792498, (C4.e_2) (c, flags) -> {
-                CommonWidgets.button(cancel, onBack, true, (d0.s_2) c);
-                return n4.y_2.a;
-            }, composer), null, l0.i_2.d(-1058792499, (C4.e_2) (c, flags) -> {
-                ContentBlock.line(confirmTitle, (d0.s_2) c);
-                return n4.y_2.a;
-            }, composer), l0.i_2.d(-1058792500, (C4.e_2) (c, flags) -> {
-                d0.s_2 cc = (d0.s_2) c;
-                ContentBlock.line(picked.catalogName, cc);
-                ContentBlock.line(confirmSubtitle, cc);
-                CommonWidgets.field(priceLabel, (String) price.getValue(), setter(price), !busy, cc);
-                cc.b0(-1058792501);
-                if (amount == null) {
-                    ContentBlock.line(priceRequired, cc);
-                }
-                cc.q(false);
-                return n4.y_2.a;
-            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+            }, C4.c_2.of(submit), composer, 0);
+            composer.q(false);
         }
         composer.q(false);
     }

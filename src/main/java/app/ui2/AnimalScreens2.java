@@ -909,18 +909,6 @@ public final class AnimalScreens2 {
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
-    // An addition type's name in the new addition's form (addition_sub_*).
-    static kotlin.jvm.functions.Function0 additionTypeLabel(PurchaseType type) {
-        switch (type) {
-            case Purchase:
-                return new app.strings.AnimalCountStrings(6);
-            case InitialPopulation:
-                return new app.strings.ActionStringEntries(21);
-            default:
-                return new app.strings.AnimalCountStrings(4);
-        }
-    }
-
     // The variations are loaded anew from the first page (the list effect runs again as the page and the reload count change).
     static void reloadVariations(d0.Z_2 items, d0.Z_2 page, d0.Z_2 hasMore, d0.Z_2 refreshing, d0.Z_2 error) {
         items.setValue(java.util.Collections.emptyList());

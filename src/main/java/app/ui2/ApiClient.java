@@ -22,6 +22,11 @@ public class ApiClient implements C4.e_2, C4.f_2 {
         return k(null, composer, changed);
     }
 
+    // The field error lookup (mode 11) under the name LayoutWeightContent 2 calls.
+    public final Object readValue(String field, runtime.UiComposer composer, Integer changed) {
+        return k(field, composer, changed);
+    }
+
     @Override
     public final Object k(Object arg, Object composerArg, Object changedArg) {
         d0.s_2 composer = (d0.s_2) composerArg;

@@ -61,6 +61,15 @@ public final class CheckedLambda implements kotlin.jvm.functions.Function2, kotl
             case 6:
                 text(new app.strings.DashboardStringLoader(9), composer);
                 break;
+            case 13:
+                // A catalogue feed's add button (LayoutWeightContent 0): progress while it is being added, else
+                // my_feeds_picker_confirm_add.
+                if (flag) {
+                    progress(composer);
+                } else {
+                    text(new app.strings.FeedStringSupplier(22), composer);
+                }
+                break;
             default:
                 text(new app.strings.EbvStringLoader(1), composer);
                 break;

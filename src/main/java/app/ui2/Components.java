@@ -1113,29 +1113,25 @@ public final class Components {
         CommonWidgets.again(composer, c -> numberField(value, saving, onDismiss, onConfirm, (d0.s_2) c, changed | 1));
     }
 
-    // A dialog adding a catalogue feed: its name, subcategory and category, and the amount; confirm hands the amount to onConfirm.
+    // The dialog adding a catalogue feed (my_feeds_picker_confirm_title; CapturedLambda 9 restarts it): the first commit's form
+    // SelectorContent 2 (the feed's name, its subcategory in its category, the price field, first the feed's default price, with
+    // its check) and its add button LayoutWeightContent 0, which hands the price to onConfirm (ComposeAction 2) while the price reads
+    // as a number and shows progress while saving; cancel closes it.
     public static final void showValueCard(alsarix.admin.network.CatalogFeedDto feed, boolean saving, C4.a_2 onDismiss, C4.c_2 onConfirm, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370136);
-        d0.Z_2 text = AnimalScreens2.rememberedText(composer, null);
+        d0.Z_2 text = AnimalScreens2.rememberedText(composer, feed.defaultPricePerKg == null ? null : AnimalScreens.formatDecimal(feed.defaultPricePerKg.doubleValue()));
         Double amount = ButtonComponents.parseDouble((String) text.getValue());
-        a0.q5_2.a(onDismiss, (C4.e_2) (c, ch) -> {
-            CommonWidgets.button("✓", (C4.a_2) () -> onConfirm.invoke(amount), amount != null && !saving, (d0.s_2) c);
-            return n4.y_2.a;
-        }, null, (C4.e_2) (c, ch) -> {
-            CommonWidgets.button("✕", onDismiss, true, (d0.s_2) c);
-            return n4.y_2.a;
-        }, null, (C4.e_2) (c, ch) -> {
-            CommonWidgets.text(feed.catalogName, d1.j.h, (d0.s_2) c);
-            return n4.y_2.a;
-        }, (C4.e_2) (c, ch) -> {
-            d0.s_2 cc = (d0.s_2) c;
-            CommonWidgets.text(L5.i_2.N((F5.H_2) app.strings.StringResources9.catalogFeedFormat.getValue(), new Object[]{feed.subcategoryName, feed.categoryName}, cc), null, cc);
-            CommonWidgets.field(L5.i_2.M((F5.H_2) app.strings.StringResources9.milkingDialogUnitLabel.getValue(), cc, 0), (String) text.getValue(), (C4.c_2) v -> {
-                text.setValue(v);
-                return n4.y_2.a;
-            }, !saving, cc);
-            return n4.y_2.a;
-        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        app.compose.material.G0_2 colors = (app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a);
+        String title = L5.i_2.M((F5.H_2) new app.strings.FeedStringSupplier(24).invoke(), composer, 0);
+        a0.q5_2.a(onDismiss, l0.i_2.d(-1245370138, new LayoutWeightContent(amount != null, saving, onConfirm, amount, 0), composer), null,
+                l0.i_2.d(-1245370139, (C4.e_2) (c, ch) -> {
+                    ContentBlock.labelButton(onDismiss, new app.strings.CommonStringLoader(28), true, (d0.s_2) c);
+                    return n4.y_2.a;
+                }, composer), null, l0.i_2.d(-1245370140, (C4.e_2) (c, ch) -> {
+                    CommonWidgets.text(title, d1.j.h, (d0.s_2) c);
+                    return n4.y_2.a;
+                }, composer), l0.i_2.d(-1245370141, new SelectorContent(feed, colors, amount != null, saving, text), composer), null, 0L, 0L, 0L, 0L,
+                0.0F, null, composer, 0, 0, 16276);
         CommonWidgets.again(composer, c -> showValueCard(feed, saving, onDismiss, onConfirm, (d0.s_2) c, changed | 1));
     }
 

@@ -9,6 +9,11 @@ public final class ComposableLambdas {
     // The delete button of the subcategory rule confirmation (StateLauncher kind 1).
     public static final l0.d_2 buttonLabel = new l0.d_2(new IconsValues(1, new app.strings.EbvEntryStrings(4)), false, -1594626229);
 
+    // The price field of a catalogue feed's form (SelectorContent 2): its label (my_feeds_price_per_kg) and, under a price that
+    // does not read as a number, my_feeds_picker_price_required.
+    public static final l0.d_2 fieldLabel = new l0.d_2(new IconsValues(1, new app.strings.NutritionStringSupplier(3)), false, -1594626230);
+    public static final l0.d_2 errorText = new l0.d_2(new IconsValues(1, new app.strings.FeedStringSupplier(29)), false, -1594626231);
+
     private ComposableLambdas() {
     }
 

@@ -118,6 +118,11 @@ public final class ContentBlock {
         iconLabelButton(-1160917316, icon, onClick, composer, label, changed, new DispatchContent(label, icon, onClick, changed, 0));
     }
 
+    // The chip of a choice opened by a tap (SelectorContent 0: the operation and the display mode), never marked.
+    public static final void IconChip(int changed, C0.g_2 icon, kotlin.jvm.functions.Function0 onClick, d0.s_2 composer, String label) {
+        IconChip(changed, icon, onClick, composer, label, false);
+    }
+
     // A filter chip with the icon before the label.
     public static final void IconChip(int changed, C0.g_2 icon, kotlin.jvm.functions.Function0 onClick, d0.s_2 composer, String label, boolean selected) {
         composer.d0(-1699500798);
@@ -1431,10 +1436,14 @@ public final class ContentBlock {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    // An addition type's line of the purchase form (the chosen one marked); a locked form shows only the chosen type.
-    public static final void EntryTypeOption(PurchaseType type, boolean selected, C4.a_2 onClick, boolean enabled, d0.s_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 8) != 0 || enabled;
-        tapLine((selected ? "\u2713 " : "") + AnimalScreens.text(AnimalScreens2.additionTypeLabel(type), composer), on, () -> onClick.a(), composer);
+    // An addition type's row of the purchase form (PurchaseScreen): a card, tapped for onClick, holding the first commit's row
+    // SelectorContent 1 (the type's radio button, icon and name, in the primary colour while chosen); a locked form (locked passed,
+    // its default false) shows only the chosen type, without the radio button.
+    public static final void EntryTypeOption(PurchaseType type, boolean selected, C4.a_2 onClick, boolean locked, d0.s_2 composer, int changed, int defaults) {
+        boolean hideRadio = (defaults & 8) == 0 && locked;
+        app.compose.material.G0_2 colors = (app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a);
+        app.compose.material.O6.c(onClick, androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0f), true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                l0.i_2.d(1730400111, new SelectorContent(hideRadio, selected, onClick, type, colors), composer), composer, 48, 964);
     }
 
     // The purchase form's origin choice (addition_origin_region_label): one line per origin, the chosen one marked.

@@ -1,10 +1,11 @@
-// Stand-in for the program's enum app.ui2.PurchaseType: the kind of an addition (entry) of animals; value is the API code.
+// Stand-in for the program's enum app.ui2.PurchaseType: the kind of an addition (entry) of animals; value is the API code, label its
+// name (addition_sub_*).
 package app.ui2;
 
 public enum PurchaseType {
-    Purchase("Purchase", (F5.H_2) app.strings.StringResources6.animalCountCurrentLabel.getValue(), Y2.b_2.r()),
-    InitialPopulation("InitialPopulation", (F5.H_2) app.strings.StringResources6.feedUpdateString10.getValue(), Y2.b_2.r()),
-    TitleOnly("Offspring", (F5.H_2) app.strings.StringResources6.feedUpdateString21.getValue(), Y2.b_2.r());
+    Purchase("Purchase", (F5.H_2) new app.strings.AnimalCountStrings(6).invoke(), Y2.b_2.r()),
+    InitialPopulation("InitialPopulation", (F5.H_2) new app.strings.ActionStringEntries(21).invoke(), Y2.b_2.r()),
+    TitleOnly("Offspring", (F5.H_2) new app.strings.AnimalCountStrings(4).invoke(), Y2.b_2.r());
 
     public static final PurchaseTypeCompanion Companion = new PurchaseTypeCompanion();
     public final String value;

@@ -106,7 +106,7 @@ public final class SelectorContent implements C4.e_2 {
                     onClick = new StateAction(4, selectedId);
                     composition.m0(onClick);
                 }
-                Chips.IconChip(384, icon, (C4.a_2) onClick, composition, label);
+                ContentBlock.IconChip(384, icon, (C4.a_2) onClick, composition, label);
             } else {
                 // The disabled path still opens a group so the following q(false) has a matching
                 // start.
@@ -149,7 +149,7 @@ public final class SelectorContent implements C4.e_2 {
                     onClick = new StateAction(5, modeState);
                     composition.m0(onClick);
                 }
-                Chips.IconChip(384, icon, (C4.a_2) onClick, composition, label);
+                ContentBlock.IconChip(384, icon, (C4.a_2) onClick, composition, label);
             } else {
                 composition.b0(-259844881);
             }

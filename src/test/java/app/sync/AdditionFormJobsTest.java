@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A new addition through the first commit's purchase form (PurchaseScreen), from the program's start against the backend
- * stand-in: the operation, the purchase type, the date, a European Union origin and its country, the seller's breeder code and
+ * stand-in: the operation, the purchase type (its row SelectorContent 1), the date, a European Union origin and its country, the seller's breeder code and
  * name, more than 65 km and a transporter found by its code; the stand-in holds the addition with them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdditionFormJobsTest extends StandInBackendTest {

@@ -169,10 +169,8 @@ public class GroupFaultsTest extends StandInBackendTest {
         // Locked at 1 kg, the next optimisation keeps it there; the cost line stays below the feeds.
         screen.tap("Ration edit lock tooltip");
         // The row's field (the view's segment has the same label).
-        java.util.regex.Matcher field = java.util.regex.Pattern.compile("\\{(\\d+)\\} TextField \"View per head").matcher(screen.screen());
-        assertTrue(field.find());
-        screen.clear(Integer.parseInt(field.group(1)));
-        screen.type(Integer.parseInt(field.group(1)), "1");
+        screen.clear(textField(screen, "View per head"));
+        screen.type(textField(screen, "View per head"), "1");
         screen.tap("Ration calc optimize");
         String shown = screen.waitFor("TextField \"View per head\" = \"1\"", 5000);
         shown = screen.waitIdle(2000);

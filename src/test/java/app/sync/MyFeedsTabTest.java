@@ -10,7 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The stable's "my feeds" tab, from the program's start against the backend stand-in: the stable's feeds are listed, a catalogue
- * feed is added with a price, and a feed is deleted after its confirmation. */
+ * feed is picked from its row (LayoutWeightContent 1) and added with a price (Components.showValueCard: the form SelectorContent 2 and
+ * the add button LayoutWeightContent 0), and a feed is deleted after its confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFeedsTabTest extends StandInBackendTest {
 
@@ -34,10 +35,17 @@ public class MyFeedsTabTest extends StandInBackendTest {
         String shown = screen.waitFor("Σανός μηδικής", 5000);
         assertTrue(shown, shown.contains("Σανός μηδικής"));
 
+        // The catalogue's rows (LayoutWeightContent 1): the stable's hay with its default price and the badge of a feed it has.
         screen.tap("My feeds fab add");
-        screen.waitFor("Άχυρο σιταριού", 5000);
+        shown = screen.waitFor("Άχυρο σιταριού", 5000);
+        assertTrue(shown, shown.contains("Card \"Άχυρο σιταριού · Χονδροειδείς · Picker default price none")
+                && shown.contains("Card \"Σανός μηδικής · Χονδροειδείς · Picker default price 0,25") && shown.contains("Picker already added"));
+        // The price form (SelectorContent 2) refuses a price that is not a number: its add button (LayoutWeightContent 0) waits.
         screen.tap("Άχυρο σιταριού");
         screen.waitFor("My feeds picker confirm title", 5000);
+        shown = screen.type("Price per kg", "x");
+        assertTrue(shown, shown.contains("My feeds picker price required") && shown.contains("\"Picker confirm add\" (disabled)"));
+        screen.clear("Price per kg");
         screen.type("Price per kg", "0,18");
         screen.tap("Picker confirm add");
         shown = screen.waitFor("My feeds added", 5000);

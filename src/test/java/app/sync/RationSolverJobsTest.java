@@ -44,10 +44,8 @@ public class RationSolverJobsTest extends StandInBackendTest {
         // The hay's row: locked, 0,5 typed in its field keeps it there when barley joins the optimisation.
         screen.tap("Ration edit lock tooltip");
         // The row's field (the view's segment has the same label).
-        java.util.regex.Matcher field = java.util.regex.Pattern.compile("\\{(\\d+)\\} TextField \"View per head").matcher(screen.screen());
-        assertTrue(field.find());
-        screen.clear(Integer.parseInt(field.group(1)));
-        screen.type(Integer.parseInt(field.group(1)), "0,5");
+        screen.clear(textField(screen, "View per head"));
+        screen.type(textField(screen, "View per head"), "0,5");
         screen.tap("Κριθάρι");
         screen.waitFor("\u25CF Κριθάρι", 5000);
         screen.tap("Ration calc optimize");

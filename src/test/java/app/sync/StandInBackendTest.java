@@ -192,4 +192,13 @@ public abstract class StandInBackendTest {
         }
         return shown;
     }
+
+    /** The number of the first text field labelled label (a control of another kind may carry the same label). */
+    protected static int textField(Screen screen, String label) {
+        java.util.regex.Matcher field = java.util.regex.Pattern.compile("\\{(\\d+)\\} TextField \"" + java.util.regex.Pattern.quote(label)).matcher(screen.screen());
+        if (!field.find()) {
+            throw new IllegalArgumentException("no text field " + label);
+        }
+        return Integer.parseInt(field.group(1));
+    }
 }

@@ -21,6 +21,9 @@ public final class OperationDto {
     public final String regionalUnitId;
     public final String settlementId;
     public final String stableId;
+    // An operation chip (SelectorContent 0) reads its breeder code as code and the owner's names as name.
+    public final String code;
+    public final String name;
 
     /**
      * i2 is the presence mask, with bit n matching the nth parameter.
@@ -76,6 +79,8 @@ public final class OperationDto {
         } else {
             this.settlementId = str12;
         }
+        this.code = this.breederCode;
+        this.name = str3 + " " + str4;
     }
 
     @Override
