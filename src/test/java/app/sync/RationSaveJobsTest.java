@@ -30,11 +30,11 @@ public class RationSaveJobsTest extends StandInBackendTest {
         screen.tap("Σανός μηδικής");
         screen.waitFor("\u25CF Σανός μηδικής", 5000);
         screen.tap("Ration calc optimize");
-        screen.waitFor("Edit locked chip", 5000);
-        screen.tap("Edit locked chip");
-        screen.waitFor("\u25CF Edit locked chip", 5000);
-        screen.clear("Dm label");
-        screen.type("Dm label", "0,5");
+        screen.waitFor("Ration edit lock tooltip", 5000);
+        screen.tap("Ration edit lock tooltip");
+        // The row's field (the view's segment has the same label).
+        screen.clear(textField(screen, "View per head"));
+        screen.type(textField(screen, "View per head"), "0,5");
         screen.tap("Κριθάρι");
         screen.waitFor("\u25CF Κριθάρι", 5000);
         screen.tap("Ration calc save as active");
