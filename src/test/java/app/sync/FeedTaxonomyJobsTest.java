@@ -116,8 +116,8 @@ public class FeedTaxonomyJobsTest extends StandInBackendTest {
         screen.tap("Σανός μηδικής");
         screen.waitFor("\u25CF Σανός μηδικής", 5000);
         screen.tap("Ration calc optimize");
-        shown = screen.waitFor("Σανός μηδικής · : Kg dm", 5000);
-        assertTrue(shown, shown.contains("Σανός μηδικής · : Kg dm"));
+        shown = screen.waitFor("Ration edit lock tooltip", 5000);
+        assertTrue(shown, shown.contains("Σανός μηδικής\nΣανοί\n{"));
     }
 
     /** Idles the program on the main looper's clock until done holds (or 10 s of it have passed). */
