@@ -1,9 +1,9 @@
 // Stand-in for the program's add-operation dialog facade (type only in the tree): CatalogPickerDialog asks for the owner's name,
-// breeder code and phone and the address (the region hierarchy, picked level by level) and hands a CreateOperationRequest to onAdd;
-// EditOperationButton opens the same form filled with an operation (its address restored) and hands the request to onSave.
+// breeder code and phone and the address (the region hierarchy, picked level by level); its save, the first commit's ContentLambda2 0
+// (SubmitAction 0, labelled by LambdaHolder 5), hands a CreateOperationRequest to onAdd; EditOperationButton opens the same form
+// filled with an operation (its address restored) and hands the request to onSave.
 package ui;
 
-import alsarix.admin.network.CreateOperationRequest;
 import alsarix.admin.network.LookupApi;
 import alsarix.admin.network.LookupItemDto;
 import alsarix.admin.network.OperationDto;
@@ -56,8 +56,8 @@ public final class CatalogDialogs {
     }
 
     /**
-     * The operation form: first and last name, breeder code and phone, filled from `operation` when given; with a lookup API, the
-     * address too (see addressPickers).
+     * The operation form: first and last name, breeder code and phone, filled from `operation` when given, and the address (see
+     * addressPickers); the save is ContentLambda2 0 over these fields and the picked address levels.
      */
     private static void OperationForm(OperationDto operation, String title, C4.a_2 onDismiss, C4.c_2 onConfirmRequest,
             LookupApi lookupApi, d0.s_2 composer) {
@@ -78,19 +78,10 @@ public final class CatalogDialogs {
             L5.i_2.M((F5.H_2) new app.strings.PhaseStringLoader(12).a(), composer, 0),
             L5.i_2.M((F5.H_2) app.strings.Strings.commonString21.getValue(), composer, 0)
         };
-        d0.Z_2[][] address = lookupApi == null ? null : addressStates(operation, composer);
-        C4.a_2 onConfirm = () -> onConfirmRequest.m(address != null ? new CreateOperationRequest(L4.m_2.H0((String) fields[0].getValue()).toString(),
-                L4.m_2.H0((String) fields[1].getValue()).toString(), text(fields[2]), text(fields[3]), pickedId(address, 0), pickedId(address, 1),
-                pickedId(address, 2), pickedId(address, 3), pickedId(address, 4), pickedId(address, 5))
-                : new CreateOperationRequest(L4.m_2.H0((String) fields[0].getValue()).toString(), L4.m_2.H0((String) fields[1].getValue()).toString(),
-                text(fields[2]), text(fields[3]), operation == null ? null : operation.regionId,
-                operation == null ? null : operation.regionalUnitId, operation == null ? null : operation.municipalityId,
-                operation == null ? null : operation.municipalUnitId,
-                operation == null ? null : operation.municipalCommunityId,
-                operation == null ? null : operation.settlementId));
-        String confirmText = L5.i_2.M((F5.H_2) app.strings.Strings.commonString24.getValue(), composer, 0);
+        d0.Z_2[][] address = addressStates(operation, composer);
         DialogScaffold.FormDialog(title, onDismiss,
-                l0.i_2.d(-912340552, new FormComponents.TextButtonContent(onConfirm, confirmText), composer),
+                l0.i_2.d(-912340552, new app.ui2.ContentLambda2(onConfirmRequest, true, fields[0], fields[1], fields[2], fields[3], address[1][0],
+                        address[1][1], address[1][2], address[1][3], address[1][4], address[1][5], operation, 0), composer),
                 l0.i_2.d(-912340553, new Gk(14, onDismiss), composer), false,
                 l0.i_2.d(-912340554, (C4.e_2) (fieldsComposer, flags) -> {
                     for (int index = 0; index < fields.length; index++) {
@@ -103,17 +94,9 @@ public final class CatalogDialogs {
                                 null, false, null, null, null, true, 0, 0, null, null, null, fieldsComposer, 0, 12582912,
                                 0, 8257464);
                     }
-                    if (address != null) {
-                        addressPickers(lookupApi, address, (d0.s_2) fieldsComposer);
-                    }
+                    addressPickers(lookupApi, address, (d0.s_2) fieldsComposer);
                     return n4.y_2.a;
                 }, composer), composer, 0, 0);
-    }
-
-    /** The trimmed text, or null when blank. */
-    private static String text(d0.Z_2 field) {
-        String value = L4.m_2.H0((String) field.getValue()).toString();
-        return value.isEmpty() ? null : value;
     }
 
     // The address states, per level (region, regional unit, municipality, municipal unit, community, settlement): [0] the level's

@@ -2608,7 +2608,7 @@ public final class AnimalScreens {
         composer.q(false);
     }
 
-    // The form of a slaughter house (variant 0, SubmitAction2's), a transporter (1, SubmitAction2's), a medicine (2, SubmitAction's)
+    // The form of a slaughter house (variant 0, SubmitAction2's), a transporter (1, SubmitAction2's), a medicine (2, the first commit's save button ContentLambda2 1 with its SubmitAction 1)
     // or a feed (3, SubmitProfileAction's; its subcategory picked among the catalogue's subcategories, its net energy typed as
     // the feed card shows it, the stored value divided by 1.6503)
     // while the add button or a row's edit button opened it: its fields and switches (a row's values when editing), save (the
@@ -2696,11 +2696,12 @@ public final class AnimalScreens {
                                 transporter ? 14 : medicine ? 8 : 12);
                 onSubmit = request -> update.invoke(request);
             }
+            // A medicine's save is the first commit's ContentLambda2 1 (below), which builds its SubmitAction 1 itself.
             C4.a_2 onSave = feed
                     ? new SubmitProfileAction(onSubmit, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8],
                             fields[9], fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], fields[16])
                     : medicine
-                    ? new SubmitAction(onSubmit, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8], fields[9], 1)
+                    ? null
                     : new SubmitAction2(onSubmit, fields[0], fields[1], fields[2], fields[3], variant);
             C4.a_2 onCancel = () -> {
                 creating.setValue(Boolean.FALSE);
@@ -2724,7 +2725,8 @@ public final class AnimalScreens {
                 feedForm = new SettingsScreen(fields[0], subcategoryMenu, chosen, options, fields[1], fields[2], fields[3], fields[4], fields[5], fields[6],
                         fields[7], fields[8], fields[9], fields[10], fields[14], fields[11], fields[15], fields[12], fields[13], fields[16]);
             }
-            a0.q5_2.a(onCancel, l0.i_2.d(-1407713169, (C4.e_2) (c, flags) -> {
+            a0.q5_2.a(onCancel, l0.i_2.d(-1407713169, medicine ? new ContentLambda2(onSubmit, true, fields[0], fields[1], fields[2], fields[3], fields[4],
+                    fields[5], fields[6], fields[7], fields[8], fields[9], save, 1) : (C4.e_2) (c, flags) -> {
                 CommonWidgets.button(save, onSave, true, (d0.s_2) c);
                 return n4.y_2.a;
             }, composer), null, l0.i_2.d(-1407713170, (C4.e_2) (c, flags) -> {

@@ -26,7 +26,7 @@ public class OperationAddressJobsTest extends StandInBackendTest {
         String shown = screen.waitFor("Περιφέρεια Θεσσαλίας", 5000);
         assertTrue(shown, !shown.contains("Περιφέρεια Κρήτης"));
         screen.tap("Περιφέρεια Θεσσαλίας");
-        screen.tap("Common save");
+        screen.tap("Actions create");
         screen.waitFor("Μαρία Αντωνίου", 5000);
         String thessaly = regionId(get("api/admin-hierarchy/regions", farmerToken), "Περιφέρεια Θεσσαλίας");
         String operations = get("api/stables/" + stableId + "/operations", farmerToken);
@@ -53,7 +53,7 @@ public class OperationAddressJobsTest extends StandInBackendTest {
         screen.type("Op region", "Κρήτ");
         screen.waitFor("Περιφέρεια Κρήτης", 5000);
         screen.tap("Περιφέρεια Κρήτης");
-        screen.tap("Common save");
+        screen.tap("Breeds update error");
         waitGone(screen, screen.waitIdle(500), "Op edit title");
         String operations = get("api/stables/" + stableId + "/operations", farmerToken);
         assertTrue(operations, operations.contains("\"regionId\":\"" + crete + "\""));

@@ -9,7 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The stable's operations tab (job 5.12), from the program's start against the backend stand-in: list, create, edit. */
+/** The stable's operations tab (job 5.12), from the program's start against the backend stand-in: list, create, edit (each saved by the
+ * operation form's first-commit button ContentLambda2 0, labelled by LambdaHolder 5). */
 @RunWith(RobolectricTestRunner.class)
 public class OperationsTabTest extends StandInBackendTest {
 
@@ -37,7 +38,7 @@ public class OperationsTabTest extends StandInBackendTest {
         screen.type("Op last name", "Αντωνίου");
         screen.type("Op breeder code", "GR555");
         screen.type("Common phone", "2410111111");
-        screen.tap("Common save");
+        screen.tap("Actions create");
         String shown = screen.waitFor("GR555 · Μαρία Αντωνίου · 2410111111", 5000);
         assertTrue(shown, shown.contains("GR555 · Μαρία Αντωνίου · 2410111111") && shown.contains("Καραγιάννης"));
         assertFalse(shown, shown.contains("Op create title"));
@@ -54,7 +55,7 @@ public class OperationsTabTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("= \"2410000000\""));
         screen.clear("Common phone");
         screen.type("Common phone", "2410999999");
-        screen.tap("Common save");
+        screen.tap("Breeds update error");
         shown = screen.waitFor("Καραγιάννης · 2410999999", 5000);
         assertTrue(shown, shown.contains("GR123 · Νίκος Καραγιάννης · 2410999999"));
         assertFalse(shown, shown.contains("Op edit title"));
