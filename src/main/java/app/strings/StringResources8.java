@@ -244,7 +244,7 @@ public abstract class StringResources8 {
    public static final Lazy cardTitle = ContentAlignmentUtils.lazy(new UserStrings(0)); // string:user_quiet_hours_title
    public static final Lazy credentialsTitle = ContentAlignmentUtils.lazy(new MiscStringSupplier(26)); // string:user_profile_section_title
    public static final Lazy dailyCostFormat = ContentAlignmentUtils.lazy(new MilkStringProvider(23)); // string:milk_daily_total_explainer
-   public static final Lazy dateLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(28)); // string:milk_date_label
+   public static final Lazy dateLabel = ContentAlignmentUtils.lazy(new RegistrationStringSupplier(19)); // string:removal_action_date_label
    public static final Lazy disabledText = ContentAlignmentUtils.lazy(new HerdMedicineStrings(11)); // string:med_disabled_label
    public static final Lazy emptyListMessage = ContentAlignmentUtils.lazy(new AnimalCountStrings(23)); // string:apply_template_empty
    public static final Lazy emptyMessage = ContentAlignmentUtils.lazy(new HerdStringSupplier(2)); // string:herd_check_available_empty

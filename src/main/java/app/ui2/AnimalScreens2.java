@@ -2396,8 +2396,9 @@ public final class AnimalScreens2 {
     // The addition variation's details form: the operation, the purchase date, the seller (country, breeder code and
     // name) and the transport (transporter code, name, vehicle, over 65 km). Fields are editable when editable is set;
     // Save hands the UpdateAdditionDetailsRequest (blank fields as null) to onSave, the caller's save job; Cancel closes.
-    // AnimatedSelectionContent calls it for a removal (its FormFactory 0 saves through the first commit's StateRefresher, which
-    // is not built); the variations tab opens only additions there, so nothing reaches it.
+    // AnimatedSelectionContent calls it for a removal, whose screen it is not (a removal's animals and details show in
+    // RemovalAnimalsScreen's dialog, its pending details' edit in NewVariationDialogs); the variations tab opens only additions in that
+    // pane, so nothing reaches it.
     public static final void OperationScreen(alsarix.admin.network.StableApi stableApi, alsarix.admin.network.AnimalApi animalApi, java.util.List operations,
             String stableId, alsarix.admin.network.VariationDto variation, boolean editable, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onSave, p0.r_2 modifier, runtime.Composer composer, int changed) {

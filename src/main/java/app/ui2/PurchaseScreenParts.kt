@@ -186,9 +186,11 @@ fun TagReplacementResultDialog(result: ApplyTagReplacementRequest, onDismiss: ()
     )
 }
 
-// The variation read again from the server: type, status and dates, and the addition's origin.
+// The variation read again from the server, shown as the first commit's details body ComposeContent 3: its section (type, status,
+// dates), then a removal's details (AdminHierarchyKt.StatusLabel, SwitchContent 2), an addition's or a handover's; operations is the
+// list ComposeContent 3 hands a handover's details with the variation.
 @Composable
-fun VariationDetailsDialog(api: StableApi, stableId: String, variation: VariationDto, onDismiss: () -> Unit) {
+fun VariationDetailsDialog(api: StableApi, stableId: String, variation: VariationDto, onDismiss: () -> Unit, operations: List<Any?> = emptyList()) {
     val shown = remember { mutableStateOf(variation) }
     LaunchedEffect(variation.id) {
         try {
@@ -199,19 +201,8 @@ fun VariationDetailsDialog(api: StableApi, stableId: String, variation: Variatio
             // A failed read keeps showing the variation as it was passed in.
         }
     }
-    val v = shown.value
     DetailSheet(title = stringResource(detailsTitle), onDismiss = onDismiss, scrollable = true) {
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(text = v.type)
-            Text(text = v.status)
-            Text(text = v.createdAt)
-            v.submittedAt?.let { Text(text = it) }
-            v.completedAt?.let { Text(text = it) }
-            v.additionDetails?.let { d ->
-                Text(text = listOfNotNull(d.originBreederCode, d.originBreederName, d.originCountry).joinToString(" \u00b7 "))
-                d.acquisitionDate?.let { Text(text = it) }
-            }
-        }
+        ComposeContent(shown.value, 3, operations).l(currentComposer, 0)
     }
 }
 

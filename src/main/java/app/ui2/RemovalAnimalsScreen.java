@@ -5,6 +5,7 @@ package app.ui2;
 // with their species tiles, each taken out by its remove button (LaunchIfEmptyAction) and, on a death removal, dated by its date
 // button (saveActionDate); a removal's untagged animals (ShowEntryList, saved by SaveUntaggedAction). While it is pending, a scanned
 // or typed 15-digit code adds its animal (TagSearcher; on a handover TagMatcher, which keeps to the source operation's animals).
+// Its details button (variation_details_title) shows the variation's details, as an addition's info button on its purchase screen.
 // A handover's animals and its picker are the first commit's AnimalListScreen and SearchResultsContent2 (rows ListItemContent2).
 // The first commit's screen around them (ResponsiveLayoutContent2) waits on ComposableContent2.
 public final class RemovalAnimalsScreen {
@@ -47,6 +48,7 @@ public final class RemovalAnimalsScreen {
         d0.Z_2 pickSearch = AnimalScreens2.rememberedFlag(composer, "");
         d0.Z_2 species = AnimalScreens2.rememberedFlag(composer, DetailOption.All);
         d0.Z_2 sex = AnimalScreens2.rememberedFlag(composer, StatusOption.All);
+        d0.Z_2 showDetails = AnimalScreens2.rememberedFlag(composer, Boolean.FALSE);
         String fallback = AnimalScreens.text(new app.strings.CommonStringLoader(12), composer);
         C4.c_2 onResult = value -> {
             variationState.setValue(value);
@@ -127,6 +129,10 @@ public final class RemovalAnimalsScreen {
             return n4.y_2.a;
         }, composer), null, null, null, l0.i_2.d(-1012667343, (C4.e_2) (c, flags) -> {
             ContentBlock.line(title, (d0.s_2) c);
+            ContentBlock.labelButton(() -> {
+                showDetails.setValue(Boolean.TRUE);
+                return n4.y_2.a;
+            }, new app.strings.VariationStrings(10), true, (d0.s_2) c);
             return n4.y_2.a;
         }, composer), l0.i_2.d(-1012667344, (C4.e_2) (c, flags) -> {
             d0.s_2 cc = (d0.s_2) c;
@@ -151,6 +157,15 @@ public final class RemovalAnimalsScreen {
             }
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        // Its details button opens the variation's details (the first commit's ComposeContent 3 in VariationDetailsDialog).
+        composer.b0(-1012667354);
+        if (((Boolean) showDetails.getValue()).booleanValue()) {
+            PurchaseScreenPartsKt.VariationDetailsDialog(stableApi, stableId, variation, (kotlin.jvm.functions.Function0) () -> {
+                showDetails.setValue(Boolean.FALSE);
+                return n4.y_2.a;
+            }, operations, composer, 0, 0);
+        }
+        composer.q(false);
         composer.b0(-1012667346);
         if (dating.getValue() != null) {
             actionDateDialog(stableApi, stableId, variation, (String) dating.getValue(), scope, dating, date, busy, error, onResult, fallback, composer);

@@ -24,9 +24,8 @@ public class VariationsJobsTest extends StandInBackendTest {
         post("api/admin/reference/slaughter-houses", adminToken, "{\"name\":\"Σφαγεία Θεσσαλίας\",\"facilityCode\":\"SH77\"}");
     }
 
-    /** The program from its start, logged in as the super-admin, on the stable's variations tab, its new-variation choice open. */
-    private static Screen openChoice() {
-        Screen screen = openStable("Στάβλος Λάρισας");
+    /** The opened stable's variations tab, its new-variation choice open. */
+    private static Screen openChoice(Screen screen) {
         screen.waitFor("Tab [ ] \"Tab variations", 5000);
         screen.tap("Tab variations");
         screen.waitFor("Variation fab new", 5000);
@@ -36,9 +35,8 @@ public class VariationsJobsTest extends StandInBackendTest {
         return screen;
     }
 
-    @Test
-    public void createsASlaughterRemoval() throws Exception {
-        Screen screen = openChoice();
+    /** From the choice, the removal form with a slaughter of 2026-05-02 at the registered slaughter house picked. */
+    private static Screen slaughterPicked(Screen screen) {
         screen.tap("Variation type removal");
         screen.waitFor("Removal dialog title", 5000);
         screen.tap("Slaughter");
@@ -46,6 +44,12 @@ public class VariationsJobsTest extends StandInBackendTest {
         screen.type("Removal action date label", "2026-05-02");
         screen.tap("Σφαγεία Θεσσαλίας (SH77)");
         screen.waitFor("\u2713 Σφαγεία Θεσσαλίας", 5000);
+        return screen;
+    }
+
+    @Test
+    public void createsASlaughterRemoval() throws Exception {
+        Screen screen = slaughterPicked(openChoice(openStable("Στάβλος Λάρισας")));
         screen.tap("Common create");
         String shown = screen.waitFor("Variation type removal \u00b7", 5000);
         shown = waitGone(screen, shown, "Removal dialog title");
@@ -57,7 +61,7 @@ public class VariationsJobsTest extends StandInBackendTest {
 
     @Test
     public void createsAHandover() throws Exception {
-        Screen screen = openChoice();
+        Screen screen = openChoice(openStable("Στάβλος Λάρισας"));
         screen.tap("Type handover");
         screen.waitFor("Νίκος Αλεξίου (GR001)", 5000);
         screen.tap("Νίκος Αλεξίου (GR001)");
@@ -71,6 +75,32 @@ public class VariationsJobsTest extends StandInBackendTest {
         String listed = post("api/stables/" + stableId + "/variations", farmerToken, "{\"offset\":0,\"limit\":20}");
         assertTrue(listed, listed.contains("\"type\":\"Handover\"") && listed.contains("\"destinationBreederCode\":\"GR999\"")
                 && listed.contains("\"destinationOperationName\":\"Κτήμα Παππά\"") && listed.contains("\"actionDate\":\"2026-05-03\""));
+    }
+
+    /** The owner makes a slaughter removal with its slaughter house and transporter through the form, opens it and its details: the
+     * first commit's details body (ComposeContent 3) shows the removal's rows (SwitchContent 2) with their labels and values. */
+    @Test
+    public void anOwnersRemovalShowsItsDetails() throws Exception {
+        Screen screen = logIn("farmer@example.com", "Farmer123!");
+        screen.waitFor("Στάβλος Λάρισας", 5000);
+        screen.tap("Στάβλος Λάρισας");
+        slaughterPicked(openChoice(screen));
+        screen.type("Removal transporter code label", "TR-5");
+        screen.type("Removal transporter name label", "Μεταφορές Κώστα");
+        screen.type("Removal transporter vehicle label", "ΚΡΧ-1234");
+        screen.tap("Common create");
+        screen.waitFor("Removal entries title", 5000);
+        screen.tap("Removal entries title");
+        screen.waitFor("Variation details title", 5000);
+        screen.tap("Variation details title");
+        String shown = screen.waitFor("Reg removal transporter vehicle", 5000);
+        String[] rows = {"Removal kind label", "Slaughter", "Removal action date label", "2026-05-02", "Reg removal slaughterhouse code", "SH77",
+                "Slaughterhouse", "Σφαγεία Θεσσαλίας", "Reg removal transporter code", "TR-5", "Removal transporter", "Μεταφορές Κώστα",
+                "Reg removal transporter vehicle", "ΚΡΧ-1234"};
+        for (int i = 0; i < rows.length; i += 2) {
+            String row = rows[i] + "[ ·]*: " + rows[i + 1];
+            assertTrue(row + " in " + shown, java.util.regex.Pattern.compile(row).matcher(shown).find());
+        }
     }
 
     /** The program from its start on the stable's variations tab, the details of its one variation open. */
