@@ -370,8 +370,8 @@ public abstract class Strings {
     public static final F5.H_2 unknownError() { // string:common_unknown_error
         return (F5.H_2) new CommonStringLoader(29).invoke();
     }
-    public static final F5.H_2 update() { // string:breeds_update_error
-        return (F5.H_2) new BreedStringSupplier2(13).invoke();
+    public static final F5.H_2 update() { // string:common_save (the save of an edited operation or feed subcategory: LambdaHolder 5, 9)
+        return (F5.H_2) new CommonStringLoader(24).invoke();
     }
     public static final n4.n_2 wLabel = Y.e_2.y(new CensusStringLoader(28)); // string:census_label_female_under_1y_with_child
     public static final F5.H_2 yes() { // string:common_yes

@@ -52,7 +52,7 @@ public class FeedTaxonomyJobsTest extends StandInBackendTest {
         screen.waitFor("Feed subcategory edit title", 5000);
         screen.clear("Feed limit max label");
         screen.type("Feed limit max label", "0,6");
-        screen.tap("Breeds update error");
+        screen.tap("Common save");
         await(screen, () -> !server.getDb().where("feedSubcategories", new Pair("name", "Σανοί"), new Pair("maxFractionOfDm", "0.6")).isEmpty());
 
         // An unused subcategory of another category, made and deleted after its confirmation.
