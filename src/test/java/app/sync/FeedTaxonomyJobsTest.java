@@ -54,6 +54,7 @@ public class FeedTaxonomyJobsTest extends StandInBackendTest {
         screen.type("Feed limit max label", "0,6");
         screen.tap("Common save");
         await(screen, () -> !server.getDb().where("feedSubcategories", new Pair("name", "Σανοί"), new Pair("maxFractionOfDm", "0.6")).isEmpty());
+        await(screen, () -> !screen.screen().contains("Feed subcategory edit title"));
 
         // An unused subcategory of another category, made and deleted after its confirmation.
         screen.tap("Συμπληρώματα");
@@ -68,6 +69,7 @@ public class FeedTaxonomyJobsTest extends StandInBackendTest {
         screen.tap("Common delete");
         await(screen, () -> server.getDb().where("feedSubcategories", new Pair("name", "Προσωρινή")).isEmpty());
         assertEquals(1, server.getDb().t("feedSubcategories").size());
+        await(screen, () -> !screen.screen().contains("Common delete confirm title"));
 
         // A feed in the subcategory through the feed form: its dry matter and net energy.
         screen.tap("Feeds tab list");
