@@ -565,8 +565,14 @@ public final class Screen {
         return controls.get(number - 1);
     }
 
+    /** The control showing text; waits for it as a user does while the screen settles, at most 5 s. */
     private int require(String text) {
+        long end = System.currentTimeMillis() + 5000;
         int number = find(text);
+        while (number < 0 && System.currentTimeMillis() < end) {
+            sleep(50);
+            number = find(text);
+        }
         if (number < 0) {
             throw new IllegalArgumentException("no control showing \"" + text + "\" on:\n" + render());
         }
