@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedElement;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.core.content.FileProvider;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -171,6 +172,7 @@ public final class Screen {
     }
 
     public String command(String line) {
+        shareLine = null;
         String[] parts = line.split("\\s+", 3);
         switch (parts[0]) {
             case "":
@@ -225,7 +227,8 @@ public final class Screen {
     /** The document picker the program opened and waits on (an open- or a create-document intent), or null. */
     public Intent picker() {
         ShadowActivity.IntentForResult opened = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
-        return opened == null ? null : opened.intent;
+        String action = opened == null ? null : opened.intent.getAction();
+        return Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_CREATE_DOCUMENT.equals(action) ? opened.intent : null;
     }
 
     /** Answers the open picker with the file at path, or the create picker with the file to write at path; an empty path cancels. */
@@ -265,6 +268,39 @@ public final class Screen {
         return "(document picker: " + what + "; pick PATH answers it)";
     }
 
+    // ---- the device's share sheet ----
+
+    /** The last share the program started (its ACTION_SEND intent, out of the chooser), or null; shareLine shows it until the next command. */
+    private Intent shared;
+    private String shareLine;
+
+    public Intent shared() {
+        return shared;
+    }
+
+    /** A share the program started is taken off the started activities and shown as the share it is: its subject and text, or its file. */
+    private String shareLine() {
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivity();
+        Intent send = started != null && Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+        if (send == null || !Intent.ACTION_SEND.equals(send.getAction())) {
+            return shareLine;
+        }
+        Shadows.shadowOf(activity).getNextStartedActivity();
+        Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        shared = send;
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (stream == null) {
+            shareLine = "(share: \"" + send.getStringExtra(Intent.EXTRA_SUBJECT) + "\")\n  " + String.valueOf(send.getStringExtra(Intent.EXTRA_TEXT)).trim().replace("\n", "\n  ");
+        } else {
+            // A file:// uri names its file; a content:// uri of the program's FileProvider names a root and the path under it.
+            String root = stream.getPathSegments().get(0);
+            File file = "file".equals(stream.getScheme()) ? new File(stream.getPath())
+                    : new File((File) FileProvider.c(activity, stream.getAuthority()).b.get(root), stream.getPath().substring(root.length() + 2));
+            shareLine = "(share: file \"" + file.getName() + "\", " + file.length() + " bytes)";
+        }
+        return shareLine;
+    }
+
     // ---- rendering ----
 
     public String render() {
@@ -275,6 +311,7 @@ public final class Screen {
             return "(no content)";
         }
         List<LayoutNode> overlays = overlays();
+        line(0, shareLine());
         line(0, pickerLine());
         for (LayoutNode overlay : overlays) {
             out.append("+-- ").append(overlay.role).append(" --\n");

@@ -72,7 +72,7 @@ public class RegToolsJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("[1] Item \"GR001 · Νίκος Αλεξίου\""));
         screen.tap(1);
         screen.waitIdle(500);
-        android.content.Intent sent = sharedIntent();
+        android.content.Intent sent = sharedIntent(screen);
         String text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT);
         String operation = id(get("api/stables/" + stableId + "/operations", farmerToken));
         assertTrue(text, text.equals(get("api/stables/" + stableId + "/animals/registry-export?operationId=" + operation, farmerToken))

@@ -104,11 +104,11 @@ public abstract class StandInBackendTest {
                 + "\"housing\":\"Barn\",\"bodyConditionScore\":3.0,\"initialAnimalCount\":40}"));
     }
 
-    /** The intent the program last handed to the system's share sheet (the chooser's inner intent). */
-    protected static android.content.Intent sharedIntent() {
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        org.junit.Assert.assertTrue(String.valueOf(chooser), chooser != null);
-        return chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+    /** The intent the program last handed to the system's share sheet (the chooser's inner intent), as the screen showed it. */
+    protected static android.content.Intent sharedIntent(Screen screen) {
+        String shown = screen.screen();
+        org.junit.Assert.assertTrue(shown, screen.shared() != null);
+        return screen.shared();
     }
 
     /** Opens the stable "Στάβλος Λάρισας", its group "Αρμεγόμενες" and the group's tab, and waits for the text ready. */

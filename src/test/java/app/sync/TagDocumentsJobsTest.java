@@ -40,7 +40,7 @@ public class TagDocumentsJobsTest extends StandInBackendTest {
 
         screen.tap("aitisi-");
         screen.waitIdle(500);
-        android.content.Intent sent = sharedIntent();
+        android.content.Intent sent = sharedIntent(screen);
         String text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("ΑΙΤΗΣΗ ΣΗΜΑΝΣΗΣ " + application) && text.contains("Εκμετάλλευση: GR001 Αλεξίου Νίκος"));
     }

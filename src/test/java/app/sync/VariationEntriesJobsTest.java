@@ -89,7 +89,7 @@ public class VariationEntriesJobsTest extends StandInBackendTest {
 
         screen.tap("metavoli-");
         screen.waitIdle(500);
-        android.content.Intent sent = sharedIntent();
+        android.content.Intent sent = sharedIntent(screen);
         String text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("ΜΕΤΑΒΟΛΗ Addition " + additionId) && text.contains("GR000111222333 Sheep Female 2025-01-10"));
     }
