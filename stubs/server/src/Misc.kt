@@ -19,15 +19,15 @@ fun StandInServer.miscRoutes(r: Route) = with(r) {
         val groups = db.where("groups", "stableId" to sid).associateBy { it.s("id") }
         val ev = ArrayList<JsonObject>()
         db.where("actions", "stableId" to sid).filter { overlaps(it.s("startDate"), it.s("endDate")) }.forEach { a ->
-            ev += shape("CalendarEventDto", rec("id" to "action-${a.s("id")}", "source" to "Action", "startDate" to a.s("startDate"), "endDate" to a.s("endDate"),
+            ev += shape("CalendarEventDto", rec("id" to "action-${a.s("id")}", "source" to "Action", "startDate" to date(a.s("startDate"))?.toString(), "endDate" to date(a.s("endDate"))?.toString(),
                 "status" to if (a.s("completedAt") != null) "Completed" else if (date(a.s("endDate"))!!.isBefore(LocalDate.now())) "Overdue" else "Pending",
                 "title" to a.s("title"), "subtitle" to groups[a.s("groupId")]?.s("name"), "groupId" to a.s("groupId"), "sourceEntityId" to a.s("id"))) }
         db.where("phases", "stableId" to sid).filter { overlaps(it.s("startDate"), it.s("endDate") ?: it.s("expectedEndDate") ?: to.toString()) }.forEach { p ->
-            ev += shape("CalendarEventDto", rec("id" to "phase-${p.s("id")}", "source" to "Phase", "startDate" to p.s("startDate"),
-                "endDate" to (p.s("endDate") ?: p.s("expectedEndDate")), "status" to if (p.s("endDate") != null) "Completed" else "Active",
+            ev += shape("CalendarEventDto", rec("id" to "phase-${p.s("id")}", "source" to "Phase", "startDate" to date(p.s("startDate"))?.toString(),
+                "endDate" to date(p.s("endDate") ?: p.s("expectedEndDate"))?.toString(), "status" to if (p.s("endDate") != null) "Completed" else "Active",
                 "title" to p.s("type"), "subtitle" to groups[p.s("groupId")]?.s("name"), "groupId" to p.s("groupId"), "sourceEntityId" to p.s("id"))) }
         for ((t, src) in listOf("milkSessions" to "MilkRecording", "weighSessions" to "Weighing")) db.where(t, "stableId" to sid).filter { overlaps(it.s("date"), null) }.forEach { s ->
-            ev += shape("CalendarEventDto", rec("id" to "$src-${s.s("id")}", "source" to src, "startDate" to s.s("date"), "status" to "Completed",
+            ev += shape("CalendarEventDto", rec("id" to "$src-${s.s("id")}", "source" to src, "startDate" to date(s.s("date"))?.toString(), "status" to "Completed",
                 "title" to src, "subtitle" to groups[s.s("groupId")]?.s("name"), "groupId" to s.s("groupId"), "sourceEntityId" to s.s("id"))) }
         ev.sortedBy { it.s("startDate") }
     }

@@ -9,8 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The stable calendar from the program's start against the backend stand-in (job 19.1): the month's events by day, the agenda, and
- * moving the visible month forward and back. */
+/** The stable calendar from the program's start against the backend stand-in (job 19.1): the month's events by day (an action, and a phase
+ * started from the group's phases tab, whose dates the program sends as date-times), the agenda, and moving the visible month back and forward. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobsTest extends StandInBackendTest {
     private final LocalDate first = LocalDate.now().withDayOfMonth(1);
@@ -26,21 +26,28 @@ public class CalendarJobsTest extends StandInBackendTest {
 
     @Test
     public void showsTheMonthOrTheAgendaAndMovesTheMonth() {
-        Screen screen = openStable("Στάβλος Λάρισας");
+        Screen screen = openGroupTab("Tab phases", "Phases action start");
+        screen.waitIdle(3000);
+        screen.tap("Phases action start");
+        screen.waitFor("Phases start title", 5000);
+        screen.tap("Mothers lactation");
+        screen.waitFor("\"" + LocalDate.now().plusDays(210) + "\"", 5000);
+        screen.tap("Common save");
+        screen.waitFor("Phases action change", 5000);
         screen.tap("Stable tab calendar");
-        // The month view: the event on each of its two days.
+        // The month view: the action on each of its two days, the phase from today.
         String shown = screen.waitFor("Κούρεμα (2/2)", 5000);
-        assertTrue(shown, shown.contains("Κούρεμα (1/2)") && shown.contains(java.time.YearMonth.from(first).toString()));
-        // The agenda: the event once, in its row with its source.
+        assertTrue(shown, shown.contains("Κούρεμα (1/2)") && shown.contains("MothersLactation (1/211)") && shown.contains(java.time.YearMonth.from(first).toString()));
+        // The agenda: each event once, in its row with its source.
         screen.tap("View agenda");
         shown = screen.waitFor("Ημέρα 1 από 2", 5000);
-        assertTrue(shown, !shown.contains("Κούρεμα (2/2)") && shown.contains("Action"));
-        // The next month has no events; back again shows it.
-        screen.tap("ChevronRight");
-        shown = screen.waitFor(java.time.YearMonth.from(first.plusMonths(1)).toString(), 5000);
+        assertTrue(shown, !shown.contains("Κούρεμα (2/2)") && shown.contains("Action") && shown.contains("Ημέρα 1 από 211") && shown.contains("Phase"));
+        // The month before has no events; forward again shows them.
+        screen.tap("KeyboardArrowLeft");
+        shown = screen.waitFor(java.time.YearMonth.from(first.minusMonths(1)).toString(), 5000);
         shown = waitGone(screen, shown, "Κούρεμα");
         assertTrue(shown, shown.contains("Calendar no events"));
-        screen.tap("KeyboardArrowLeft");
+        screen.tap("ChevronRight");
         shown = screen.waitFor("Ημέρα 1 από 2", 5000);
         assertTrue(shown, shown.contains("Ημέρα 1 από 2") && !shown.contains("Calendar no events"));
         screen.tap("View calendar");
