@@ -1854,39 +1854,95 @@ public final class AnimalScreens {
         ContentBlock.line(title, composer);
     }
 
-    // The push test tab: the recipient's user id, the title and the body, and a button that sends
-    // them with AdminApi.sendTestPush; below it "sending", "sent" or the error with its message.
+    // The push test tab: its supporting line; the recipient section, whose field searches the active users (LoadActiveUsersTask
+    // through UserPickerSearch.kt, as the user picker S8.O2 does) and lists those found, a tapped one picked; the message section
+    // with the title and the body; and a button that asks first (push_test_confirm_*) and then sends them to the picked user with
+    // AdminApi.sendTestPush; below it "sending", "sent" or the error with its message.
     public static final void AdminScreen(alsarix.admin.network.AdminApi api, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1020419457);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, null, true);
-        d0.Z_2 user = (d0.Z_2) remembered(composer, "", false);
+        d0.Z_2 query = (d0.Z_2) remembered(composer, "", false);
+        // The users the query finds (id to label pairs), and the one picked (null until one is tapped).
+        d0.Z_2 found = (d0.Z_2) remembered(composer, java.util.Collections.emptyList(), false);
+        d0.Z_2 user = (d0.Z_2) remembered(composer, null, false);
         d0.Z_2 title = (d0.Z_2) remembered(composer, pushText(1, composer), false);
         d0.Z_2 body = (d0.Z_2) remembered(composer, pushText(0, composer), false);
+        d0.Z_2 asking = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
         // null: nothing sent yet, FALSE: sending, TRUE: sent, a String: the failure's message.
         d0.Z_2 status = (d0.Z_2) remembered(composer, null, false);
+        // The search of the active users; no user is left out (the id "" is nobody's).
+        Object searchValue = composer.P();
+        if (searchValue == d0.n_2.a) {
+            searchValue = new app.sync.LoadActiveUsersTask(r.l_2.a, api, new alsarix.admin.network.UserSummary("", "", "", "", "", false, false, null, 7, 0, 21, 0, true),
+                    null);
+            composer.m0(searchValue);
+        }
+        C4.e_2 search = (C4.e_2) searchValue;
         String sendLabel = pushText(11, composer);
         String result = status.getValue() == null ? null : Boolean.FALSE.equals(status.getValue()) ? pushText(12, composer)
                 : Boolean.TRUE.equals(status.getValue()) ? pushText(13, composer) : pushText(2, composer) + ": " + status.getValue();
         String heading = pushText(15, composer);
+        String supporting = pushText(14, composer);
+        String recipientSection = pushText(9, composer);
         String userLabel = pushText(5, composer);
+        String userHint = pushText(7, composer);
+        String messageSection = pushText(8, composer);
         String titleLabel = pushText(4, composer);
         String bodyLabel = pushText(3, composer);
-        boolean enabled = !((String) user.getValue()).isBlank() && !Boolean.FALSE.equals(status.getValue());
+        kotlin.Pair picked = (kotlin.Pair) user.getValue();
+        boolean enabled = picked != null && !Boolean.FALSE.equals(status.getValue());
+        d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> UserPickerSearchKt.searchUsers(search, (String) query.getValue(), found,
+                (kotlin.coroutines.Continuation) cont), composer, query.getValue());
         CommonWidgets.layout(false, androidx.compose.foundation.layout.a_2.j(p0.o_2.a, 16), composer, () -> {
             CommonWidgets.text(heading, d1.j.h, composer);
-            CommonWidgets.field(userLabel, (String) user.getValue(), setter(user), true, composer);
+            ContentBlock.line(supporting, composer);
+            CommonWidgets.text(recipientSection, d1.j.h, composer);
+            LabeledButton((String) query.getValue(), (C4.c_2) value -> {
+                query.setValue(value);
+                user.setValue(null);
+                return n4.y_2.a;
+            }, userLabel, userHint, null, composer, 0);
+            composer.b0(-1020419494);
+            if (picked == null) {
+                for (Object item : (java.util.List) found.getValue()) {
+                    kotlin.Pair pair = (kotlin.Pair) item;
+                    ContentBlock.tapLine((String) pair.getSecond(), true, () -> {
+                        user.setValue(pair);
+                        return n4.y_2.a;
+                    }, composer);
+                }
+            } else {
+                ContentBlock.line((String) picked.getSecond(), composer);
+            }
+            composer.q(false);
+            CommonWidgets.text(messageSection, d1.j.h, composer);
             CommonWidgets.field(titleLabel, (String) title.getValue(), setter(title), true, composer);
             CommonWidgets.field(bodyLabel, (String) body.getValue(), setter(body), true, composer);
             CommonWidgets.button(sendLabel, (kotlin.jvm.functions.Function0) () -> {
-                status.setValue(Boolean.FALSE);
-                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PushTestJobKt.sendPushTest(api, (String) user.getValue(),
-                        (String) title.getValue(), (String) body.getValue(), status, (kotlin.coroutines.Continuation) c), 3);
+                asking.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, enabled, composer);
             if (result != null) {
                 CommonWidgets.text(result, null, composer);
             }
         });
+        composer.b0(-1020419495);
+        if ((Boolean) asking.getValue()) {
+            C4.a_2 onCancel = () -> {
+                asking.setValue(Boolean.FALSE);
+                return n4.y_2.a;
+            };
+            C4.a_2 onConfirm = () -> {
+                asking.setValue(Boolean.FALSE);
+                status.setValue(Boolean.FALSE);
+                O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PushTestJobKt.sendPushTest(api, (String) picked.getFirst(),
+                        (String) title.getValue(), (String) body.getValue(), status, (kotlin.coroutines.Continuation) c), 3);
+                return n4.y_2.a;
+            };
+            TitledContent((F5.H_2) new app.strings.StringLoaderD(29).invoke(), (F5.H_2) new app.strings.StringLoaderD(26).invoke(),
+                    (F5.H_2) new app.strings.StringLoaderD(27).invoke(), onConfirm, onCancel, composer, 0);
+        }
+        composer.q(false);
         CommonWidgets.again(composer, c -> AdminScreen(api, (d0.s_2) c, changed | 1));
     }
 

@@ -1,79 +1,60 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import admin.session.SessionStore;
-import alsarix.admin.network.AdminApi;
-import alsarix.admin.network.ApiClient;
-import alsarix.admin.network.InboxItem;
-import alsarix.admin.network.InboxService;
-import android.app.Activity;
-import androidx.activity.compose.ComponentActivityKt;
 import host.Screen;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import storage.StorageContext;
 
-/** Job 4.9 (send a test push) through the push test tab, against the backend stand-in: an unknown user is refused, a known one gets it. */
+/** Job 4.9 (send a test push) from the program's start, against the backend stand-in: the super-admin finds the recipient by a search
+ * (one with no match offers nobody), sends after the confirmation, and the user, logged in, finds the push in the inbox. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTestTabTest extends StandInBackendTest {
-    private SessionStore session;
-    private ApiClient client;
-
-    @Before
-    public void logInTheClient() throws InterruptedException {
-        session = new SessionStore(new StorageContext(RuntimeEnvironment.getApplication()));
-        client = new ApiClient(session);
-        loginClientAsAdmin(session, client);
-    }
-
-    private List inbox() throws InterruptedException {
-        return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new InboxService(client).fetchInbox(50, c));
-    }
-
-    private static int first(String screen, String pattern) {
-        Matcher m = Pattern.compile(pattern).matcher(screen);
-        assertTrue(screen, m.find());
-        return Integer.parseInt(m.group(1));
-    }
 
     @Test
-    public void theTestPushReachesTheUsersInboxAndAnUnknownUserIsRefused() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdminApi api = new AdminApi(client);
-        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
-            app.ui2.AnimalScreens.AdminScreen(api, (d0.s_2) composer, 0);
-            return Unit.INSTANCE;
-        });
-        Screen screen = new Screen(activity);
-        String shown = screen.screen();
-        int recipient = first(shown, "\\{(\\d+)\\}");
-        int send = first(shown, "\\[(\\d+)\\] Button");
-        int before = inbox().size();
+    public void theSuperAdminFindsTheUserSendsAfterTheConfirmationAndTheUserFindsThePushInTheInbox() throws Exception {
+        post("api/admin/users", token("admin@example.com", "Admin123!"),
+                "{\"email\":\"nikos@farm.gr\",\"password\":\"Nikos123!\",\"name\":\"Νίκος\",\"surname\":\"Αλεξίου\",\"role\":\"User\"}");
+        Screen screen = loginAsAdmin();
+        screen.waitFor("FormatListBulleted", 5000);
+        screen.tap("FormatListBulleted");
+        screen.tap("Dashboard tab push test");
+        String shown = screen.waitFor("nikos@farm.gr", 5000);
 
-        screen.type(recipient, "no-such-user");
-        screen.tap(send);
-        screen.waitIdle(3000);
-        assertEquals(before, inbox().size());
+        // A search with no match offers nobody, and nothing can be sent.
+        screen.type("Test recipient", "zzz");
+        shown = waitGone(screen, shown, "nikos@farm.gr");
+        assertFalse(shown, shown.contains("admin@example.com"));
+        assertTrue(shown, screen.tap("Push test send").endsWith("is disabled"));
 
-        screen.clear(recipient);
-        screen.type(recipient, (String) session.userId.getValue());
-        screen.tap(send);
-        screen.waitIdle(3000);
-        List items = inbox();
-        assertEquals(before + 1, items.size());
-        assertEquals("Test", ((InboxItem) items.get(0)).category);
+        screen.clear("Test recipient");
+        screen.type("Test recipient", "nik");
+        shown = waitGone(screen, screen.waitFor("nikos@farm.gr", 5000), "admin@example.com");
+        assertTrue(shown, shown.contains("Αλεξίου Νίκος · nikos@farm.gr"));
+        screen.tap("nikos@farm.gr");
+        screen.clear("Notif title");
+        screen.type("Notif title", "Δοκιμή");
+        screen.clear("Test notif body");
+        screen.type("Test notif body", "Η δοκιμαστική ειδοποίηση.");
+        shown = confirmed(screen, "Push test send", "Push test confirm title", "Test confirm send", "Push test sent");
+        assertTrue(shown, shown.contains("Push test sent"));
+
+        // The user logs in and finds it in the inbox.
+        screen.tap("FormatListBulleted");
+        screen.tap("Login logout");
+        screen.waitFor("Logout confirm msg", 5000);
+        screen.tap("Login logout");
+        screen.waitFor("Common password", 5000);
+        screen.type("Login username label", "nikos@farm.gr");
+        screen.type("Common password", "Nikos123!");
+        screen.tap("Login button");
+        screen.waitFor("Notifications", 5000);
+        screen.tap("Notifications");
+        shown = screen.waitFor("Η δοκιμαστική ειδοποίηση.", 5000);
+        assertTrue(shown, shown.contains("Δοκιμή") && shown.contains("Η δοκιμαστική ειδοποίηση."));
+        assertEquals(1, count(shown, "Η δοκιμαστική ειδοποίηση."));
     }
 }
