@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedElement;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.core.content.FileProvider;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -292,10 +291,8 @@ public final class Screen {
         if (stream == null) {
             shareLine = "(share: \"" + send.getStringExtra(Intent.EXTRA_SUBJECT) + "\")\n  " + String.valueOf(send.getStringExtra(Intent.EXTRA_TEXT)).trim().replace("\n", "\n  ");
         } else {
-            // A file:// uri names its file; a content:// uri of the program's FileProvider names a root and the path under it.
-            String root = stream.getPathSegments().get(0);
-            File file = "file".equals(stream.getScheme()) ? new File(stream.getPath())
-                    : new File((File) FileProvider.c(activity, stream.getAuthority()).b.get(root), stream.getPath().substring(root.length() + 2));
+            // The file:// uri names its file (no screen here shares through the program's FileProvider).
+            File file = new File(stream.getPath());
             shareLine = "(share: file \"" + file.getName() + "\", " + file.length() + " bytes)";
         }
         return shareLine;
