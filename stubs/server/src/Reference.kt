@@ -141,7 +141,8 @@ fun StandInServer.referenceRoutes(r: Route) = with(r) {
     GET("reference/default-weight-catalog") {
         caller
         db.t("races").values.filter { it.i("matureWeightFemaleKg") != null }.map {
-            rec("speciesLabel" to it.s("species"), "raceName" to it.s("name"), "kilograms" to it.i("matureWeightFemaleKg")!!.toDouble()).json()
+            // Named as the program shows them, as the milk catalog names them (ContentLambda13 7 splits it into sheep and goats).
+            rec("speciesLabel" to (if (it.s("species") == "Goat") "Αίγα" else "Πρόβατο"), "raceName" to it.s("name"), "kilograms" to it.i("matureWeightFemaleKg")!!.toDouble()).json()
         }
     }
     GET("feeds") {

@@ -2894,9 +2894,9 @@ public final class AnimalScreens {
         Components.showAnimalDetails(client, api, title, group, onBack, onPick, showHeader, enabled, toggled, onToggle, modifier, composer, changed, defaults);
     }
 
-    // A stable feed's edit (my_feeds_edit_title): its name, nutrients (net energy as the form reads it, the feed's figure over 1.6503, which
+    // A stable feed's edit (my_feeds_edit_title): its name, price, nutrients (net energy as the form reads it, the feed's figure over 1.6503, which
     // the save multiplies back) and limits, the advisory and parent-scope switches; HearingSettingsPanel is its save button (EditSaveAction),
-    // disabled while the save runs. The saved feed takes its place in the list and the edit closes (my_feeds_updated); a refusal shows in it.
+    // disabled while the save runs or the price is no number. The saved feed takes its place in the list and the edit closes (my_feeds_updated); a refusal shows in it.
     private static void stableFeedEditor(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.FeedService feedService, String stableId,
             alsarix.admin.network.StableFeedDto feed, d0.Z_2 editing, d0.Z_2 feeds, d0.Z_2 notice, String cancel, d0.s_2 composer) {
         Double[] numbers = {feed.dryMatterPercentage, feed.crudeProteinPercentage, feed.netEnergyLactation == null ? null : feed.netEnergyLactation / 1.6503,
@@ -2907,6 +2907,8 @@ public final class AnimalScreens {
                 new app.strings.FeedSubcategoryStrings(9), new app.strings.FeedSubcategoryStrings(11), new app.strings.GroupPhaseStringEntries(20),
                 new app.strings.GroupHandoverStrings(14), new app.strings.FeedSubcategoryStrings(28), new app.strings.FeedStringEntries(20)};
         d0.Z_2 name = (d0.Z_2) remembered(composer, feed.name, false);
+        d0.Z_2 priceText = (d0.Z_2) remembered(composer, formatDecimal(feed.pricePerKg), false);
+        Double price = ButtonComponents.parseDouble((String) priceText.getValue());
         d0.Z_2[] values = new d0.Z_2[numbers.length];
         for (int i = 0; i < numbers.length; i++) {
             values[i] = (d0.Z_2) remembered(composer, numbers[i] == null ? "" : formatDecimal(numbers[i].doubleValue()), false);
@@ -2934,7 +2936,7 @@ public final class AnimalScreens {
             editing.setValue(null);
             return n4.y_2.a;
         };
-        a0.q5_2.a(onCancel, l0.i_2.d(-1058792503, new HearingSettingsPanel(true, Double.valueOf(feed.pricePerKg), scope, feedService, stableId, feed, name,
+        a0.q5_2.a(onCancel, l0.i_2.d(-1058792503, new HearingSettingsPanel(price != null, price, scope, feedService, stableId, feed, name,
                 feed.subcategoryId, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8], values[9], advisory,
                 values[10], values[11], parentScope, onSaved, saveError, saving, failure), composer), null, l0.i_2.d(-1058792504, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(cancel, onCancel, true, (d0.s_2) c);
@@ -2952,6 +2954,14 @@ public final class AnimalScreens {
                 }
                 cc.q(false);
                 CommonWidgets.field(text(new app.strings.GroupHandoverStrings(4), cc), (String) name.getValue(), setter(name), true, cc);
+                // The price (my_feeds_edit_section_price), read as the add picker reads it: one that is not a number keeps the save disabled.
+                ContentBlock.line(text(new app.strings.FeedStringSupplier(12), cc), cc);
+                CommonWidgets.field(text(new app.strings.FeedStringSupplier(6), cc), (String) priceText.getValue(), setter(priceText), true, cc);
+                cc.b0(-1058792509);
+                if (price == null && !((String) priceText.getValue()).isBlank()) {
+                    ContentBlock.line(text(new app.strings.FeedStringSupplier(29), cc), cc);
+                }
+                cc.q(false);
                 for (int i = 0; i < values.length; i++) {
                     cc.Z(-1058792508, Integer.valueOf(i));
                     // The net energy's label takes its unit (NEL units).

@@ -2075,7 +2075,7 @@ public final class AnimalScreens2 {
     }
 
     // The ration's parameters sub-tab: the first commit's ration page (MilkListLayout 1) in a scaffold: the ration card (CardContent2 0:
-    // the housing, the body condition slider, the average weight saved when its field loses focus, the info button) above the group's
+    // the housing, the body condition slider, the average weight saved when its field loses focus, the info button and its weight catalog) above the group's
     // nutritional requirements, which ValidateSelectionJob loads for the group's species, again when a save changes the group (onGroupChanged
     // hands the saved group to the group page); a save's refusal shows in the reporter's message.
     private static void rationParameters(alsarix.admin.network.StableGroupApi api, String stableId, alsarix.admin.network.GroupDto group,
@@ -2109,6 +2109,19 @@ public final class AnimalScreens2 {
         if (message != null) {
             ContentBlock.line(message, composer);
         }
+        // The card's info button (its flag, StateToggleAction 9) opens the default weight catalog as the milk dialog shows its own: the first
+        // commit's ContentLambda13 7 over what loadDefaultWeightCatalog loads; closing flips the flag back.
+        composer.b0(1911416419);
+        if (Boolean.TRUE.equals(info.getValue())) {
+            d0.Z_2 catalogLoading = ButtonComponents.rememberedState(composer, Boolean.TRUE);
+            d0.Z_2 catalogError = ButtonComponents.remembered(composer);
+            d0.Z_2 catalog = ButtonComponents.rememberedState(composer, java.util.Collections.emptyList());
+            d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> FetchListActionKt.loadDefaultWeightCatalog(api, catalogLoading, catalogError, catalog,
+                    (kotlin.coroutines.Continuation) cont), composer, group.id);
+            GroupMilkingPage.dialog(new StateToggleAction(9, (androidx.compose.runtime.MutableState) info), null, null, true,
+                    ContentBlock.label(new app.strings.RationWeightStrings(22), composer), cc -> new ContentLambda13(catalogLoading, catalogError, catalog, 7).l(cc, 0), composer);
+        }
+        composer.q(false);
     }
 
     // The ration's history sub-tab: the group's rations, newest first (LoadStablesTask), laid out by the first commit's history page

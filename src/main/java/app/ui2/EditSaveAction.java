@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * The save of a stable feed's edit (HearingSettingsPanel's button): marks the save running and clears the last error, then sends the
- * edited feed (SubmitReadingAction: its name, nutrients and limits, with its subcategory and price as they were); the saved feed goes to
+ * edited feed (SubmitReadingAction: its name, nutrients and limits, with its subcategory as it was and the price it is given); the saved feed goes to
  * onSaved, a refusal's message to the error state.
  */
 public final class EditSaveAction implements C4.a_2 {

@@ -6,7 +6,7 @@ import alsarix.admin.network.StableGroupApi
 /**
  * Any failure is kept as its message, which may be null; the previous items stay in place.
  */
-private suspend fun loadDefaultWeightCatalog(
+suspend fun loadDefaultWeightCatalog(
     repository: StableGroupApi,
     loadingState: Z_2<Boolean>,
     errorState: Z_2<String?>,

@@ -56,6 +56,22 @@ public class RationJobsTest extends StandInBackendTest {
         assertTrue(saved, saved.contains("\"averageWeightKg\":70.0") && saved.contains("\"housing\":\"Barn\"") && saved.contains("\"bodyConditionScore\":3.0"));
     }
 
+    /** The ration card's info button (its flag, StateToggleAction 9) opens the default weight catalog (ContentLambda13 7, loaded by
+     * loadDefaultWeightCatalog): the breeds' weights per species; its cancel closes it. */
+    @Test
+    public void showsTheWeightCatalogFromTheInfoButton() throws Exception {
+        post("api/animal-races", adminToken, "{\"name\":\"Χίου\",\"species\":\"Sheep\",\"code\":\"CHI\",\"matureWeightFemaleKg\":65}");
+        post("api/animal-races", adminToken, "{\"name\":\"Σκοπέλου\",\"species\":\"Goat\",\"code\":\"SKO\",\"matureWeightFemaleKg\":45}");
+        Screen screen = openGroupTab("Group tab ration", "Ration no active phase title");
+        screen.tap("Filled.Info");
+        String shown = screen.waitFor("Σκοπέλου", 5000);
+        assertTrue(shown, shown.contains("Ration weight catalog title") && shown.contains("Catalog sheep\n  Χίου · : 65 kg")
+                && shown.contains("Catalog goat\n  Σκοπέλου · : 45 kg"));
+        screen.tap("Cancel");
+        shown = waitGone(screen, screen.screen(), "Ration weight catalog title");
+        assertTrue(shown, !shown.contains("Ration weight catalog title") && shown.contains("Ration weight label"));
+    }
+
     /** The main looper's clock moves on a second, as on a device. */
     private static void settle(Screen screen) {
         for (int i = 0; i < 10; i++) {

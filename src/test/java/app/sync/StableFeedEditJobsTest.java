@@ -42,4 +42,34 @@ public class StableFeedEditJobsTest extends StandInBackendTest {
         String saved = get("api/stables/" + stableId + "/feeds", farmerToken);
         assertTrue(saved, saved.contains("\"name\":\"Σανός μηδικής Α΄\"") && saved.contains("\"crudeProteinPercentage\":17.5") && saved.contains("\"pricePerKg\":0.3"));
     }
+
+    /** The edit's price (my_feeds_edit_price_label): a price that is no number is refused (my_feeds_picker_price_required, the save
+     * disabled); 0,45 is saved and listed. */
+    @Test
+    public void editsAStableFeedsPrice() throws Exception {
+        seedFarmer();
+        String stableId = seedStable();
+        String categoryId = id(get("api/admin/reference/feeds/categories", adminToken));
+        String subcategoryId = id(post("api/admin/reference/feeds/subcategories", adminToken, "{\"name\":\"Χονδροειδείς\",\"categoryId\":\"" + categoryId + "\"}"));
+        String hay = id(post("api/admin/reference/feeds", adminToken, "{\"name\":\"Σανός μηδικής\",\"subcategoryId\":\"" + subcategoryId + "\"}"));
+        post("api/stables/" + stableId + "/feeds", farmerToken, "{\"sourceFeedId\":\"" + hay + "\",\"pricePerKg\":0.38}");
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab my feeds");
+        screen.waitFor("Σανός μηδικής", 5000);
+        screen.tap("Σανός μηδικής");
+        screen.waitFor("Common edit", 5000);
+        screen.tap("Common edit");
+        String shown = screen.waitFor("Edit price label", 5000);
+        assertTrue(shown, shown.contains("  Price") && shown.contains("\"Edit price label\" = \"0,38\""));
+        screen.clear("Edit price label");
+        shown = screen.type("Edit price label", "abc");
+        assertTrue(shown, shown.contains("My feeds picker price required") && shown.contains("\"Common save        \" (disabled)"));
+        screen.clear("Edit price label");
+        screen.type("Edit price label", "0,45");
+        screen.tap("Common save");
+        shown = screen.waitFor("My feeds updated", 5000);
+        assertTrue(shown, shown.contains("0,45") && !shown.contains("My feeds edit title"));
+        String saved = get("api/stables/" + stableId + "/feeds", farmerToken);
+        assertTrue(saved, saved.contains("\"pricePerKg\":0.45"));
+    }
 }
