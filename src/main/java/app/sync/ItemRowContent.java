@@ -56,7 +56,7 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function3 {
                 return n4.y_2.a;
             }, text(new app.strings.StableAccessStrings(labels[i]), composer), composer, 0, 0);
         }
-        app.ui2.CommonWidgets.button(text(new app.strings.StableAccessStrings(21), composer), (kotlin.jvm.functions.Function0) () -> this.onRevoke.invoke(this.stable.id),
+        app.ui2.CommonWidgets.button(text(new app.strings.StableAccessStrings(21), composer), (kotlin.jvm.functions.Function0) () -> this.onRevoke.invoke(this.stable),
                 true, composer);
         app.ui2.CommonWidgets.button(text(new app.strings.MiscStringSupplier(21), composer), (kotlin.jvm.functions.Function0) () -> this.onOpen.invoke(this.stable),
                 true, composer);

@@ -51,4 +51,20 @@ public class UserGrantsJobsTest extends StandInBackendTest {
         assertTrue(grants, grants.contains("\"stableId\":\"" + stableId + "\"") && grants.contains("\"canRunHerdChecks\":true")
                 && grants.contains("\"canManageGroups\":true") && grants.contains("\"canManageHerdImprovement\":false"));
     }
+
+    @Test
+    public void revokesTheAccessOnTheUsersPage() throws Exception {
+        Screen screen = loginAsAdmin();
+        screen.waitFor("FormatListBulleted", 5000);
+        screen.tap("FormatListBulleted");
+        screen.tap("Tab users");
+        screen.waitFor("worker@example.com", 5000);
+        screen.tap("worker@example.com");
+        screen.waitFor("Access revoke", 5000);
+        // The card's revoke takes the grant away; the page reloads the grants and the card goes.
+        screen.tap("Access revoke");
+        String shown = waitGone(screen, screen.waitIdle(1000), "Access revoke");
+        assertTrue(shown, !shown.contains("Access revoke") && !shown.contains("Switch [x]") && !shown.contains("Snackbar"));
+        assertFalse(get("api/admin/stable-access/users/" + workerId + "/grants", adminToken).contains(stableId));
+    }
 }
