@@ -1,5 +1,6 @@
-// Stand-in for the program's R8-merged lazy item app.ui2.ResultsHeaderContent: kind 1 heads the phenotype ranking's cull list (the
-// worst animals of the chosen percent) with the button that copies their codes (TextListSender) to the clipboard.
+// Stand-in for the program's R8-merged lazy item app.ui2.ResultsHeaderContent: heads a ranking's cull list (the worst animals of the
+// chosen percent; kind 0 the genetic ranking's, 1 the phenotype ranking's) with the button that copies their codes (TextListSender
+// of the same kind) to the clipboard.
 package app.ui2;
 
 public final class ResultsHeaderContent implements C4.f_2 {
@@ -28,7 +29,7 @@ public final class ResultsHeaderContent implements C4.f_2 {
         ContentBlock.line(L5.i_2.M((F5.H_2) new app.strings.RankingStrings(27).invoke(), composer, 0), composer);
         ContentBlock.line(L5.i_2.N((F5.H_2) new app.strings.RankingStrings(2).invoke(), new Object[]{Math.round(((Number) this.percent.getValue()).floatValue())}, composer), composer);
         ContentBlock.tapLine(L5.i_2.N((F5.H_2) new app.strings.RankingStrings(1).invoke(), new Object[]{this.animals.size()}, composer), !this.animals.isEmpty(),
-                new TextListSender((app.platform.TextSink) this.clipboard, this.animals, 1), composer);
+                new TextListSender((app.platform.TextSink) this.clipboard, this.animals, this.kind), composer);
         return n4.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.collections.ListUtils;
 import app.core.Unit;
 import app.functions.Action;
-import alsarix.admin.network.UnrankedAnimalDto;
+import alsarix.admin.network.EbvAnimalDto;
 import alsarix.admin.network.RankedAnimalDto;
 import app.platform.TextSink;
 import app.platform.TextSinkImpl;
@@ -37,7 +37,7 @@ public final class TextListSender implements Action {
                 {
                     // Joins each item's label (or its fallback) line by line and hands the text on.
                     ArrayList list = new ArrayList<>();
-                    for (UnrankedAnimalDto summary : (List<UnrankedAnimalDto>) items) {
+                    for (EbvAnimalDto summary : (List<EbvAnimalDto>) items) {
                         String label = summary.code;
                         // A null label falls back to fallbackLabel; if both are null the item is
                         // left out entirely, not written as an empty line.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import host.Screen;
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The genetic ranking (the first commit's LazyListBuilder) from the program's start against the backend stand-in: its header with
- * the pedigree counts, and the cull list (the worst percent of the evaluated ewes) with its copy button. */
+ * the pedigree counts, and the cull list (the worst percent of the evaluated ewes) whose copy button puts their codes on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneticRankingJobsTest extends StandInBackendTest {
     @Before
@@ -24,7 +25,7 @@ public class GeneticRankingJobsTest extends StandInBackendTest {
     }
 
     @Test
-    public void theCullListKeepsTheWorstEvaluatedEwe() {
+    public void theCullListKeepsAndCopiesTheWorstEvaluatedEwe() {
         Screen screen = openStable("Στάβλος Λάρισας");
         screen.tap("Stable tab herd improvement");
         screen.waitFor("Γενετική ταξινόμηση", 5000);
@@ -38,5 +39,10 @@ public class GeneticRankingJobsTest extends StandInBackendTest {
         screen.tap(Integer.parseInt(toggle.group(1)));
         shown = waitGone(screen, screen.waitIdle(500), "1. GR000000000001");
         assertTrue(shown, shown.contains("2. GR000000000002") && !shown.contains("1. GR000000000001") && shown.contains("Ranking cull copy"));
+        // The copy puts the listed codes, one a line, on the clipboard the ranking lists read (LocalClipboardManager).
+        screen.tap("Ranking cull copy");
+        screen.waitIdle(500);
+        Object clipboard = ((androidx.compose.runtime.CompositionLocal) P0.v0_2.e).getDefaultValue();
+        assertEquals("GR000000000002", String.valueOf(((app.platform.TextSinkImpl) clipboard).text));
     }
 }
