@@ -324,7 +324,7 @@ public final class TransactionSummary implements Function3 {
                             for (Object item : (List) entry.getValue()) {
                                 sum += ((GroupCostEventDto2) item).value;
                             }
-                            creditSums.add(new Pair(key, Double.valueOf(sum)));
+                            creditSums.add(new n4.i_2(key, Double.valueOf(sum)));
                         }
                         // Sorting happens after summing, so it orders category totals rather than
                         // single transactions.
@@ -354,7 +354,7 @@ public final class TransactionSummary implements Function3 {
                             for (Object item : (List) entry.getValue()) {
                                 sum += ((GroupCostEventDto2) item).value;
                             }
-                            debitSums.add(new Pair(key, Double.valueOf(sum)));
+                            debitSums.add(new n4.i_2(key, Double.valueOf(sum)));
                         }
                         List sortedDebits = o4.l_2.G0(debitSums, new ColumnComparator(6));
                         // Both lists can be empty even though transactions exist, when no entry's

@@ -200,4 +200,20 @@ public class RationJobsTest extends StandInBackendTest {
         shown = waitGone(screen, screen.waitIdle(2000), "Κτηνίατρος");
         assertTrue(shown, shown.contains("Πώληση αρνιών") && !shown.contains("Κτηνίατρος") && shown.contains("0,00 €"));
     }
+
+    /** With two categories on the debit side, the list holds each category's total, the larger first, under All and Debit. */
+    @Test
+    public void listsTheTotalsOfTwoDebitCategories() throws Exception {
+        String today = java.time.LocalDate.now().toString();
+        for (String debit : new String[] {"\"Κτηνίατρος\",\"category\":\"Vet\"", "\"Εμβόλιο\",\"category\":\"Vaccination\"", "\"Φάρμακο\",\"category\":\"Vet\""}) {
+            post("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken, "{\"title\":" + debit + ",\"startDate\":\""
+                    + today + "\",\"endDate\":\"" + today + "\",\"moneyFlow\":\"Debit\",\"amount\":20}");
+        }
+        Screen screen = openGroupTab("Group tab costs", "Εμβόλιο");
+        String shown = screen.waitFor("(Vaccination, 20.0)", 5000);
+        assertTrue(shown, shown.indexOf("(Vet, 40.0)") >= 0 && shown.indexOf("(Vet, 40.0)") < shown.indexOf("(Vaccination, 20.0)"));
+        screen.tap("Filter debit");
+        shown = screen.waitIdle(2000);
+        assertTrue(shown, shown.contains("(Vet, 40.0)") && shown.contains("(Vaccination, 20.0)") && !shown.contains("(loading...)"));
+    }
 }
