@@ -11,6 +11,7 @@ suspend fun loadPickerPage(loader: Any, pageSize: Int, items: MutableState<List<
         items.value = page.items
         onLoaded?.invoke(page.items)
     } catch (e: Exception) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         items.value = emptyList()
         onError(e)
     }

@@ -40,4 +40,20 @@ public class OwnerStableDetailsJobsTest extends StandInBackendTest {
         shown = screen.waitFor("Stable card manage access", 5000);
         assertTrue(shown, shown.contains("Stable card manage access") && !shown.contains("Stable edit title"));
     }
+
+    /** A search typed letter by letter lists the stable again, a superseded letter's cancelled load being no error. */
+    @Test
+    public void anOwnerSearchesHisStables() throws Exception {
+        seedFarmer();
+        seedStable();
+        Screen screen = logIn("farmer@example.com", "Farmer123!");
+        screen.waitFor("Stable card manage access", 5000);
+        // Each letter's search starts once the typing rests (on the main looper's clock); the second supersedes the first's.
+        for (String letter : new String[] {"Σ", "τ"}) {
+            screen.type("Stables search", letter);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        }
+        String shown = screen.waitFor("Card \"Στάβλος Λάρισας", 5000);
+        assertTrue(shown, shown.contains("= \"Στ\"") && shown.contains("Card \"Στάβλος Λάρισας") && !shown.contains("Snackbar"));
+    }
 }
