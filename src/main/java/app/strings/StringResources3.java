@@ -332,8 +332,8 @@ public abstract class StringResources3 {
     public static final F5.H_2 emptyStateText() { // string:milk_empty_state
         return (F5.H_2) new MilkStringProvider2(3).invoke();
     }
-    public static final Lazy firstExtraSwitchLabel = ContentAlignmentUtils.lazy(new RationLabelStrings(0)); // string:ration_housing_label
-    public static final Lazy firstTimeLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(14)); // string:stable_notifications_time_label
+    public static final Lazy firstExtraSwitchLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(16)); // string:stable_notifications_variation_status_label
+    public static final Lazy firstTimeLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(11)); // string:stable_notifications_milk_label
     public static final F5.H_2 getTextButtonLabel() { // string:herd_check_submit_button
         return (F5.H_2) new AlsaRixStringsPartTwo(17).invoke();
     }
@@ -342,7 +342,7 @@ public abstract class StringResources3 {
     public static final Lazy headerText = ContentAlignmentUtils.lazy(new MiscStringSupplier2(5)); // string:op_region
     public static final Lazy headerTitle = ContentAlignmentUtils.lazy(new StringResourceSupplier(10)); // string:reg_births_prior_title
     public static final Lazy listTab = ContentAlignmentUtils.lazy(new AccessCardStrings(20)); // string:stable_feeds_subtab_list
-    public static final Lazy mainSwitchLabel = ContentAlignmentUtils.lazy(new ActionStrings(1)); // string:actions_pending_label
+    public static final Lazy mainSwitchLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(12)); // string:stable_notifications_receive_label
     public static final F5.H_2 manageGroupsLabel() { // string:stable_access_perm_groups
         return (F5.H_2) new StableAccessStrings(14).invoke();
     }
@@ -366,8 +366,8 @@ public abstract class StringResources3 {
     public static final Lazy recalculatedCountFormat = ContentAlignmentUtils.lazy(new StableProfileStrings(1)); // string:stable_herd_improvement_recalc_done
     public static final Lazy ruleTab = ContentAlignmentUtils.lazy(new AccessCardStrings(21)); // string:stable_feeds_subtab_rules
     public static final Lazy searchLabel = ContentAlignmentUtils.lazy(new RemovalStrings(14)); // string:reg_search
-    public static final Lazy secondExtraSwitchLabel = ContentAlignmentUtils.lazy(new HandoverStringSource(15)); // string:handover_source_label
-    public static final Lazy secondTimeLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(14)); // string:stable_notifications_time_label
+    public static final Lazy secondExtraSwitchLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(13)); // string:stable_notifications_tag_app_status_label
+    public static final Lazy secondTimeLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(9)); // string:stable_notifications_digest_label
     public static final F5.H_2 statusHeading() { // string:ration_status_ideal
         return (F5.H_2) new RationWeightStrings(1).invoke();
     }

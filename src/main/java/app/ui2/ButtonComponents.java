@@ -1414,22 +1414,14 @@ public final class ButtonComponents {
                 }
             }
             text(resource(new app.strings.StableProfileStrings(15), composer), d1.j.h, composer);
-            AnimalScreens.TimeToggleRow(resource(new app.strings.StableProfileStrings(11), composer), (Boolean) fields[7].getValue(), (C4.c_2) value -> {
-                fields[7].setValue(value);
+            // The first commit's section: the milk reminder and the daily digest (their switches, hours and minutes), then the
+            // variation and tag-application status switches; no receive switch (the stables list has it).
+            new SettingsContent(null, option, null, fields[7], fields[8], fields[9], fields[10], fields[11], fields[12], fields[13], fields[14])
+                    .l(composer, 0);
+            AnimalScreens.LabeledSwitch(resource(new app.strings.AccessCardStrings(28), composer), (Boolean) fields[15].getValue(), true, (C4.c_2) value -> {
+                fields[15].setValue(value);
                 return Unit.INSTANCE;
-            }, (Integer) fields[8].getValue(), (Integer) fields[9].getValue(), null, (d0.s_2) composer, 0);
-            AnimalScreens.TimeToggleRow(resource(new app.strings.StableProfileStrings(9), composer), (Boolean) fields[10].getValue(), (C4.c_2) value -> {
-                fields[10].setValue(value);
-                return Unit.INSTANCE;
-            }, (Integer) fields[11].getValue(), (Integer) fields[12].getValue(), null, (d0.s_2) composer, 0);
-            Object[] switches = {new app.strings.StableProfileStrings(16), new app.strings.StableProfileStrings(13), new app.strings.AccessCardStrings(28)};
-            for (int i = 0; i < switches.length; i++) {
-                d0.Z_2 field = fields[13 + i];
-                AnimalScreens.LabeledSwitch(resource(switches[i], composer), (Boolean) field.getValue(), true, (C4.c_2) value -> {
-                    field.setValue(value);
-                    return Unit.INSTANCE;
-                }, (d0.s_2) composer, 0, 0);
-            }
+            }, (d0.s_2) composer, 0, 0);
             composer.startReplaceGroup(-1257466381);
             if ((Boolean) fields[15].getValue()) {
                 Object[] numbers = {new app.strings.AccessCardStrings(26), new app.strings.AccessCardStrings(22), new app.strings.AccessCardStrings(27)};

@@ -226,15 +226,31 @@ public final class Components {
         }
     }
 
-    // The time toggle row (AnimalScreens.TimeToggleRow): the labelled switch and, while it is on, the time as HH:MM.
+    // The time toggle row (AnimalScreens.TimeToggleRow): the labelled switch and, while it is on, the time as HH:MM, tapped to
+    // edit it in the first commit's time picker (ComposeLambdaHost 10, its text input while editing is on); the confirm hands
+    // the picked hour and minute to label (ActionRunnable 16).
     public static final void textRow(String text, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, int width, int height, kotlin.jvm.functions.Function2 label, runtime.Composer composer, int changed) {
         d0.s_2 c = (d0.s_2) composer;
         c.d0(1210594651);
         if (c.S(changed & 1, true)) {
             AnimalScreens.LabeledSwitch(text, enabled, true, C4.c_2.of(onValueChange), c, 0, 0);
+            d0.Z_2 editing = (d0.Z_2) AnimalScreens.remembered(c, Boolean.FALSE, false);
             if (enabled) {
-                ContentBlock.line(String.format("%02d:%02d", width, height), c);
+                ContentBlock.tapLine(String.format("%02d:%02d", width, height), true, () -> {
+                    editing.setValue(!(Boolean) editing.getValue());
+                    return n4.y_2.a;
+                }, c);
             }
+            c.b0(enabled && (Boolean) editing.getValue() ? 1210594654 : 1210594655);
+            if (enabled && (Boolean) editing.getValue()) {
+                a0.i8 picker = (a0.i8) slot(c, () -> new app.compose.material.i8(width, height, true));
+                new app.ui.layout.ComposeLambdaHost(picker, 10, editing).l(c, 0);
+                ContentBlock.labelButton(() -> {
+                    editing.setValue(Boolean.FALSE);
+                    return new ActionRunnable(label, 16, picker).a();
+                }, new app.strings.EbvStringLoader(1), true, c);
+            }
+            c.q(false);
         } else {
             c.V();
         }

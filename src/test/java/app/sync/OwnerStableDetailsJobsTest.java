@@ -40,4 +40,37 @@ public class OwnerStableDetailsJobsTest extends StandInBackendTest {
         shown = screen.waitFor("Stable card manage access", 5000);
         assertTrue(shown, shown.contains("Stable card manage access") && !shown.contains("Stable edit title"));
     }
+
+    // The notifications section is the first commit's SettingsContent: each time row's time, tapped, opens the time picker, whose
+    // confirm hands the hour and minute on (RangeSetter 6 and 7); they are saved and shown again when the details reopen.
+    @Test
+    public void anOwnerSetsTheMilkReminderAndDigestTimes() throws Exception {
+        seedFarmer();
+        String stableId = seedStable();
+        Screen screen = logIn("farmer@example.com", "Farmer123!");
+        screen.tap("Stable card manage access");
+        String shown = screen.waitFor("Stable notifications milk label", 5000);
+        assertTrue(shown, shown.contains("Stable notifications digest label") && shown.contains("Stable notifications tag app status label"));
+        for (String[] time : new String[][] {{"20:00", "19:30"}, {"08:00", "07:15"}}) {
+            screen.tap(time[0]);
+            shown = screen.waitFor("DatePicker", 5000);
+            java.util.regex.Matcher picker = java.util.regex.Pattern.compile("\\{(\\d+)\\} DatePicker").matcher(shown);
+            assertTrue(shown, picker.find());
+            screen.type(Integer.parseInt(picker.group(1)), time[1]);
+            screen.tap("Common confirm");
+            screen.waitFor("\"" + time[1] + "\"", 5000);
+        }
+        String stable = get("api/stables/" + stableId, farmerToken);
+        for (int i = 0; i < 100 && !stable.contains("\"dailyDigestMinute\":15"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            screen.waitIdle(100);
+            stable = get("api/stables/" + stableId, farmerToken);
+        }
+        assertTrue(stable, stable.contains("\"milkReminderHour\":19") && stable.contains("\"milkReminderMinute\":30")
+                && stable.contains("\"dailyDigestHour\":7") && stable.contains("\"dailyDigestMinute\":15"));
+        screen.tap("Common close");
+        screen.tap("Stable card manage access");
+        shown = screen.waitFor("\"07:15\"", 5000);
+        assertTrue(shown, shown.contains("\"19:30\""));
+    }
 }
