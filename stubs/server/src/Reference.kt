@@ -4,11 +4,26 @@ package backend
 import io.ktor.server.routing.Route
 import kotlinx.serialization.json.*
 
-/** The fixed catalogs the program reads but has no way to create: the 13 regions and the three feed categories. */
+/** The fixed catalogs the program reads but has no way to create: the 13 regions (a few units below two of them) and the three
+ * feed categories. */
 fun seedCatalogs(s: StandInServer) {
     listOf("Ανατολικής Μακεδονίας και Θράκης", "Κεντρικής Μακεδονίας", "Δυτικής Μακεδονίας", "Ηπείρου", "Θεσσαλίας",
         "Ιονίων Νήσων", "Δυτικής Ελλάδας", "Στερεάς Ελλάδας", "Αττικής", "Πελοποννήσου", "Βορείου Αιγαίου", "Νοτίου Αιγαίου", "Κρήτης")
         .forEachIndexed { i, n -> s.db.add("hierarchy", rec("level" to "regions", "name" to "Περιφέρεια $n", "code" to "${i + 1}")) }
+    // a few real units below two regions, each line one path: regional unit > municipality > municipal unit > community > settlement
+    val below = listOf("regional-units", "municipalities", "municipal-units", "municipal-communities", "settlements")
+    listOf("Θεσσαλίας > Περιφερειακή Ενότητα Λάρισας > Δήμος Αγιάς > Δημοτική Ενότητα Μελιβοίας > Τοπική Κοινότητα Μελιβοίας > Μελιβοία",
+        "Θεσσαλίας > Περιφερειακή Ενότητα Λάρισας > Δήμος Αγιάς > Δημοτική Ενότητα Μελιβοίας > Τοπική Κοινότητα Σκήτης > Σκήτη",
+        "Θεσσαλίας > Περιφερειακή Ενότητα Λάρισας > Δήμος Αγιάς > Δημοτική Ενότητα Αγιάς > Δημοτική Κοινότητα Αγιάς > Αγιά",
+        "Θεσσαλίας > Περιφερειακή Ενότητα Λάρισας > Δήμος Τεμπών > Δημοτική Ενότητα Αμπελακίων > Τοπική Κοινότητα Αμπελακίων > Αμπελάκια",
+        "Κρήτης > Περιφερειακή Ενότητα Χανίων > Δήμος Πλατανιά > Δημοτική Ενότητα Κολυμβαρίου > Τοπική Κοινότητα Κολυμβαρίου > Κολυμβάρι",
+        "Κρήτης > Περιφερειακή Ενότητα Χανίων > Δήμος Πλατανιά > Δημοτική Ενότητα Κολυμβαρίου > Τοπική Κοινότητα Ροδωπού > Ροδωπός",
+    ).map { it.split(" > ") }.forEach { path ->
+        path.drop(1).foldIndexed(s.db.where("hierarchy", "name" to "Περιφέρεια ${path[0]}").single()) { i, parent, n ->
+            s.db.where("hierarchy", "level" to below[i], "parentId" to parent.s("id"), "name" to n).firstOrNull()
+                ?: s.db.add("hierarchy", rec("level" to below[i], "name" to n, "parentId" to parent.s("id")))
+        }
+    }
     listOf("ROUGHAGE" to "Χονδροειδείς ζωοτροφές", "CONCENTRATE" to "Συμπυκνωμένες ζωοτροφές", "BALANCER" to "Συμπληρώματα")
         .forEach { (k, n) -> s.db.add("feedCategories", rec("name" to n, "systemKey" to k, "isSystem" to true)) }
 }

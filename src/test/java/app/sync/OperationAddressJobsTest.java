@@ -59,6 +59,41 @@ public class OperationAddressJobsTest extends StandInBackendTest {
         assertTrue(operations, operations.contains("\"regionId\":\"" + crete + "\""));
     }
 
+    // The address picked down to the settlement (each level's items loaded once the level above is picked): the operation holds
+    // all six ids, and its edit restores each level.
+    @Test
+    public void createsAnOperationAddressedToItsSettlement() throws Exception {
+        seedFarmer();
+        String stableId = seedStable();
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Add");
+        screen.waitFor("Op create title", 5000);
+        screen.type("First name", "Μαρία");
+        screen.type("Op last name", "Αντωνίου");
+        String[][] levels = {{"Op region", "Θεσσ", "Περιφέρεια Θεσσαλίας"}, {"Op regional unit", "Λάρ", "Περιφερειακή Ενότητα Λάρισας"},
+                {"Municipality", "Αγι", "Δήμος Αγιάς"}, {"Op municipal unit", "Μελ", "Δημοτική Ενότητα Μελιβοίας"},
+                {"Op municipal community", "Σκή", "Τοπική Κοινότητα Σκήτης"}, {"Op settlement", "Σκ", "Σκήτη"}};
+        for (String[] level : levels) {
+            screen.type(level[0], level[1]);
+            String menu = screen.waitFor("MenuItem \"" + level[2] + "\"", 5000);
+            java.util.regex.Matcher item = java.util.regex.Pattern.compile("\\[(\\d+)\\] MenuItem \"" + level[2] + "\"").matcher(menu);
+            assertTrue(menu, item.find());
+            screen.tap(Integer.parseInt(item.group(1)));
+        }
+        screen.tap("Actions create");
+        screen.waitFor("Μαρία Αντωνίου", 5000);
+        String operations = get("api/stables/" + stableId + "/operations", farmerToken);
+        for (String level : new String[] {"regionId", "regionalUnitId", "municipalityId", "municipalUnitId", "municipalCommunityId", "settlementId"}) {
+            assertTrue(operations, operations.matches("(?s).*\"" + level + "\":\"[^\"]+\".*"));
+        }
+        screen.tap("Μαρία Αντωνίου");
+        screen.tap("Common edit");
+        String shown = screen.waitFor("= \"Σκήτη\"", 5000);
+        for (String[] level : levels) {
+            assertTrue(shown, shown.contains("= \"" + level[2] + "\""));
+        }
+    }
+
     private static String regionId(String regions, String name) {
         java.util.regex.Matcher region = java.util.regex.Pattern.compile("\"name\":\"" + name + "\"[^}]*\"id\":\"([^\"]+)\"").matcher(regions);
         assertTrue(regions, region.find());
