@@ -2202,6 +2202,7 @@ public final class AnimalScreens {
         String saveLabel = AnimalScreens2.variationText("common_save", 27509L, 47L, c);
         String cancelLabel = AnimalScreens2.variationText("common_cancel", 26395L, 37L, c);
         String source = AnimalScreens2.operationText(operations, variation.operationId);
+        boolean ready = editable && !((String) date.getValue()).isBlank() && !((String) destinationCode.getValue()).isBlank();
         CommonWidgets.layout(false, modifier, c, () -> {
             CommonWidgets.text(title, d1.j.h, c);
             CommonWidgets.labelValue(sourceLabel, source, c);
@@ -2211,7 +2212,7 @@ public final class AnimalScreens {
             CommonWidgets.layout(true, null, c, () -> {
                 CommonWidgets.button(cancelLabel, onClose, true, c);
                 CommonWidgets.button(saveLabel, (kotlin.jvm.functions.Function0) () -> onSave.invoke(new alsarix.admin.network.UpdateHandoverDetailsRequest(
-                        AnimalScreens2.orNull(destinationCode), AnimalScreens2.orNull(date), AnimalScreens2.orNull(destinationName))), editable, c);
+                        AnimalScreens2.orNull(destinationCode), AnimalScreens2.orNull(date), AnimalScreens2.orNull(destinationName))), ready, c);
             });
         });
         CommonWidgets.again(c, cc -> OrderDetailScreen(stableApi, animalApi, operations, stableId, variation, editable, onClose, onSave, modifier,

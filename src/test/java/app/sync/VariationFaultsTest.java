@@ -120,6 +120,24 @@ public class VariationFaultsTest extends StandInBackendTest {
         assertTrue(stored, !stored.contains("Κτήμα Παππά") && stored.contains("\"destinationBreederCode\":\"GR999\""));
     }
 
+    /** A handover's details with the date or the destination code emptied: Save threw from its click (the request takes neither as
+     * null); as in the create dialog, Save stays disabled while either is empty. */
+    @Test
+    public void anEmptiedHandoverDateOrCodeKeepsSaveDisabled() throws Exception {
+        String handover = id(post("api/stables/" + stableId + "/variations/handovers", farmerToken, "{\"sourceOperationId\":\"" + operationId
+                + "\",\"destinationBreederCode\":\"GR999\",\"actionDate\":\"2026-05-03\"}"));
+        Screen screen = openTab("Tab variations", "Variation details title");
+        screen.tap("Variation details title");
+        screen.waitFor("= \"2026-05-03\"", 5000);
+        screen.clear(textField(screen, "Handover date label"));
+        assertTrue(screen.screen(), screen.tap("Common save").endsWith("is disabled"));
+        screen.type(textField(screen, "Handover date label"), "2026-05-04");
+        screen.clear(textField(screen, "Handover detail dest code"));
+        assertTrue(screen.screen(), screen.tap("Common save").endsWith("is disabled"));
+        String stored = get("api/stables/" + stableId + "/variations/" + handover, farmerToken);
+        assertTrue(stored, stored.contains("\"actionDate\":\"2026-05-03\"") && stored.contains("\"destinationBreederCode\":\"GR999\""));
+    }
+
     /** The same for a tag application's order: a kind of tag switched off stayed ordered. */
     @Test
     public void anOrderSwitchedOffIsSaved() throws Exception {
