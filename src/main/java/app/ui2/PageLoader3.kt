@@ -47,6 +47,8 @@ class PageLoader3(
                 filterD.value?.key,
             )
         }.onSuccess { result ->
+            // The list was reset meanwhile (a filter picked): this page is not the new list's, whose load follows.
+            if (!isRefreshing.value) return
             items.value = (items.value + result.items)
                 .distinctBy { it.variationId }
             page.value = nextPage

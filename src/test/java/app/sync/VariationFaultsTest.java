@@ -199,4 +199,29 @@ public class VariationFaultsTest extends StandInBackendTest {
         String shown = screen.waitFor("GR000555666777 \u00b7 GR000111222333", 5000);
         assertTrue(shown, shown.contains("Button \"GR000555666777 \u00b7 GR000111222333"));
     }
+
+    /** Two filters tapped quickly (All types, then Canceled) while Pending is picked: the first tap's page (the pending variations) came
+     * back after the second had reset the list and was taken as the new list's, so the second load was skipped and the list showed no
+     * canceled variation. */
+    @Test
+    public void twoQuickFilterTapsShowTheFilteredList() throws Exception {
+        post("api/stables/" + stableId + "/variations/" + id(post("api/stables/" + stableId + "/variations/removals", farmerToken,
+                "{\"removalType\":\"Death\",\"actionDate\":\"2026-03-02\"}")) + "/cancel", farmerToken, "{}");
+        Screen screen = openTab("Tab variations", "Status canceled");
+        screen.tap("Filters");
+        screen.waitFor("All types", 5000);
+        screen.tap("Type addition");
+        screen.tap("Status pending");
+        screen.waitFor("Variation empty", 5000);
+        int allTypes = screen.find("All types");
+        int canceled = screen.find("Status canceled");
+        screen.tap(allTypes);
+        // As on the device 1.5 s later: the first tap's page has come back, the program has not yet taken it.
+        for (int i = 0; i < 100 && Shadows.shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(50);
+        }
+        screen.tap(canceled);
+        String shown = screen.waitFor("Variation type removal \u00b7 Status canceled", 5000);
+        assertTrue(shown, shown.contains("Variation type removal \u00b7 Status canceled") && !shown.contains("Variation empty"));
+    }
 }
