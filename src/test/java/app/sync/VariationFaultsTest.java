@@ -120,6 +120,24 @@ public class VariationFaultsTest extends StandInBackendTest {
         assertTrue(stored, !stored.contains("Κτήμα Παππά") && stored.contains("\"destinationBreederCode\":\"GR999\""));
     }
 
+    /** A handover's details with the date or the destination code emptied: Save threw from its click (the request takes neither as
+     * null); as in the create dialog, Save stays disabled while either is empty. */
+    @Test
+    public void anEmptiedHandoverDateOrCodeKeepsSaveDisabled() throws Exception {
+        String handover = id(post("api/stables/" + stableId + "/variations/handovers", farmerToken, "{\"sourceOperationId\":\"" + operationId
+                + "\",\"destinationBreederCode\":\"GR999\",\"actionDate\":\"2026-05-03\"}"));
+        Screen screen = openTab("Tab variations", "Variation details title");
+        screen.tap("Variation details title");
+        screen.waitFor("= \"2026-05-03\"", 5000);
+        screen.clear(textField(screen, "Handover date label"));
+        assertTrue(screen.screen(), screen.tap("Common save").endsWith("is disabled"));
+        screen.type(textField(screen, "Handover date label"), "2026-05-04");
+        screen.clear(textField(screen, "Handover detail dest code"));
+        assertTrue(screen.screen(), screen.tap("Common save").endsWith("is disabled"));
+        String stored = get("api/stables/" + stableId + "/variations/" + handover, farmerToken);
+        assertTrue(stored, stored.contains("\"actionDate\":\"2026-05-03\"") && stored.contains("\"destinationBreederCode\":\"GR999\""));
+    }
+
     /** The same for a tag application's order: a kind of tag switched off stayed ordered. */
     @Test
     public void anOrderSwitchedOffIsSaved() throws Exception {
@@ -180,5 +198,30 @@ public class VariationFaultsTest extends StandInBackendTest {
         screen.tap("Add");
         String shown = screen.waitFor("GR000555666777 \u00b7 GR000111222333", 5000);
         assertTrue(shown, shown.contains("Button \"GR000555666777 \u00b7 GR000111222333"));
+    }
+
+    /** Two filters tapped quickly (All types, then Canceled) while Pending is picked: the first tap's page (the pending variations) came
+     * back after the second had reset the list and was taken as the new list's, so the second load was skipped and the list showed no
+     * canceled variation. */
+    @Test
+    public void twoQuickFilterTapsShowTheFilteredList() throws Exception {
+        post("api/stables/" + stableId + "/variations/" + id(post("api/stables/" + stableId + "/variations/removals", farmerToken,
+                "{\"removalType\":\"Death\",\"actionDate\":\"2026-03-02\"}")) + "/cancel", farmerToken, "{}");
+        Screen screen = openTab("Tab variations", "Status canceled");
+        screen.tap("Filters");
+        screen.waitFor("All types", 5000);
+        screen.tap("Type addition");
+        screen.tap("Status pending");
+        screen.waitFor("Variation empty", 5000);
+        int allTypes = screen.find("All types");
+        int canceled = screen.find("Status canceled");
+        screen.tap(allTypes);
+        // As on the device 1.5 s later: the first tap's page has come back, the program has not yet taken it.
+        for (int i = 0; i < 100 && Shadows.shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(50);
+        }
+        screen.tap(canceled);
+        String shown = screen.waitFor("Variation type removal \u00b7 Status canceled", 5000);
+        assertTrue(shown, shown.contains("Variation type removal \u00b7 Status canceled") && !shown.contains("Variation empty"));
     }
 }
