@@ -240,7 +240,7 @@ public abstract class StringResources9 {
     public static final Lazy emptyStateMessage = ContentAlignmentUtils.lazy(new NutritionStringSupplier(16)); // string:notification_empty
     public static final Lazy<F5.H_2> errorFallback = ContentAlignmentUtils.lazy(new MilkStringProvider2(5)); // string:milk_error_save
     public static final Lazy extraLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(27)); // string:milking_dialog_revenue_label
-    public static final Lazy firstTypeLabel = ContentAlignmentUtils.lazy(new EbvStringLoader(11)); // string:doc_type_handover
+    public static final Lazy firstTypeLabel = ContentAlignmentUtils.lazy(new MilkingStrings(28)); // string:money_flow_none
     public static final Lazy groupMilkingFormat = ContentAlignmentUtils.lazy(new FeedStringEntries(21)); // string:group_field_default_milk
     public static final Lazy iconDescription = ContentAlignmentUtils.lazy(new MilkStringProvider2(14)); // string:milk_less
     public static final Lazy infoFirstLine = ContentAlignmentUtils.lazy(new MilkingStrings(10)); // string:milking_priority_info_step1
@@ -253,7 +253,7 @@ public abstract class StringResources9 {
     public static final Lazy noteText = ContentAlignmentUtils.lazy(new FeedStringSupplier(8)); // string:milking_delete_confirm_text
     public static final Lazy optionLabel = ContentAlignmentUtils.lazy(new MilkStringProvider2(9)); // string:milk_fat_pct_label
     public static final Lazy priceFormat = ContentAlignmentUtils.lazy(new FeedStringSupplier(25)); // string:my_feeds_picker_default_price
-    public static final Lazy secondTypeLabel = ContentAlignmentUtils.lazy(new EbvStringLoader(15)); // string:doc_type_transfer
+    public static final Lazy secondTypeLabel = ContentAlignmentUtils.lazy(new MilkingStrings(25)); // string:money_flow_credit
     public static final Lazy sectionLabel = ContentAlignmentUtils.lazy(new MilkStringProvider2(19)); // string:milk_milking_label
     public static final Lazy statusLabel = ContentAlignmentUtils.lazy(new MilkStringProvider(25)); // string:milk_daily_total_label
     public static final Lazy stringKey017 = ContentAlignmentUtils.lazy(new RationWeightStrings(13)); // string:ration_unit_nml
@@ -267,7 +267,7 @@ public abstract class StringResources9 {
     public static final Lazy stringKey064 = ContentAlignmentUtils.lazy(new NutritionStringSupplier(9)); // string:my_feeds_updated
     public static final Lazy stringKey068 = ContentAlignmentUtils.lazy(new StringResourceSupplier(1)); // string:reg_births_alive
     public static final Lazy stringKey080 = ContentAlignmentUtils.lazy(new TaggingStringProvider(29)); // string:tagging_ear_pick
-    public static final Lazy thirdTypeLabel = ContentAlignmentUtils.lazy(new EbvStringLoader(14)); // string:doc_type_tag
+    public static final Lazy thirdTypeLabel = ContentAlignmentUtils.lazy(new MilkingStrings(26)); // string:money_flow_debit
     public static final Lazy valueFormat = ContentAlignmentUtils.lazy(new RationStrings(15)); // string:ration_bcs_value
     public static final Lazy valueMissing = ContentAlignmentUtils.lazy(new RationStrings3(13)); // string:ration_dmi_value
 }

@@ -784,12 +784,14 @@ public final class ContentBlock {
         return n4.y_2.a;
     }, false, -1089232158);
 
-    // The action form: title, dates, amount and notes, each edit handed to onChange as a copy; a tap on a medicine picks it.
+    // The action form: title, dates, the money flow (ContentLambda 0) with its amount while there is one, and, editing, the notes (the
+    // create sends none), each edit handed to onChange as a copy (FieldUpdater); a tap on a medicine picks it (FieldUpdater 2) and hands
+    // it to onPick.
     public static final void show(EditableAction action, kotlin.jvm.functions.Function1 onChange, java.util.List medicines, alsarix.admin.network.ReferenceDataApi referenceData,
-            alsarix.admin.network.ActionCategoryApi categoryApi, String stableId, kotlin.jvm.functions.Function1 onError, boolean editing, d0.s_2 composer, int changed) {
+            alsarix.admin.network.ActionCategoryApi categoryApi, String stableId, kotlin.jvm.functions.Function1 onPick, boolean editing, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370124);
-        CommonWidgets.field(label(new app.strings.CommonStringLoader(15), composer), action.title, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, (String) v, null, null, null, null, null, null, null, null, null, null, 2046)), true, composer);
-        CommonWidgets.field(label(new app.strings.CommonStringLoader(9), composer), action.description, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, (String) v, null, null, null, null, null, null, null, 2039)), true, composer);
+        CommonWidgets.field(label(new app.strings.CommonStringLoader(15), composer), action.title, new FieldUpdater(onChange, action, 0), true, composer);
+        CommonWidgets.field(label(new app.strings.CommonStringLoader(9), composer), action.description, new FieldUpdater(onChange, action, 5), true, composer);
         // The category: the stable's own action categories (ActionCategoryApi.listActionCategories), each tapped to take it for the
         // action (CallbackRunner 4), marked when the action has it; a name typed and create make a new one (ActionContent 0 runs
         // LoadGroupList), which the list and the action then take.
@@ -811,10 +813,17 @@ public final class ContentBlock {
         labelButton(new ActionContent(scope, categoryName, categoryApi, stableId, GroupPhaseForms.text(categories), known, C4.c_2.of(onChange), action),
                 new app.strings.EbvStringLoader(12), true, composer);
         composer.q(false);
-        CommonWidgets.field(label(new app.strings.ActionStringSupplier(17), composer), action.startDate, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, (String) v, null, null, null, null, 1983)), true, composer);
-        CommonWidgets.field(label(new app.strings.ActionStrings(28), composer), action.endDate, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, (String) v, null, null, null, 1919)), true, composer);
-        CommonWidgets.field(label(new app.strings.ActionStringEntries(22), composer), action.amount, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, null, null, (String) v, null, 1535)), true, composer);
-        CommonWidgets.field(label(new app.strings.ActionStringSupplier(6), composer), action.notes, (C4.c_2) v -> onChange.invoke(EditableAction.copy(action, null, null, null, null, null, null, null, null, null, null, (String) v, 1023)), true, composer);
+        CommonWidgets.field(label(new app.strings.ActionStringSupplier(17), composer), action.startDate, new FieldUpdater(onChange, action, 3), true, composer);
+        CommonWidgets.field(label(new app.strings.ActionStrings(28), composer), action.endDate, new FieldUpdater(onChange, action, 4), true, composer);
+        app.compose.material.I5_2.c(null, 0.0F, l0.i_2.d(-1245370138, new ContentLambda(action, 0, C4.c_2.of(onChange)), composer), composer, 0);
+        composer.b0(-1245370139);
+        if (action.moneyFlow != RequestType.None) {
+            CommonWidgets.field(label(new app.strings.ActionStringEntries(22), composer), action.amount, new FieldUpdater(onChange, action, 6), true, composer);
+        }
+        if (editing) {
+            CommonWidgets.field(label(new app.strings.ActionStringSupplier(6), composer), action.notes, new FieldUpdater(onChange, action, 1), true, composer);
+        }
+        composer.q(false);
         // The medicine search: SearchRoutine finds the medicines matching the query 250 ms after its last change (all of them while it is
         // blank), while the form is open; a tap on one picks it for the action.
         d0.Z_2 query = GroupPhaseForms.remembered(composer, "");
@@ -831,18 +840,22 @@ public final class ContentBlock {
         }
         for (Object entry : options) {
             alsarix.admin.network.MedicineAdminDto medicine = (alsarix.admin.network.MedicineAdminDto) entry;
-            tapLine((D4.k_2.c(medicine.id, action.medicineId) ? "● " : "") + medicine.name, true, (C4.a_2) () -> onChange.invoke(EditableAction.copy(action, null, null, null, null, medicine.id, medicine.name, null, null, null, null, null, 1999)), composer);
+            tapLine((D4.k_2.c(medicine.id, action.medicineId) ? "● " : "") + medicine.name, true, (C4.a_2) () -> {
+                new FieldUpdater(onChange, action, 2).invoke(medicine);
+                return onPick.invoke(medicine);
+            }, composer);
         }
-        CommonWidgets.again(composer, c -> show(action, onChange, medicines, referenceData, categoryApi, stableId, onError, editing, (d0.s_2) c, changed | 1));
+        CommonWidgets.again(composer, c -> show(action, onChange, medicines, referenceData, categoryApi, stableId, onPick, editing, (d0.s_2) c, changed | 1));
     }
 
-    // An action of a list to edit (the action form, show) with its delete button (onRemove); ContentLambda26 0 is its restart.
+    // An action of a list to edit (the action form, show, with no notes, as a plan's actions send none) with its delete button (onRemove);
+    // ContentLambda26 0 is its restart.
     public static final void actionEditor(EditableAction action, java.util.List medicines, alsarix.admin.network.ReferenceDataApi referenceData,
             alsarix.admin.network.ActionCategoryApi categoryApi, String stableId, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onError, d0.s_2 composer, int changed) {
         composer.d0(-1245370129);
         if (composer.S(changed & 1, true)) {
-            show(action, onChange, medicines, referenceData, categoryApi, stableId, onError, true, composer, 0);
+            show(action, onChange, medicines, referenceData, categoryApi, stableId, onError, false, composer, 0);
             labelButton(onRemove, new app.strings.EbvEntryStrings(4), true, composer);
         } else {
             composer.V();
@@ -909,7 +922,8 @@ public final class ContentBlock {
     }
 
     // The group's actions tab: the first commit's ActionsPanel in a scaffold whose buttons add an action (its form, GroupActionForm, saves
-    // through FeedLambda 0 and SaveProfileJob), an ad-hoc plan or a plan from a template (GroupPlans). The panel's mode picks the flat list
+    // through FeedLambda 0 and SaveProfileJob; a medicine with withdrawal days is then offered its withdrawal actions), an ad-hoc plan
+    // or a plan from a template (GroupPlans). The panel's mode picks the flat list
     // of the actions or the plans with their actions and then the actions of no plan (AnimatedResultContent), each action on its card
     // (TransactionCard): its done box sends its completion (TaskLauncher), its edit opens GroupActionForm.editDialog, its delete runs
     // ResumableTask 1, its medicine shows the withdrawal info; a plan's edit opens GroupPlans' form, its delete runs ResumableTask 0.
@@ -941,6 +955,8 @@ public final class ContentBlock {
         d0.Z_2 deletingPlan = ButtonComponents.remembered(composer);
         d0.Z_2 adding = GroupPhaseForms.remembered(composer, Boolean.FALSE);
         d0.Z_2 applying = GroupPhaseForms.remembered(composer, Boolean.FALSE);
+        d0.Z_2 withdrawal = ButtonComponents.remembered(composer);
+        d0.Z_2 treated = ButtonComponents.remembered(composer);
         String newLabel = label(new app.strings.ActionStringSupplier(5), composer);
         String failed = label(new app.strings.CommonStringLoader(12), composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (s, cont) -> ActionsTabLoadKt.loadActionsTab(api, stableId, group.id, actions, plans, message, loading,
@@ -979,7 +995,12 @@ public final class ContentBlock {
                 (runtime.MutableState2) editingPlan, (runtime.MutableState2) deletingPlan), composer), composer, 0, 0);
         composer.b0(-1245370133);
         if (Boolean.TRUE.equals(creating.getValue())) {
-            GroupActionForm.createDialog(scope, api, stableId, group, reporter, creating, reloads, failed, composer);
+            GroupActionForm.createDialog(scope, client, api, stableId, group, reporter, creating, reloads, failed, withdrawal, treated, composer);
+        }
+        composer.q(false);
+        composer.b0(-1245370156);
+        if (!Boolean.TRUE.equals(creating.getValue()) && withdrawal.getValue() != null && treated.getValue() != null) {
+            GroupActionForm.withdrawalPrompt(scope, api, stableId, group, reporter, creating, reloads, failed, withdrawal, treated, composer);
         }
         composer.q(false);
         composer.b0(-1245370134);

@@ -1,39 +1,38 @@
-// The new-action form of a group's actions tab (ActionFormContent, which does not build yet):
-// the EditableAction it fills goes to FeedLambda 0, which runs SaveProfileJob; and an action's edit form.
+// The new-action form of a group's actions tab and the withdrawal prompt that follows it: the EditableAction the form fills goes to
+// FeedLambda 0, which runs SaveProfileJob; and an action's edit form.
 package app.ui2;
 
 public final class GroupActionForm {
     private GroupActionForm() {
     }
 
-    // The form: title, description, start and end (today to begin with) and notes, in the default category with no money flow.
-    // Save is enabled once the title and both dates are filled; SaveProfileJob closes the form (creating false) and bumps
-    // reloads once the server takes the action, or shows the refusal through the reporter.
-    public static final void createDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
-            alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 creating, d0.Z_2 reloads, String failed, d0.s_2 composer) {
+    // The form: the action form (ScreenContentLambda3 0 with no subtitle, ContentBlock.show: no notes, as the create sends none) over an
+    // EditableAction, today to today in the default category with no money flow. A medicine picked there also goes through StateReducer2 3
+    // (its id and name, the two follow-up fields it resets), which keeps it in withdrawal only when it has meat or milk withdrawal days.
+    // Save is enabled once the title and both dates are filled; it keeps the action in treated and hands it to FeedLambda 0: SaveProfileJob
+    // closes the form (creating false) and bumps reloads once the server takes it (withdrawalPrompt follows), or shows the refusal
+    // through the reporter. Cancel closes the form and drops the medicine.
+    public static final void createDialog(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.ApiClient client, alsarix.admin.network.StableGroupApi api,
+            String stableId, alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 creating, d0.Z_2 reloads, String failed,
+            d0.Z_2 withdrawal, d0.Z_2 treated, d0.s_2 composer) {
         String today = AnimalFormUi.todayDate();
-        d0.Z_2 title = GroupPhaseForms.remembered(composer, "");
-        d0.Z_2 description = GroupPhaseForms.remembered(composer, "");
-        d0.Z_2 start = GroupPhaseForms.remembered(composer, today);
-        d0.Z_2 end = GroupPhaseForms.remembered(composer, today);
-        d0.Z_2 notes = GroupPhaseForms.remembered(composer, "");
+        d0.Z_2 edited = GroupPhaseForms.remembered(composer, new EditableAction("", ActionCategory.DEFAULT, null, "", null, "", today, today, RequestType.None, "", ""));
+        C4.c_2 onPick = new StateReducer2(GroupPhaseForms.remembered(composer, null), GroupPhaseForms.remembered(composer, ""), GroupPhaseForms.remembered(composer, null),
+                GroupPhaseForms.remembered(composer, null), withdrawal, 3);
         String formTitle = AnimalScreens.text(new app.strings.ActionStrings(4), composer);
-        String titleLabel = AnimalScreens.text(new app.strings.ActionStringSupplier(15), composer);
-        String descriptionLabel = AnimalScreens.text(new app.strings.ActionStringSupplier(11), composer);
-        String startLabel = AnimalScreens.text(new app.strings.ActionStringSupplier(17), composer);
-        String endLabel = AnimalScreens.text(new app.strings.ActionStrings(28), composer);
-        String notesLabel = AnimalScreens.text(new app.strings.ActionStringSupplier(6), composer);
         String save = AnimalScreens.text(new app.strings.CommonStringLoader(24), composer);
         String cancel = AnimalScreens.text(new app.strings.CommonStringLoader(28), composer);
-        boolean ready = !((String) title.getValue()).isBlank() && AnimalScreens.isValidDate((String) start.getValue())
-                && AnimalScreens.isValidDate((String) end.getValue());
+        EditableAction value = (EditableAction) edited.getValue();
+        boolean ready = !value.title.isBlank() && AnimalScreens.isValidDate(value.startDate) && AnimalScreens.isValidDate(value.endDate);
         C4.a_2 onCancel = () -> {
             creating.setValue(Boolean.FALSE);
+            withdrawal.setValue(null);
             return n4.y_2.a;
         };
-        C4.a_2 onSave = () -> new FeedLambda(scope, api, stableId, group, reporter, (runtime.MutableState) creating, (runtime.MutableState) reloads, failed)
-                .invoke(new EditableAction((String) title.getValue(), ActionCategory.DEFAULT, null, (String) description.getValue(), null, "",
-                        ((String) start.getValue()).trim(), ((String) end.getValue()).trim(), RequestType.None, "", (String) notes.getValue()));
+        C4.a_2 onSave = () -> {
+            treated.setValue(value);
+            return new FeedLambda(scope, api, stableId, group, reporter, (runtime.MutableState) creating, (runtime.MutableState) reloads, failed).invoke(value);
+        };
         a0.q5_2.a(onCancel, l0.i_2.d(-1469330012, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(save, onSave, ready, (d0.s_2) c);
             return n4.y_2.a;
@@ -45,18 +44,76 @@ public final class GroupActionForm {
             return n4.y_2.a;
         }, composer), l0.i_2.d(-1469330015, (C4.e_2) (c, flags) -> {
             d0.s_2 cc = (d0.s_2) c;
-            CommonWidgets.layout(false, null, cc, () -> {
-                CommonWidgets.field(titleLabel, (String) title.getValue(), GroupPhaseForms.text(title), true, cc);
-                CommonWidgets.field(descriptionLabel, (String) description.getValue(), GroupPhaseForms.text(description), true, cc);
-                CommonWidgets.field(startLabel, (String) start.getValue(), GroupPhaseForms.text(start), true, cc);
-                CommonWidgets.field(endLabel, (String) end.getValue(), GroupPhaseForms.text(end), true, cc);
-                CommonWidgets.field(notesLabel, (String) notes.getValue(), GroupPhaseForms.text(notes), true, cc);
-                String message = reporter.getCurrentMessage();
-                cc.b0(-1469330016);
-                if (message != null) {
-                    CommonWidgets.text(message, null, cc);
+            new ScreenContentLambda3(java.util.Collections.emptyList(), new alsarix.admin.network.ReferenceDataApi(client),
+                    new alsarix.admin.network.ActionCategoryApi(client), stableId, onPick, null, (runtime.MutableState2) edited).l(cc, 0);
+            String message = reporter.getCurrentMessage();
+            cc.b0(-1469330016);
+            if (message != null) {
+                CommonWidgets.text(message, null, cc);
+            }
+            cc.q(false);
+            return n4.y_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    // The prompt once the treated action is saved with a medicine that has withdrawal days (withdrawal): its title, intro, the question
+    // with the medicine's name and the meat and milk lines with their days. Accept hands the meat and the milk withdrawal actions, each
+    // from the treatment's end for its days, to FeedLambda 0 (SaveProfileJob), which add them to the group's actions; dismiss adds none.
+    public static final void withdrawalPrompt(kotlinx.coroutines.CoroutineScope scope, alsarix.admin.network.StableGroupApi api, String stableId,
+            alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 creating, d0.Z_2 reloads, String failed, d0.Z_2 withdrawal,
+            d0.Z_2 treated, d0.s_2 composer) {
+        alsarix.admin.network.MedicineAdminDto medicine = (alsarix.admin.network.MedicineAdminDto) withdrawal.getValue();
+        String from = ((EditableAction) treated.getValue()).endDate;
+        int[] days = {medicine.meatWithdrawalDays == null ? 0 : medicine.meatWithdrawalDays, medicine.milkWithdrawalDays == null ? 0 : medicine.milkWithdrawalDays};
+        String[] until = new String[2];
+        String[] lines = new String[2];
+        String[] titles = new String[2];
+        for (int i = 0; i < 2; i++) {
+            until[i] = java.time.LocalDate.parse(from).plusDays(days[i]).toString();
+            lines[i] = L5.i_2.N((F5.H_2) new app.strings.MilkStringProvider(6 + 2 * i).invoke(), new Object[] {days[i], from, until[i]}, composer);
+            titles[i] = AnimalScreens.text(new app.strings.MilkStringProvider(5 + 2 * i), composer);
+        }
+        String title = AnimalScreens.text(new app.strings.MilkStringProvider(12), composer);
+        String intro = AnimalScreens.text(new app.strings.MilkStringProvider(10), composer);
+        String question = L5.i_2.N((F5.H_2) new app.strings.MilkStringProvider(11).invoke(), new Object[] {medicine.name}, composer);
+        String accept = AnimalScreens.text(new app.strings.MilkStringProvider(3), composer);
+        String dismiss = AnimalScreens.text(new app.strings.MilkStringProvider(4), composer);
+        C4.a_2 onDismiss = () -> {
+            withdrawal.setValue(null);
+            treated.setValue(null);
+            return n4.y_2.a;
+        };
+        C4.a_2 onAccept = () -> {
+            ActionCategory[] categories = {ActionCategory.MEAT_WITHDRAWAL, ActionCategory.MILK_WITHDRAWAL};
+            for (int i = 0; i < 2; i++) {
+                if (days[i] > 0) {
+                    new FeedLambda(scope, api, stableId, group, reporter, (runtime.MutableState) creating, (runtime.MutableState) reloads, failed)
+                            .invoke(new EditableAction(titles[i], categories[i], null, "", null, "", from, until[i], RequestType.None, "", ""));
                 }
-                cc.q(false);
+            }
+            return onDismiss.a();
+        };
+        a0.q5_2.a(onDismiss, l0.i_2.d(-1469330022, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(accept, onAccept, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330023, (C4.e_2) (c, flags) -> {
+            CommonWidgets.button(dismiss, onDismiss, true, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), null, l0.i_2.d(-1469330024, (C4.e_2) (c, flags) -> {
+            ContentBlock.line(title, (d0.s_2) c);
+            return n4.y_2.a;
+        }, composer), l0.i_2.d(-1469330025, (C4.e_2) (c, flags) -> {
+            d0.s_2 cc = (d0.s_2) c;
+            CommonWidgets.layout(false, null, cc, () -> {
+                CommonWidgets.text(intro, null, cc);
+                CommonWidgets.text(question, null, cc);
+                for (int i = 0; i < 2; i++) {
+                    cc.Z(-1469330026, i);
+                    if (days[i] > 0) {
+                        CommonWidgets.text(lines[i], null, cc);
+                    }
+                    cc.q(false);
+                }
             });
             return n4.y_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
@@ -85,8 +142,8 @@ public final class GroupActionForm {
         // Save: ComposeAction kind 0 launches SubmitRequestTask with the edited action.
         ComposeAction submit = new ComposeAction(scope, api, stableId, group, action, reporter, editing, reloads, failed);
         C4.a_2 onSave = () -> submit.invoke(edited.getValue());
-        functions.Lambda1 onError = message -> O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> reporter.b((String) message,
-                (kotlin.coroutines.Continuation) c), 3);
+        // A medicine picked here sets the action's medicine alone (no withdrawal prompt follows an edit).
+        functions.Lambda1 onPick = medicine -> n4.y_2.a;
         a0.q5_2.a(onCancel, l0.i_2.d(-1469330017, (C4.e_2) (c, flags) -> {
             CommonWidgets.button(save, onSave, ready, (d0.s_2) c);
             return n4.y_2.a;
@@ -99,7 +156,7 @@ public final class GroupActionForm {
         }, composer), l0.i_2.d(-1469330020, (C4.e_2) (c, flags) -> {
             d0.s_2 cc = (d0.s_2) c;
             new ScreenContentLambda3(java.util.Collections.emptyList(), new alsarix.admin.network.ReferenceDataApi(client),
-                    new alsarix.admin.network.ActionCategoryApi(client), stableId, onError, formTitle, (runtime.MutableState2) edited).l(cc, 0);
+                    new alsarix.admin.network.ActionCategoryApi(client), stableId, onPick, formTitle, (runtime.MutableState2) edited).l(cc, 0);
             String message = reporter.getCurrentMessage();
             cc.b0(-1469330021);
             if (message != null) {

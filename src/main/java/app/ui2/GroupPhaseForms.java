@@ -45,7 +45,10 @@ public final class GroupPhaseForms {
         String expectedLabel = AnimalScreens.text(new app.strings.PhaseStringLoader(21), composer);
         String milkedLabel = AnimalScreens.text(new app.strings.PhaseStringLoader(22), composer);
         java.util.List portions = portionsOf(group);
-        boolean ready = portion.getValue() != null && AnimalScreens.isValidDate((String) start.getValue()) && !Boolean.TRUE.equals(loading.getValue());
+        // The expected end, as the start, reads as a date; empty, it is sent as none.
+        String end = ((String) expected.getValue()).trim();
+        boolean ready = portion.getValue() != null && AnimalScreens.isValidDate((String) start.getValue()) && (end.isEmpty() || AnimalScreens.isValidDate(end))
+                && !Boolean.TRUE.equals(loading.getValue());
         // The expected end follows the phase and the start (the phase's default length, SaveSuggestionsCoroutine, as no phase runs).
         d0.b_2.g(portion.getValue(), start.getValue(), new SaveSuggestionsCoroutine(null, portion, start, expected, null), composer);
         // The first commit's save (SubmitAction5): the start and expected end as the start of their day, a blank end sent as none; the
