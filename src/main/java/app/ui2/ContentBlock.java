@@ -609,7 +609,8 @@ public final class ContentBlock {
         CommonWidgets.again(composer, c -> animalPicker(label, pick, onPick, search, enabled, required, modifier, (d0.s_2) c, changed | 1, defaults));
     }
 
-    // The offspring of a birth: one code field per offspring and a button that adds one.
+    // The offspring of a birth: one code field per offspring, its gender (the chosen one's button disabled) and removal (ListEditor
+    // kinds 0 Female, 1 Male, 2 removal), and a button that adds one.
     public static final void detailsEditor(java.util.List offspring, C4.c_2 onChange, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370122);
         for (int i = 0; i < offspring.size(); i++) {
@@ -620,6 +621,14 @@ public final class ContentBlock {
                 updated.set(index, OffspringDraft.copy(draft, (String) code, null, false, 6));
                 return onChange.m(updated);
             }, true, composer);
+            CommonWidgets.layout(true, null, composer, () -> {
+                CommonWidgets.button(AnimalScreens.text(new app.strings.BreedStringSupplier(2), composer),
+                        new ListEditor(onChange, offspring, index, 0), !"Female".equals(draft.gender), composer);
+                CommonWidgets.button(AnimalScreens.text(new app.strings.BreedStringSupplier(3), composer),
+                        new ListEditor(onChange, offspring, index, 1), !"Male".equals(draft.gender), composer);
+                CommonWidgets.button(AnimalScreens.text(new app.strings.BreedStringSupplier(4), composer),
+                        new ListEditor(onChange, offspring, index, 2), true, composer);
+            });
         }
         CommonWidgets.button("+", (C4.a_2) () -> onChange.m(o4.l_2.B0(offspring, new OffspringDraft("", "Female", true, false))), true, composer);
         CommonWidgets.again(composer, c -> detailsEditor(offspring, onChange, (d0.s_2) c, changed | 1));

@@ -81,4 +81,35 @@ public class BirthsJobsTest extends StandInBackendTest {
         shown = screen.waitFor("GR000555000111", 5000);
         assertTrue(shown, shown.contains("= \"GR000555000111\""));
     }
+
+    /** An opened card's offspring rows: a gender chosen for one, another removed (ContentBlock.detailsEditor's ListEditor actions). */
+    @Test
+    public void anOffspringMadeMaleIsSavedMaleAndARemovedOneIsGone() throws Exception {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Stable tab herd improvement");
+        screen.tap("Γεννήσεις");
+        screen.waitFor("2026-01-05", 5000);
+        screen.tap("2026-01-05");
+        screen.waitFor("Births no animals yet", 5000);
+        screen.tap("Births add animal");
+        screen.waitFor("GR000111222333", 5000);
+        screen.tap("GR000111222333");
+        screen.tap("Births add count");
+        screen.waitFor("Births born        : 1", 5000);
+        screen.tap("\u25BC");
+        screen.tap(after(screen.waitFor("\u25B2", 5000), "\u25B2", "\"+\""));
+        screen.tap(after(screen.waitFor("TextField \"1\"", 5000), "\u25B2", "\"+\""));
+        screen.type(after(screen.waitFor("TextField \"2\"", 5000), "\u25B2", "TextField \"1\""), "GR000555000111");
+        screen.type(after(screen.screen(), "\u25B2", "TextField \"2\""), "GR000555000222");
+        // The first made Male (its Female button then enabled), the second removed; saved by itself a moment later.
+        screen.tap(after(screen.screen(), "TextField \"1\"", "Offspring male"));
+        screen.tap(after(screen.waitFor("Button \"Female    \"\n", 5000), "TextField \"2\"", "Births offspring remove"));
+        String saved = "";
+        for (int i = 0; i < 100 && (!saved.contains("Male") || saved.contains("GR000555000222")); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            saved = get("api/stables/" + stableId + "/birth-registrations/" + registrationId, farmerToken);
+        }
+        assertTrue(saved, saved.contains("GR000555000111") && saved.contains("\"gender\":\"Male\"") && !saved.contains("GR000555000222"));
+        assertTrue(screen.screen(), !screen.screen().contains("TextField \"2\""));
+    }
 }
