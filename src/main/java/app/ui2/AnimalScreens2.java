@@ -1745,8 +1745,11 @@ public final class AnimalScreens2 {
                         CommonWidgets.button(deleteLabel, new SelectionCallback(onDelete, weight, 1), enabled, composer);
                         composer.q(false);
                     }
-                    CommonWidgets.button(AnimalScreens.text(new app.strings.WeighStrings(3), composer), new ResetScanStateAction(rows, body.phase, 1),
-                            enabled && session != null, composer);
+                    // The scan starts knowing the session's saved weights (ScanCodeJobs' SavedRows).
+                    CommonWidgets.button(AnimalScreens.text(new app.strings.WeighStrings(3), composer), (C4.a_2) () -> {
+                        body.resolved.put(SavedRows.INSTANCE, weights);
+                        return new ResetScanStateAction(rows, body.phase, 1).invoke();
+                    }, enabled && session != null, composer);
                 });
                 alsarix.admin.network.AnimalWeightDto edited = (alsarix.admin.network.AnimalWeightDto) editing.getValue();
                 composer.b0(1911416399);

@@ -735,8 +735,11 @@ public final class Components {
                         composer.q(false);
                     }
                     composer.q(false);
-                    CommonWidgets.button(AnimalScreens.text(new app.strings.MilkStringProvider3(12), composer), new ResetScanStateAction(rows, body.phase, 0), open,
-                            composer);
+                    // The scan starts knowing the session's saved tests (ScanCodeJobs' SavedRows).
+                    CommonWidgets.button(AnimalScreens.text(new app.strings.MilkStringProvider3(12), composer), (C4.a_2) () -> {
+                        body.resolved.put(SavedRows.INSTANCE, tests);
+                        return new ResetScanStateAction(rows, body.phase, 0).invoke();
+                    }, open, composer);
                 });
                 composer.q(false);
                 break;

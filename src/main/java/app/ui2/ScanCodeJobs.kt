@@ -19,10 +19,13 @@ private const val STRINGS = "composeResources/amsadmin.composeapp.generated.reso
 
 private fun text(key: String, offset: Long, size: Long) = F5.H_2("string:$key", C0.I_2.q(offset, size, STRINGS))
 
+/** The key under which a scan's start keeps, in [resolved], the rows its session already holds (its saved tests or weights). */
+object SavedRows
+
 /**
  * Resolves a scanned or typed code (once per code: [resolved] keeps the answers) and gives its animal the next position
- * in [rows]. An unknown code goes to [unknownCodes]; an animal already in a row, or one [refuse] names, only gets a
- * message. The scan field ([field]) is cleared after each code; each outcome plays its scan sound.
+ * in [rows]. An unknown code goes to [unknownCodes]; an animal already in a row or in a saved one ([SavedRows]), or one
+ * [refuse] names, only gets a message. The scan field ([field]) is cleared after each code; each outcome plays its scan sound.
  */
 private suspend fun scanCode(
     code: String,
@@ -58,7 +61,7 @@ private suspend fun scanCode(
     val refusal = refuse(animal)
     when {
         refusal != null -> SoundResources.play(ScanSound.NOT_FOUND).also { reporter.showSnackbar(getString(refusal)) }
-        rows.any { animalIdOf(it) == animal.id } -> SoundResources.play(ScanSound.ALREADY_RECORDED).also { reporter.showSnackbar(getString(already)) }
+        (rows + (resolved[SavedRows] as? List<*>).orEmpty()).any { animalIdOf(it) == animal.id } -> SoundResources.play(ScanSound.ALREADY_RECORDED).also { reporter.showSnackbar(getString(already)) }
         else -> SoundResources.play(ScanSound.SUCCESS).also { rows.add(rowOf(rows.size + 1, animal)) }
     }
 }
@@ -85,7 +88,7 @@ internal class CatalogUpdateJob(
                 { if (it.gender == "Male") text("milk_male_not_eligible", 87181, 150) else null },
                 { resolveMilkRecordingCall(api, stableId, it) },
                 { position, animal -> PositionRow(position, false, animal.id, animal.code, animal.name, animal.species, 0) },
-                { (it as? PositionRow)?.animalId },
+                { (it as? PositionRow)?.animalId ?: (it as? alsarix.admin.network.AnimalMilkTestDto)?.animalId },
             )
         }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
@@ -111,7 +114,7 @@ internal class WeighingUpdateJob(
                 { null },
                 { ResolveWeighingCode(api, stableId, it).invoke() },
                 { position, animal -> WPosRow(position, animal.id, animal.code, animal.name, animal.species, "") },
-                { (it as? WPosRow)?.animalId },
+                { (it as? WPosRow)?.animalId ?: (it as? alsarix.admin.network.AnimalWeightDto)?.animalId },
             )
         }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

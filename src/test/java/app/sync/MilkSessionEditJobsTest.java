@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** StateUpdateAction2's jobs on an opened milk recording session, from the program's start against the backend stand-in. */
+/** StateUpdateAction2's jobs on an opened milk recording session, and its continued scan, from the program's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MilkSessionEditJobsTest extends StandInBackendTest {
     private String stableId;
@@ -20,7 +20,7 @@ public class MilkSessionEditJobsTest extends StandInBackendTest {
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        seedAnimals(stableId, "2025-01-10", "GR000111222333", "GR000111222444");
+        seedAnimals(stableId, "2025-01-10", "GR000111222333", "GR000111222444", "GR000111222555");
         sessionId = id(post("api/stables/" + stableId + "/milk-recording/sessions", farmerToken,
                 "{\"date\":\"2026-01-05\",\"scheme\":\"Morning\",\"totalFlockDailyYieldKg\":12.5}"));
         String first = field(get("api/stables/" + stableId + "/milk-recording/resolve?code=GR000111222333", farmerToken), "animalId");
@@ -66,5 +66,23 @@ public class MilkSessionEditJobsTest extends StandInBackendTest {
         assertFalse(shown, shown.contains("✓"));
         String saved = saved("\"totalFlockDailyYieldKg\":14.0");
         assertTrue(saved, saved.contains("\"totalFlockDailyYieldKg\":14.0") && saved.contains("\"animalsMeasured\":2"));
+    }
+
+    /** The session continued by a scan: a code it already holds is refused as measured (ScanCodeJobs), a new one is added and saved. */
+    @Test
+    public void aContinuedSessionRefusesAnAnimalItHoldsAndSavesANewOne() throws Exception {
+        screen.tap("Milk start scanning");
+        screen.type("Milk scan field label", "GR000111222333");
+        screen.tap("Common add");
+        String shown = screen.waitFor("Milk already measured", 5000);
+        assertTrue(shown, shown.contains("Milk already measured") && !shown.contains("Milk continue count 1"));
+        screen.type("Milk scan field label", "GR000111222555");
+        screen.tap("Common add");
+        screen.tap("Milk continue count 1");
+        screen.tap("1 · GR000111222555");
+        screen.type("Measurement title", "3");
+        screen.tap("Milk add measurements");
+        String saved = saved("\"animalsMeasured\":3");
+        assertTrue(saved, saved.contains("\"animalsMeasured\":3") && saved.contains("GR000111222555"));
     }
 }

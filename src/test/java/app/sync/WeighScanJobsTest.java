@@ -101,6 +101,33 @@ public class WeighScanJobsTest extends StandInBackendTest {
         assertTrue(saved, saved.contains("\"animalsWeighed\":1") && saved.contains("\"weightKg\":41.5") && !saved.contains("GR000111222333"));
     }
 
+    /** The session continued by a scan: a code it already holds is refused as weighed (ScanCodeJobs), a new one is added and saved. */
+    @Test
+    public void aContinuedSessionRefusesAnAnimalItHoldsAndSavesANewOne() throws Exception {
+        String first = field(get("api/stables/" + stableId + "/weighing/resolve?code=GR000111222333", farmerToken), "animalId");
+        post("api/stables/" + stableId + "/weighing/sessions/" + sessionId + "/sync", farmerToken, "{\"entries\":[{\"animalId\":\"" + first
+                + "\",\"positionNumber\":1,\"scanPosition\":1,\"weightKg\":40.0}]}");
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Stable tab herd improvement");
+        screen.tap("Ζυγίσματα");
+        screen.tap("2026-01-05");
+        screen.waitFor("1 · GR000111222333 · 40,00", 5000);
+        screen.tap("Weigh start scanning");
+        screen.type("Weigh scan first", "GR000111222333");
+        screen.tap("Common add");
+        String shown = screen.waitFor("Weigh already weighed", 5000);
+        assertTrue(shown, shown.contains("Weigh already weighed") && !shown.contains("Weigh remove"));
+        screen.type("Weigh scan first", "GR000444555666");
+        screen.tap("Common add");
+        screen.waitFor("1 · GR000444555666", 5000);
+        screen.tap("Weigh continue count");
+        screen.type("1. GR000444555666", "38");
+        screen.tap("Weigh save count 1");
+        shows(screen, "Weigh added count 1");
+        String saved = get("api/stables/" + stableId + "/weighing/sessions/" + sessionId, farmerToken);
+        assertTrue(saved, saved.contains("\"animalsWeighed\":2") && saved.contains("\"weightKg\":38.0"));
+    }
+
     /** The screen once it shows text (a message waits for the one before it to time out: the main looper's clock moves on). */
     private static String shows(Screen screen, String text) {
         String shown = screen.screen();
