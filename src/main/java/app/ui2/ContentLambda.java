@@ -1516,7 +1516,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
                             boolean invalid = composer.g(onChange) | composer.g(action) | composer.e(type.ordinal());
                             Object remembered = composer.P();
                             if (invalid || remembered == d0.n_2.a) {
-                                remembered = new C.m_2(onChange, action, type, 2);
+                                remembered = new app.ui.CallbackRunner(onChange, action, type, 2);
                                 composer.m0(remembered);
                             }
                             C4.a_2 onClick = (C4.a_2) remembered;

@@ -1,6 +1,6 @@
 // Stand-in for the program's R8-merged click lambdas that live in package C (new C.m_2(a, b, c, kind)), kinds as their callers use
 // them: 15 = onSelect(option) and close the menu; 11 / 23 = selected := item and close the menu; 25 / 28 / 29 = filter chip
-// onSelect(selected == option ? null : option); 2 = the money flow picked for an edited action, which app.ui.CallbackRunner 2 sets.
+// onSelect(selected == option ? null : option).
 package C;
 
 import androidx.compose.runtime.MutableState;
@@ -31,8 +31,6 @@ public final class m_2 implements C4.a_2 {
                 ((MutableState) b).setValue(a);
                 ((MutableState) c).setValue(Boolean.FALSE);
                 break;
-            case 2:
-                return new app.ui.CallbackRunner(a, b, c, 2).invoke();
             case 25:
             case 28:
             case 29:
