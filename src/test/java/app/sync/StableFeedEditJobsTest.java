@@ -14,18 +14,8 @@ public class StableFeedEditJobsTest extends StandInBackendTest {
 
     @Test
     public void editsAStableFeed() throws Exception {
-        seedFarmer();
-        String stableId = seedStable();
-        String categoryId = id(get("api/admin/reference/feeds/categories", adminToken));
-        String subcategoryId = id(post("api/admin/reference/feeds/subcategories", adminToken, "{\"name\":\"Χονδροειδείς\",\"categoryId\":\"" + categoryId + "\"}"));
-        String hay = id(post("api/admin/reference/feeds", adminToken, "{\"name\":\"Σανός μηδικής\",\"subcategoryId\":\"" + subcategoryId + "\"}"));
-        post("api/stables/" + stableId + "/feeds", farmerToken, "{\"sourceFeedId\":\"" + hay + "\",\"pricePerKg\":0.3,\"dryMatterPercentage\":88}");
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Tab my feeds");
-        screen.waitFor("Σανός μηδικής", 5000);
-        screen.tap("Σανός μηδικής");
-        screen.waitFor("Common edit", 5000);
-        screen.tap("Common edit");
+        String stableId = seedStableFeed("\"pricePerKg\":0.3,\"dryMatterPercentage\":88");
+        Screen screen = openTheFeedsEdit();
         String shown = screen.waitFor("My feeds edit title", 5000);
         assertTrue(shown, shown.contains("= \"88\""));
         screen.clear("Feed name label");
@@ -47,18 +37,8 @@ public class StableFeedEditJobsTest extends StandInBackendTest {
      * disabled); 0,45 is saved and listed. */
     @Test
     public void editsAStableFeedsPrice() throws Exception {
-        seedFarmer();
-        String stableId = seedStable();
-        String categoryId = id(get("api/admin/reference/feeds/categories", adminToken));
-        String subcategoryId = id(post("api/admin/reference/feeds/subcategories", adminToken, "{\"name\":\"Χονδροειδείς\",\"categoryId\":\"" + categoryId + "\"}"));
-        String hay = id(post("api/admin/reference/feeds", adminToken, "{\"name\":\"Σανός μηδικής\",\"subcategoryId\":\"" + subcategoryId + "\"}"));
-        post("api/stables/" + stableId + "/feeds", farmerToken, "{\"sourceFeedId\":\"" + hay + "\",\"pricePerKg\":0.38}");
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Tab my feeds");
-        screen.waitFor("Σανός μηδικής", 5000);
-        screen.tap("Σανός μηδικής");
-        screen.waitFor("Common edit", 5000);
-        screen.tap("Common edit");
+        String stableId = seedStableFeed("\"pricePerKg\":0.38");
+        Screen screen = openTheFeedsEdit();
         String shown = screen.waitFor("Edit price label", 5000);
         assertTrue(shown, shown.contains("  Price") && shown.contains("\"Edit price label\" = \"0,38\""));
         screen.clear("Edit price label");
@@ -71,5 +51,27 @@ public class StableFeedEditJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("0,45") && !shown.contains("My feeds edit title"));
         String saved = get("api/stables/" + stableId + "/feeds", farmerToken);
         assertTrue(saved, saved.contains("\"pricePerKg\":0.45"));
+    }
+
+    /** The farmer's stable with the catalogue's hay in My feeds, its figures as given; answers the stable's id. */
+    private String seedStableFeed(String figures) throws Exception {
+        seedFarmer();
+        String stableId = seedStable();
+        String categoryId = id(get("api/admin/reference/feeds/categories", adminToken));
+        String subcategoryId = id(post("api/admin/reference/feeds/subcategories", adminToken, "{\"name\":\"Χονδροειδείς\",\"categoryId\":\"" + categoryId + "\"}"));
+        String hay = id(post("api/admin/reference/feeds", adminToken, "{\"name\":\"Σανός μηδικής\",\"subcategoryId\":\"" + subcategoryId + "\"}"));
+        post("api/stables/" + stableId + "/feeds", farmerToken, "{\"sourceFeedId\":\"" + hay + "\"," + figures + "}");
+        return stableId;
+    }
+
+    /** From the program's start: the stable's My feeds, the hay's details and their edit. */
+    private static Screen openTheFeedsEdit() {
+        Screen screen = openStable("Στάβλος Λάρισας");
+        screen.tap("Tab my feeds");
+        screen.waitFor("Σανός μηδικής", 5000);
+        screen.tap("Σανός μηδικής");
+        screen.waitFor("Common edit", 5000);
+        screen.tap("Common edit");
+        return screen;
     }
 }
