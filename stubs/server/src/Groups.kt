@@ -247,7 +247,7 @@ fun StandInServer.groupRoutes(r: Route) = with(r) {
         val ev = ArrayList<JsonObject>()
         db.where("actions", "groupId" to gid).filter { it.d("amount") != null && inRange(it.s("startDate")) }.forEach { a ->
             ev += shape("GroupCostEventDto", rec("sourceId" to a.s("id"), "parentId" to a["planId"], "source" to "Action", "title" to a.s("title"),
-                "subtitle" to a["description"], "category" to a.s("category"), "actionType" to (a.s("moneyFlow") ?: "Expense"), "eventDate" to a.s("startDate"),
+                "subtitle" to a["description"], "category" to (a.s("customCategoryName") ?: a.s("category")), "actionType" to (a.s("moneyFlow") ?: "Expense"), "eventDate" to a.s("startDate"),
                 "value" to signed(a.d("amount"), a.s("moneyFlow")), "isCompleted" to (a.s("completedAt") != null),
                 "medicineCategory" to db.t("medicines")[a.s("medicineId")]?.s("category")))
         }

@@ -126,8 +126,11 @@ public final class GroupActionForm {
             String stableId, alsarix.admin.network.GroupDto group, app.compose.material.B6 reporter, d0.Z_2 editing, d0.Z_2 reloads, String failed,
             d0.s_2 composer) {
         alsarix.admin.network.GroupActionDto action = (alsarix.admin.network.GroupActionDto) editing.getValue();
-        d0.Z_2 edited = GroupPhaseForms.remembered(composer, new EditableAction(action.title, "CUSTOM".equals(action.category) ? ActionCategory.CUSTOM
-                : ActionCategory.DEFAULT, action.customCategoryName, action.description == null ? "" : action.description, action.medicineId,
+        // The action keeps its category (a withdrawal stays one); a category the form doesn't know is edited as DEFAULT.
+        ActionCategory category = java.util.Arrays.stream(ActionCategory.values()).filter(known -> known.name().equals(action.category)).findFirst()
+                .orElse(ActionCategory.DEFAULT);
+        d0.Z_2 edited = GroupPhaseForms.remembered(composer, new EditableAction(action.title, category,
+                action.customCategoryName, action.description == null ? "" : action.description, action.medicineId,
                 action.medicineName == null ? "" : action.medicineName, action.startDate, action.endDate == null ? "" : action.endDate, action.moneyFlow == null ? RequestType.None
                 : RequestType.valueOf(action.moneyFlow), action.amount == null ? "" : String.valueOf(action.amount), action.notes == null ? "" : action.notes));
         String formTitle = AnimalScreens.text(new app.strings.ActionStrings(16), composer);

@@ -96,22 +96,28 @@ public class ActionCategoryJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.matches("(?s).*Economics total debit *· 45,00 €.*"));
     }
 
+    /** An edit of a meat withdrawal (as the withdrawal prompt makes it) changes its money flow and amount, takes a note and keeps
+     * its category. */
     @Test
-    public void anEditChangesTheMoneyFlowAndAmount() throws Exception {
+    public void anEditChangesTheMoneyFlowAndAmountAndKeepsTheCategory() throws Exception {
         String group = "api/stables/" + stableId + "/groups/" + groupId;
-        post(group + "/actions", farmerToken, "{\"title\":\"Κούρεμα\",\"category\":\"DEFAULT\",\"startDate\":\"2026-05-01\",\"endDate\":\"2026-05-02\","
-                + "\"moneyFlow\":\"Debit\",\"amount\":45}");
-        Screen screen = openGroupTab("Group tab actions", "Κούρεμα");
-        java.util.regex.Matcher edit = java.util.regex.Pattern.compile("Κούρεμα\\n(?:.*\\n)*?\\s*\\[(\\d+)\\] IconButton \"Common edit").matcher(screen.screen());
+        post(group + "/actions", farmerToken, "{\"title\":\"Αναμονή κρέατος\",\"category\":\"MEAT_WITHDRAWAL\",\"startDate\":\"2026-05-01\","
+                + "\"endDate\":\"2026-05-29\",\"moneyFlow\":\"Debit\",\"amount\":45}");
+        Screen screen = openGroupTab("Group tab actions", "Αναμονή κρέατος");
+        java.util.regex.Matcher edit = java.util.regex.Pattern.compile("Αναμονή κρέατος\\n(?:.*\\n)*?\\s*\\[(\\d+)\\] IconButton \"Common edit").matcher(screen.screen());
         assertTrue(screen.screen(), edit.find());
         screen.tap(Integer.parseInt(edit.group(1)));
         screen.waitFor("Action editor edit title", 5000);
         screen.tap("Flow credit");
         screen.clear("Editor money label");
         screen.type("Editor money label", "60,5");
+        screen.type("Action editor notes", "Χωρίς σφαγή");
         screen.tap("Common save");
         waitGone(screen, screen.waitIdle(2000), "Action editor edit title");
+        String shown = screen.waitFor("Χωρίς σφαγή", 5000);
+        assertTrue(shown, shown.contains("Action cat meat withdrawal"));
         String actions = get(group + "/actions", farmerToken);
-        assertTrue(actions, actions.contains("\"moneyFlow\":\"Credit\"") && actions.contains("\"amount\":60.5"));
+        assertTrue(actions, actions.contains("\"category\":\"MEAT_WITHDRAWAL\"") && actions.contains("\"moneyFlow\":\"Credit\"")
+                && actions.contains("\"amount\":60.5") && actions.contains("\"notes\":\"Χωρίς σφαγή\""));
     }
 }

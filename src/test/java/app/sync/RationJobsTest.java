@@ -217,19 +217,22 @@ public class RationJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Πώληση αρνιών") && !shown.contains("Κτηνίατρος") && shown.contains("0,00 €"));
     }
 
-    /** With two categories on the debit side, the list holds each category's total, the larger first, under All and Debit. */
+    /** With two stable categories on the debit side, the debit breakdown holds each category's total as money, the larger first, under
+     * All and Debit. */
     @Test
     public void listsTheTotalsOfTwoDebitCategories() throws Exception {
         String today = java.time.LocalDate.now().toString();
-        for (String debit : new String[] {"\"Κτηνίατρος\",\"category\":\"Vet\"", "\"Εμβόλιο\",\"category\":\"Vaccination\"", "\"Φάρμακο\",\"category\":\"Vet\""}) {
-            post("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken, "{\"title\":" + debit + ",\"startDate\":\""
+        for (String debit : new String[] {"\"Κτηνίατρος\",\"customCategoryName\":\"Κτηνίατρος\"", "\"Εμβόλιο\",\"customCategoryName\":\"Εμβόλια\"",
+                "\"Φάρμακο\",\"customCategoryName\":\"Κτηνίατρος\""}) {
+            post("api/stables/" + stableId + "/groups/" + groupId + "/actions", farmerToken, "{\"title\":" + debit + ",\"category\":\"CUSTOM\",\"startDate\":\""
                     + today + "\",\"endDate\":\"" + today + "\",\"moneyFlow\":\"Debit\",\"amount\":20}");
         }
         Screen screen = openGroupTab("Group tab costs", "Εμβόλιο");
-        String shown = screen.waitFor("(Vaccination, 20.0)", 5000);
-        assertTrue(shown, shown.indexOf("(Vet, 40.0)") >= 0 && shown.indexOf("(Vet, 40.0)") < shown.indexOf("(Vaccination, 20.0)"));
+        String shown = screen.waitFor("Row Εμβόλια 20,00 €", 5000);
+        assertTrue(shown, shown.matches("(?s).*Economics breakdown debit *\\(2\\)\nRow Κτηνίατρος 40,00 € *\nRow Εμβόλια 20,00 €.*")
+                && shown.contains("Chip [ ] \"Εμβόλια\""));
         screen.tap("Filter debit");
         shown = screen.waitIdle(2000);
-        assertTrue(shown, shown.contains("(Vet, 40.0)") && shown.contains("(Vaccination, 20.0)") && !shown.contains("(loading...)"));
+        assertTrue(shown, shown.contains("Row Κτηνίατρος 40,00 €") && shown.contains("Row Εμβόλια 20,00 €") && !shown.contains("(loading...)"));
     }
 }
