@@ -1062,9 +1062,31 @@ public final class Components {
         });
     }
 
-    // The milkings chart's title (milking_chart_title) above the sorted milkings; the stand-in toolkit draws no canvas.
+    // The milkings chart: its title (milking_chart_title), then the sorted milkings' total litres by date on the first commit's
+    // MilkTrendCanvas, a grid of four steps from the whole litres below the least to those above the most, the dates from the first
+    // milking to the last.
     public static final void drawValueChart(java.util.List milkings, androidx.compose.ui.Modifier modifier, d0.s_2 composer, int changed) {
         ContentBlock.line(ContentBlock.label(new app.strings.NutritionStringSupplier(8), composer), composer);
+        app.compose.material.G0_2 colors = (app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a);
+        java.util.ArrayList points = new java.util.ArrayList();
+        double least = Double.MAX_VALUE;
+        double most = 0.0;
+        for (Object item : milkings) {
+            alsarix.admin.network.GroupMilkingDto milking = (alsarix.admin.network.GroupMilkingDto) item;
+            points.add(new n4.i_2(new Y4.p_2(java.time.LocalDate.parse(L4.m_2.G0(milking.milkingDate, 10))), milking.totalLiters));
+            least = Math.min(least, milking.totalLiters);
+            most = Math.max(most, milking.totalLiters);
+        }
+        float minValue = (float) Math.floor(least);
+        float maxValue = Math.max((float) Math.ceil(most), minValue + 1.0F);
+        Object measurer = composer.P();
+        if (measurer == d0.n_2.a) {
+            measurer = new Z0.N_2();
+            composer.m0(measurer);
+        }
+        Y.g_2.a(modifier, new MilkTrendCanvas(minValue, maxValue, colors.B, (Z0.N_2) measurer, ((app.compose.material.A8) composer.k(app.compose.material.B8.a)).o,
+                (maxValue - minValue) / 4.0F, colors.A, points, colors.a, ((Y4.p_2) ((n4.i_2) points.get(0)).d).d.toEpochDay(),
+                ((Y4.p_2) ((n4.i_2) points.get(points.size() - 1)).d).d.toEpochDay()), composer, 0);
     }
 
     // A milking row with its edit and remove buttons: StableScreens.showContainer.

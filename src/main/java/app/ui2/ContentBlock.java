@@ -372,11 +372,39 @@ public final class ContentBlock {
         line(details.actionDate + (details.destinationBreederName == null ? "" : " · " + details.destinationBreederName), composer);
     }
 
-    // One lactation: its number and start, then the peak when the curve was fitted.
+    // One lactation's card: the first commit's ChartPainter on a canvas (the curve's samples by day, solid up to the last test's day
+    // and dashed after it, its tests as points, the peak day marked), then its stats in a FlowRow (ContentLambda 5; value is the next
+    // lactation's persistency). ComposeLambda 3 restarts it.
     public static final void lactationCurve(alsarix.admin.network.LactationCurveDto curve, Double value, boolean enabled, d0.s_2 composer, int changed) {
-        line("#" + curve.lactationNumber + " · " + curve.parturitionDate, composer);
-        if (curve.fitted && curve.peakYield != null) {
-            line(Components.formatNumber(curve.peakYield) + (curve.peakDay == null ? "" : " · " + Components.formatNumber(curve.peakDay)), composer);
+        composer.d0(1842731560);
+        if (composer.S(changed & 1, true)) {
+            app.compose.material.G0_2 colors = (app.compose.material.G0_2) composer.k(app.compose.material.H0_2.a);
+            java.util.List samples = o4.l_2.G0(curve.curve, new ColumnComparator(2));
+            double lastDay = 0.0;
+            double maxY = 0.0;
+            for (Object point : curve.points) {
+                lastDay = Math.max(lastDay, ((alsarix.admin.network.LactationCurvePointDto) point).dim);
+                maxY = Math.max(maxY, ((alsarix.admin.network.LactationCurvePointDto) point).yieldKg);
+            }
+            double maxX = Math.max(lastDay, curve.lactationDays);
+            for (Object sample : samples) {
+                maxX = Math.max(maxX, ((alsarix.admin.network.LactationCurveSampleDto) sample).dim);
+                maxY = Math.max(maxY, ((alsarix.admin.network.LactationCurveSampleDto) sample).yieldKg);
+            }
+            int peakDay = curve.peakDay == null ? 0 : (int) Math.max(1, Math.min(curve.lactationDays, Math.round(curve.peakDay)));
+            ChartPainter painter = new ChartPainter(colors.A, samples, colors.a, w0.F_2.a(new float[]{8.0F, 6.0F}), peakDay, colors.j, curve, lastDay,
+                    maxX <= 0.0 ? 1.0 : maxX, maxY <= 0.0 ? 1.0 : maxY, colors.a, colors.w);
+            a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null, l0.i_2.d(1842731561, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                Y.g_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), 180), painter, c, 0);
+                A.f_2.c(null, A.m_2.g(12), A.m_2.g(6), null, 0, 0, l0.i_2.d(1842731562, new ContentLambda(curve, 5, value), (d0.s_2) c), (d0.s_2) c, 1573296, 57);
+                return n4.y_2.a;
+            }, composer), composer, 196614, 30);
+        } else {
+            composer.V();
+        }
+        d0.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda(curve, value, enabled, changed, 3);
         }
     }
 
@@ -725,19 +753,14 @@ public final class ContentBlock {
     // The lactation curve fitted for a birth, with the persistency of the next lactation.
     public static final void curveBlock(alsarix.admin.network.LactationCurveDto curve, Double nextPersistency, boolean enabled, runtime.Composer composer, int changed) {
         lactationCurve(curve, nextPersistency, enabled, (d0.s_2) composer, changed);
-        if (nextPersistency != null) {
-            line(Components.formatNumber(nextPersistency), (d0.s_2) composer);
-        }
     }
 
-    // One milk test: date, scheme, measured and corrected daily yield, fat and protein.
+    // One milk test: the first commit's card (ContentLambda 4: date, scheme badge, corrected and measured yield, fat and protein).
     public static final void updateBlock(alsarix.admin.network.AnimalMilkTestHistoryDto test, runtime.Composer composer, int changed) {
         d0.s_2 c = (d0.s_2) composer;
-        line(test.date + " · " + test.scheme, c);
-        line(Components.formatNumber(test.measuredYieldKg) + " kg · " + Components.formatNumber(test.correctedDailyYieldKg) + " kg", c);
-        if (test.fatPct != null || test.proteinPct != null) {
-            line((test.fatPct == null ? "—" : Components.formatNumber(test.fatPct) + "%") + " · " + (test.proteinPct == null ? "—" : Components.formatNumber(test.proteinPct) + "%"), c);
-        }
+        app.compose.material.G0_2 colors = (app.compose.material.G0_2) c.k(app.compose.material.H0_2.a);
+        a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null, l0.i_2.d(1842731563, new ContentLambda(colors, 4, test), c), c,
+                196614, 30);
     }
 
     // One row of a bulk add (LazyItemRenderer 1): the row of ButtonComponents.

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** An animal's details in the stable's registry, from the program's start against the backend stand-in: its Milk tab lists its milk
- * tests under its birth with the birth's lactation curve, its Weights tab its weighings. */
+ * tests under its birth with the birth's lactation curve and its stats, its Weights tab its weighings. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimalHistoryJobsTest extends StandInBackendTest {
     private String stableId;
@@ -24,16 +24,17 @@ public class AnimalHistoryJobsTest extends StandInBackendTest {
         String birth = id(post("api/stables/" + stableId + "/birth-registrations", farmerToken, "{\"date\":\"2026-09-01\"}"));
         post("api/stables/" + stableId + "/birth-registrations/" + birth + "/sync", farmerToken, "{\"date\":\"2026-09-01\",\"entries\":[{\"animalId\":\""
                 + animalId + "\",\"bornCount\":1,\"liveCount\":1,\"offspring\":[]}]}");
-        milkTest("2026-10-01", "1.85");
-        milkTest("2026-11-02", "1.45");
+        milkTest("2026-09-16", "1.6", ",\"totalFlockDailyYieldKg\":1.8");
+        milkTest("2026-10-01", "1.85", "");
+        milkTest("2026-11-02", "1.45", "");
         weighing("2026-10-01", "40.5");
         weighing("2026-11-30", "46.5");
     }
 
-    private void milkTest(String date, String kg) throws Exception {
+    private void milkTest(String date, String kg, String flockTotal) throws Exception {
         String session = id(post("api/stables/" + stableId + "/milk-recording/sessions", farmerToken, "{\"date\":\"" + date + "\",\"scheme\":\"Morning\"}"));
         post("api/stables/" + stableId + "/milk-recording/sessions/" + session + "/sync", farmerToken, "{\"entries\":[{\"animalId\":\"" + animalId
-                + "\",\"positionNumber\":1,\"scanPosition\":1,\"measuredYieldKg\":" + kg + ",\"fatPct\":6.5,\"proteinPct\":5.75}],\"emptyPositions\":[]}");
+                + "\",\"positionNumber\":1,\"scanPosition\":1,\"measuredYieldKg\":" + kg + ",\"fatPct\":6.5,\"proteinPct\":5.75}],\"emptyPositions\":[]" + flockTotal + "}");
     }
 
     private void weighing(String date, String kg) throws Exception {
@@ -57,13 +58,17 @@ public class AnimalHistoryJobsTest extends StandInBackendTest {
     public void theMilkTabShowsTheMilkTestsUnderTheBirthWithItsCurve() throws Exception {
         Screen screen = openAnimal();
         screen.tap("Reg tab milk");
-        String shown = screen.waitFor("2026-10-01 · Morning", 5000);
-        // The header card (2 tests, 1.65 kg a day on average), the birth's header and lactation curve, then the tests, newest first.
-        assertTrue(shown, shown.contains("Tab [x] \"Reg tab milk") && shown.contains("1.65") && shown.contains("#1 · 2026-09-01")
-                && shown.indexOf("#1 · 2026-09-01") < shown.indexOf("2026-11-02 · Morning") && shown.contains("1,45 kg")
-                && shown.indexOf("2026-11-02 · Morning") < shown.indexOf("2026-10-01 · Morning") && shown.contains("1,85 kg") && shown.contains("6,5% · 5,75%"));
+        String shown = screen.waitFor("Curve points", 5000);
+        // The header card (3 tests, 1.7 kg a day on average), the birth's header, its lactation's stats (peak 1,87 L on day 24, 200,65 L
+        // over its 210 days, 3 tests used), then each test's card, newest first (the first one measured 1,6 kg, corrected to 1,8).
+        assertTrue(shown, shown.contains("Tab [x] \"Reg tab milk") && shown.contains("\n1.7\n") && shown.contains("1,87 LDay suffix 24\nCurve peak\n")
+                && shown.contains("\n200,65 L\nReg curve estimated milk 210") && shown.contains("\n3\nCurve points\n")
+                && shown.indexOf("Reg milk lactation header") < shown.indexOf("Curve peak")
+                && shown.indexOf("Curve points") < shown.indexOf("2026-11-02 · Morning · Protein 5,75  · Milk fat pct 6,5 · 1,45 L\n")
+                && shown.indexOf("2026-11-02 · Morning") < shown.indexOf("2026-10-01 · Morning · Protein 5,75  · Milk fat pct 6,5 · 1,85 L\n")
+                && shown.indexOf("2026-10-01 · Morning") < shown.indexOf("2026-09-16 · Morning · Protein 5,75  · Milk fat pct 6,5 · 1,8 L · Measured 1,6"));
         String tests = get("api/stables/" + stableId + "/milk-recording/animals/" + animalId + "/tests", farmerToken);
-        assertTrue(tests, tests.contains("\"totalCount\":2") && tests.contains("\"averageDailyKg\":1.65"));
+        assertTrue(tests, tests.contains("\"totalCount\":3") && tests.contains("\"averageDailyKg\":1.7"));
     }
 
     @Test

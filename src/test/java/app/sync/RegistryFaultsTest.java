@@ -52,8 +52,8 @@ public class RegistryFaultsTest extends StandInBackendTest {
         screen.tap("GR000111222333");
         screen.waitFor("Reg tab milk", 5000);
         screen.tap("Reg tab milk");
-        String shown = screen.waitFor("#1 \u00b7 2026-02-01", 5000);
-        assertTrue(shown, shown.contains("#1 \u00b7 2026-02-01") && shown.contains("2026-05-03 \u00b7 Morning"));
+        String shown = screen.waitFor("Curve points", 5000);
+        assertTrue(shown, shown.contains("\n3\nCurve points\n") && shown.contains("2026-05-03 \u00b7 Morning"));
     }
 
     /** The calendar's empty text stood in no group, so the month view's day sheet took its node when a month without events
