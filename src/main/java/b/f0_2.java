@@ -11,8 +11,8 @@ public abstract class f0_2 {
     public static final kotlin.Lazy<F5.H_2> I = kotlin.LazyKt.lazy(new app.strings.UserStrings(15)); // string:users_created
     public static final kotlin.Lazy<F5.H_2> K = kotlin.LazyKt.lazy(new app.strings.UserStrings(18)); // string:users_empty_subtitle
     public static final kotlin.Lazy<F5.H_2> L = kotlin.LazyKt.lazy(new app.strings.UserStrings(19)); // string:users_empty_title
-    public static final kotlin.Lazy<F5.H_2> S = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider(0)); // string:med_updated
-    public static final kotlin.Lazy<F5.H_2> T = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider3(0)); // string:milk_remove
+    public static final kotlin.Lazy<F5.H_2> S = kotlin.LazyKt.lazy(new app.strings.UserStrings(27)); // string:users_total
+    public static final kotlin.Lazy<F5.H_2> T = kotlin.LazyKt.lazy(new app.strings.UserStrings(29)); // string:users_updated
     public static final kotlin.Lazy<F5.H_2> g = kotlin.LazyKt.lazy(new app.strings.UserStrings(28)); // string:user_activated
     public static final kotlin.Lazy<F5.H_2> j = kotlin.LazyKt.lazy(new app.strings.VariationStringEntries(1)); // string:user_create_title
     public static final kotlin.Lazy<F5.H_2> k = kotlin.LazyKt.lazy(new app.strings.VariationStringEntries(12)); // string:user_deactivated

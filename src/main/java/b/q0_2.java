@@ -7,8 +7,8 @@ public abstract class q0_2 {
         return (F5.H_2) new app.strings.EntryStrings3(12).invoke();
     }
 
-    /** string:med_created */
+    /** string:common_error_generic */
     public static final F5.H_2 k() {
-        return (F5.H_2) new app.strings.HerdMedicineStrings(7).invoke();
+        return (F5.H_2) new app.strings.CommonStringLoader(12).invoke();
     }
 }

@@ -2,9 +2,9 @@ package resources;
 
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class FeedStrings {
-    /** string:feed_empty_title */
-    public static final kotlin.Lazy<F5.H_2> roughageTitle = kotlin.LazyKt.lazy(new app.strings.FeedStringSource(23));
+    /** string:ration_mix_page_roughage */
+    public static final kotlin.Lazy<F5.H_2> roughageTitle = kotlin.LazyKt.lazy(new app.strings.RationMixStrings(23));
 
-    /** string:feed_create_title */
-    public static final kotlin.Lazy<F5.H_2> concentratesTitle = kotlin.LazyKt.lazy(new app.strings.FeedStringSource(12));
+    /** string:ration_mix_page_giarmas */
+    public static final kotlin.Lazy<F5.H_2> concentratesTitle = kotlin.LazyKt.lazy(new app.strings.RationMixStrings(22));
 }

@@ -2,8 +2,8 @@ package strings;
 
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class AppStrings {
-    /** string:milk_scan_field_label */
-    public static final kotlin.Lazy<F5.H_2> searchFieldLabel = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider3(5));
+    /** string:common_search */
+    public static final kotlin.Lazy<F5.H_2> searchFieldLabel = kotlin.LazyKt.lazy(new app.strings.CommonStringLoader(25));
 
     /** string:breeds_created */
     public static final F5.H_2 animalRaceSaved = (F5.H_2) new app.strings.BreedStringSupplier(24).invoke();
@@ -14,8 +14,8 @@ public abstract class AppStrings {
     /** string:milk_continue_count */
     public static final kotlin.Lazy<F5.H_2> milkingsCount = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider(21));
 
-    /** string:feed_empty_subtitle */
-    public static final F5.H_2 feedEmptySubtitle = (F5.H_2) new app.strings.FeedStringSource(21).invoke();
+    /** string:ration_error_generic */
+    public static final F5.H_2 feedEmptySubtitle = (F5.H_2) new app.strings.RationHistoryStrings(2).invoke();
 
     /** string:tagging_completed_label */
     public static final kotlin.Lazy<F5.H_2> inputLabel = kotlin.LazyKt.lazy(new app.strings.TaggingStringProvider(18));

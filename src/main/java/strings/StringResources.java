@@ -15,8 +15,8 @@ public abstract class StringResources {
         return (F5.H_2) new app.strings.FeedSubcategoryStrings(7).invoke();
     }
 
-    /** string:feed_net_energy_label */
-    public static final kotlin.Lazy<F5.H_2> netEnergyValueFormat = kotlin.LazyKt.lazy(new app.strings.FeedSubcategoryStrings(7));
+    /** string:feed_info_value_mcal */
+    public static final kotlin.Lazy<F5.H_2> netEnergyValueFormat = kotlin.LazyKt.lazy(new app.strings.FeedSubcategoryStrings(8));
 
     /** string:feed_ndf_label */
     public static final F5.H_2 ndfLabel() {
@@ -44,9 +44,9 @@ public abstract class StringResources {
         return (F5.H_2) new app.strings.GroupPhaseStringEntries(20).invoke();
     }
 
-    /** string:feed_info_value_mcal */
+    /** string:feed_info_value_pct_dm */
     public static final F5.H_2 percentValueFormat() {
-        return (F5.H_2) new app.strings.FeedSubcategoryStrings(8).invoke();
+        return (F5.H_2) new app.strings.FeedStringEntries(2).invoke();
     }
 
     /** string:feed_limit_max_young_label */

@@ -14,17 +14,17 @@ public abstract class AnimalStrings {
     /** string:variation_animals_label */
     public static final kotlin.Lazy<F5.H_2> switchLabel = kotlin.LazyKt.lazy(new VariationStrings(0));
 
-    /** string:my_feeds_removed */
-    public static final kotlin.Lazy<F5.H_2> removedText = kotlin.LazyKt.lazy(new NutritionStringSupplier(5));
+    /** string:reg_status_removed */
+    public static final kotlin.Lazy<F5.H_2> removedText = kotlin.LazyKt.lazy(new RegistrationStringSource(29));
 
-    /** string:animal_count_dialog_title */
-    public static final kotlin.Lazy<F5.H_2> labelTitle = kotlin.LazyKt.lazy(new AnimalCountStrings(8));
+    /** string:common_name */
+    public static final kotlin.Lazy<F5.H_2> labelTitle = kotlin.LazyKt.lazy(new CommonStringLoader(15));
 
-    /** string:animal_count_current_label */
-    public static final kotlin.Lazy<F5.H_2> raceLabel = kotlin.LazyKt.lazy(new MiscStringSupplier(2));
+    /** string:entry_race */
+    public static final kotlin.Lazy<F5.H_2> raceLabel = kotlin.LazyKt.lazy(new EntryStrings3(25));
 
-    /** string:variation_animals_label */
-    public static final kotlin.Lazy<F5.H_2> genderLabel = kotlin.LazyKt.lazy(new VariationStrings(0));
+    /** string:entry_gender */
+    public static final kotlin.Lazy<F5.H_2> genderLabel = kotlin.LazyKt.lazy(new EntryStrings3(2));
 
     /** string:entry_birth_date */
     public static final kotlin.Lazy<F5.H_2> birthDateLabel = kotlin.LazyKt.lazy(new EntryStrings2(3));

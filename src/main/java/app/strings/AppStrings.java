@@ -174,7 +174,7 @@ public abstract class AppStrings {
     public static final F5.H_2 actionsActionAdded = (F5.H_2) new ActionStringEntries(1).invoke(); // string:actions_action_added
     public static final F5.H_2 actionsActionUpdated = (F5.H_2) new ActionStringEntries(12).invoke(); // string:actions_action_updated
     public static final Lazy<StringResource> adjustedValueFormat = ContentAlignmentUtils.lazy(new RationStrings(27)); // string:ration_context_mult_bcs
-    public static final Lazy<StringResource> amountLabel = ContentAlignmentUtils.lazy(new MilkingStrings(14)); // string:milking_range_label
+    public static final Lazy<StringResource> amountLabel = ContentAlignmentUtils.lazy(new RationHistoryStrings(10)); // string:ration_history_card_cost
     public static final F5.H_2 animalCountChangedMessage = (F5.H_2) new AnimalCountStrings(7).invoke(); // string:animal_count_deleted
     public static final Lazy<StringResource> baseValueFormat = ContentAlignmentUtils.lazy(new RationStrings(28)); // string:ration_context_mult_housing
     public static final Lazy<StringResource> basisLabel = ContentAlignmentUtils.lazy(new RationMixStrings(5)); // string:ration_milk_label
@@ -194,11 +194,11 @@ public abstract class AppStrings {
     public static final F5.H_2 entryNote() { // string:entry_pick_date
         return (F5.H_2) new EntryStrings3(19).invoke();
     }
-    public static final F5.H_2 errorFallback() { // string:login_error_not_admin
-        return (F5.H_2) new MilkStringProvider2(8).invoke();
+    public static final F5.H_2 errorFallback() { // string:common_error_generic
+        return (F5.H_2) new CommonStringLoader(12).invoke();
     }
     public static final Lazy<StringResource> factorFormat = ContentAlignmentUtils.lazy(new RationStrings2(0)); // string:ration_context_mult_pregnancy
-    public static final F5.H_2 feedEmptySubtitle = (F5.H_2) new FeedStringSource(21).invoke(); // string:feed_empty_subtitle
+    public static final F5.H_2 feedEmptySubtitle = (F5.H_2) new RationHistoryStrings(2).invoke(); // string:ration_error_generic
     public static final Lazy<StringResource> firstPickerLabel = ContentAlignmentUtils.lazy(new RationLabelStrings(0)); // string:ration_housing_label
     public static final Lazy<StringResource> increaseDescription = ContentAlignmentUtils.lazy(new RationWeightStrings(27)); // string:reg_action_increase
     public static final Lazy<StringResource> itemCountFormat = ContentAlignmentUtils.lazy(new EbvEntryStrings(26)); // string:entries_count
@@ -209,7 +209,7 @@ public abstract class AppStrings {
     public static final Lazy<StringResource> perHeadLabel = ContentAlignmentUtils.lazy(new RationLabelStrings(1)); // string:ration_mix_view_per_head
     public static final Lazy<StringResource> planSavedMessage = ContentAlignmentUtils.lazy(new ActionStrings(7)); // string:actions_plan_updated
     public static final Lazy<StringResource> referenceFormat = ContentAlignmentUtils.lazy(new RationStrings2(3)); // string:ration_context_pregnancy_stage
-    public static final Lazy<StringResource> requirementTitleFormat = ContentAlignmentUtils.lazy(new AnimalCountStrings(8)); // string:animal_count_dialog_title
+    public static final Lazy<StringResource> requirementTitleFormat = ContentAlignmentUtils.lazy(new RationLabelStrings(21)); // string:ration_req_title
     public static final Lazy<StringResource> secondPickerLabel = ContentAlignmentUtils.lazy(new TaggingStringsPartOne(29)); // string:tagging_picker_title
     public static final Lazy<StringResource> selectionCount = ContentAlignmentUtils.lazy(new MiscStringSupplier2(12)); // string:operations_count
     public static final Lazy<StringResource> successMessage = ContentAlignmentUtils.lazy(new AlsaRixStringsPartTwo(21)); // string:herd_check_submit_success

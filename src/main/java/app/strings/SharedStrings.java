@@ -2,9 +2,9 @@ package app.strings;
 
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class SharedStrings {
-    /** string:census_label_bucks */
+    /** string:stable_card_leave */
     public static final F5.H_2 messageLabel() {
-        return (F5.H_2) new CensusStringLoader(26).invoke();
+        return (F5.H_2) new AccessCardStrings(8).invoke();
     }
 
     /** string:plan_template_action_field_description */

@@ -26,6 +26,6 @@ public abstract class StatusStrings {
     /** string:ration_status_within */
     public static final kotlin.Lazy<F5.H_2> highlightedStatusFormat = kotlin.LazyKt.lazy(new RationWeightStrings(5));
 
-    /** string:milking_delete_confirm_text */
-    public static final kotlin.Lazy<F5.H_2> presentText = kotlin.LazyKt.lazy(new FeedStringSupplier(8));
+    /** string:reg_status_alive */
+    public static final kotlin.Lazy<F5.H_2> presentText = kotlin.LazyKt.lazy(new RegistrationStringSource(27));
 }

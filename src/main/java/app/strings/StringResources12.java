@@ -45,8 +45,8 @@ public abstract class StringResources12 {
     /** string:weigh_added_count */
     public static final kotlin.Lazy<F5.H_2> countFormat = kotlin.LazyKt.lazy(new VariationStringEntries(19));
 
-    /** string:reg_milk_lactation_header */
-    public static final kotlin.Lazy<F5.H_2> nutrientsHeader = kotlin.LazyKt.lazy(new RegistrationPedigreeStrings(7));
+    /** string:feed_info_section_nutrition */
+    public static final kotlin.Lazy<F5.H_2> nutrientsHeader = kotlin.LazyKt.lazy(new FeedSubcategoryStrings(2));
 
     /** string:feed_dry_matter_label */
     public static final F5.H_2 dryMatterLabel() {
@@ -68,8 +68,8 @@ public abstract class StringResources12 {
         return (F5.H_2) new EntryStringSource(23).invoke();
     }
 
-    /** string:ration_mix_totals_cost */
-    public static final kotlin.Lazy<F5.H_2> costHeader = kotlin.LazyKt.lazy(new RationMixStrings(25));
+    /** string:feed_info_section_price */
+    public static final kotlin.Lazy<F5.H_2> costHeader = kotlin.LazyKt.lazy(new FeedSubcategoryStrings(3));
 
     /** string:feed_info_section_limits */
     public static final kotlin.Lazy<F5.H_2> limitsHeader = kotlin.LazyKt.lazy(new FeedSubcategoryStrings(1));

@@ -1360,7 +1360,7 @@ public final class AnimalScreens {
             composer.q(false);
             composer.b0(-1100398339);
             if (!(Boolean) loading.getValue() && errorMessage.getValue() == null && ((java.util.List) checks.getValue()).isEmpty()) {
-                ContentBlock.line(L5.i_2.M((org.jetbrains.compose.resources.StringResource) resources.CheckStrings.saleTitle.getValue(), composer, 0), composer);
+                ContentBlock.line(L5.i_2.M((org.jetbrains.compose.resources.StringResource) resources.CheckStrings.emptyTitle.getValue(), composer, 0), composer);
             }
             composer.q(false);
             A.f_2.a(null, null, false, l0.i_2.d(-1100398340, new ListDetailContent(selectedId, listHidden, searchQuery, statusFilter, !isBusy, sortOrder, scope,
@@ -1408,7 +1408,7 @@ public final class AnimalScreens {
             };
             String confirm = L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.otherButtonLabel.getValue(), composer, 0);
             String cancel = text(new app.strings.CommonStringLoader(28), composer);
-            String title = L5.i_2.M((org.jetbrains.compose.resources.StringResource) resources.CheckStrings.newAnimalTitle.getValue(), composer, 0);
+            String title = L5.i_2.M((org.jetbrains.compose.resources.StringResource) resources.CheckStrings.newCheckTitle.getValue(), composer, 0);
             String body = L5.i_2.M((org.jetbrains.compose.resources.StringResource) strings.OptionCardStrings.body.getValue(), composer, 0);
             a0.q5_2.a(onCancel, l0.i_2.d(-1100398343, (C4.e_2) (c, flags) -> {
                 CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);

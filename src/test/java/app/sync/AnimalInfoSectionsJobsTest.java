@@ -27,7 +27,7 @@ public class AnimalInfoSectionsJobsTest extends StandInBackendTest {
         // Identity (with the animal's operation), characteristics (the first commit's rows, DetailSectionContent2: the sex as the header names it
         // beside its icon), origin and status; no removal.
         assertTrue(shown, shown.contains("Section identity") && shown.contains("GR001 \u00b7 Νίκος Αλεξίου") && shown.contains("Detail section characteristics")
-                && shown.matches("(?s).*\nLabel +\u00b7 Reg gender male.*") && shown.contains("Section origin") && shown.contains(": 2024-01-10") && shown.contains("Status alive")
+                && shown.matches("(?s).*\nGender +\u00b7 Reg gender male.*") && shown.contains("Section origin") && shown.contains(": 2024-01-10") && shown.contains("Status alive")
                 && !shown.contains("Reg detail section removal"));
     }
 }

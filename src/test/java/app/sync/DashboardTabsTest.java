@@ -32,8 +32,8 @@ public class DashboardTabsTest extends StandInBackendTest {
         screen.tap("FormatListBulleted");
         screen.tap("Tab users");
         String shown = screen.waitFor("farmer@example.com", 5000);
-        assertTrue(shown, shown.contains("Admin · admin@example.com · Active"));
-        assertTrue(shown, shown.contains("Γιώργος Παπάς · farmer@example.com · Active"));
+        assertTrue(shown, shown.contains("Admin · admin@example.com · Status active"));
+        assertTrue(shown, shown.contains("Γιώργος Παπάς · farmer@example.com · Status active"));
         // A tapped user opens with the stables they own.
         screen.tap("farmer@example.com");
         assertTrue(screen.waitFor("Στάβλος Λάρισας", 5000).contains("Στάβλος Λάρισας"));
@@ -68,8 +68,8 @@ public class DashboardTabsTest extends StandInBackendTest {
         screen.tap("Common create");
         // The dialog closes before the message is shown: the section's remembered scope outlives the dialog's group.
         screen.waitFor("Card \"Νέος στάβλος\"", 5000);
-        String shown = screen.waitFor("Snackbar \"Tr created", 5000);
-        assertTrue(shown, shown.contains("Snackbar \"Tr created"));
+        String shown = screen.waitFor("Snackbar \"Stables created", 5000);
+        assertTrue(shown, shown.contains("Snackbar \"Stables created"));
         assertTrue(shown, shown.contains("Card \"Νέος στάβλος\""));
         assertFalse(shown, shown.contains("Dialog"));
     }

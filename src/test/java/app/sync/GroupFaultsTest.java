@@ -212,6 +212,6 @@ public class GroupFaultsTest extends StandInBackendTest {
         screen.tap("Ration history deactivate");
         String shown = screen.waitFor("History delete", 5000);
         shown = waitGone(screen, shown, "Ration history deactivate");
-        assertTrue(shown, shown.contains("Χειμερινό\nLabel 0,45\n") && shown.contains("Ration detail tab costs") && !shown.contains("Button \"Label"));
+        assertTrue(shown, shown.contains("Χειμερινό\nRation history card cost 0,45") && shown.contains("Ration detail tab costs") && !shown.contains("Button \"Ration history card cost"));
     }
 }

@@ -67,7 +67,7 @@ public class HerdCheckProblemsJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Type death") && shown.contains("2026-03-02"));
         screen.tap("Herd check removed add as problem");
         shown = screen.waitFor("(1)", 5000);
-        assertTrue(shown, shown.matches("(?s).*Herd check death title *\\(1\\).*") && !shown.contains("Herd check removed title")
+        assertTrue(shown, shown.matches("(?s).*Type death *\\(1\\).*") && !shown.contains("Herd check removed title")
                 && !shown.contains("Herd check empty problems"));
         String check = problems();
         assertTrue(check, check.contains("\\\"category\\\":\\\"Removed\\\"") && check.contains("\\\"removalType\\\":\\\"Death\\\""));
@@ -85,7 +85,7 @@ public class HerdCheckProblemsJobsTest extends StandInBackendTest {
         screen.tap("Reg gender male");
         screen.waitIdle(100);
         screen.tap("Add problem add");
-        shown = screen.waitFor("Check new title (1)", 5000);
+        shown = screen.waitFor("New  (1)", 5000);
         assertTrue(shown, shown.contains("GR000123123123") && !shown.contains("Herd check add problem title"));
         String check = problems();
         assertTrue(check, check.contains("\\\"category\\\":\\\"NewAnimal\\\"") && check.contains("\\\"declaredSpecies\\\":\\\"Goat\\\"")
@@ -98,7 +98,7 @@ public class HerdCheckProblemsJobsTest extends StandInBackendTest {
         scan(screen, "GR000111222333", "Herd check scan saved");
         scan(screen, "GR000111222333", "Herd check dup title");
         screen.tap("Herd check dup mark");
-        String shown = screen.waitFor("Herd check title (1)", 5000);
+        String shown = screen.waitFor("Duplicate  (1)", 5000);
         assertFalse(shown, shown.contains("Herd check dup title"));
         assertTrue(problems().contains("\\\"category\\\":\\\"Duplicate\\\""));
     }

@@ -40,8 +40,8 @@ public class StartFaultsTest extends StandInBackendTest {
         assertFalse(shown, shown.contains("Exception"));
         // Back from the stable: the admin's own users tab again, acting as nobody.
         screen.tap("ArrowBack");
-        shown = screen.waitFor("farmer@example.com · Active", 5000);
-        assertTrue(shown, shown.contains("Γιώργος Παπάς · farmer@example.com · Active"));
+        shown = screen.waitFor("farmer@example.com · Status active", 5000);
+        assertTrue(shown, shown.contains("Γιώργος Παπάς · farmer@example.com · Status active"));
         assertFalse(shown, shown.contains("Στάβλος Λάρισας · Γιώργος Παπάς"));
     }
 }

@@ -42,8 +42,8 @@ public class UsersJobsTest extends StandInBackendTest {
         screen.type("Common surname", "Κου");
         screen.tap("User role vet");
         screen.tap("Common save");
-        String shown = screen.waitFor("vet@example.com · Active", 5000);
-        assertTrue(shown, shown.contains("Μαρία Κου · vet@example.com · Active"));
+        String shown = screen.waitFor("vet@example.com · Status active", 5000);
+        assertTrue(shown, shown.contains("Μαρία Κου · vet@example.com · Status active"));
         assertFalse(shown, shown.contains("Dialog"));
         assertFalse(shown, shown.contains("Exception"));
         assertTrue(token("vet@example.com", "Vet1234567!") != null);
