@@ -249,7 +249,7 @@ public abstract class AlsaRixResources {
     public static final LazyValue cardTitle = ContentAlignmentUtils.lazyOf(new RemovalStrings2(27)); // string:removal_untagged_section
     public static final LazyValue emptyListMessage = ContentAlignmentUtils.lazyOf(new RemovalStrings2(24)); // string:removal_untagged_empty
     public static final LazyValue itemCountLabel = ContentAlignmentUtils.lazyOf(new RemovalStrings2(99)); // string:removal_untagged_total
-    public static final LazyValue resF18 = ContentAlignmentUtils.lazyOf(new RemovalStrings(14)); // string:reg_search
+    public static final LazyValue resF18 = ContentAlignmentUtils.lazyOf(new RegistrationStringSupplier(18)); // string:reg_weight_progress
     public static final LazyValue speciesCountLabel = ContentAlignmentUtils.lazyOf(new RemovalStrings2(21)); // string:removal_untagged_breakdown
     public static final LazyValue title = ContentAlignmentUtils.lazyOf(new GroupHandoverStrings(19)); // string:groups_title
     public static final LazyValue totalCountLabel = ContentAlignmentUtils.lazyOf(new RemovalStrings2(19)); // string:removal_untagged_animals

@@ -236,9 +236,9 @@ public abstract class ComposeStrings {
     public static final Lazy prompt = ContentAlignmentUtils.lazy(new MilkStringProvider(10)); // string:medicine_withdrawal_prompt_intro
     public static final Lazy rightSide = ContentAlignmentUtils.lazy(new TaggingStringsPartOne(0)); // string:tagging_ear_right
     public static final Lazy rightSideLabel = ContentAlignmentUtils.lazy(new MilkStringProvider2(9)); // string:milk_fat_pct_label
-    public static final Lazy searchLabel = ContentAlignmentUtils.lazy(new ActionStrings(10)); // string:actions_scheduled_label
+    public static final Lazy searchLabel = ContentAlignmentUtils.lazy(new HandoverStringSource(10)); // string:handover_entries_search_hint
     public static final Lazy secondaryChoiceLabel = ContentAlignmentUtils.lazy(new FeedStringSource(4)); // string:feed_category_name_label
-    public static final Lazy selectedLabel = ContentAlignmentUtils.lazy(new CalendarStringSupplier(19)); // string:census_detail_codes_label
+    public static final Lazy selectedLabel = ContentAlignmentUtils.lazy(new ContentTypeProvider(9)); // string:herd_check_dup_panel_selected
     public static final Lazy subtitleText = ContentAlignmentUtils.lazy(new EbvStringLoader(20)); // string:coming_soon_default_subtitle
     public static final Lazy summary = ContentAlignmentUtils.lazy(new RationMixStrings(9)); // string:ration_milk_source_summary
     public static final Lazy textInputLabel = ContentAlignmentUtils.lazy(new FeedStringSupplier(4)); // string:my_feeds_edit_category_label

@@ -27,7 +27,7 @@ public abstract class StringResourceRefs       {        public static final Lazy
     }
     public static final Lazy lifecycle = ContentAlignmentUtils.lazy(new RationLabelStrings(15)); // string:ration_req_dm
     public static final Lazy lifecycleItems = ContentAlignmentUtils.lazy(new RationWeightStrings(11)); // string:ration_unit_g
-    public static final Lazy moreItemsFormat = ContentAlignmentUtils.lazy(new ActionStringEntries(6)); // string:addition_breeder_code_el_format
+    public static final Lazy moreItemsFormat = ContentAlignmentUtils.lazy(new PhaseStringLoader(18)); // string:op_lookup_more_filter
     public static final Lazy notice = ContentAlignmentUtils.lazy(new RationStrings3(1)); // string:ration_detail_legacy_notice
     public static final Lazy policyOptions = ContentAlignmentUtils.lazy(new app.compose.material.ScreenStringEntries(18)); // string:actions_create
     public static final Lazy primaryFieldLabel = ContentAlignmentUtils.lazy(new MilkStringProvider3(5)); // string:milk_scan_field_label

@@ -150,7 +150,7 @@ public abstract class StringResources10 {
     public static final core.LazyValue fatFormat = layout.ContentAlignmentUtils.lazy(new MilkStringProvider2(7)); // string:milk_fat_pct
     public static final core.LazyValue fatLabel = layout.ContentAlignmentUtils.lazy(new NutritionStringSupplier(11)); // string:milking_dialog_fat_label
     public static final core.LazyValue fatReferenceFormat = layout.ContentAlignmentUtils.lazy(new StringLoaderC(2)); // string:phases_range_format
-    public static final core.LazyValue feedTitleFormat = layout.ContentAlignmentUtils.lazy(new EntryStringSource(27)); // string:feed_category_edit_title
+    public static final core.LazyValue feedTitleFormat = layout.ContentAlignmentUtils.lazy(new RationStrings(20)); // string:ration_calc_feed_name_price
     public static final core.LazyValue fifthOption = layout.ContentAlignmentUtils.lazy(new RankingStrings(20)); // string:plan_templates_total
     public static final core.LazyValue firstLabel = layout.ContentAlignmentUtils.lazy(new RationStrings(5)); // string:ranking_weight_milk
     public static final core.LazyValue firstOption = layout.ContentAlignmentUtils.lazy(new StringLoaderC(14)); // string:plan_field_name_short

@@ -186,11 +186,11 @@ public abstract class StringResources2 {
     public static final n_2 registrationString21 = e_2.y(new RegistrationStringSource(21));
 
     // Members the callers name that the generated holder did not keep; each reads the resource noted.
-    public static final n_2 birthDateDetailLabel = e_2.y(new EntryStrings2(3)); // string:entry_birth_date
+    public static final n_2 birthDateDetailLabel = e_2.y(new RegistrationDetailStrings(28)); // string:reg_detail_age
     public static final n_2 blueFieldTitle = e_2.y(new ActionStringSupplier(15)); // string:actions_field_title
     public static final n_2 carrierDetails = e_2.y(new app.compose.material.ScreenStringEntries(21)); // string:actions_details
     public static final n_2 carrierName = e_2.y(new StringLoaderD(13)); // string:op_name_optional
-    public static final n_2 codeLabel = e_2.y(new RecordStrings(25)); // string:tr_license_code_label
+    public static final n_2 codeLabel = e_2.y(new RegistrationPedigreeStrings(20)); // string:reg_detail_code
     public static final n_2 commentLabel = e_2.y(new RegistrationStringSource(9)); // string:reg_removal_buyer
     public static final n_2 confirmed = e_2.y(new RationWeightStrings(12)); // string:ration_unit_kg
     public static final n_2 confirmedLabel = e_2.y(new RegistrationStringSource(20)); // string:reg_removal_over_65km
@@ -201,7 +201,7 @@ public abstract class StringResources2 {
     public static final n_2 destination = e_2.y(new RegistrationStringSupplier(29)); // string:removal_destination_eu
     public static final n_2 destinationDetails = e_2.y(new StableAccessStrings(18)); // string:sh_details_title
     public static final n_2 detailFormat = e_2.y(new StringResourceSupplier(24)); // string:reg_detail_reissue_count
-    public static final n_2 electronicCodeLabel = e_2.y(new StableProfileStrings(18)); // string:sh_facility_code_label
+    public static final n_2 electronicCodeLabel = e_2.y(new RegistrationStringSource(1)); // string:reg_detail_electronic_code
     public static final n_2 eventDateLabel = e_2.y(new RegistrationStringSource(14)); // string:reg_removal_death_date
     public static final n_2 exitDate = e_2.y(new CalendarStringSupplier(14)); // string:census_date_pick_action
     public static final n_2 exitReason = e_2.y(new TaggingStringProvider(6)); // string:tagging_cancel_reason_hint
@@ -209,7 +209,7 @@ public abstract class StringResources2 {
     public static final n_2 firstResource = e_2.y(new FeedStringSource(6)); // string:feed_category_select_first
     public static final n_2 heading = e_2.y(new RationWeightStrings(28)); // string:reg_age_months
     public static final n_2 label = e_2.y(new RationStrings(1)); // string:profile_email_label
-    public static final n_2 labelTitle = e_2.y(new AlsaRixStrings(10)); // string:herd_check_fuzzy_title
+    public static final n_2 labelTitle = e_2.y(new RegistrationDetailStrings(25)); // string:reg_filter_operation_label
     public static final n_2 locationLabel = e_2.y(new RegistrationStringSupplier(20)); // string:reg_removal_transporter_vehicle
     public static final n_2 nationalLabel = e_2.y(new StringResourceSupplier(19)); // string:reg_detail_national
     public static final n_2 noteFormat = e_2.y(new AnimalCountStrings(14)); // string:animal_count_field_note
@@ -225,7 +225,7 @@ public abstract class StringResources2 {
     public static final n_2 remarksLabel = e_2.y(new RegistrationStringSource(19)); // string:reg_removal_movement_doc
     public static final n_2 removalTypeLabel = e_2.y(new RemovalStrings(20)); // string:removal_kind_label
     public static final n_2 secondarySectionTitle = e_2.y(new MiscStringSupplier(26)); // string:user_profile_section_title
-    public static final n_2 statusLabel = e_2.y(new StableProfileStrings(16)); // string:stable_notifications_variation_status_label
+    public static final n_2 statusLabel = e_2.y(new RegistrationDetailStrings(5)); // string:reg_detail_status
     public static final n_2 stillbornLabel = e_2.y(new BreedStringSupplier(19)); // string:births_stillborn
     public static final n_2 subtitle = e_2.y(new RankingStrings(25)); // string:ranking_subtitle
     public static final n_2 subtitleLabel = e_2.y(new AccessCardStrings(12)); // string:sh_empty_subtitle

@@ -328,7 +328,7 @@ public abstract class StringResources3 {
     public static final F5.H_2 descriptionResource() { // string:med_created
         return (F5.H_2) new HerdMedicineStrings(7).invoke();
     }
-    public static final Lazy emptyMessage = ContentAlignmentUtils.lazy(new MiscStringSupplier(28)); // string:treatments_empty
+    public static final Lazy emptyMessage = ContentAlignmentUtils.lazy(new AccessCardStrings(29)); // string:stable_access_empty
     public static final F5.H_2 emptyStateText() { // string:milk_empty_state
         return (F5.H_2) new MilkStringProvider2(3).invoke();
     }
@@ -337,10 +337,10 @@ public abstract class StringResources3 {
     public static final F5.H_2 getTextButtonLabel() { // string:herd_check_submit_button
         return (F5.H_2) new AlsaRixStringsPartTwo(17).invoke();
     }
-    public static final Lazy headerDetails = ContentAlignmentUtils.lazy(new RationStrings(18)); // string:ration_calc_comparison_bestfit_header
-    public static final Lazy headerSubtitle = ContentAlignmentUtils.lazy(new RationStrings(19)); // string:ration_calc_comparison_cheapest_header
+    public static final Lazy headerDetails = ContentAlignmentUtils.lazy(new EbvEntryStrings(9)); // string:ebv_pedigree_info
+    public static final Lazy headerSubtitle = ContentAlignmentUtils.lazy(new EbvEntryStrings(12)); // string:ebv_subtitle
     public static final Lazy headerText = ContentAlignmentUtils.lazy(new MiscStringSupplier2(5)); // string:op_region
-    public static final Lazy headerTitle = ContentAlignmentUtils.lazy(new StringResourceSupplier(10)); // string:reg_births_prior_title
+    public static final Lazy headerTitle = ContentAlignmentUtils.lazy(new EbvEntryStrings(13)); // string:ebv_title
     public static final Lazy listTab = ContentAlignmentUtils.lazy(new AccessCardStrings(20)); // string:stable_feeds_subtab_list
     public static final Lazy mainSwitchLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(12)); // string:stable_notifications_receive_label
     public static final F5.H_2 manageGroupsLabel() { // string:stable_access_perm_groups
@@ -365,14 +365,14 @@ public abstract class StringResources3 {
     public static final Lazy outlinedButtonLabel = ContentAlignmentUtils.lazy(new RationWeightStrings(15)); // string:ration_weight_catalog_button
     public static final Lazy recalculatedCountFormat = ContentAlignmentUtils.lazy(new StableProfileStrings(1)); // string:stable_herd_improvement_recalc_done
     public static final Lazy ruleTab = ContentAlignmentUtils.lazy(new AccessCardStrings(21)); // string:stable_feeds_subtab_rules
-    public static final Lazy searchLabel = ContentAlignmentUtils.lazy(new RemovalStrings(14)); // string:reg_search
+    public static final Lazy searchLabel = ContentAlignmentUtils.lazy(new StableAccessStrings(24)); // string:stable_access_search
     public static final Lazy secondExtraSwitchLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(13)); // string:stable_notifications_tag_app_status_label
     public static final Lazy secondTimeLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(9)); // string:stable_notifications_digest_label
     public static final F5.H_2 statusHeading() { // string:ration_status_ideal
         return (F5.H_2) new RationWeightStrings(1).invoke();
     }
-    public static final Lazy subtitle = ContentAlignmentUtils.lazy(new RecordStrings(21)); // string:tr_empty_subtitle
-    public static final Lazy subtitleState = ContentAlignmentUtils.lazy(new HerdMedicineStrings(14)); // string:med_empty_subtitle
+    public static final Lazy subtitle = ContentAlignmentUtils.lazy(new StableStringProvider(13)); // string:stable_access_grant_title
+    public static final Lazy subtitleState = ContentAlignmentUtils.lazy(new StableProfileStrings(3)); // string:stable_leave_message
     public static final Lazy summaryText = ContentAlignmentUtils.lazy(new MiscStringSupplier2(15)); // string:op_edit_title
     public static final Lazy titleState = ContentAlignmentUtils.lazy(new AnimalCountStrings(16)); // string:animal_count_history_title
     public static final F5.H_2 toggleLabel() { // string:ration_provides_label

@@ -205,16 +205,16 @@ public abstract class StringResources7 {
 
     // Members the callers name that the generated holder did not keep; each reads the resource noted.
     public static final Lazy activeLabel = ContentAlignmentUtils.lazy(new MilkStringProvider2(23)); // string:med_active_ingredient_label
-    public static final Lazy checkboxLabel = ContentAlignmentUtils.lazy(new SubcategoryStringProvider(0)); // string:subcat_rules_max_label
+    public static final Lazy checkboxLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(8)); // string:addition_distance_over_65
     public static final Lazy confirmedLabel = ContentAlignmentUtils.lazy(new SubcategoryStringProvider(2)); // string:subcat_rules_min_label
     public static final Lazy countryLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(13)); // string:addition_origin_country_label
     public static final Lazy descriptionLabel = ContentAlignmentUtils.lazy(new MiscStringSupplier(19)); // string:user_max_stables_label
     public static final Lazy iconDescription = ContentAlignmentUtils.lazy(new AccessCardStrings(16)); // string:stable_description_optional
     public static final Lazy labelText = ContentAlignmentUtils.lazy(new RankingStrings(28)); // string:plan_template_owner_label
     public static final Lazy lotNumberLabel = ContentAlignmentUtils.lazy(new ActionStrings(10)); // string:actions_scheduled_label
-    public static final Lazy purchaseTitle = ContentAlignmentUtils.lazy(new EntryStringSource(24)); // string:feed_category_create_title
+    public static final Lazy purchaseTitle = ContentAlignmentUtils.lazy(new ActionStringEntries(19)); // string:addition_section_seller
     public static final Lazy resourceB12 = ContentAlignmentUtils.lazy(new RationStrings(10)); // string:plan_template_owner_self
-    public static final Lazy secondSectionTitle = ContentAlignmentUtils.lazy(new MiscStringSupplier(24)); // string:user_password_section_title
+    public static final Lazy secondSectionTitle = ContentAlignmentUtils.lazy(new ActionStringEntries(20)); // string:addition_section_transport
     public static final Lazy supplierLabel = ContentAlignmentUtils.lazy(new BreedStringSupplier2(21)); // string:bulk_upload_added_label
     public static final Lazy taggingTitle = ContentAlignmentUtils.lazy(new TaggingStrings2(0)); // string:tagging_replacement_change_title
 }

@@ -246,8 +246,8 @@ public abstract class StringResources8 {
    public static final Lazy dailyCostFormat = ContentAlignmentUtils.lazy(new MilkStringProvider(23)); // string:milk_daily_total_explainer
    public static final Lazy dateLabel = ContentAlignmentUtils.lazy(new RegistrationStringSupplier(19)); // string:removal_action_date_label
    public static final Lazy disabledText = ContentAlignmentUtils.lazy(new HerdMedicineStrings(11)); // string:med_disabled_label
-   public static final Lazy emptyListMessage = ContentAlignmentUtils.lazy(new AnimalCountStrings(23)); // string:apply_template_empty
-   public static final Lazy emptyMessage = ContentAlignmentUtils.lazy(new HerdStringSupplier(2)); // string:herd_check_available_empty
+   public static final Lazy emptyListMessage = ContentAlignmentUtils.lazy(new VariationStrings(12)); // string:variation_docs_empty (the tag application's documents too: no tagging key names their empty list)
+   public static final Lazy emptyMessage = ContentAlignmentUtils.lazy(new EbvStringLoader(25)); // string:ebv_empty_state
    public static final F5.H_2 enabledText() { // string:milking_delete_confirm_text
        return (F5.H_2) new FeedStringSupplier(8).invoke();
    }
@@ -258,7 +258,7 @@ public abstract class StringResources8 {
    public static final F5.H_2 iconText() { // string:milking_delete_confirm_text
        return (F5.H_2) new FeedStringSupplier(8).invoke();
    }
-   public static final Lazy listHeader = ContentAlignmentUtils.lazy(new AlsaRixStrings(22)); // string:herd_check_list_title
+   public static final Lazy listHeader = ContentAlignmentUtils.lazy(new EbvEntryStrings(6)); // string:ebv_no_animals
    public static final Lazy messageLabel = ContentAlignmentUtils.lazy(new AlsaRixStrings(29)); // string:herd_check_medium_label
    public static final Lazy noResultsText = ContentAlignmentUtils.lazy(new CalendarStringSupplier(25)); // string:census_detail_no_codes
    public static final Lazy operatorLabel = ContentAlignmentUtils.lazy(new RationStrings3(18)); // string:ration_edit_kg_dm_label
@@ -273,10 +273,10 @@ public abstract class StringResources8 {
    public static final Lazy selectedCountFormat = ContentAlignmentUtils.lazy(new GroupHandoverStrings(27)); // string:groups_animal_count
    public static final Lazy statusLabel = ContentAlignmentUtils.lazy(new StableProfileStrings(16)); // string:stable_notifications_variation_status_label
    public static final Lazy summaryLabel = ContentAlignmentUtils.lazy(new VariationStrings(0)); // string:variation_animals_label
-   public static final F5.H_2 superAdminRole() { // string:user_role_user
-       return (F5.H_2) new UserStrings(7).invoke();
+   public static final F5.H_2 superAdminRole() { // string:user_role_superadmin
+       return (F5.H_2) new UserStrings(5).invoke();
    }
-   public static final Lazy tagManagement = ContentAlignmentUtils.lazy(new AlsaRixStrings(19)); // string:herd_check_order_tag_type
+   public static final Lazy tagManagement = ContentAlignmentUtils.lazy(new UserStrings(16)); // string:users_detail_placeholder
    public static final Lazy titleLabel = ContentAlignmentUtils.lazy(new RationWeightStrings(22)); // string:ration_weight_catalog_title
    public static final Lazy trailingIconButtonLabel = ContentAlignmentUtils.lazy(new StableStringProvider(10)); // string:stable_transfer_button
    public static final Lazy trailingIconLabel = ContentAlignmentUtils.lazy(new VariationStrings(1)); // string:variation_created_label

@@ -235,10 +235,10 @@ public abstract class StringResources9 {
     // Members the callers name that the generated holder did not keep; each reads the resource noted.
     public static final Lazy addSelectedFormat = ContentAlignmentUtils.lazy(new MilkStringProvider3(10)); // string:milk_stale_add_suffix
     public static final Lazy catalogFeedFormat = ContentAlignmentUtils.lazy(new NutritionStringSupplier(6)); // string:my_feeds_subcategory_in_category
-    public static final Lazy dateLabel = ContentAlignmentUtils.lazy(new WeighStrings(11)); // string:weigh_date_label
+    public static final Lazy dateLabel = ContentAlignmentUtils.lazy(new NutritionStringSupplier(0)); // string:milking_dialog_date_label
     public static final Lazy detailLabel = ContentAlignmentUtils.lazy(new MiscStringSupplier2(3)); // string:milking_dialog_liters_label
     public static final Lazy emptyStateMessage = ContentAlignmentUtils.lazy(new NutritionStringSupplier(16)); // string:notification_empty
-    public static final Lazy<F5.H_2> errorFallback = ContentAlignmentUtils.lazy(new MilkStringProvider2(5)); // string:milk_error_save
+    public static final Lazy<F5.H_2> errorFallback = ContentAlignmentUtils.lazy(new NutritionStringSupplier(17)); // string:notification_load_error
     public static final Lazy extraLabel = ContentAlignmentUtils.lazy(new ActionStringEntries(27)); // string:milking_dialog_revenue_label
     public static final Lazy firstTypeLabel = ContentAlignmentUtils.lazy(new MilkingStrings(28)); // string:money_flow_none
     public static final Lazy groupMilkingFormat = ContentAlignmentUtils.lazy(new FeedStringEntries(21)); // string:group_field_default_milk

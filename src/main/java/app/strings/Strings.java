@@ -261,8 +261,8 @@ public abstract class Strings {
         return (F5.H_2) new TaggingStringsPartTwo(3).invoke();
     }
     public static final n4.n_2 captionLabel = Y.e_2.y(new CommonStringLoader(1)); // string:census_label_total_goats
-    public static final F5.H_2 create() { // string:actions_create
-        return (F5.H_2) new app.compose.material.ScreenStringEntries(18).invoke();
+    public static final F5.H_2 create() { // string:common_create
+        return (F5.H_2) new EbvStringLoader(12).invoke();
     }
     public static final n4.n_2 damLabel = Y.e_2.y(new EntryStrings2(16)); // string:entry_dam_prefix
     public static final F5.H_2 defaultMessage() { // string:ration_milk_source_user_default
@@ -326,9 +326,9 @@ public abstract class Strings {
     public static final F5.H_2 inactiveLabel() { // string:user_status_inactive
         return (F5.H_2) new UserStrings(14).invoke();
     }
-    public static final n4.n_2 itemCountFormat = Y.e_2.y(new MilkStringProvider(21)); // string:milk_continue_count
+    public static final n4.n_2 itemCountFormat = Y.e_2.y(new EbvEntryStrings(8)); // string:ebv_not_evaluated
     public static final n4.n_2 lazyLabel = Y.e_2.y(new RegistrationStringSupplier(21)); // string:removal_buyer_code_label
-    public static final n4.n_2 nameLabel = Y.e_2.y(new StringLoaderD(13)); // string:op_name_optional
+    public static final n4.n_2 nameLabel = Y.e_2.y(new CommonStringLoader(15)); // string:common_name
 
     public static final F5.H_2 nameLabel() {
         return (F5.H_2) nameLabel.getValue();
@@ -336,8 +336,8 @@ public abstract class Strings {
     public static final F5.H_2 negative() { // string:tagging_regime_z
         return (F5.H_2) new TaggingStringsPartTwo(6).invoke();
     }
-    public static final F5.H_2 no() { // string:reg_births_lactation_no
-        return (F5.H_2) new StringResourceSupplier(9).invoke();
+    public static final F5.H_2 no() { // string:common_no
+        return (F5.H_2) new CommonStringLoader(16).invoke();
     }
     public static final F5.H_2 primaryLabel() { // string:removal_buyer_name_label
         return (F5.H_2) new RegistrationStringSupplier(22).invoke();
@@ -366,7 +366,7 @@ public abstract class Strings {
     public static final F5.H_2 tertiaryLabel() { // string:med_milk_withdrawal_label
         return (F5.H_2) new HerdMedicineStrings(21).invoke();
     }
-    public static final n4.n_2 typeTitle = Y.e_2.y(new MiscStringSupplier(14)); // string:treatments_delete_confirm_title
+    public static final n4.n_2 typeTitle = Y.e_2.y(new DashboardStringLoader(11)); // string:create_addition_type
     public static final F5.H_2 unknownError() { // string:common_unknown_error
         return (F5.H_2) new CommonStringLoader(29).invoke();
     }

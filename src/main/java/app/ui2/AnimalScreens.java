@@ -1346,7 +1346,7 @@ public final class AnimalScreens {
                 composer, selected);
         boolean isBusy = (Boolean) busy.getValue();
         CommonWidgets.layout(false, (androidx.compose.ui.Modifier) modifier, composer, () -> {
-            ContentBlock.line(L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.listHeader.getValue(), composer, 0), composer);
+            ContentBlock.line(text(new app.strings.AlsaRixStrings(22), composer), composer);
             CommonWidgets.button(L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.otherButtonLabel.getValue(), composer, 0),
                     (C4.a_2) () -> {
                         askStart.setValue(true);
@@ -1646,7 +1646,7 @@ public final class AnimalScreens {
                 found.setValue(java.util.Collections.emptyList());
                 return n4.y_2.a;
             };
-            String title = L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources2.labelTitle.getValue(), composer, 0);
+            String title = text(new app.strings.AlsaRixStrings(10), composer);
             String body = text(new app.strings.ContentTypeProvider(22), composer);
             String score = text(new app.strings.ContentTypeProvider(26), composer);
             String pick = text(new app.strings.ContentTypeProvider(28), composer);

@@ -600,7 +600,7 @@ public final class MateGroupPanel implements C4.g_2 {
             composer.q(false);
         } else {
             // Placeholder while no matching user exists: a full-size box holding a padded
-            // tag-management title.
+            // placeholder text (users_detail_placeholder).
             composer.b0(1029886119);
             p0.o_2 modifierCompanion = p0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -35,7 +35,7 @@ public class AdditionFormJobsTest extends StandInBackendTest {
         screen.tap("Κύπρος");
         screen.type("Addition origin breeder code label", "CY555");
         screen.type("Origin breeder name label", "Ανδρέας");
-        screen.tap("Subcat rules max label");
+        screen.tap("Addition distance over 65");
         screen.type("Milk flock total label", "TR7");
         screen.waitFor("Μεταφορές Κ TR77", 5000);
         screen.tap("Μεταφορές Κ TR77");

@@ -110,7 +110,7 @@ public class AnimalRegistryTabTest extends StandInBackendTest {
         screen.waitFor("GR000777888999", 5000);
         screen.tap("GR000777888999");
         String shown = screen.waitFor("Reg detail section removal", 5000);
-        assertTrue(shown, shown.contains("Tr license code label    : GR000777888999") && shown.contains("My feeds removed")
+        assertTrue(shown, shown.contains("Reg detail code: GR000777888999") && shown.contains("My feeds removed")
                 && shown.contains("Animal count dialog title %1$s %2$s %3$s: GR000777888999") && shown.contains("Reg detail section removal")
                 && shown.contains("Death") && shown.contains("2026") && !shown.contains("GR000111222333"));
     }

@@ -41,7 +41,7 @@ public class FeedTaxonomyJobsTest extends StandInBackendTest {
         Matcher advisory = Pattern.compile("\\[(\\d+)\\] Switch \\[ \\] \"Feed limit advisory label").matcher(screen.screen());
         assertTrue(screen.screen(), advisory.find());
         screen.tap(Integer.parseInt(advisory.group(1)));
-        screen.tap("Actions create");
+        screen.tap("Common create");
         await(screen, () -> !server.getDb().where("feedSubcategories", new Pair("name", "Σανοί"), new Pair("maxFractionOfDm", "0.5"),
                 new Pair("minFractionOfDm", "0.1"), new Pair("maxFractionIsAdvisory", "true")).isEmpty());
         String shown = screen.waitFor("\u270e", 5000);
@@ -62,7 +62,7 @@ public class FeedTaxonomyJobsTest extends StandInBackendTest {
         screen.tap("Feed subcategory fab new");
         screen.waitFor("Feed subcategory create title", 5000);
         screen.type("Feed subcategory name label", "Προσωρινή");
-        screen.tap("Actions create");
+        screen.tap("Common create");
         screen.waitFor("\ud83d\uddd1", 5000);
         screen.tap("\ud83d\uddd1");
         screen.waitFor("Common delete confirm title", 5000);

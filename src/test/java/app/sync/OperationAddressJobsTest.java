@@ -26,7 +26,7 @@ public class OperationAddressJobsTest extends StandInBackendTest {
         String shown = screen.waitFor("Περιφέρεια Θεσσαλίας", 5000);
         assertTrue(shown, !shown.contains("Περιφέρεια Κρήτης"));
         screen.tap("Περιφέρεια Θεσσαλίας");
-        screen.tap("Actions create");
+        screen.tap("Common create");
         screen.waitFor("Μαρία Αντωνίου", 5000);
         String thessaly = regionId(get("api/admin-hierarchy/regions", farmerToken), "Περιφέρεια Θεσσαλίας");
         String operations = get("api/stables/" + stableId + "/operations", farmerToken);
@@ -80,7 +80,7 @@ public class OperationAddressJobsTest extends StandInBackendTest {
             assertTrue(menu, item.find());
             screen.tap(Integer.parseInt(item.group(1)));
         }
-        screen.tap("Actions create");
+        screen.tap("Common create");
         screen.waitFor("Μαρία Αντωνίου", 5000);
         String operations = get("api/stables/" + stableId + "/operations", farmerToken);
         for (String level : new String[] {"regionId", "regionalUnitId", "municipalityId", "municipalUnitId", "municipalCommunityId", "settlementId"}) {

@@ -38,7 +38,7 @@ public class OperationsTabTest extends StandInBackendTest {
         screen.type("Op last name", "Αντωνίου");
         screen.type("Op breeder code", "GR555");
         screen.type("Common phone", "2410111111");
-        screen.tap("Actions create");
+        screen.tap("Common create");
         String shown = screen.waitFor("GR555 · Μαρία Αντωνίου · 2410111111", 5000);
         assertTrue(shown, shown.contains("GR555 · Μαρία Αντωνίου · 2410111111") && shown.contains("Καραγιάννης"));
         assertFalse(shown, shown.contains("Op create title"));

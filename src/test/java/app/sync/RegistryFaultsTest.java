@@ -27,7 +27,7 @@ public class RegistryFaultsTest extends StandInBackendTest {
         screen.waitFor("Αλεξίου", 5000);
         screen.tap("Add");
         screen.waitFor("Op create title", 5000);
-        screen.tap("Actions create");
+        screen.tap("Common create");
         String shown = screen.waitFor("Snackbar", 5000);
         assertTrue(shown, shown.contains("firstName") && shown.contains("Op create title"));
     }

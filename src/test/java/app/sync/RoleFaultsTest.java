@@ -39,7 +39,7 @@ public class RoleFaultsTest extends StandInBackendTest {
         screen.waitFor("First name", 5000);
         screen.type("First name", "Πέτρος");
         screen.type("Op last name", "Ζήσης");
-        screen.tap("Actions create");
+        screen.tap("Common create");
         shown = screen.waitFor("Snackbar", 5000);
         assertTrue(shown, shown.contains("Δεν έχετε δικαίωμα για αυτή την ενέργεια."));
     }

@@ -80,10 +80,10 @@ public class VariationEntriesJobsTest extends StandInBackendTest {
         screen.tap("Tab variations");
         screen.waitFor("Variation docs title", 5000);
         screen.tap("Variation docs title");
-        screen.waitFor("Apply template empty", 5000);
+        screen.waitFor("Variation docs empty", 5000);
         screen.tap("Docs action");
         String shown = screen.waitFor("metavoli-", 5000);
-        assertTrue(shown, !shown.contains("Apply template empty"));
+        assertTrue(shown, !shown.contains("Variation docs empty"));
         String variation = get("api/stables/" + stableId + "/variations/" + additionId, farmerToken);
         assertTrue(variation, variation.contains("\"fileName\":\"metavoli-") && variation.contains("\"type\":\"Decision\""));
 
