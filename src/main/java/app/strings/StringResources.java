@@ -226,16 +226,16 @@ public abstract class StringResources {
 
     // Members the callers name that the generated holder did not keep; each reads the resource noted.
     public static final n4.n_2 checkedLabel = layout.ContentAlignmentUtils.lazy(new HerdMedicineStrings(12)); // string:med_dosage_label
-    public static final n4.n_2 countFormat = layout.ContentAlignmentUtils.lazy(new AnimalCountStrings(29)); // string:births_add_count
+    public static final n4.n_2 countFormat = layout.ContentAlignmentUtils.lazy(new FeedSubcategoryStrings(23)); // string:feed_subcategory_feedcount_chip
     public static final F5.H_2 enabledLabel() { // string:ration_bcs_label
         return (F5.H_2) new RationStrings(14).invoke();
     }
     public static final F5.H_2 errorLabel() { // string:handover_same_op_error
         return (F5.H_2) new HandoverStringSource(14).invoke();
     }
-    public static final n4.n_2 firstToggleDescription = layout.ContentAlignmentUtils.lazy(new MiscStringSupplier2(26)); // string:op_first_name
-    public static final F5.H_2 firstToggleTitle() { // string:actions_step_title
-        return (F5.H_2) new ActionStrings(18).invoke();
+    public static final n4.n_2 firstToggleDescription = layout.ContentAlignmentUtils.lazy(new FeedStringEntries(14)); // string:feed_limit_advisory_help
+    public static final F5.H_2 firstToggleTitle() { // string:feed_limit_advisory_label
+        return (F5.H_2) new FeedStringEntries(26).invoke();
     }
     public static final F5.H_2 hintLabel() { // string:stable_access_full_access_hint
         return (F5.H_2) new StableProfileStrings(21).invoke();
@@ -255,39 +255,39 @@ public abstract class StringResources {
     public static final F5.H_2 line4Label() { // string:census_label_rest
         return (F5.H_2) new CommonStringLoader(0).invoke();
     }
-    public static final n4.n_2 rangeOneEndHint = layout.ContentAlignmentUtils.lazy(new RationLabelStrings(7)); // string:ration_kpi_crude_fiber_range
-    public static final F5.H_2 rangeOneEndLabel() { // string:milking_range_label
-        return (F5.H_2) new MilkingStrings(14).invoke();
+    public static final n4.n_2 rangeOneEndHint = layout.ContentAlignmentUtils.lazy(new GroupPhaseStringEntries(8)); // string:feed_limit_max_help
+    public static final F5.H_2 rangeOneEndLabel() { // string:feed_limit_max_label
+        return (F5.H_2) new GroupPhaseStringEntries(20).invoke();
     }
-    public static final n4.n_2 rangeOneStartHint = layout.ContentAlignmentUtils.lazy(new MilkStringProvider(9)); // string:map_pick_hint
-    public static final F5.H_2 rangeOneStartLabel() { // string:milking_range_label
-        return (F5.H_2) new MilkingStrings(14).invoke();
+    public static final n4.n_2 rangeOneStartHint = layout.ContentAlignmentUtils.lazy(new FeedSubcategoryStrings(17)); // string:feed_limit_min_help
+    public static final F5.H_2 rangeOneStartLabel() { // string:feed_limit_min_label
+        return (F5.H_2) new FeedSubcategoryStrings(28).invoke();
     }
-    public static final n4.n_2 rangeTwoEndHint = layout.ContentAlignmentUtils.lazy(new CommonStringLoader(6)); // string:census_max_hint
-    public static final F5.H_2 rangeTwoEndLabel() { // string:milking_range_label
-        return (F5.H_2) new MilkingStrings(14).invoke();
+    public static final n4.n_2 rangeTwoEndHint = layout.ContentAlignmentUtils.lazy(new GroupHandoverStrings(2)); // string:feed_limit_max_young_help
+    public static final F5.H_2 rangeTwoEndLabel() { // string:feed_limit_max_young_label
+        return (F5.H_2) new GroupHandoverStrings(14).invoke();
     }
-    public static final n4.n_2 rangeTwoStartHint = layout.ContentAlignmentUtils.lazy(new BirthStringSupplier(16)); // string:births_empty_hint
-    public static final F5.H_2 rangeTwoStartLabel() { // string:milking_range_label
-        return (F5.H_2) new MilkingStrings(14).invoke();
+    public static final n4.n_2 rangeTwoStartHint = layout.ContentAlignmentUtils.lazy(new FeedStringEntries(9)); // string:feed_limit_min_young_help
+    public static final F5.H_2 rangeTwoStartLabel() { // string:feed_limit_min_young_label
+        return (F5.H_2) new FeedStringEntries(20).invoke();
     }
-    public static final F5.H_2 rowFourEndLabel() { // string:bulk_upload_row_label
-        return (F5.H_2) new BreedStringSupplier2(27).invoke();
+    public static final F5.H_2 rowFourEndLabel() { // string:feed_phosphorus_label
+        return (F5.H_2) new FeedSubcategoryStrings(9).invoke();
     }
-    public static final F5.H_2 rowThreeLabel() { // string:bulk_upload_row_label_code
-        return (F5.H_2) new BreedStringSupplier2(28).invoke();
+    public static final F5.H_2 rowThreeLabel() { // string:feed_ndf_label
+        return (F5.H_2) new GroupHandoverStrings(15).invoke();
     }
-    public static final F5.H_2 rowTwoStartLabel() { // string:bulk_upload_row_label
-        return (F5.H_2) new BreedStringSupplier2(27).invoke();
+    public static final F5.H_2 rowTwoStartLabel() { // string:feed_net_energy_label
+        return (F5.H_2) new FeedSubcategoryStrings(7).invoke();
     }
-    public static final n4.n_2 secondToggleDescription = layout.ContentAlignmentUtils.lazy(new CommonStringLoader(9)); // string:common_description
-    public static final n4.n_2 secondToggleTitle = layout.ContentAlignmentUtils.lazy(new UserStrings(17)); // string:user_actions_title
-    public static final n4.n_2 sectionTitle = layout.ContentAlignmentUtils.lazy(new VariationStrings(4)); // string:user_access_section_title
+    public static final n4.n_2 secondToggleDescription = layout.ContentAlignmentUtils.lazy(new GroupPhaseStringEntries(1)); // string:feed_limit_scope_help
+    public static final n4.n_2 secondToggleTitle = layout.ContentAlignmentUtils.lazy(new GroupPhaseStringEntries(12)); // string:feed_limit_scope_label
+    public static final n4.n_2 sectionTitle = layout.ContentAlignmentUtils.lazy(new GroupPhaseStringEntries(23)); // string:feed_limits_section
     public static final F5.H_2 titleLabel() { // string:actions_field_title
         return (F5.H_2) new ActionStringSupplier(15).invoke();
     }
-    public static final F5.H_2 wideFirstLabel() { // string:weigh_scan_first
-        return (F5.H_2) new VariationStringEntries(25).invoke();
+    public static final F5.H_2 wideFirstLabel() { // string:feed_sodium_label
+        return (F5.H_2) new FeedSubcategoryStrings(11).invoke();
     }
-    public static final n4.n_2 wideSecondLabel = layout.ContentAlignmentUtils.lazy(new RationMixStrings(5)); // string:ration_milk_label
+    public static final n4.n_2 wideSecondLabel = layout.ContentAlignmentUtils.lazy(new FeedSubcategoryStrings(10)); // string:feed_price_label
 }

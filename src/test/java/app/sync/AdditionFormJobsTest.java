@@ -36,7 +36,7 @@ public class AdditionFormJobsTest extends StandInBackendTest {
         screen.type("Addition origin breeder code label", "CY555");
         screen.type("Origin breeder name label", "Ανδρέας");
         screen.tap("Subcat rules max label");
-        screen.type("Milk flock total label", "TR7");
+        screen.type("Transporter license label", "TR7");
         screen.waitFor("Μεταφορές Κ TR77", 5000);
         screen.tap("Μεταφορές Κ TR77");
         screen.tap("Addition create");

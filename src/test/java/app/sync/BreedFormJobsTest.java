@@ -31,8 +31,8 @@ public class BreedFormJobsTest extends StandInBackendTest {
         screen.type("Common name", "Σκοπέλου");
         screen.tap("Goat");
         screen.tap("Med meat withdrawal label");
-        screen.tap(numberOf(screen.screen(), "Switch [ ] \"Med presentation label"));
-        screen.type("Feed subcategory name label", "250");
+        screen.tap(numberOf(screen.screen(), "Switch [ ] \"Breeds field indigenous"));
+        screen.type("Breeds field milk yield", "250");
         screen.tap("Common create");
         for (int i = 0; i < 100 && server.getDb().where("races", new Pair("name", "Σκοπέλου")).isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -137,8 +137,8 @@ public class DashboardFaultsTest extends StandInBackendTest {
         Screen screen = loginAsAdmin();
         openTab(screen, "Tab breeds", "Χίου");
         screen.tap("Edit");
-        screen.waitFor("Feed subcategory name label", 5000);
-        screen.type("Feed subcategory name label", "300");
+        screen.waitFor("Breeds field milk yield", 5000);
+        screen.type("Breeds field milk yield", "300");
         screen.tap("Common save");
         String shown = waitClock(screen, "Breeds update");
         assertTrue(shown, shown.contains("Breeds updated") && !shown.contains("Breeds update error"));
