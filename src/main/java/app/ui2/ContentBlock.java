@@ -1310,14 +1310,14 @@ public final class ContentBlock {
     }
 
     // A plan's action on its card (ProfileCard): the first commit's action card (TransactionCard) in a card: its done box (onComplete, once
-    // done the completed mark), its category, dates and amount, its notes, its edit and delete, and its medicine with the button that hands
+    // done the completed mark), its category, its description, dates and amount, its notes, its edit and delete, and its medicine with the button that hands
     // the action to onMedicine (the withdrawal info).
     public static final void GroupActionItem(alsarix.admin.network.GroupActionDto action, C4.a_2 onEdit, C4.a_2 onDelete, C4.a_2 onComplete,
             C4.c_2 onMedicine, boolean enabled, d0.s_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1245370143);
         boolean done = action.completedAt != null;
         a0.q5_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 1.0F), null, null, null, null, l0.i_2.d(-1245370144, new TransactionCard(done, false, null,
-                action.notes, action, enabled && !done, done, onComplete, ActionStyle.of(action.category), true, onEdit, onDelete, onMedicine), composer), composer, 0, 0);
+                action.description, action, enabled && !done, done, onComplete, ActionStyle.of(action.category), true, onEdit, onDelete, onMedicine), composer), composer, 0, 0);
         CommonWidgets.again(composer, c -> GroupActionItem(action, onEdit, onDelete, onComplete, onMedicine, enabled, (d0.s_2) c, changed | 1, defaults));
     }
 

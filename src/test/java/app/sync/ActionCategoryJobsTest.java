@@ -115,7 +115,7 @@ public class ActionCategoryJobsTest extends StandInBackendTest {
         screen.tap("Common save");
         waitGone(screen, screen.waitIdle(2000), "Action editor edit title");
         String shown = screen.waitFor("Χωρίς σφαγή", 5000);
-        assertTrue(shown, shown.contains("Action cat meat withdrawal"));
+        assertTrue(shown, shown.contains("Action cat meat withdrawal") && shown.indexOf("Χωρίς σφαγή") == shown.lastIndexOf("Χωρίς σφαγή"));
         String actions = get(group + "/actions", farmerToken);
         assertTrue(actions, actions.contains("\"category\":\"MEAT_WITHDRAWAL\"") && actions.contains("\"moneyFlow\":\"Credit\"")
                 && actions.contains("\"amount\":60.5") && actions.contains("\"notes\":\"Χωρίς σφαγή\""));
