@@ -14,8 +14,8 @@ public abstract class N_2 {
     /** string:user_status_inactive */
     public static final kotlin.Lazy<F5.H_2> R = kotlin.LazyKt.lazy(new UserStrings(14));
 
-    /** string:sh_deleted */
-    public static final kotlin.Lazy<F5.H_2> w = kotlin.LazyKt.lazy(new StableAccessStrings(6));
+    /** string:stable_access_search */
+    public static final kotlin.Lazy<F5.H_2> w = kotlin.LazyKt.lazy(new StableAccessStrings(24));
 
     /** string:stable_access_grant_title */
     public static final kotlin.Lazy<F5.H_2> K = kotlin.LazyKt.lazy(new StableStringProvider(13));

@@ -17,8 +17,8 @@ public abstract class StringResourceKeys {
     /** string:milking_range_label */
     public static final kotlin.Lazy<F5.H_2> thirdLabel = kotlin.LazyKt.lazy(new MilkingStrings(14));
 
-    /** string:ration_weight_label */
-    public static final kotlin.Lazy<F5.H_2> inputLabel = kotlin.LazyKt.lazy(new RationWeightStrings(25));
+    /** string:breeds_search */
+    public static final kotlin.Lazy<F5.H_2> inputLabel = kotlin.LazyKt.lazy(new BreedStringSupplier2(4));
 
     /** string:addition_transporter_label */
     public static final kotlin.Lazy<F5.H_2> primaryOptionLabel = kotlin.LazyKt.lazy(new BirthStringSupplier(0));
@@ -50,35 +50,35 @@ public abstract class StringResourceKeys {
     /** string:census_detail_search_hint */
     public static final kotlin.Lazy<F5.H_2> goatHintState = kotlin.LazyKt.lazy(new CensusStringLoader(1));
 
-    /** string:entries_title */
-    public static final kotlin.Lazy<F5.H_2> breedOptionTitle = kotlin.LazyKt.lazy(new EntryStrings(23));
+    /** string:breeds_row_purpose */
+    public static final kotlin.Lazy<F5.H_2> breedOptionTitle = kotlin.LazyKt.lazy(new BreedStringSupplier2(0));
 
     /** string:breeds_purpose_dairy */
     public static final kotlin.Lazy<F5.H_2> dairyLabel = kotlin.LazyKt.lazy(new CalendarStringSupplier(4));
 
-    /** string:med_meat_withdrawal_label */
-    public static final kotlin.Lazy<F5.H_2> meatLabel = kotlin.LazyKt.lazy(new HerdMedicineStrings(19));
+    /** string:breeds_purpose_meat */
+    public static final kotlin.Lazy<F5.H_2> meatLabel = kotlin.LazyKt.lazy(new CensusStringLoader(10));
 
-    /** string:ration_energy_dual */
-    public static final kotlin.Lazy<F5.H_2> dualLabel = kotlin.LazyKt.lazy(new RationStrings3(29));
+    /** string:breeds_purpose_dual */
+    public static final kotlin.Lazy<F5.H_2> dualLabel = kotlin.LazyKt.lazy(new CalendarStringSupplier(16));
 
-    /** string:login_username_label */
-    public static final kotlin.Lazy<F5.H_2> tripleLabel = kotlin.LazyKt.lazy(new MilkStringProvider3(14));
+    /** string:breeds_purpose_triple */
+    public static final kotlin.Lazy<F5.H_2> tripleLabel = kotlin.LazyKt.lazy(new CensusStringLoader(22));
 
-    /** string:profile_review_label */
-    public static final kotlin.Lazy<F5.H_2> checkedSecondLabel = kotlin.LazyKt.lazy(new StringLoaderD(18));
+    /** string:breeds_row_seasonal */
+    public static final kotlin.Lazy<F5.H_2> checkedSecondLabel = kotlin.LazyKt.lazy(new BreedStringSupplier2(1));
 
-    /** string:user_access_section_title_vet */
-    public static final kotlin.Lazy<F5.H_2> firstSectionTitle = kotlin.LazyKt.lazy(new VariationStrings(16));
+    /** string:breeds_section_reproduction */
+    public static final kotlin.Lazy<F5.H_2> firstSectionTitle = kotlin.LazyKt.lazy(new BreedStringSupplier2(8));
 
-    /** string:user_access_section_title */
-    public static final kotlin.Lazy<F5.H_2> secondSectionTitle = kotlin.LazyKt.lazy(new VariationStrings(4));
+    /** string:breeds_section_milk */
+    public static final kotlin.Lazy<F5.H_2> secondSectionTitle = kotlin.LazyKt.lazy(new BreedStringSupplier2(6));
 
-    /** string:user_profile_section_title */
-    public static final kotlin.Lazy<F5.H_2> thirdSectionTitle = kotlin.LazyKt.lazy(new MiscStringSupplier(26));
+    /** string:breeds_section_body */
+    public static final kotlin.Lazy<F5.H_2> thirdSectionTitle = kotlin.LazyKt.lazy(new BreedStringSupplier2(5));
 
-    /** string:milk_scan_field_label */
-    public static final kotlin.Lazy<F5.H_2> twelfthFieldLabel = kotlin.LazyKt.lazy(new MilkStringProvider3(5));
+    /** string:breeds_field_weight_male */
+    public static final kotlin.Lazy<F5.H_2> twelfthFieldLabel = kotlin.LazyKt.lazy(new WeighStrings(26));
 
     /** string:census_help_title */
     public static final kotlin.Lazy<F5.H_2> pageTitle = kotlin.LazyKt.lazy(new CensusStringLoader(21));

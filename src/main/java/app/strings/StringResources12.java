@@ -22,9 +22,9 @@ public abstract class StringResources12 {
         return (F5.H_2) new MilkStringProvider3(6).invoke();
     }
 
-    /** string:feed_category_edit_title */
+    /** string:entry_species */
     public static final F5.H_2 categoryOptionTitle() {
-        return (F5.H_2) new EntryStringSource(27).invoke();
+        return (F5.H_2) new EntryStringSource(6).invoke();
     }
 
     /** string:actions_step_title */
@@ -83,24 +83,24 @@ public abstract class StringResources12 {
     /** string:feed_info_no_limits */
     public static final kotlin.Lazy<F5.H_2> noLimitsNote = kotlin.LazyKt.lazy(new FeedStringSource(29));
 
-    /** string:bulk_upload_row_label_code */
+    /** string:feed_dry_matter_label */
     public static final F5.H_2 rowOneStartLabel() {
-        return (F5.H_2) new BreedStringSupplier2(28).invoke();
+        return (F5.H_2) new FeedStringSource(19).invoke();
     }
 
-    /** string:bulk_upload_row_label */
+    /** string:feed_crude_protein_label */
     public static final F5.H_2 rowOneEndLabel() {
-        return (F5.H_2) new BreedStringSupplier2(27).invoke();
+        return (F5.H_2) new FeedStringSource(16).invoke();
     }
 
-    /** string:bulk_upload_row_label_code */
+    /** string:feed_crude_fiber_label */
     public static final F5.H_2 rowTwoEndLabel() {
-        return (F5.H_2) new BreedStringSupplier2(28).invoke();
+        return (F5.H_2) new FeedStringSource(15).invoke();
     }
 
-    /** string:bulk_upload_row_label */
+    /** string:feed_calcium_label */
     public static final F5.H_2 rowFourStartLabel() {
-        return (F5.H_2) new BreedStringSupplier2(27).invoke();
+        return (F5.H_2) new EntryStringSource(23).invoke();
     }
 
     /** string:sh_facility_code_label */

@@ -2347,11 +2347,11 @@ public final class AnimalScreens2 {
         }
     }
 
-    // The requirements per animal and day (dry matter, energy, protein, calcium, phosphorus, sodium), then for the whole group.
+    // The requirements per animal and day (dry matter, energy, protein, calcium, phosphorus, sodium) under the context card, whose
+    // title (ration_req_title) names them, then for the whole group.
     public static final void showTestResults(alsarix.admin.network.RationRequirementsDto r, runtime.Composer $composer, int changed) {
         d0.s_2 composer = (d0.s_2) $composer;
         composer.d0(1911416279);
-        CommonWidgets.text(L5.i_2.M((F5.H_2) new app.strings.RationLabelStrings(21).invoke(), composer, 0), d1.j.h, composer);
         requirementRows(new double[]{r.dryMatterGramsPerHead, r.energyNmlPerHead, r.crudeProteinGramsPerHead, r.calciumGramsPerHead, r.phosphorusGramsPerHead, r.sodiumGramsPerHead}, composer);
         CommonWidgets.text(L5.i_2.N((F5.H_2) new app.strings.RationLabelStrings(22).invoke(), new Object[]{Integer.valueOf(r.animalCount)}, composer), d1.j.h, composer);
         requirementRows(new double[]{r.dryMatterGramsTotal, r.energyNmlTotal, r.crudeProteinGramsTotal, r.calciumGramsTotal, r.phosphorusGramsTotal, r.sodiumGramsTotal}, composer);

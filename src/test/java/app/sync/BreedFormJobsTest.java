@@ -30,7 +30,7 @@ public class BreedFormJobsTest extends StandInBackendTest {
         screen.tap("Breeds new");
         screen.type("Common name", "Σκοπέλου");
         screen.tap("Goat");
-        screen.tap("Med meat withdrawal label");
+        screen.tap("Breeds purpose meat");
         screen.tap(numberOf(screen.screen(), "Switch [ ] \"Breeds field indigenous"));
         screen.type("Breeds field milk yield", "250");
         screen.tap("Common create");

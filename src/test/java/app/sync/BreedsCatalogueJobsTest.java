@@ -28,7 +28,7 @@ public class BreedsCatalogueJobsTest extends StandInBackendTest {
         shown = screen.waitFor("Φυλή 131", 5000);
         assertTrue(shown, count(shown, "Φυλή ") == 31);
 
-        screen.type("Ration weight label", "Φυλή 107");
+        screen.type("Breeds search", "Φυλή 107");
         shown = screen.waitIdle(2000);
         for (int i = 0; i < 20 && shown.contains("Φυλή 131"); i++) {
             shown = screen.waitIdle(500);

@@ -169,7 +169,7 @@ public class CatalogueTabsTest extends StandInBackendTest {
         screen.tap("Feed subcategory label");
         screen.waitFor("Item \"Σανός", 5000);
         screen.tap("Σανός");
-        screen.type("Bulk upload row label code", "88");
+        screen.type("Feed dry matter label", "88");
         screen.tap("Common save");
         screen.waitFor("Feed created", 5000);
         String shown = screen.waitFor("Βρώμη", 5000);
@@ -250,7 +250,7 @@ public class CatalogueTabsTest extends StandInBackendTest {
         server.getDb().add("races", ServerKt.rec(new Pair("name", "Σκοπέλου"), new Pair("species", "Goat"), new Pair("code", "SKO")));
         assertTrue(tab(0, "races", "Καραγκούνικο", new Pair("species", "Sheep"), new Pair("code", "KAR")).contains("SKO"));
         // The first commit's catalogue (ListItemContent 0) labels its search field with StringResourceKeys.inputLabel.
-        screen.type("Ration weight label", "Σκοπ");
+        screen.type("Breeds search", "Σκοπ");
         String shown = screen.waitIdle(5000);
         for (int i = 0; i < 10 && shown.contains("KAR"); i++) {
             shown = screen.waitIdle(1000);
