@@ -1,5 +1,5 @@
-// Stand-in for the program's form facade (type only in the tree): PagedPicker lists the first page a loader gives, each row
-// drawn by the caller's per-item content, and hands the loaded items to onPick; DateRangeDialog (the location picker of the create-stable form) edits two coordinates.
+// Stand-in for the program's form facade (type only in the tree): PagedPicker lists the first page a loader gives under its count
+// text, each row drawn by the caller's per-item content (an empty page shows the empty state, label and placeholder), and hands the loaded items to onPick; DateRangeDialog (the location picker of the create-stable form) edits two coordinates.
 package ui;
 
 import app.compose.material.z7;
@@ -28,17 +28,20 @@ public final class FormComponents {
                     onPick.m(loadedItems);
                     return n4.y_2.a;
                 }, (kotlin.coroutines.Continuation) continuation), composer, key);
-        z7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         List loaded = (List) items.getValue();
         if (loaded == null) {
             composer.b0(-1062355723);
             a0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
         } else if (loaded.isEmpty()) {
+            // The empty state: its title (label) and its text (placeholder).
             composer.b0(-1062355724);
-            z7.b((String) emptyContent.m(Integer.valueOf(0)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142);
+            z7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            z7.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
+            // The count text (emptyContent, given the count), then the rows.
             composer.b0(-1062355725);
+            z7.b((String) emptyContent.m(Integer.valueOf(loaded.size())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142);
             for (Object item : loaded) {
                 composer.Z(-1062355726, keyOf.m(item));
                 // The caller's content draws (and opens) each row: (item, composer, changed).

@@ -371,7 +371,7 @@ public abstract class StringResources3 {
     public static final F5.H_2 statusHeading() { // string:ration_status_ideal
         return (F5.H_2) new RationWeightStrings(1).invoke();
     }
-    public static final Lazy subtitle = ContentAlignmentUtils.lazy(new StableStringProvider(13)); // string:stable_access_grant_title
+    public static final Lazy subtitle = ContentAlignmentUtils.lazy(new StableAccessStrings(27)); // string:stable_access_subtitle
     public static final Lazy subtitleState = ContentAlignmentUtils.lazy(new StableProfileStrings(3)); // string:stable_leave_message
     public static final Lazy summaryText = ContentAlignmentUtils.lazy(new MiscStringSupplier2(15)); // string:op_edit_title
     public static final Lazy titleState = ContentAlignmentUtils.lazy(new AnimalCountStrings(16)); // string:animal_count_history_title

@@ -812,7 +812,7 @@ public final class ContentBlock {
 
     // The confirm button's text.
     public static final l0.d_2 submitContent = new l0.d_2((C4.f_2) (scope, c, flags) -> {
-        line(L5.i_2.M((F5.H_2) app.strings.Strings.commonString21.getValue(), (d0.s_2) c, 0), (d0.s_2) c);
+        line(AnimalScreens.text(new app.strings.EbvStringLoader(1), (d0.s_2) c), (d0.s_2) c);
         return n4.y_2.a;
     }, false, -1089232158);
 

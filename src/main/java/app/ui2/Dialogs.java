@@ -13,7 +13,7 @@ public final class Dialogs {
         d0.Z_2 text = (d0.Z_2) slot;
         a0.q5_2.a((C4.a_2) () -> onDismiss.m(null),
                 l0.i_2.d(-1893417605, (C4.e_2) (c, f) -> {
-                    CommonWidgets.button(L5.i_2.M((F5.H_2) app.strings.Strings.commonString21.getValue(), (d0.s_2) c, 0),
+                    CommonWidgets.button(AnimalScreens.text(new app.strings.EbvStringLoader(1), (d0.s_2) c),
                             (C4.a_2) () -> onConfirm.m(((String) text.getValue()).trim()), enabled && !busy, (d0.s_2) c);
                     return n4.y_2.a;
                 }, composer), null,

@@ -3,7 +3,7 @@ package app.ui2;
 
 public final class ScreenIcons {
     public static final l0.d_2 actionIcon = new l0.d_2((C4.f_2) (scope, composer, changed) -> {
-        CommonWidgets.text(L5.i_2.M((F5.H_2) app.strings.Strings.commonString21.getValue(), (d0.s_2) composer, 0), null, (d0.s_2) composer);
+        CommonWidgets.text(AnimalScreens.text(new app.strings.EbvStringLoader(1), (d0.s_2) composer), null, (d0.s_2) composer);
         return n4.y_2.a;
     }, false, -1506395314);
 }

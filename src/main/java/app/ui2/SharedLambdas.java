@@ -7,7 +7,7 @@ public final class SharedLambdas {
     public static final l0.d_2 taxonomyModeIcon = label(new app.strings.FeedStringEntries(3), 1639015362);
     public static final l0.d_2 confirmedBadge = icon("CheckCircle", 1639015363);
     public static final l0.d_2 confirmButtonLabel = new l0.d_2((C4.f_2) (scope, c, changed) -> {
-        CommonWidgets.text(L5.i_2.M((F5.H_2) app.strings.Strings.commonString21.getValue(), (d0.s_2) c, 0), null, (d0.s_2) c);
+        CommonWidgets.text(AnimalScreens.text(new app.strings.EbvStringLoader(1), (d0.s_2) c), null, (d0.s_2) c);
         return n4.y_2.a;
     }, false, 1639015364);
 

@@ -33,7 +33,7 @@ public class StableSettingsJobsTest extends StandInBackendTest {
         Screen screen = logIn("shared@example.com", "Shared123!");
         screen.waitFor("Stable card leave", 5000);
         // The confirmation names the stable; its confirm button (SharedLambdas.confirmButtonLabel) sends the leave.
-        String shown = confirmed(screen, "Stable card leave", "Common phone", "Common phone", "Στάβλος Λάρισας");
+        String shown = confirmed(screen, "Stable card leave", "Common confirm", "Common confirm", "Στάβλος Λάρισας");
         shown = waitGone(screen, shown, "Στάβλος Λάρισας");
         assertFalse(shown, shown.contains("Στάβλος Λάρισας"));
         assertFalse(get("api/stables", sharedToken).contains(stableId));
