@@ -35,22 +35,27 @@ public class BirthsJobsTest extends StandInBackendTest {
         return Integer.parseInt(m.group(1));
     }
 
-    @Test
-    public void registersADamWithHerCountsAndAnOffspring() throws Exception {
+    /** The stable's birth of 2026-01-05 (the herd improvement tab's second sub-tab, Births) with the dam the picker lists added as an
+     * entry (one born, one live). */
+    private Screen openBirthWithADam() {
         Screen screen = openStable("Στάβλος Λάρισας");
         screen.tap("Stable tab herd improvement");
-        // Births are the tab's second sub-tab.
         screen.tap("Γεννήσεις");
         screen.waitFor("2026-01-05", 5000);
         screen.tap("2026-01-05");
         screen.waitFor("Births no animals yet", 5000);
-
-        // The dam picker lists the stable's eligible dams; the picked one is added as an entry (one born, one live).
         screen.tap("Births add animal");
         screen.waitFor("GR000111222333", 5000);
         screen.tap("GR000111222333");
         screen.tap("Births add count");
-        String shown = screen.waitFor("Births born        : 1", 5000);
+        screen.waitFor("Births born        : 1", 5000);
+        return screen;
+    }
+
+    @Test
+    public void registersADamWithHerCountsAndAnOffspring() throws Exception {
+        Screen screen = openBirthWithADam();
+        String shown = screen.screen();
         // Two born, one of them alive; the card opens and gets the live one as an offspring with its code.
         screen.tap(after(shown, "Births born        : 1", "\"+\""));
         screen.tap("\u25BC");
@@ -85,17 +90,7 @@ public class BirthsJobsTest extends StandInBackendTest {
     /** An opened card's offspring rows: a gender chosen for one, another removed (ContentBlock.detailsEditor's ListEditor actions). */
     @Test
     public void anOffspringMadeMaleIsSavedMaleAndARemovedOneIsGone() throws Exception {
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Stable tab herd improvement");
-        screen.tap("Γεννήσεις");
-        screen.waitFor("2026-01-05", 5000);
-        screen.tap("2026-01-05");
-        screen.waitFor("Births no animals yet", 5000);
-        screen.tap("Births add animal");
-        screen.waitFor("GR000111222333", 5000);
-        screen.tap("GR000111222333");
-        screen.tap("Births add count");
-        screen.waitFor("Births born        : 1", 5000);
+        Screen screen = openBirthWithADam();
         screen.tap("\u25BC");
         screen.tap(after(screen.waitFor("\u25B2", 5000), "\u25B2", "\"+\""));
         screen.tap(after(screen.waitFor("TextField \"1\"", 5000), "\u25B2", "\"+\""));

@@ -13,15 +13,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OperationAddressJobsTest extends StandInBackendTest {
 
-    @Test
-    public void createsAnOperationInARegion() throws Exception {
-        seedFarmer();
-        String stableId = seedStable();
+    /** The stable's new operation form, its name typed (Μαρία Αντωνίου). */
+    private Screen openNewOperation() {
         Screen screen = openStable("Στάβλος Λάρισας");
         screen.tap("Add");
         screen.waitFor("Op create title", 5000);
         screen.type("First name", "Μαρία");
         screen.type("Op last name", "Αντωνίου");
+        return screen;
+    }
+
+    @Test
+    public void createsAnOperationInARegion() throws Exception {
+        seedFarmer();
+        String stableId = seedStable();
+        Screen screen = openNewOperation();
         screen.type("Op region", "Θεσσ");
         String shown = screen.waitFor("Περιφέρεια Θεσσαλίας", 5000);
         assertTrue(shown, !shown.contains("Περιφέρεια Κρήτης"));
@@ -65,11 +71,7 @@ public class OperationAddressJobsTest extends StandInBackendTest {
     public void createsAnOperationAddressedToItsSettlement() throws Exception {
         seedFarmer();
         String stableId = seedStable();
-        Screen screen = openStable("Στάβλος Λάρισας");
-        screen.tap("Add");
-        screen.waitFor("Op create title", 5000);
-        screen.type("First name", "Μαρία");
-        screen.type("Op last name", "Αντωνίου");
+        Screen screen = openNewOperation();
         String[][] levels = {{"Op region", "Θεσσ", "Περιφέρεια Θεσσαλίας"}, {"Op regional unit", "Λάρ", "Περιφερειακή Ενότητα Λάρισας"},
                 {"Municipality", "Αγι", "Δήμος Αγιάς"}, {"Op municipal unit", "Μελ", "Δημοτική Ενότητα Μελιβοίας"},
                 {"Op municipal community", "Σκή", "Τοπική Κοινότητα Σκήτης"}, {"Op settlement", "Σκ", "Σκήτη"}};

@@ -28,14 +28,20 @@ public class UserGrantsJobsTest extends StandInBackendTest {
                 + "\"canApproveVariations\":false,\"canApproveTagApplications\":false,\"receivesNotifications\":true}");
     }
 
-    @Test
-    public void turnsAPermissionOnOnTheUsersPage() throws Exception {
+    /** The worker's page, opened from the admin's users tab. */
+    private Screen openWorkersPage() {
         Screen screen = loginAsAdmin();
         screen.waitFor("FormatListBulleted", 5000);
         screen.tap("FormatListBulleted");
         screen.tap("Tab users");
         screen.waitFor("worker@example.com", 5000);
         screen.tap("worker@example.com");
+        return screen;
+    }
+
+    @Test
+    public void turnsAPermissionOnOnTheUsersPage() throws Exception {
+        Screen screen = openWorkersPage();
         String shown = screen.waitFor("Switch", 5000);
         // The card's switches in order: registry, groups, herd checks, ...
         java.util.regex.Matcher first = java.util.regex.Pattern.compile("\\[(\\d+)\\] Switch").matcher(shown);
@@ -54,12 +60,7 @@ public class UserGrantsJobsTest extends StandInBackendTest {
 
     @Test
     public void revokesTheAccessOnTheUsersPage() throws Exception {
-        Screen screen = loginAsAdmin();
-        screen.waitFor("FormatListBulleted", 5000);
-        screen.tap("FormatListBulleted");
-        screen.tap("Tab users");
-        screen.waitFor("worker@example.com", 5000);
-        screen.tap("worker@example.com");
+        Screen screen = openWorkersPage();
         screen.waitFor("Access revoke", 5000);
         // The card's revoke takes the grant away; the page reloads the grants and the card goes.
         screen.tap("Access revoke");
