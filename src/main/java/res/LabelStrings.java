@@ -2,8 +2,8 @@ package res;
 
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class LabelStrings {
-    /** string:med_presentation_label */
+    /** string:entry_acquisition_date */
     public static final F5.H_2 otherLabel() {
-        return (F5.H_2) new app.strings.HerdMedicineStrings(24).invoke();
+        return (F5.H_2) new app.strings.EntryStrings(26).invoke();
     }
 }

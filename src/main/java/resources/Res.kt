@@ -31,7 +31,7 @@ val Res.string.gender_female: StringResource by lazy { F5.H_2("string:entry_gend
 val Res.string.gender_male: StringResource by lazy { F5.H_2("string:entry_gender_male", C0.I_2.q(44510L, 49L, STRINGS)) } // entry_gender_male
 val Res.string.no_tag_assigned: StringResource by lazy { F5.H_2("string:entry_tag_type_none", C0.I_2.q(47239L, 55L, STRINGS)) } // entry_tag_type_none
 val Res.string.ok: StringResource by lazy { F5.H_2("string:common_confirm", C0.I_2.q(26527L, 54L, STRINGS)) } // common_confirm
-val Res.string.operation_type_default: StringResource by lazy { F5.H_2("string:operation_no_name", C0.I_2.q(102313L, 57L, STRINGS)) } // operation_no_name
+val Res.string.operation_type_default: StringResource by lazy { F5.H_2("string:variation_type_addition", C0.I_2.q(183902L, 51L, STRINGS)) } // variation_type_addition
 val Res.string.purchase_title: StringResource by lazy { F5.H_2("string:addition_sub_purchase", C0.I_2.q(7584L, 45L, STRINGS)) } // addition_sub_purchase
 val Res.string.reopen_variation_text: StringResource by lazy { F5.H_2("string:entries_revert_confirm_body", C0.I_2.q(35711L, 203L, STRINGS)) } // entries_revert_confirm_body
 val Res.string.reopen_variation_title: StringResource by lazy { F5.H_2("string:entries_revert_confirm_title", C0.I_2.q(35915L, 88L, STRINGS)) } // entries_revert_confirm_title

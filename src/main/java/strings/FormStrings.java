@@ -2,8 +2,8 @@ package strings;
 
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class FormStrings {
-    /** string:reg_detail_no_tag */
-    public static final kotlin.Lazy<F5.H_2> noSelectionMessage = kotlin.LazyKt.lazy(new app.strings.StringResourceSupplier(20));
+    /** string:variations_detail_placeholder */
+    public static final kotlin.Lazy<F5.H_2> noSelectionMessage = kotlin.LazyKt.lazy(new app.strings.VariationStringEntries(6));
 
     /** string:user_new_password_label */
     public static final kotlin.Lazy<F5.H_2> passwordLabel = kotlin.LazyKt.lazy(new app.strings.MiscStringSupplier(20));

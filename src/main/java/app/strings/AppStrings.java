@@ -177,7 +177,7 @@ public abstract class AppStrings {
     public static final Lazy<StringResource> amountLabel = ContentAlignmentUtils.lazy(new RationHistoryStrings(10)); // string:ration_history_card_cost
     public static final F5.H_2 animalCountChangedMessage = (F5.H_2) new AnimalCountStrings(7).invoke(); // string:animal_count_deleted
     public static final Lazy<StringResource> baseValueFormat = ContentAlignmentUtils.lazy(new RationStrings(28)); // string:ration_context_mult_housing
-    public static final Lazy<StringResource> basisLabel = ContentAlignmentUtils.lazy(new RationMixStrings(5)); // string:ration_milk_label
+    public static final Lazy<StringResource> basisLabel = ContentAlignmentUtils.lazy(new RationStrings3(9)); // string:ration_dmi_label
     public static final F5.H_2 buttonLabel() { // string:ration_weight_label
         return (F5.H_2) new RationWeightStrings(25).invoke();
     }

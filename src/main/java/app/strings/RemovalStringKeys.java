@@ -2,6 +2,6 @@ package app.strings;
 
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class RemovalStringKeys {
-    /** string:doc_type_removal */
-    public static final kotlin.Lazy<F5.H_2> Fallback = kotlin.LazyKt.lazy(new EbvStringLoader(13));
+    /** string:reg_removed_badge */
+    public static final kotlin.Lazy<F5.H_2> Fallback = kotlin.LazyKt.lazy(new RemovalStrings(2));
 }

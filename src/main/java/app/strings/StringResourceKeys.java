@@ -47,8 +47,8 @@ public abstract class StringResourceKeys {
     /** string:census_max_hint */
     public static final kotlin.Lazy<F5.H_2> sheepHintState = kotlin.LazyKt.lazy(new CommonStringLoader(6));
 
-    /** string:census_detail_search_hint */
-    public static final kotlin.Lazy<F5.H_2> goatHintState = kotlin.LazyKt.lazy(new CensusStringLoader(1));
+    /** string:census_max_hint */
+    public static final kotlin.Lazy<F5.H_2> goatHintState = kotlin.LazyKt.lazy(new CommonStringLoader(6));
 
     /** string:breeds_row_purpose */
     public static final kotlin.Lazy<F5.H_2> breedOptionTitle = kotlin.LazyKt.lazy(new BreedStringSupplier2(0));

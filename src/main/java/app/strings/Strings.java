@@ -265,8 +265,8 @@ public abstract class Strings {
         return (F5.H_2) new EbvStringLoader(12).invoke();
     }
     public static final n4.n_2 damLabel = Y.e_2.y(new EntryStrings2(16)); // string:entry_dam_prefix
-    public static final F5.H_2 defaultMessage() { // string:ration_milk_source_user_default
-        return (F5.H_2) new RationMixStrings(10).invoke();
+    public static final F5.H_2 defaultMessage() { // string:common_error_generic
+        return (F5.H_2) new CommonStringLoader(12).invoke();
     }
     public static final n4.n_2 detailLabel = Y.e_2.y(new CalendarStringSupplier(19)); // string:census_detail_codes_label
     public static final n4.n_2 energyFormat = Y.e_2.y(new RationHistoryStrings(1)); // string:ration_energy_total_dual

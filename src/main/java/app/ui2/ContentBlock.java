@@ -822,7 +822,7 @@ public final class ContentBlock {
     public static final void show(EditableAction action, kotlin.jvm.functions.Function1 onChange, java.util.List medicines, alsarix.admin.network.ReferenceDataApi referenceData,
             alsarix.admin.network.ActionCategoryApi categoryApi, String stableId, kotlin.jvm.functions.Function1 onPick, boolean editing, d0.s_2 composer, int changed) {
         composer.startRestartGroup(-1245370124);
-        CommonWidgets.field(label(new app.strings.CommonStringLoader(15), composer), action.title, new FieldUpdater(onChange, action, 0), true, composer);
+        CommonWidgets.field(label(new app.strings.ActionStringSupplier(15), composer), action.title, new FieldUpdater(onChange, action, 0), true, composer);
         CommonWidgets.field(label(new app.strings.CommonStringLoader(9), composer), action.description, new FieldUpdater(onChange, action, 5), true, composer);
         // The category: the stable's own action categories (ActionCategoryApi.listActionCategories), each tapped to take it for the
         // action (CallbackRunner 4), marked when the action has it; a name typed and create make a new one (ActionContent 0 runs
@@ -933,8 +933,8 @@ public final class ContentBlock {
         return L5.i_2.M((F5.H_2) resource.invoke(), composer, 0);
     }
 
-    // The weighing delete confirmation's button content (ScreenContentLambda3 kind 6): weigh_delete_title.
-    public static final l0.d_2 icon = new l0.d_2(new IconsValues(1, new app.strings.WeighStrings(13)), false, -1245370125);
+    // The weighing delete confirmation's button content (ScreenContentLambda3 kind 6): common_delete.
+    public static final l0.d_2 icon = new l0.d_2(new IconsValues(1, new app.strings.EbvEntryStrings(4)), false, -1245370125);
 
     // The form of an item (the stand-in ItemDto holds its id alone).
     public static final void ItemForm(ItemDto item, C4.c_2 onChange, java.util.List items, alsarix.admin.network.ReferenceDataApi referenceData,
@@ -1355,7 +1355,7 @@ public final class ContentBlock {
             CommonWidgets.layout(false, null, cc, () -> {
                 line(action.medication, cc);
                 if (m == null) {
-                    line(label(new app.strings.ActionStringSupplier(28), cc), cc);
+                    line(label(new app.strings.ActionStringSupplier(29), cc), cc);
                     return;
                 }
                 CommonWidgets.labelValue(label(new app.strings.ActionStringSupplier(19), cc), m.activeIngredient, cc);

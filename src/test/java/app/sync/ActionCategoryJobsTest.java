@@ -63,7 +63,7 @@ public class ActionCategoryJobsTest extends StandInBackendTest {
         String shown = screen.waitFor("Editor create title", 5000);
         // The create sends no notes, so its form has none.
         assertTrue(shown, !shown.contains("Action editor notes"));
-        screen.type("Common name", "Ένεση");
+        screen.type("Field title", "Ένεση");
         // The medicines (all of them while the search is blank) show 250 ms after the form opens, as the main looper's clock moves on.
         for (int i = 0; i < 150 && !shown.contains("Button \"Οξυτετρακυκλίνη"); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -77,9 +77,9 @@ public class GroupEditJobsTest extends StandInBackendTest {
         assertTrue(screen.screen(), edit.find());
         screen.tap(Integer.parseInt(edit.group(1)));
         String shown = screen.waitFor("Action editor edit title", 5000);
-        assertTrue(shown, shown.contains("TextField \"Common name\" = \"Κούρεμα\"") && shown.contains("= \"2026-05-02\""));
-        screen.clear("Common name");
-        screen.type("Common name", "Εμβολιασμός");
+        assertTrue(shown, shown.contains("TextField \"Field title\" = \"Κούρεμα\"") && shown.contains("= \"2026-05-02\""));
+        screen.clear("Field title");
+        screen.type("Field title", "Εμβολιασμός");
         screen.clear("Editor start");
         screen.type("Editor start", "2026-05-03");
         int end = screen.find("Editor start") + 1;

@@ -80,7 +80,7 @@ public class GroupJobsTest extends StandInBackendTest {
         screen.tap("Group tab actions");
         screen.tap("Actions fab new");
         screen.waitFor("Editor create title", 5000);
-        screen.type("Common name", "Κούρεμα");
+        screen.type("Field title", "Κούρεμα");
         screen.tap("Common save");
         String shown = waitGone(screen, screen.waitIdle(2000), "Editor create title");
         shown = screen.waitFor("Κούρεμα", 5000);

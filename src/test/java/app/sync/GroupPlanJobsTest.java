@@ -45,8 +45,8 @@ public class GroupPlanJobsTest extends StandInBackendTest {
         screen.waitFor("Adhoc plan title", 5000);
         screen.type("Plan field name", "Εμβολιασμοί");
         screen.tap("Plan template action add");
-        screen.waitFor("Common name", 5000);
-        screen.type("Common name", "Εμβόλιο");
+        screen.waitFor("Field title", 5000);
+        screen.type("Field title", "Εμβόλιο");
         screen.tap("Common save");
         String shown = waitGone(screen, screen.waitIdle(2000), "Adhoc plan title");
         shown = screen.waitFor("Εμβολιασμοί", 5000);
@@ -82,8 +82,8 @@ public class GroupPlanJobsTest extends StandInBackendTest {
         screen.waitFor("Adhoc plan title", 5000);
         screen.type("Plan field name", "Θεραπεία");
         screen.tap("Plan template action add");
-        screen.waitFor("Common name", 5000);
-        screen.type("Common name", "Ένεση");
+        screen.waitFor("Field title", 5000);
+        screen.type("Field title", "Ένεση");
         screen.type("Actions medicine search hint", "Οξυ");
         // The search runs 250 ms after the query's last change; the main looper's clock moves on as it would on a device.
         String shown = screen.screen();

@@ -48,7 +48,7 @@ public class WeighingJobsTest extends StandInBackendTest {
         // The new session is the newest, so its delete button comes first.
         screen.tap("\uD83D\uDDD1");
         screen.waitFor("Weigh delete message", 5000);
-        screen.tap("Weigh delete title");
+        screen.tap("Common delete");
         shown = waitGone(screen, screen.screen(), today);
         assertFalse(shown, shown.contains(today) || shown.contains("Weigh delete message"));
         listed = get("api/stables/" + stableId + "/weighing/sessions", farmerToken);
