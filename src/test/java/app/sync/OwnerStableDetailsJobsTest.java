@@ -58,7 +58,8 @@ public class OwnerStableDetailsJobsTest extends StandInBackendTest {
     }
 
     // The notifications section is the first commit's SettingsContent: each time row's time, tapped, opens the time picker, whose
-    // confirm hands the hour and minute on (RangeSetter 6 and 7); they are saved and shown again when the details reopen.
+    // confirm hands the hour and minute on (RangeSetter 6 and 7); they are saved and shown again when the details reopen. A cleared
+    // text is no time: the picker keeps its time until one is typed.
     @Test
     public void anOwnerSetsTheMilkReminderAndDigestTimes() throws Exception {
         seedFarmer();
@@ -67,11 +68,13 @@ public class OwnerStableDetailsJobsTest extends StandInBackendTest {
         screen.tap("Stable card manage access");
         String shown = screen.waitFor("Stable notifications milk label", 5000);
         assertTrue(shown, shown.contains("Stable notifications digest label") && shown.contains("Stable notifications tag app status label"));
-        for (String[] time : new String[][] {{"20:00", "19:30"}, {"08:00", "07:15"}}) {
+        for (String[] time : new String[][] {{"20:00", "06:30"}, {"08:00", "07:15"}}) {
             screen.tap(time[0]);
             shown = screen.waitFor("DatePicker", 5000);
             java.util.regex.Matcher picker = java.util.regex.Pattern.compile("\\{(\\d+)\\} DatePicker").matcher(shown);
             assertTrue(shown, picker.find());
+            shown = screen.clear(Integer.parseInt(picker.group(1)));
+            assertTrue(shown, shown.contains("DatePicker \"time\" = \"" + time[0] + "\""));
             screen.type(Integer.parseInt(picker.group(1)), time[1]);
             screen.tap("Common confirm");
             screen.waitFor("\"" + time[1] + "\"", 5000);
@@ -82,11 +85,11 @@ public class OwnerStableDetailsJobsTest extends StandInBackendTest {
             screen.waitIdle(100);
             stable = get("api/stables/" + stableId, farmerToken);
         }
-        assertTrue(stable, stable.contains("\"milkReminderHour\":19") && stable.contains("\"milkReminderMinute\":30")
+        assertTrue(stable, stable.contains("\"milkReminderHour\":6,") && stable.contains("\"milkReminderMinute\":30")
                 && stable.contains("\"dailyDigestHour\":7") && stable.contains("\"dailyDigestMinute\":15"));
         screen.tap("Common close");
         screen.tap("Stable card manage access");
         shown = screen.waitFor("\"07:15\"", 5000);
-        assertTrue(shown, shown.contains("\"19:30\""));
+        assertTrue(shown, shown.contains("\"06:30\""));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3 TimePicker (R8-merged): l = TimePicker(state, modifier, colors, layoutType, composer,
-// changed), j = TimeInput(changed, modifier, state, composer, colors). On the text screen a time is typed as HH:mm.
+// changed), j = TimeInput(changed, modifier, state, composer, colors). On the text screen a time is typed as HH:mm; a text that
+// is not a time leaves the picker's time as it was.
 package a0;
 
 import androidx.compose.ui.node.NodeInfo;
@@ -8,9 +9,11 @@ import androidx.compose.ui.node.UiNodes;
 public class f8 {
     public static void l(i8 state, androidx.compose.ui.Modifier modifier, Object colors, int layoutType, Object composer, int changed) {
         kotlin.jvm.functions.Function1 onText = text -> {
-            String[] parts = ((String) text).trim().split(":");
-            state.c.f(Integer.parseInt(parts[0].trim()));
-            state.d.f(parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0);
+            java.util.regex.Matcher time = java.util.regex.Pattern.compile("\\s*([01]?\\d|2[0-3])\\s*(?::\\s*([0-5]?\\d)\\s*)?").matcher((String) text);
+            if (time.matches()) {
+                state.c.f(Integer.parseInt(time.group(1)));
+                state.d.f(time.group(2) != null ? Integer.parseInt(time.group(2)) : 0);
+            }
             return kotlin.Unit.INSTANCE;
         };
         UiNodes.emit(composer, new NodeInfo("DatePicker").text("time")
