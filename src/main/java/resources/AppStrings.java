@@ -17,6 +17,6 @@ public abstract class AppStrings {
     /** string:phases_empty */
     public static final kotlin.Lazy<F5.H_2> emptyMessage = kotlin.LazyKt.lazy(new app.strings.PhaseStringLoader(15));
 
-    /** string:handover_entries_empty_selection */
-    public static final kotlin.Lazy<F5.H_2> emptySelectionText = kotlin.LazyKt.lazy(new app.strings.HandoverStringSource(4));
+    /** string:milk_select_or_start */
+    public static final kotlin.Lazy<F5.H_2> emptySelectionText = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider3(6));
 }

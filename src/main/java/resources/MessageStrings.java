@@ -2,6 +2,6 @@ package resources;
 
 /** String resources of the generated accessors, under the names the callers use. */
 public abstract class MessageStrings {
-    /** string:weigh_delete_message */
-    public static final kotlin.Lazy<F5.H_2> noSelectionMessage = kotlin.LazyKt.lazy(new app.strings.WeighStrings(12));
+    /** string:weigh_select_or_start */
+    public static final kotlin.Lazy<F5.H_2> noSelectionMessage = kotlin.LazyKt.lazy(new app.strings.VariationStringEntries(28));
 }

@@ -11,8 +11,8 @@ public abstract class AppStrings {
     /** string:breeds_create_error */
     public static final F5.H_2 animalRaceSaveFailed = (F5.H_2) new app.strings.BreedStringSupplier(23).invoke();
 
-    /** string:milk_continue_count */
-    public static final kotlin.Lazy<F5.H_2> milkingsCount = kotlin.LazyKt.lazy(new app.strings.MilkStringProvider(21));
+    /** string:milking_records_count */
+    public static final kotlin.Lazy<F5.H_2> milkingsCount = kotlin.LazyKt.lazy(new app.strings.MilkingStrings(15));
 
     /** string:ration_error_generic */
     public static final F5.H_2 feedEmptySubtitle = (F5.H_2) new app.strings.RationHistoryStrings(2).invoke();

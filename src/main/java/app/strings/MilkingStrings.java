@@ -98,7 +98,7 @@ public final class MilkingStrings implements Action {
       }
    }
 
-   // The labels of the milk source picked from a recent session and from the catalog.
-   public static final n4.n_2 milkingDialogLabel = StringKeys.stringKey36$delegate;
-   public static final n4.n_2 milkingDialogTitle = StringKeys.stringKey35$delegate;
+   // The milk recording's top bar titles while recording and while scanning.
+   public static final kotlin.Lazy milkingDialogLabel = StringResources9.actionString24;
+   public static final kotlin.Lazy milkingDialogTitle = StringResources9.actionString26;
 }

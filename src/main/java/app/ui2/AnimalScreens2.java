@@ -670,7 +670,7 @@ public final class AnimalScreens2 {
     public static final void ListOrEmptyContent(C.D_2 listState, d0.Z_2 loading, d0.Z_2 sessions, d0.Z_2 error, d0.Z_2 creating, d0.Z_2 selected, d0.Z_2 pendingDelete, d0.Z_2 total, Object modifier, d0.s_2 composer, int changed) {
         composer.startRestartGroup(1911416415);
         java.util.List list = (java.util.List) sessions.getValue();
-        String title = AnimalScreens.text(new app.strings.StableStringProvider(3), composer);
+        String title = AnimalScreens.text(new app.strings.MilkStringProvider(2), composer);
         String newLabel = AnimalScreens.text(new app.strings.WeighStrings(20), composer);
         String emptyTitle = AnimalScreens.text(new app.strings.WeighStrings(15), composer);
         String emptySubtitle = AnimalScreens.text(new app.strings.WeighStrings(14), composer);
@@ -1784,7 +1784,7 @@ public final class AnimalScreens2 {
                 C4.c_2 onRemove = row -> new RowRemovalAction(rows, 1).invoke(row);
                 String removeLabel = AnimalScreens.text(new app.strings.WeighStrings(24), composer);
                 CommonWidgets.layout(false, null, composer, () -> {
-                    CommonWidgets.field(AnimalScreens.text(new app.strings.VariationStringEntries(25), composer), typed, (C4.c_2) v -> {
+                    CommonWidgets.field(AnimalScreens.text(new app.strings.VariationStringEntries(27), composer), typed, (C4.c_2) v -> {
                         body.code.setValue(v);
                         return n4.y_2.a;
                     }, enabled, composer);

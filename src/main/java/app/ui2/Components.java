@@ -676,7 +676,8 @@ public final class Components {
                             return n4.y_2.a;
                         }, !"Evening".equals(busyScheme), composer);
                     });
-                    CommonWidgets.field(AnimalScreens.text(new app.strings.MilkStringProvider2(11), composer), (String) body.flockTotal.getValue(), (C4.c_2) v -> {
+                    CommonWidgets.field(L5.i_2.N((org.jetbrains.compose.resources.StringResource) new app.strings.MilkStringProvider2(11).invoke(),
+                            new Object[] {body.flockTotal.getValue()}, composer), (String) body.flockTotal.getValue(), (C4.c_2) v -> {
                         body.flockTotal.setValue(v);
                         return n4.y_2.a;
                     }, enabled, composer);
@@ -902,7 +903,7 @@ public final class Components {
             "composeResources/amsadmin.composeapp.generated.resources/values/strings.commonMain.cvr")), 1902761601);
     public static final l0.d_2 secondFieldLabel = labelOf((F5.H_2) app.strings.StringResources3.stableProfile25.getValue(), 1902761602);
     public static final l0.d_2 thirdFieldLabel = labelOf((F5.H_2) app.strings.StringResources3.accessCard22.getValue(), 1902761603);
-    public static final l0.d_2 headerContent = labelOf((F5.H_2) app.strings.StringResources9.actionString29.getValue(), 1902761604);
+    public static final l0.d_2 headerContent = labelOf((F5.H_2) app.strings.StringResources9.feedString26.getValue(), 1902761604);
 
     private static l0.d_2 labelOf(F5.H_2 resource, int key) {
         return new l0.d_2((C4.e_2) (c, changed) -> {
@@ -949,7 +950,7 @@ public final class Components {
         composer.startRestartGroup(-1307155014);
         CommonWidgets.layout(false, modifier, composer, () -> {
             String query = (String) searchQuery.getValue();
-            CommonWidgets.field(L5.i_2.M((F5.H_2) app.strings.ComposeStrings.stringF16.getValue(), composer, 0), query,
+            CommonWidgets.field(L5.i_2.M((F5.H_2) app.strings.Strings.commonString25.getValue(), composer, 0), query,
                     (C4.c_2) v -> {
                         searchQuery.setValue(v);
                         return n4.y_2.a;
@@ -984,7 +985,7 @@ public final class Components {
         composer.startRestartGroup(-1307155015);
         CommonWidgets.layout(false, modifier, composer, () -> {
             if (narrow) {
-                CommonWidgets.button(L5.i_2.M((F5.H_2) app.strings.Strings.commonString15.getValue(), composer, 0), (C4.a_2) () -> {
+                CommonWidgets.button(L5.i_2.M((F5.H_2) app.strings.Strings.commonString17.getValue(), composer, 0), (C4.a_2) () -> {
                     selectedId.setValue(null);
                     return n4.y_2.a;
                 }, true, composer);

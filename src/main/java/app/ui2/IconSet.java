@@ -41,7 +41,7 @@ public final class IconSet {
     // section back icons (labels from the strings file through IconsValues), and the super-admin badge icon.
     public static final lambdas.UiLambda filterPlaceholder = new lambdas.UiLambda(new IconsValues(1, new app.strings.BreedStringSupplier(16)), false, -1645513130);
     public static final lambdas.UiLambda filterIcon = new lambdas.UiLambda(new IconsValues(0, "Search"), false, 1259418431);
-    public static final lambdas.UiLambda birthActionContent = new lambdas.UiLambda(new IconsValues(1, new app.strings.BirthStringSupplier(13)), false, -2101318364);
+    public static final lambdas.UiLambda birthActionContent = new lambdas.UiLambda(new IconsValues(1, new app.strings.EbvEntryStrings(4)), false, -2101318364);
     public static final lambdas.UiLambda nameLabel = new lambdas.UiLambda(new IconsValues(1, new app.strings.CommonStringLoader(15)), false, 350264905);
     public static final lambdas.UiLambda trailingItem = new lambdas.UiLambda(new IconsValues(1, new app.strings.CommonStringLoader(14)), false, -1518426290);
     // The footer row of a list that is still loading (DispatchLambda kind 1): the loading indicator, ButtonComponents.footer.

@@ -94,7 +94,7 @@ public final class IconsValues implements kotlin.jvm.functions.Function2, kotlin
     public static final lambdas.UiLambda marketingContent = new lambdas.UiLambda(icon("Sell"), false, 875378841);
     public static final lambdas.UiLambda defaultContent = new lambdas.UiLambda(text(new app.strings.EbvStringLoader(1)), false, -283449883);
     public static final lambdas.UiLambda D2 = new lambdas.UiLambda(text(new app.strings.CommonStringLoader(24)), false, -585381506);
-    public static final lambdas.UiLambda milkActionContent = new lambdas.UiLambda(text(new app.strings.MilkStringProvider2(0)), false, -19854191);
+    public static final lambdas.UiLambda milkActionContent = new lambdas.UiLambda(text(new app.strings.EbvEntryStrings(4)), false, -19854191);
     public static final lambdas.UiLambda iconA = new lambdas.UiLambda(icon("Search"), false, 45941246);
     public static final lambdas.UiLambda iconB = new lambdas.UiLambda(icon("Search"), false, 464801860);
     public static final lambdas.UiLambda r0 = new lambdas.UiLambda(text(new app.strings.EbvStringLoader(1)), false, 973682983);

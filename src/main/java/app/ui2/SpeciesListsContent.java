@@ -23,8 +23,8 @@ public final class SpeciesListsContent implements C4.f_2 {
             return n4.y_2.a;
         }
         // The weight catalog's species titles are ration_weight_catalog_sheep and _goat.
-        section(this.mode == 1 ? app.strings.StringKeys.stringKey76$delegate : app.strings.StringKeys.stringKey91$delegate, this.sheepEntries, composer);
-        section(this.mode == 1 ? app.strings.StringKeys.stringKey73$delegate : app.strings.StringKeys.stringKey88$delegate, this.goatEntries, composer);
+        section(this.mode == 1 ? app.strings.StringKeys.stringKey76$delegate : app.strings.StringResources9.milkingString9, this.sheepEntries, composer);
+        section(this.mode == 1 ? app.strings.StringKeys.stringKey73$delegate : app.strings.StringResources9.milkingString7, this.goatEntries, composer);
         return n4.y_2.a;
     }
 

@@ -42,8 +42,8 @@ public class BirthsTabTest extends StandInBackendTest {
         // The new registration is the newest, so its row and its delete button come first.
         screen.tap("Common delete");
         screen.waitFor("Births delete msg", 5000);
-        // The dialog's controls come first: its confirm button shows the delete title.
-        screen.tap("Births delete title");
+        // The dialog's controls come first: its confirm button reads Delete too.
+        screen.tap("Common delete");
         shown = waitGone(screen, screen.screen(), today);
         assertFalse(shown, shown.contains(today) || shown.contains("Births delete msg"));
         assertTrue(shown, shown.contains("2026-01-05"));

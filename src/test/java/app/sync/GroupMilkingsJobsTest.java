@@ -64,7 +64,7 @@ public class GroupMilkingsJobsTest extends StandInBackendTest {
         screen.waitFor("120,5 L · 40", 5000);
         screen.type(Integer.parseInt(to.group(1)), java.time.LocalDate.now().minusDays(1).toString());
         shown = waitGone(screen, screen.waitIdle(2000), "120,5 L · 40");
-        shown = screen.waitFor("Milk continue count 0", 5000);
+        shown = screen.waitFor("Milking records 0", 5000);
         assertFalse(shown, shown.contains("120,5 L · 40"));
         screen.clear(Integer.parseInt(to.group(1)));
         screen.waitFor("120,5 L · 40", 5000);
@@ -103,7 +103,7 @@ public class GroupMilkingsJobsTest extends StandInBackendTest {
         screen.tap("Milking set default cd");
         screen.waitFor("Milking default dialog title", 5000);
         String shown = screen.waitFor("Λακόνη", 5000);
-        assertTrue(shown, shown.contains("Λακόνη") && shown.contains("1,5 L"));
+        assertTrue(shown, shown.contains("Λακόνη") && shown.contains("1,5 L") && shown.contains("Panel sheep"));
         screen.type("Default field label", "1.8");
         screen.tap(last(shown, "Common save"));
         shown = waitGone(screen, screen.waitIdle(2000), "Milking default dialog title");

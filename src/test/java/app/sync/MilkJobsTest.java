@@ -55,7 +55,7 @@ public class MilkJobsTest extends StandInBackendTest {
         // The new session is the newest, so its delete button comes first.
         screen.tap("\uD83D\uDDD1");
         screen.waitFor("Milk delete msg", 5000);
-        screen.tap("Milk delete title");
+        screen.tap("Common delete");
         shown = waitGone(screen, screen.screen(), today + " · Evening");
         assertFalse(shown, shown.contains(today + " · Evening") || shown.contains("Milk delete msg"));
         listed = get("api/stables/" + stableId + "/milk-recording/sessions", farmerToken);

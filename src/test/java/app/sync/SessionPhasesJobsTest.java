@@ -28,8 +28,8 @@ public class SessionPhasesJobsTest extends StandInBackendTest {
         screen.tap("2026-01-05");
         screen.waitFor("Weigh start scanning", 5000);
         screen.tap("Weigh start scanning");
-        screen.waitFor("Weigh scan first", 5000);
-        screen.type("Weigh scan first", "GR000111222333");
+        screen.waitFor("Weigh scan label", 5000);
+        screen.type("Weigh scan label", "GR000111222333");
         screen.tap("Common add");
         screen.waitFor("1 · GR000111222333", 5000);
         screen.tap("Weigh continue count");
@@ -40,9 +40,9 @@ public class SessionPhasesJobsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("1 · GR000111222333") && !shown.contains("Weigh title entry"));
         screen.tap("AutoMirrored.Filled.KeyboardArrowLeft");
         shown = screen.waitFor("Weigh start scanning", 5000);
-        assertFalse(shown, shown.contains("Weigh scan first"));
+        assertFalse(shown, shown.contains("Weigh scan label"));
         screen.tap("Weigh start scanning");
-        shown = screen.waitFor("Weigh scan first", 5000);
+        shown = screen.waitFor("Weigh scan label", 5000);
         assertFalse(shown, shown.contains("1 · GR000111222333"));
         screen.tap("AutoMirrored.Filled.KeyboardArrowLeft");
         screen.waitFor("Weigh start scanning", 5000);

@@ -39,15 +39,15 @@ public class WeighScanJobsTest extends StandInBackendTest {
         String shown = screen.waitFor("Weigh start scanning", 5000);
         assertTrue(shown, shown.contains("Title record") && shown.contains("Weigh no weighings yet"));
         screen.tap("Weigh start scanning");
-        shown = screen.waitFor("Weigh scan first", 5000);
+        shown = screen.waitFor("Weigh scan label", 5000);
         assertTrue(shown, shown.contains("Weigh title scanning"));
 
         // The code takes the first position; again it is already weighed.
-        screen.type("Weigh scan first", "GR000111222333");
+        screen.type("Weigh scan label", "GR000111222333");
         screen.tap("Common add");
         shown = screen.waitFor("1 · GR000111222333", 5000);
         assertTrue(shown, shown.contains("Weigh continue count"));
-        screen.type("Weigh scan first", "GR000111222333");
+        screen.type("Weigh scan label", "GR000111222333");
         screen.tap("Common add");
         shows(screen, "Weigh already weighed");
 
@@ -113,11 +113,11 @@ public class WeighScanJobsTest extends StandInBackendTest {
         screen.tap("2026-01-05");
         screen.waitFor("1 · GR000111222333 · 40,00", 5000);
         screen.tap("Weigh start scanning");
-        screen.type("Weigh scan first", "GR000111222333");
+        screen.type("Weigh scan label", "GR000111222333");
         screen.tap("Common add");
         String shown = screen.waitFor("Weigh already weighed", 5000);
         assertTrue(shown, shown.contains("Weigh already weighed") && !shown.contains("Weigh remove"));
-        screen.type("Weigh scan first", "GR000444555666");
+        screen.type("Weigh scan label", "GR000444555666");
         screen.tap("Common add");
         screen.waitFor("1 · GR000444555666", 5000);
         screen.tap("Weigh continue count");
