@@ -152,7 +152,6 @@ public final class GroupMilkingPage {
                 (androidx.compose.runtime.MutableState) catalog, api), composer, group.id);
         String help = ContentBlock.label(new app.strings.MiscStringSupplier2(2), composer);
         String fieldLabel = ContentBlock.label(new app.strings.MilkingStrings(16), composer);
-        String catalogTitle = ContentBlock.label(new app.strings.FeedStringSupplier(26), composer);
         String saved = ContentBlock.label(new app.strings.MilkingStrings(27), composer);
         String text = ((String) value.getValue()).trim();
         Double amount = AnimalScreens.parseDecimal(text);
@@ -161,7 +160,6 @@ public final class GroupMilkingPage {
                 !Boolean.TRUE.equals(saving.getValue()) && (text.isEmpty() || amount != null), ContentBlock.label(new app.strings.MilkingStrings(5), composer), cc -> {
             ContentBlock.line(help, cc);
             CommonWidgets.field(fieldLabel, (String) value.getValue(), GroupPhaseForms.text(value), true, cc);
-            ContentBlock.line(catalogTitle, cc);
             new ContentLambda13(catalogLoading, catalogError, catalog, 3).l(cc, 0);
         }, composer);
     }
