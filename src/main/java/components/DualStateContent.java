@@ -1,5 +1,5 @@
-// Stand-in for the program's components.DualStateContent: the users dialog's top bar (kind 20): the name search field and the
-// status filter (all, active, inactive).
+// Stand-in for the program's components.DualStateContent: the users dialog's top bar (kind 20): the name search field (users_search,
+// a search icon before it) and the status filter (all, active, inactive).
 package components;
 
 import kotlin.Unit;
@@ -27,8 +27,9 @@ public final class DualStateContent implements kotlin.jvm.functions.Function2 {
             a0.b5_2.b((String) this.nameState.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 this.nameState.setValue(value);
                 return Unit.INSTANCE;
-            }, null, true, false, null, new l0.d_2(new app.ui2.IconsValues(0, "Search"), false, 1316573209), null, null, null, null, null, null, false,
-                    null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8224696);
+            }, null, true, false, null, new l0.d_2(new app.ui2.IconsValues(1, new app.strings.UserStrings(25)), false, 1316573210), null,
+                    new l0.d_2(new app.ui2.IconsValues(0, "Search"), false, 1316573209), null, null, null, null, false,
+                    null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8224440);
             app.ui2.CommonWidgets.layout(true, null, composer, () -> {
                 status(composer, null, new app.strings.UserStrings(23));
                 status(composer, "Active", new app.strings.UserStrings(21));

@@ -1,6 +1,7 @@
 // Stand-in for the program's components.PagedLists: a list that loads its items page by page (loadPage(pageIndex, pageSize)),
-// starting again whenever key changes. It shows the items through content, a "more" button while the server has more, a
-// progress indicator while loading, and the icon, title and subtitle when there is nothing to show; onLoaded gets the items loaded.
+// starting again whenever key changes. It shows the count text (onCount, given the count loaded) over the items drawn through
+// content, a "more" button while the server has more, a progress indicator while loading, and the icon, title and subtitle when
+// there is nothing to show; onLoaded gets the items loaded.
 package components;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ public final class PagedLists {
     }
 
     public static void PagedList(Object key, kotlin.jvm.functions.Function3 loadPage, kotlin.jvm.functions.Function1 keyOf, Object icon, String title,
-            String subtitle, kotlin.jvm.functions.Function1 onHint, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onLoaded,
+            String subtitle, kotlin.jvm.functions.Function1 onCount, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onLoaded,
             androidx.compose.ui.Modifier modifier, int pageSize, Object content, Object composerArg, int changed, int changed1, int mask) {
         d0.s_2 composer = (d0.s_2) composerArg;
         composer.startRestartGroup(-1710380962);
@@ -38,6 +39,8 @@ public final class PagedLists {
                 if (subtitle != null) {
                     app.ui2.CommonWidgets.text(subtitle, null, composer);
                 }
+            } else if (!shown.isEmpty()) {
+                app.ui2.CommonWidgets.text((String) onCount.invoke(shown.size()), null, composer);
             }
             for (Object item : shown) {
                 composer.Z(-1710380963, keyOf == null ? item : keyOf.invoke(item));
@@ -54,7 +57,7 @@ public final class PagedLists {
                 }, true, composer);
             }
         });
-        app.ui2.CommonWidgets.again(composer, c -> PagedList(key, loadPage, keyOf, icon, title, subtitle, onHint, onFailure, onLoaded, modifier,
+        app.ui2.CommonWidgets.again(composer, c -> PagedList(key, loadPage, keyOf, icon, title, subtitle, onCount, onFailure, onLoaded, modifier,
                 pageSize, content, c, changed | 1, changed1, mask));
     }
 

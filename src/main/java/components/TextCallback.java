@@ -1,5 +1,5 @@
-// Stand-in for the program's components.TextCallback: a text callback that always answers the text it holds (kind 27: the
-// users list's hint).
+// Stand-in for the program's components.TextCallback: hands on to app.ui2.SearchLambda (kind 27: the users list's count text,
+// the count of loaded users put in the template).
 package components;
 
 public final class TextCallback implements kotlin.jvm.functions.Function1 {
@@ -13,6 +13,6 @@ public final class TextCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return this.text;
+        return new app.ui2.SearchLambda(this.text, this.kind).invoke(value);
     }
 }

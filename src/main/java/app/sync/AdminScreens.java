@@ -2894,7 +2894,7 @@ public abstract class AdminScreens {
     public static final l0.d_2 passwordLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(27)), false, 1924830731);
     public static final l0.d_2 confirmLabel = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.MiscStringSupplier(19)), false, -1115102740);
     public static final l0.d_2 confirmSupportingText = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.MiscStringSupplier(18)), false, 2089566989);
-    public static final l0.d_2 submitButtonContent = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.EbvStringLoader(12)), false, 1560399918);
+    public static final l0.d_2 submitButtonContent = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 1560399918);
     public static final l0.d_2 addStableIcon = new l0.d_2(new app.ui2.IconsValues(0, "Add"), false, -1853458413);
     public static final l0.d_2 addSecondaryIcon = new l0.d_2(new app.ui2.IconsValues(0, "Add"), false, 682957263);
     public static final l0.d_2 confirmDialogTitle = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(7)), false, -1470367650);
@@ -2914,7 +2914,7 @@ public abstract class AdminScreens {
 
     // The label of a delete dialog's confirm button.
     public static final l0.d_2 actionIcon = new l0.d_2((C4.f_2) (scope, composer, changed) -> {
-        a0.z7.b(L5.i_2.M((F5.H_2) app.strings.Strings.commonString24.getValue(), (d0.s_2) composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        a0.z7.b(L5.i_2.M((F5.H_2) app.strings.Strings.ebvEntryString4.getValue(), (d0.s_2) composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return n4.y_2.a;
     }, false, -1506395315);
 
@@ -2931,9 +2931,9 @@ public abstract class AdminScreens {
     }
 
 
-    // The label of the stable's delete button.
+    // The label of the user page's delete-user button.
     public static final l0.d_2 deleteButtonContent = new l0.d_2((C4.f_2) (scope, c, flags) -> {
-        a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.AccessCardStrings(11).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) c, 0, 0, 262142);
+        a0.z7.b(L5.i_2.M((F5.H_2) new app.strings.EbvEntryStrings(4).invoke(), (d0.s_2) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) c, 0, 0, 262142);
         return n4.y_2.a;
     }, false, -1352907440);
 
@@ -2999,7 +2999,7 @@ public abstract class AdminScreens {
     public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_1 = new lambdas.UiLambda(new app.ui2.IconsValues(0, "ArrowBack"), false, 0);
     public static final lambdas.UiLambda BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
     public static final lambdas.UiLambda TEXT_BUTTON_LAMBDA_2 = new lambdas.UiLambda(new app.ui2.IconsValues(0, "ArrowBack"), false, 0);
-    public static final app.runtime.lambda.ComposableLambda buttonContent = new app.runtime.lambda.ComposableLambda(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
+    public static final app.runtime.lambda.ComposableLambda buttonContent = new app.runtime.lambda.ComposableLambda(new app.ui2.IconsValues(1, new app.strings.EbvStringLoader(12)), false, 0);
     // The password card's submit button (CardContent2 1): save (common_save).
     public static final lambdas.ComposableLambda submitContent = new l0.d_2(new app.ui2.IconsValues(1, new app.strings.CommonStringLoader(24)), false, 0);
     // The password card's confirm field (CardContent2 1), with its setter as a plain Function1.

@@ -40,7 +40,8 @@ public final class CheckedLambda implements kotlin.jvm.functions.Function2, kotl
                 if (flag) {
                     icon("Check", composer);
                 }
-                text(new app.strings.EbvStringLoader(1), composer);
+                // 17 is a user's status button: deactivate while the user is active, activate otherwise.
+                text(mode != 17 ? new app.strings.EbvStringLoader(1) : new app.strings.VariationStringEntries(flag ? 22 : 10), composer);
                 break;
             case 3:
                 // ScreenContent8's save button of the breed form: create for a new breed, save for an edited one.

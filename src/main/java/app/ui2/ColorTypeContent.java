@@ -1,4 +1,5 @@
-// Stand-in for the program's app.ui2.ColorTypeContent: a card body with one message (kind 5: the user editor's "no stables").
+// Stand-in for the program's app.ui2.ColorTypeContent: a card body with one message (the user editor's empty sections: kind 5 the
+// access section's, kind 6 the stables section's).
 package app.ui2;
 
 public final class ColorTypeContent implements kotlin.jvm.functions.Function3 {
@@ -14,7 +15,7 @@ public final class ColorTypeContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
         if (composer.S(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            CommonWidgets.text(L5.i_2.M((org.jetbrains.compose.resources.StringResource) new app.strings.UserStrings(11).invoke(), composer, 0), null, composer);
+            CommonWidgets.text(L5.i_2.M((org.jetbrains.compose.resources.StringResource) new app.strings.UserStrings(kind == 5 ? 22 : 11).invoke(), composer, 0), null, composer);
         } else {
             composer.V();
         }

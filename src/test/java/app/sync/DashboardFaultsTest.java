@@ -111,10 +111,10 @@ public class DashboardFaultsTest extends StandInBackendTest {
         Screen screen = loginAsAdmin();
         openTab(screen, "Tab users", "farmer@example.com");
         screen.tap("farmer@example.com");
-        screen.waitFor("Stable delete button", 5000);
+        screen.waitFor("Common delete", 5000);
         screen.tap("ArrowBack");
         String shown = screen.waitFor("Admin · admin@example.com", 5000);
-        assertTrue(shown, shown.contains("Γιώργος Παπάς · farmer@example.com") && !shown.contains("Stable delete button"));
+        assertTrue(shown, shown.contains("Γιώργος Παπάς · farmer@example.com") && !shown.contains("Common delete"));
     }
 
     @Test

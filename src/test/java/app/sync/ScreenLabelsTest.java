@@ -30,12 +30,14 @@ public class ScreenLabelsTest extends StandInBackendTest {
         String drawer = screen.waitFor("Menu item", 5000);
         screen.tap("Tab users");
         String users = screen.waitFor("farmer@example.com", 5000);
-        assertTrue(users, users.contains("== Users title") && users.contains("Chip [ ] \"Filter inactive") && !users.contains("User edit title"));
+        assertTrue(users, users.contains("== Users title") && users.contains("TextField \"Users search") && users.contains("Chip [ ] \"Filter inactive")
+                && !users.contains("User edit title"));
         screen.tap("farmer@example.com");
-        String page = screen.waitFor("Stable delete button", 5000);
+        String page = screen.waitFor("Common delete", 5000);
         assertTrue(page, page.contains("TextField \"Common name\" = \"Γιώργος\"") && page.contains("TextField \"Common surname\" = \"Παπάς\"")
                 && page.contains("User password section title") && page.contains("TextField \"User new password label\"")
-                && page.contains("TextField \"User confirm password label"));
+                && page.contains("TextField \"User confirm password label") && page.contains("Button \"User action deactivate")
+                && page.contains("User access empty") && page.contains("Button \"Common delete"));
         assertFalse(page, page.contains("\"Email\"") || page.contains("Common password") || page.contains("Tagging card title")
                 || page.contains("Op lookup prefix label") || page.contains("Stable longitude label") || page.contains("(\u03ce\u03c1\u03b1)"));
         // The second Add, under the user's own stables, opens the create-stable dialog.

@@ -46,7 +46,7 @@ public class StableAccessJobsTest extends StandInBackendTest {
         screen.tap("Tab users");
         screen.waitFor("worker@example.com", 5000);
         screen.tap("worker@example.com");
-        screen.waitFor("Stable delete button", 5000);
+        screen.waitFor("Common delete", 5000);
         screen.tap("Add");
         screen.waitFor("Dialog", 5000);
         waitFor(screen, shows);

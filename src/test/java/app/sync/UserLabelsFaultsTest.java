@@ -54,7 +54,7 @@ public class UserLabelsFaultsTest extends StandInBackendTest {
         String rules = screen.waitFor("Password rule symbol", 5000);
         assertTrue(rules, rules.contains("Password rule min length") && rules.contains("Password rule lower")
                 && rules.contains("Password rule digit") && !rules.contains("Actions date"));
-        screen.tap("Common save");
+        screen.tap("Common create");
         String created = waitClock(screen, "Users created");
         assertTrue(created, created.contains("Users created") && !created.contains("Med deleted"));
         // A user's page: a password reset and deactivating say what was done.
@@ -64,11 +64,12 @@ public class UserLabelsFaultsTest extends StandInBackendTest {
         screen.waitFor("User confirm password label", 5000);
         screen.type("User new password label", "NewPass123!x");
         screen.type("User confirm password label", "NewPass123!x");
-        screen.tap("Common save");
+        // The password section's button, after the confirm field and its show button (the profile's save comes first).
+        screen.tap(screen.find("User confirm password label") + 2);
         String reset = waitClock(screen, "User password reset ok");
         assertTrue(reset, reset.contains("User password reset ok") && !reset.contains("Weigh batch"));
-        screen.tap("Common confirm");
+        screen.tap("User action deactivate");
         String deactivated = waitClock(screen, "User deactivated");
-        assertTrue(deactivated, deactivated.contains("User deactivated") && !deactivated.contains("Users total"));
+        assertTrue(deactivated, deactivated.contains("User deactivated"));
     }
 }

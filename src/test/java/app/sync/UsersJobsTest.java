@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 4.2, 4.5 and 4.6 in the dashboard's users tab from the program's start, against the backend stand-in: a user created (listed, able to log in), a user's password reset, a user's name, surname and stable limit saved, a user deleted after the confirmation. */
+/** Jobs 4.2, 4.5 and 4.6 in the dashboard's users tab from the program's start, against the backend stand-in: a user created (listed, able to log in), a user's password reset, a user's name, surname and stable limit saved, a user deleted after the confirmation, the list's count of the users it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class UsersJobsTest extends StandInBackendTest {
 
@@ -41,7 +41,7 @@ public class UsersJobsTest extends StandInBackendTest {
         screen.type("Common name", "Μαρία");
         screen.type("Common surname", "Κου");
         screen.tap("User role vet");
-        screen.tap("Common save");
+        screen.tap("Common create");
         String shown = screen.waitFor("vet@example.com · Status active", 5000);
         assertTrue(shown, shown.contains("Μαρία Κου · vet@example.com · Status active"));
         assertFalse(shown, shown.contains("Dialog"));
@@ -56,7 +56,8 @@ public class UsersJobsTest extends StandInBackendTest {
         screen.waitFor("User confirm password label", 5000);
         screen.type("User new password label", "NewPass123!x");
         screen.type("User confirm password label", "NewPass123!x");
-        screen.tap("Common save");
+        // The password section's button, after the confirm field and its show button (the profile's save comes first).
+        screen.tap(screen.find("User confirm password label") + 2);
         // The job's message is shown once the password is set; the main looper's clock moves on as it would on a device.
         String shown = screen.screen();
         for (int i = 0; i < 150 && !shown.contains("Snackbar"); i++) {
@@ -88,16 +89,34 @@ public class UsersJobsTest extends StandInBackendTest {
     public void deletesAUserAfterTheConfirmation() throws Exception {
         Screen screen = usersTab();
         screen.tap("farmer@example.com");
-        screen.waitFor("Stable delete button", 5000);
-        screen.tap("Stable delete button");
+        screen.waitFor("Common delete", 5000);
+        screen.tap("Common delete");
         String asked = screen.waitFor("Common delete confirm title", 5000);
         assertTrue(asked, asked.contains("Παπάς Γιώργος"));
-        screen.tap("Common save");
+        // The dialog's controls come first: cancel, then its confirm button.
+        screen.tap("Common delete");
         // The list comes back without the user; a failed job would show its message.
         screen.waitFor("Admin · admin@example.com", 5000);
         String shown = screen.waitFor("Snackbar", 3000);
         assertFalse(shown, shown.contains("farmer@example.com"));
         assertFalse(shown, shown.contains("Exception"));
         assertTrue(token("farmer@example.com", "Farmer123!") == null);
+    }
+
+    @Test
+    public void theListCountsTheUsersItShows() throws Exception {
+        post("api/admin/users", adminToken,
+                "{\"email\":\"vet@example.com\",\"password\":\"Vet1234567!\",\"name\":\"Μαρία\",\"surname\":\"Κου\",\"role\":\"Vet\"}");
+        Screen screen = usersTab();
+        // The count text stands over the loaded users.
+        String shown = screen.waitFor("Users 3", 5000);
+        assertTrue(shown, shown.matches("(?s).*Users 3 *\n\\[\\d+\\] Card \"Admin.*"));
+        screen.type("Users search", "vet");
+        // The search waits on the main looper's clock before the list loads again.
+        for (int i = 0; i < 100 && !shown.contains("Users 1"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown = screen.waitFor("Users 1", 100);
+        }
+        assertTrue(shown, shown.matches("(?s).*Users 1 *\n\\[\\d+\\] Card \"Μαρία Κου · vet@example.com.*") && !shown.contains("farmer@example.com"));
     }
 }

@@ -33,7 +33,7 @@ public class VetGrantJobsTest extends StandInBackendTest {
         screen.tap("Tab users");
         screen.waitFor("vet@example.com", 5000);
         screen.tap("vet@example.com");
-        screen.waitFor("Stable delete button", 5000);
+        screen.waitFor("Common delete", 5000);
         screen.tap("Add");
         String shown = screen.screen();
         for (int i = 0; i < 100 && !shown.contains("User action stable access"); i++) {
