@@ -2593,7 +2593,8 @@ public final class AnimalScreens {
     }
 
     // The same tab with the add button and the row form of formVariant (catalogueForm's; none when it is -1): creating
-    // holds whether the add button opened the form, edited the row whose edit button was tapped.
+    // holds whether the add button opened the form, edited the row whose edit button was tapped. The empty list names the
+    // catalogue deleteKind deletes from (3 feeds, 12 transporters, 10 slaughter houses).
     static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load, C4.f_2 row, d0.Z_2 deleted,
             alsarix.admin.network.ReferenceDataApi api, int deleteKind, kotlin.jvm.functions.Function0 doneText, int formVariant,
             d0.Z_2 creating, d0.Z_2 edited, d0.s_2 composer) {
@@ -2616,7 +2617,8 @@ public final class AnimalScreens {
                     }, true, composer);
         }
         composer.q(false);
-        catalogue(java.util.Arrays.asList(key, reload.getValue()), load, row, composer);
+        catalogue(java.util.Arrays.asList(key, reload.getValue()), load, row, deleteKind == 3 ? new app.strings.FeedStringSource(23)
+                : deleteKind == 12 ? new app.strings.RecordStrings(23) : new app.strings.AccessCardStrings(24), composer);
         String message = reporter.getCurrentMessage();
         composer.b0(-1407713158);
         if (message != null) {
@@ -2819,9 +2821,9 @@ public final class AnimalScreens {
     }
 
     // A catalogue tab: the first page that load fetches (again when key changes), each item drawn by
-    // row, a spinner until it comes and the empty hint when it is empty.
+    // row, a spinner until it comes and its empty title when it is empty.
     static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load,
-            C4.f_2 row, d0.s_2 composer) {
+            C4.f_2 row, kotlin.jvm.functions.Function0 emptyTitle, d0.s_2 composer) {
         d0.Z_2 page = ButtonComponents.remembered(composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> ButtonComponents.await(load, page, (kotlin.coroutines.Continuation) continuation, null), composer, key);
         Object value = page.getValue();
@@ -2829,7 +2831,7 @@ public final class AnimalScreens {
             if (value == null) {
                 ButtonComponents.loadingIndicator(0, composer);
             } else if (!(value instanceof alsarix.admin.network.PaginatedDto) || ((alsarix.admin.network.PaginatedDto) value).items.isEmpty()) {
-                ButtonComponents.emptyState(0, composer);
+                CommonWidgets.text(text(emptyTitle, composer), null, composer);
             } else {
                 for (Object item : ((alsarix.admin.network.PaginatedDto) value).items) {
                     composer.Z(-1407713157, item);
@@ -2954,7 +2956,7 @@ public final class AnimalScreens {
                     ContentBlock.line(message, cc);
                 }
                 cc.q(false);
-                CommonWidgets.field(text(new app.strings.GroupHandoverStrings(4), cc), (String) name.getValue(), setter(name), true, cc);
+                CommonWidgets.field(text(new app.strings.FeedStringSupplier(5), cc), (String) name.getValue(), setter(name), true, cc);
                 // The price (my_feeds_edit_section_price), read as the add picker reads it: one that is not a number keeps the save disabled.
                 ContentBlock.line(text(new app.strings.FeedStringSupplier(12), cc), cc);
                 CommonWidgets.field(text(new app.strings.FeedStringSupplier(6), cc), (String) priceText.getValue(), setter(priceText), true, cc);
@@ -3232,7 +3234,8 @@ public final class AnimalScreens {
             RetryCardAction medium, C4.c_2 onMedium, boolean electronic, d0.s_2 composer, int changed, int changed1) {
         Components.StatusCard(title, subtitle, tag, keys, enabled, onEnabled, type, onType, schema, onSchema, busy, null, onMedium, electronic,
                 composer, 0, 0);
-        orderEar(L5.i_2.M(title, composer, 0), enabled, type, schema, keys, !busy, onEnabled, onType, onSchema, composer);
+        orderEar(L5.i_2.M(title, composer, 0), enabled, type, schema, keys, !busy, onEnabled, onType, onSchema, new app.strings.HerdMedicineStrings(3),
+                new app.strings.HerdMedicineStrings(2), composer);
         composer.b0(-1100398412);
         if (electronic) {
             ContentBlock.line(L5.i_2.M((F5.H_2) app.strings.StringResources8.messageLabel.getValue(), composer, 0), composer);
@@ -3244,9 +3247,15 @@ public final class AnimalScreens {
     }
 
     // One ear's new tag: a switch for whether it gets one (no change while off), then its kind of those offered and, for a type-1
-    // tag, its schema.
+    // tag, its schema. The kinds read the tag replacement's names (tagging_replace_target_*) unless the caller gives its own.
     static void orderEar(String label, boolean on, ChipType type, DetailState schema, java.util.Set kinds, boolean editable, C4.c_2 onEnabled,
             C4.c_2 onType, C4.c_2 onSchema, d0.s_2 composer) {
+        orderEar(label, on, type, schema, kinds, editable, onEnabled, onType, onSchema, new app.strings.TaggingStringsPartTwo(21),
+                new app.strings.TaggingStringsPartTwo(18), composer);
+    }
+
+    static void orderEar(String label, boolean on, ChipType type, DetailState schema, java.util.Set kinds, boolean editable, C4.c_2 onEnabled,
+            C4.c_2 onType, C4.c_2 onSchema, kotlin.jvm.functions.Function0 type1, kotlin.jvm.functions.Function0 electronic, d0.s_2 composer) {
         LabeledSwitch(label, on, editable, onEnabled, composer, 0, 0);
         composer.b0(-1100398395);
         if (!on) {
@@ -3254,10 +3263,10 @@ public final class AnimalScreens {
         } else {
             ContentBlock.line(text(new app.strings.AlsaRixStrings(19), composer), composer);
             if (kinds.contains(ChipType.Type1)) {
-                orderChoice(text(new app.strings.TaggingStringsPartTwo(21), composer), type == ChipType.Type1, editable, onType, ChipType.Type1, composer);
+                orderChoice(text(type1, composer), type == ChipType.Type1, editable, onType, ChipType.Type1, composer);
             }
             if (kinds.contains(ChipType.Electronic)) {
-                orderChoice(text(new app.strings.TaggingStringsPartTwo(18), composer), type == ChipType.Electronic, editable, onType, ChipType.Electronic,
+                orderChoice(text(electronic, composer), type == ChipType.Electronic, editable, onType, ChipType.Electronic,
                         composer);
             }
             composer.b0(-1100398396);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonContents implements Function2, Function3 {
     public static final l0.d_2 ageContent = new l0.d_2(new ButtonContents(new app.strings.RegistrationDetailStrings(28)), false, 1015874301);
     public static final l0.d_2 arrowContent = new l0.d_2(new ButtonContents("\u2192", null), false, -1573390244);
-    public static final l0.d_2 census = new l0.d_2(new ButtonContents(new app.strings.StableProfileStrings(28)), false, 404310931);
+    public static final l0.d_2 census = new l0.d_2(new ButtonContents(new app.strings.CalendarStringSupplier(15)), false, 404310931);
     public static final l0.d_2 cullingContent = new l0.d_2(new ButtonContents(null, 0), false, 1932101516);
     public static final l0.d_2 damContent = new l0.d_2(new ButtonContents(new app.strings.RegistrationPedigreeStrings(14)), false, -1246602579);
     public static final l0.d_2 evtCountContent = new l0.d_2(new IconsValues(0, "Event"), false, 1650348962);
@@ -21,7 +21,7 @@ public final class ButtonContents implements Function2, Function3 {
     public static final l0.d_2 gradientContent = new l0.d_2(new IconsValues(0, "Tune"), false, 1369829617);
     public static final l0.d_2 groupAction = new l0.d_2(new ButtonContents(null, 1), false, -1901438129);
     public static final l0.d_2 groupContent = new l0.d_2(new IconsValues(0, "Group"), false, 713466090);
-    public static final l0.d_2 groupCount = new l0.d_2(new ButtonContents(new app.strings.GroupHandoverStrings(12)), false, -302785141);
+    public static final l0.d_2 groupCount = new l0.d_2(new ButtonContents(new app.strings.EbvEntryStrings(4)), false, -302785141);
     public static final l0.d_2 headerContent = new l0.d_2(new IconsValues(0, "Title"), false, -1063358549);
     public static final l0.d_2 maintenanceDocContent = new l0.d_2(new IconsValues(0, "Description"), false, 1826532264);
     public static final l0.d_2 moreContent = new l0.d_2(new ButtonContents(new app.strings.CommonStringLoader(14)), false, -2017413783);
@@ -37,7 +37,7 @@ public final class ButtonContents implements Function2, Function3 {
     public static final l0.d_2 secondCardButton = new l0.d_2(new IconsValues(0, "Remove"), false, -2070442209);
     public static final l0.d_2 secondStep = new l0.d_2(new ButtonContents(new app.strings.CommonStringLoader(24)), false, 57716120);
     public static final l0.d_2 sexContent = new l0.d_2(new ButtonContents(new app.strings.EntryStrings3(2)), false, -1761034457);
-    public static final l0.d_2 stableAccess = new l0.d_2(new ButtonContents(new app.strings.StableAccessStrings(28)), false, 1472916583);
+    public static final l0.d_2 stableAccess = new l0.d_2(new ButtonContents(new app.strings.StableAccessStrings(21)), false, 1472916583);
     public static final l0.d_2 tabContent = new l0.d_2(new IconsValues(0, "Tab"), false, 2129437062);
     public static final l0.d_2 typeContent = new l0.d_2(new ButtonContents(new app.strings.VariationStrings(8)), false, -1384922519);
     public static final l0.d_2 typeEditContent = new l0.d_2(new IconsValues(0, "Edit"), false, 1564118328);

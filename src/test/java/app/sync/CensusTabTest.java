@@ -69,7 +69,7 @@ public class CensusTabTest extends StandInBackendTest {
         String shown = screen.waitFor("confirm title", 5000);
         assertTrue(shown, shown.contains("confirm body"));
         // The confirmation's button is the first commit's (AnimalDetailContent 2), labelled by ButtonContents.census.
-        screen.tap(screen.find("Cancel") + 1);
+        screen.tap("Delete action");
         shown = waitGone(screen, shown, "2026-01-15");
         assertFalse(shown, shown.contains("2026-01-15"));
         assertTrue(shown, shown.contains("Census empty title"));

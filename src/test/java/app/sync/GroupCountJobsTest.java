@@ -62,7 +62,7 @@ public class GroupCountJobsTest extends StandInBackendTest {
         screen.waitFor("40 \u2192 44", 5000);
         screen.tap(screen.find("40 \u2192 44"));
         String shown = screen.waitFor("Animal count delete confirm body", 5000);
-        screen.tap(screen.find("Cancel") + 1);
+        screen.tap("Common delete");
         shown = waitGone(screen, shown, "40 \u2192 44");
         assertFalse(shown, shown.contains("40 \u2192 44") || shown.contains("Animal count delete confirm body"));
         String groups = get("api/stables/" + stableId + "/groups", farmerToken);

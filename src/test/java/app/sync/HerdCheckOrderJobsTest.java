@@ -51,7 +51,7 @@ public class HerdCheckOrderJobsTest extends StandInBackendTest {
                 && shown.contains("Order current tag"));
         // the right ear an electronic bolus, the left a type-1 tag with schema B
         screen.tap("right ear");
-        screen.tap("Tagging replace target electronic");
+        screen.tap("Herd check target electronic");
         screen.tap("Entry tag type electronic ball");
         screen.tap("left ear");
         screen.tap("Tag schema b");

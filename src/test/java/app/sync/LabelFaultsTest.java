@@ -91,6 +91,18 @@ public class LabelFaultsTest extends StandInBackendTest {
         assertFalse(shown, shown.contains("Feed info no limits") || shown.contains("Subcat rules") || shown.contains("Value days"));
     }
 
+    /** Each empty reference catalogue names its own empty list (feed_empty_title, tr_empty_title, sh_empty_title), not the animal
+     * registry's (reg_empty_title). */
+    @Test
+    public void theEmptyCataloguesNameThemselves() {
+        Screen screen = loginAsAdmin();
+        for (String[] tab : new String[][] {{"Tab feeds", "Feed empty title"}, {"Tab transporters", "Tr empty title"}, {"Houses", "Sh empty title"}}) {
+            openTab(screen, tab[0], tab[1]);
+            String shown = screen.screen();
+            assertTrue(shown, shown.contains(tab[1]) && !shown.contains("Reg empty title"));
+        }
+    }
+
     @Test
     public void theEmptyInboxSaysSo() {
         Screen screen = loginAsAdmin();

@@ -71,7 +71,7 @@ public class OwnerAccessJobsTest extends StandInBackendTest {
         String shown = screen.waitFor("Stable access revoke user confirm", 5000);
         assertTrue(shown, shown.contains("Stable access revoke user confirm"));
         // The confirmation's button is the first commit's (AnimalDetailContent 3), labelled by ButtonContents.stableAccess.
-        screen.tap("Stable access title");
+        screen.tap("Access revoke");
         shown = waitGone(screen, screen.screen(), "worker@example.com");
         assertFalse(shown, shown.contains("worker@example.com"));
         assertTrue(shown, shown.contains("Stable access users empty"));

@@ -18,8 +18,8 @@ public class StableFeedEditJobsTest extends StandInBackendTest {
         Screen screen = openTheFeedsEdit();
         String shown = screen.waitFor("My feeds edit title", 5000);
         assertTrue(shown, shown.contains("= \"88\""));
-        screen.clear("Feed name label");
-        screen.type("Feed name label", "Σανός μηδικής Α΄");
+        screen.clear("Name label");
+        screen.type("Name label", "Σανός μηδικής Α΄");
         screen.type("Feed crude protein label", "17,5");
         screen.type("Feed limit max label", "2");
         screen.tap("Common save");
