@@ -337,10 +337,10 @@ public final class AnimalScreens {
         composer.startRestartGroup(-1377043418);
         boolean edit = subcategory != null;
         d0.Z_2 name = (d0.Z_2) remembered(composer, edit ? subcategory.name : "", false);
-        d0.Z_2 min = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.minFractionOfDm), "") : "", false);
-        d0.Z_2 minYoung = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.minFractionOfDmForYoungAnimals), "") : "", false);
-        d0.Z_2 max = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.maxFractionOfDm), "") : "", false);
-        d0.Z_2 maxYoung = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.maxFractionOfDmForYoungAnimals), "") : "", false);
+        d0.Z_2 min = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatEditable(subcategory.minFractionOfDm), "") : "", false);
+        d0.Z_2 minYoung = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatEditable(subcategory.minFractionOfDmForYoungAnimals), "") : "", false);
+        d0.Z_2 max = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatEditable(subcategory.maxFractionOfDm), "") : "", false);
+        d0.Z_2 maxYoung = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatEditable(subcategory.maxFractionOfDmForYoungAnimals), "") : "", false);
         d0.Z_2 advisory = (d0.Z_2) remembered(composer, edit && subcategory.maxFractionIsAdvisory, false);
         d0.Z_2[] fields = {name, min, minYoung, max, maxYoung};
         String[] labels = {text(new app.strings.FeedSubcategoryStrings(25), composer), text(new app.strings.FeedSubcategoryStrings(28), composer),
@@ -1989,6 +1989,13 @@ public final class AnimalScreens {
         return value == null ? null : formatDecimal(value.doubleValue());
     }
 
+    // An optional number with its own digits, as an edit field shows it for parseDecimal to read back (fifteen significant at most,
+    // which drops a division's last-digit noise), or null when there is none.
+    public static final String formatEditable(Double value) {
+        return value == null ? null : BigDecimal.valueOf(value.doubleValue()).round(new java.math.MathContext(15)).stripTrailingZeros().toPlainString()
+                .replace('.', ',');
+    }
+
     // A scanned animal's card: its name (marked when selected; a tap runs onSelect), the summary, both ear tags
     // and the tag order's media, with a button that runs onRemove unless the order was submitted.
     public static final void SelectableAnimalCard(String name, String summary, alsarix.admin.network.AlsaRixTagSnapshot leftTag,
@@ -2697,12 +2704,12 @@ public final class AnimalScreens {
                         dto.milkWithdrawalDays, dto.presentation, dto.sizes, dto.isDisabled};
             } else if (item instanceof alsarix.admin.network.FeedAdminDto) {
                 alsarix.admin.network.FeedAdminDto dto = (alsarix.admin.network.FeedAdminDto) item;
-                values = new Object[] {dto.name, dto.subcategoryId, formatOptional(dto.dryMatterPercentage), formatOptional(dto.crudeProteinPercentage),
-                        dto.netEnergyLactation == null ? null : formatDecimal(dto.netEnergyLactation.doubleValue() / 1.6503),
-                        formatOptional(dto.crudeFiberPercentage), formatOptional(dto.ndfPercentage), formatOptional(dto.calciumPercentage),
-                        formatOptional(dto.phosphorusPercentage), formatOptional(dto.sodiumPercentage), formatOptional(dto.defaultPricePerKg),
-                        formatOptional(dto.maxFractionOfDm), formatOptional(dto.maxFractionOfDmForYoungAnimals), dto.maxFractionIsAdvisory,
-                        formatOptional(dto.minFractionOfDm), formatOptional(dto.minFractionOfDmForYoungAnimals), dto.scopeIsParentCategory};
+                values = new Object[] {dto.name, dto.subcategoryId, formatEditable(dto.dryMatterPercentage), formatEditable(dto.crudeProteinPercentage),
+                        dto.netEnergyLactation == null ? null : formatEditable(dto.netEnergyLactation.doubleValue() / 1.6503),
+                        formatEditable(dto.crudeFiberPercentage), formatEditable(dto.ndfPercentage), formatEditable(dto.calciumPercentage),
+                        formatEditable(dto.phosphorusPercentage), formatEditable(dto.sodiumPercentage), formatEditable(dto.defaultPricePerKg),
+                        formatEditable(dto.maxFractionOfDm), formatEditable(dto.maxFractionOfDmForYoungAnimals), dto.maxFractionIsAdvisory,
+                        formatEditable(dto.minFractionOfDm), formatEditable(dto.minFractionOfDmForYoungAnimals), dto.scopeIsParentCategory};
             } else if (medicine) {
                 values[3] = Boolean.FALSE;
                 values[9] = Boolean.FALSE;
@@ -2910,11 +2917,11 @@ public final class AnimalScreens {
                 new app.strings.FeedSubcategoryStrings(9), new app.strings.FeedSubcategoryStrings(11), new app.strings.GroupPhaseStringEntries(20),
                 new app.strings.GroupHandoverStrings(14), new app.strings.FeedSubcategoryStrings(28), new app.strings.FeedStringEntries(20)};
         d0.Z_2 name = (d0.Z_2) remembered(composer, feed.name, false);
-        d0.Z_2 priceText = (d0.Z_2) remembered(composer, formatDecimal(feed.pricePerKg), false);
+        d0.Z_2 priceText = (d0.Z_2) remembered(composer, formatEditable(feed.pricePerKg), false);
         Double price = ButtonComponents.parseDouble((String) priceText.getValue());
         d0.Z_2[] values = new d0.Z_2[numbers.length];
         for (int i = 0; i < numbers.length; i++) {
-            values[i] = (d0.Z_2) remembered(composer, numbers[i] == null ? "" : formatDecimal(numbers[i].doubleValue()), false);
+            values[i] = (d0.Z_2) remembered(composer, numbers[i] == null ? "" : formatEditable(numbers[i]), false);
         }
         d0.Z_2 advisory = (d0.Z_2) remembered(composer, feed.maxFractionIsAdvisory, false);
         d0.Z_2 parentScope = (d0.Z_2) remembered(composer, feed.scopeIsParentCategory, false);

@@ -66,6 +66,26 @@ public class ReferenceFaultsTest extends StandInBackendTest {
         assertTrue(shown, shown.contains("Τριφύλλι · Χονδροειδείς ζωοτροφές · Σανός") && !shown.contains("Feed fab new"));
     }
 
+    /** A feed reopened in the super-admin's edit form shows each figure with its own digits, and an unchanged save keeps them: the form
+     * filled its fields with two decimals, so 0.005 reopened as "0,01" and was saved as 0.01. */
+    @Test
+    public void aReopenedFeedKeepsItsThreeDecimalsThroughAnUnchangedSave() throws Exception {
+        post("api/admin/reference/feeds", adminToken, "{\"name\":\"Τριφύλλι\",\"subcategoryId\":\"" + subcategoryId
+                + "\",\"netEnergyLactation\":3.1966311000000003,\"minFractionOfDmForYoungAnimals\":0.005}");
+        Screen screen = loginAsAdmin();
+        screen.waitFor("FormatListBulleted", 5000);
+        screen.tap("FormatListBulleted");
+        screen.tap("Tab feeds");
+        screen.waitFor("Τριφύλλι", 8000);
+        screen.tap("Edit");
+        String shown = screen.waitFor("\"Feed subcategory label\" = \"Σανός\"", 5000);
+        assertTrue(shown, shown.contains("= \"0,005\"") && shown.contains("= \"1,937\""));
+        screen.tap("Common save");
+        screen.waitFor("Feed updated", 5000);
+        String feeds = get("api/admin/reference/feeds?page=1&pageSize=50", adminToken);
+        assertTrue(feeds, feeds.contains("\"minFractionOfDmForYoungAnimals\":0.005,") && feeds.contains("\"netEnergyLactation\":3.1966311000000003,"));
+    }
+
     /** The number of the radio button labelled text. */
     private static int radio(String shown, String text) {
         Matcher m = Pattern.compile("\\[(\\d+)\\] RadioButton \\[.\\] \"" + Pattern.quote(text)).matcher(shown);
