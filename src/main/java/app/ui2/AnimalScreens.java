@@ -337,10 +337,10 @@ public final class AnimalScreens {
         composer.startRestartGroup(-1377043418);
         boolean edit = subcategory != null;
         d0.Z_2 name = (d0.Z_2) remembered(composer, edit ? subcategory.name : "", false);
-        d0.Z_2 min = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.minFractionOfDm), "") : "", false);
-        d0.Z_2 minYoung = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.minFractionOfDmForYoungAnimals), "") : "", false);
-        d0.Z_2 max = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.maxFractionOfDm), "") : "", false);
-        d0.Z_2 maxYoung = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatOptional(subcategory.maxFractionOfDmForYoungAnimals), "") : "", false);
+        d0.Z_2 min = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatEditable(subcategory.minFractionOfDm), "") : "", false);
+        d0.Z_2 minYoung = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatEditable(subcategory.minFractionOfDmForYoungAnimals), "") : "", false);
+        d0.Z_2 max = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatEditable(subcategory.maxFractionOfDm), "") : "", false);
+        d0.Z_2 maxYoung = (d0.Z_2) remembered(composer, edit ? java.util.Objects.toString(formatEditable(subcategory.maxFractionOfDmForYoungAnimals), "") : "", false);
         d0.Z_2 advisory = (d0.Z_2) remembered(composer, edit && subcategory.maxFractionIsAdvisory, false);
         d0.Z_2[] fields = {name, min, minYoung, max, maxYoung};
         String[] labels = {text(new app.strings.FeedSubcategoryStrings(25), composer), text(new app.strings.FeedSubcategoryStrings(28), composer),
@@ -1989,6 +1989,13 @@ public final class AnimalScreens {
         return value == null ? null : formatDecimal(value.doubleValue());
     }
 
+    // An optional number with its own digits, as an edit field shows it for parseDecimal to read back (fifteen significant at most,
+    // which drops a division's last-digit noise), or null when there is none.
+    public static final String formatEditable(Double value) {
+        return value == null ? null : BigDecimal.valueOf(value.doubleValue()).round(new java.math.MathContext(15)).stripTrailingZeros().toPlainString()
+                .replace('.', ',');
+    }
+
     // A scanned animal's card: its name (marked when selected; a tap runs onSelect), the summary, both ear tags
     // and the tag order's media, with a button that runs onRemove unless the order was submitted.
     public static final void SelectableAnimalCard(String name, String summary, alsarix.admin.network.AlsaRixTagSnapshot leftTag,
@@ -2593,7 +2600,8 @@ public final class AnimalScreens {
     }
 
     // The same tab with the add button and the row form of formVariant (catalogueForm's; none when it is -1): creating
-    // holds whether the add button opened the form, edited the row whose edit button was tapped.
+    // holds whether the add button opened the form, edited the row whose edit button was tapped. The empty list names the
+    // catalogue deleteKind deletes from (3 feeds, 12 transporters, 10 slaughter houses).
     static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load, C4.f_2 row, d0.Z_2 deleted,
             alsarix.admin.network.ReferenceDataApi api, int deleteKind, kotlin.jvm.functions.Function0 doneText, int formVariant,
             d0.Z_2 creating, d0.Z_2 edited, d0.s_2 composer) {
@@ -2616,7 +2624,8 @@ public final class AnimalScreens {
                     }, true, composer);
         }
         composer.q(false);
-        catalogue(java.util.Arrays.asList(key, reload.getValue()), load, row, composer);
+        catalogue(java.util.Arrays.asList(key, reload.getValue()), load, row, deleteKind == 3 ? new app.strings.FeedStringSource(23)
+                : deleteKind == 12 ? new app.strings.RecordStrings(23) : new app.strings.AccessCardStrings(24), composer);
         String message = reporter.getCurrentMessage();
         composer.b0(-1407713158);
         if (message != null) {
@@ -2695,12 +2704,12 @@ public final class AnimalScreens {
                         dto.milkWithdrawalDays, dto.presentation, dto.sizes, dto.isDisabled};
             } else if (item instanceof alsarix.admin.network.FeedAdminDto) {
                 alsarix.admin.network.FeedAdminDto dto = (alsarix.admin.network.FeedAdminDto) item;
-                values = new Object[] {dto.name, dto.subcategoryId, formatOptional(dto.dryMatterPercentage), formatOptional(dto.crudeProteinPercentage),
-                        dto.netEnergyLactation == null ? null : formatDecimal(dto.netEnergyLactation.doubleValue() / 1.6503),
-                        formatOptional(dto.crudeFiberPercentage), formatOptional(dto.ndfPercentage), formatOptional(dto.calciumPercentage),
-                        formatOptional(dto.phosphorusPercentage), formatOptional(dto.sodiumPercentage), formatOptional(dto.defaultPricePerKg),
-                        formatOptional(dto.maxFractionOfDm), formatOptional(dto.maxFractionOfDmForYoungAnimals), dto.maxFractionIsAdvisory,
-                        formatOptional(dto.minFractionOfDm), formatOptional(dto.minFractionOfDmForYoungAnimals), dto.scopeIsParentCategory};
+                values = new Object[] {dto.name, dto.subcategoryId, formatEditable(dto.dryMatterPercentage), formatEditable(dto.crudeProteinPercentage),
+                        dto.netEnergyLactation == null ? null : formatEditable(dto.netEnergyLactation.doubleValue() / 1.6503),
+                        formatEditable(dto.crudeFiberPercentage), formatEditable(dto.ndfPercentage), formatEditable(dto.calciumPercentage),
+                        formatEditable(dto.phosphorusPercentage), formatEditable(dto.sodiumPercentage), formatEditable(dto.defaultPricePerKg),
+                        formatEditable(dto.maxFractionOfDm), formatEditable(dto.maxFractionOfDmForYoungAnimals), dto.maxFractionIsAdvisory,
+                        formatEditable(dto.minFractionOfDm), formatEditable(dto.minFractionOfDmForYoungAnimals), dto.scopeIsParentCategory};
             } else if (medicine) {
                 values[3] = Boolean.FALSE;
                 values[9] = Boolean.FALSE;
@@ -2819,9 +2828,9 @@ public final class AnimalScreens {
     }
 
     // A catalogue tab: the first page that load fetches (again when key changes), each item drawn by
-    // row, a spinner until it comes and the empty hint when it is empty.
+    // row, a spinner until it comes and its empty title when it is empty.
     static void catalogue(Object key, java.util.function.Function<kotlin.coroutines.Continuation, Object> load,
-            C4.f_2 row, d0.s_2 composer) {
+            C4.f_2 row, kotlin.jvm.functions.Function0 emptyTitle, d0.s_2 composer) {
         d0.Z_2 page = ButtonComponents.remembered(composer);
         d0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> ButtonComponents.await(load, page, (kotlin.coroutines.Continuation) continuation, null), composer, key);
         Object value = page.getValue();
@@ -2829,7 +2838,7 @@ public final class AnimalScreens {
             if (value == null) {
                 ButtonComponents.loadingIndicator(0, composer);
             } else if (!(value instanceof alsarix.admin.network.PaginatedDto) || ((alsarix.admin.network.PaginatedDto) value).items.isEmpty()) {
-                ButtonComponents.emptyState(0, composer);
+                CommonWidgets.text(text(emptyTitle, composer), null, composer);
             } else {
                 for (Object item : ((alsarix.admin.network.PaginatedDto) value).items) {
                     composer.Z(-1407713157, item);
@@ -2908,11 +2917,11 @@ public final class AnimalScreens {
                 new app.strings.FeedSubcategoryStrings(9), new app.strings.FeedSubcategoryStrings(11), new app.strings.GroupPhaseStringEntries(20),
                 new app.strings.GroupHandoverStrings(14), new app.strings.FeedSubcategoryStrings(28), new app.strings.FeedStringEntries(20)};
         d0.Z_2 name = (d0.Z_2) remembered(composer, feed.name, false);
-        d0.Z_2 priceText = (d0.Z_2) remembered(composer, formatDecimal(feed.pricePerKg), false);
+        d0.Z_2 priceText = (d0.Z_2) remembered(composer, formatEditable(feed.pricePerKg), false);
         Double price = ButtonComponents.parseDouble((String) priceText.getValue());
         d0.Z_2[] values = new d0.Z_2[numbers.length];
         for (int i = 0; i < numbers.length; i++) {
-            values[i] = (d0.Z_2) remembered(composer, numbers[i] == null ? "" : formatDecimal(numbers[i].doubleValue()), false);
+            values[i] = (d0.Z_2) remembered(composer, numbers[i] == null ? "" : formatEditable(numbers[i]), false);
         }
         d0.Z_2 advisory = (d0.Z_2) remembered(composer, feed.maxFractionIsAdvisory, false);
         d0.Z_2 parentScope = (d0.Z_2) remembered(composer, feed.scopeIsParentCategory, false);
@@ -2954,7 +2963,7 @@ public final class AnimalScreens {
                     ContentBlock.line(message, cc);
                 }
                 cc.q(false);
-                CommonWidgets.field(text(new app.strings.GroupHandoverStrings(4), cc), (String) name.getValue(), setter(name), true, cc);
+                CommonWidgets.field(text(new app.strings.FeedStringSupplier(5), cc), (String) name.getValue(), setter(name), true, cc);
                 // The price (my_feeds_edit_section_price), read as the add picker reads it: one that is not a number keeps the save disabled.
                 ContentBlock.line(text(new app.strings.FeedStringSupplier(12), cc), cc);
                 CommonWidgets.field(text(new app.strings.FeedStringSupplier(6), cc), (String) priceText.getValue(), setter(priceText), true, cc);
@@ -3232,7 +3241,8 @@ public final class AnimalScreens {
             RetryCardAction medium, C4.c_2 onMedium, boolean electronic, d0.s_2 composer, int changed, int changed1) {
         Components.StatusCard(title, subtitle, tag, keys, enabled, onEnabled, type, onType, schema, onSchema, busy, null, onMedium, electronic,
                 composer, 0, 0);
-        orderEar(L5.i_2.M(title, composer, 0), enabled, type, schema, keys, !busy, onEnabled, onType, onSchema, composer);
+        orderEar(L5.i_2.M(title, composer, 0), enabled, type, schema, keys, !busy, onEnabled, onType, onSchema, new app.strings.HerdMedicineStrings(3),
+                new app.strings.HerdMedicineStrings(2), composer);
         composer.b0(-1100398412);
         if (electronic) {
             ContentBlock.line(L5.i_2.M((F5.H_2) app.strings.StringResources8.messageLabel.getValue(), composer, 0), composer);
@@ -3244,9 +3254,15 @@ public final class AnimalScreens {
     }
 
     // One ear's new tag: a switch for whether it gets one (no change while off), then its kind of those offered and, for a type-1
-    // tag, its schema.
+    // tag, its schema. The kinds read the tag replacement's names (tagging_replace_target_*) unless the caller gives its own.
     static void orderEar(String label, boolean on, ChipType type, DetailState schema, java.util.Set kinds, boolean editable, C4.c_2 onEnabled,
             C4.c_2 onType, C4.c_2 onSchema, d0.s_2 composer) {
+        orderEar(label, on, type, schema, kinds, editable, onEnabled, onType, onSchema, new app.strings.TaggingStringsPartTwo(21),
+                new app.strings.TaggingStringsPartTwo(18), composer);
+    }
+
+    static void orderEar(String label, boolean on, ChipType type, DetailState schema, java.util.Set kinds, boolean editable, C4.c_2 onEnabled,
+            C4.c_2 onType, C4.c_2 onSchema, kotlin.jvm.functions.Function0 type1, kotlin.jvm.functions.Function0 electronic, d0.s_2 composer) {
         LabeledSwitch(label, on, editable, onEnabled, composer, 0, 0);
         composer.b0(-1100398395);
         if (!on) {
@@ -3254,10 +3270,10 @@ public final class AnimalScreens {
         } else {
             ContentBlock.line(text(new app.strings.AlsaRixStrings(19), composer), composer);
             if (kinds.contains(ChipType.Type1)) {
-                orderChoice(text(new app.strings.TaggingStringsPartTwo(21), composer), type == ChipType.Type1, editable, onType, ChipType.Type1, composer);
+                orderChoice(text(type1, composer), type == ChipType.Type1, editable, onType, ChipType.Type1, composer);
             }
             if (kinds.contains(ChipType.Electronic)) {
-                orderChoice(text(new app.strings.TaggingStringsPartTwo(18), composer), type == ChipType.Electronic, editable, onType, ChipType.Electronic,
+                orderChoice(text(electronic, composer), type == ChipType.Electronic, editable, onType, ChipType.Electronic,
                         composer);
             }
             composer.b0(-1100398396);
