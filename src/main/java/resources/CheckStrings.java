@@ -28,4 +28,7 @@ public abstract class CheckStrings {
 
     /** string:herd_check_new_title */
     public static final kotlin.Lazy<F5.H_2> newCheckTitle = kotlin.LazyKt.lazy(new app.strings.AlsaRixStrings(0));
+
+    /** string:herd_check_new_body */
+    public static final kotlin.Lazy<F5.H_2> newCheckBody = kotlin.LazyKt.lazy(new app.strings.ContentTypeProvider(27));
 }

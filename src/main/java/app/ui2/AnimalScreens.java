@@ -1409,7 +1409,7 @@ public final class AnimalScreens {
             String confirm = L5.i_2.M((org.jetbrains.compose.resources.StringResource) app.strings.StringResources8.otherButtonLabel.getValue(), composer, 0);
             String cancel = text(new app.strings.CommonStringLoader(28), composer);
             String title = L5.i_2.M((org.jetbrains.compose.resources.StringResource) resources.CheckStrings.newCheckTitle.getValue(), composer, 0);
-            String body = L5.i_2.M((org.jetbrains.compose.resources.StringResource) strings.OptionCardStrings.body.getValue(), composer, 0);
+            String body = L5.i_2.M((org.jetbrains.compose.resources.StringResource) resources.CheckStrings.newCheckBody.getValue(), composer, 0);
             a0.q5_2.a(onCancel, l0.i_2.d(-1100398343, (C4.e_2) (c, flags) -> {
                 CommonWidgets.button(confirm, onConfirm, true, (d0.s_2) c);
                 return n4.y_2.a;

@@ -273,9 +273,11 @@ public final class HerdCheckOrders {
         java.util.Set kinds = java.util.EnumSet.allOf(ChipType.class);
         CommonWidgets.layout(false, null, composer, () -> {
             AnimalScreens.orderEar(AnimalScreens.text(new app.strings.AlsaRixStrings(4), composer), draft.leftEnabled, draft.leftTarget, draft.leftSchema,
-                    kinds, true, new StateSetter9(27, form), new StateSetter9(28, form), new StateSetter9(29, form), composer);
+                    kinds, true, new StateSetter9(27, form), new StateSetter9(28, form), new StateSetter9(29, form), new app.strings.HerdMedicineStrings(3),
+                    new app.strings.HerdMedicineStrings(2), composer);
             AnimalScreens.orderEar(AnimalScreens.text(new app.strings.AlsaRixStrings(9), composer), draft.rightEnabled, draft.rightTarget,
-                    draft.rightSchema, kinds, true, new StateSetter(1, form), new StateSetter(2, form), new StateSetter(3, form), composer);
+                    draft.rightSchema, kinds, true, new StateSetter(1, form), new StateSetter(2, form), new StateSetter(3, form), new app.strings.HerdMedicineStrings(3),
+                    new app.strings.HerdMedicineStrings(2), composer);
             composer.b0(-1100398394);
             if ((draft.leftEnabled && draft.leftTarget == ChipType.Electronic) || (draft.rightEnabled && draft.rightTarget == ChipType.Electronic)) {
                 ContentBlock.line(L5.i_2.M((F5.H_2) app.strings.StringResources8.messageLabel.getValue(), composer, 0), composer);

@@ -488,7 +488,7 @@ public final class ScreenContent implements C4.e_2 {
                             it = new ResumableTask(coroutineScope, variationDocumentSummaryDto, state, stableApi, str, variationDto, triFunction, str2, onSelect, 15);
                             $composer.m0(it);
                         }
-                        a0.q5_2.m((C4.a_2) it, null, disabled, null, null, null, ButtonComponents.buttonContent, $composer, 1572864, 58);
+                        a0.q5_2.m((C4.a_2) it, null, disabled, null, null, null, TagButtonComponents.buttonContent, $composer, 1572864, 58);
                         $composer.q(false);
                         C0.g_2 editIcon = y2.a_2.o();
                         long tint = ((app.compose.material.G0_2) $composer.k(app.compose.material.H0_2.a)).a;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The composable labels of a tag application's document row (ScreenContent 2).
+ * The composable labels of a document row (ScreenContent: a tag application's and a variation's).
  */
 public final class TagButtonComponents {
     private TagButtonComponents() {
