@@ -80,7 +80,7 @@ public final class GroupMilkingPage {
             };
             // The first commit's delete button (ContentLambda17 2: LaunchTask 3, UpdateJob).
             dialog(onCancel, l0.i_2.d(-1539718033, new ContentLambda17(onDeleted, scope, reporter, reloads, deleting, stableId, deleted, failed, group, milking, api),
-                    composer), ContentBlock.label(new app.strings.FeedStringSupplier(8), composer), cc -> {
+                    composer), L5.i_2.N((F5.H_2) new app.strings.FeedStringSupplier(8).invoke(), new Object[] {DetailWidgets.formatDate(milking.milkingDate)}, composer), cc -> {
                 ContentBlock.line(DetailWidgets.formatDate(milking.milkingDate) + " · " + ButtonComponents.formatDecimal(milking.totalLiters) + " L", cc);
             }, composer);
         }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The admin's breeds catalogue on the first commit's screen (ListItemContent 0) from the program's start: the breeds load thirty a page, the
- * next page comes with the list's more button, and the search narrows them. */
+ * next page comes with the list's more button (the count over the list follows), and the search narrows them. */
 @RunWith(RobolectricTestRunner.class)
 public class BreedsCatalogueJobsTest extends StandInBackendTest {
 
@@ -23,10 +23,10 @@ public class BreedsCatalogueJobsTest extends StandInBackendTest {
         screen.tap("FormatListBulleted");
         screen.tap("Tab breeds");
         String shown = screen.waitFor("Loading more", 5000);
-        assertTrue(shown, count(shown, "Φυλή ") == 30);
+        assertTrue(shown, count(shown, "Φυλή ") == 30 && shown.contains("Breeds 30"));
         screen.tap("Loading more");
         shown = screen.waitFor("Φυλή 131", 5000);
-        assertTrue(shown, count(shown, "Φυλή ") == 31);
+        assertTrue(shown, count(shown, "Φυλή ") == 31 && shown.contains("Breeds 31"));
 
         screen.type("Breeds search", "Φυλή 107");
         shown = screen.waitIdle(2000);
