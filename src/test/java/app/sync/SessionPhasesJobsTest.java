@@ -32,7 +32,7 @@ public class SessionPhasesJobsTest extends StandInBackendTest {
         screen.type("Weigh scan label", "GR000111222333");
         screen.tap("Common add");
         screen.waitFor("1 · GR000111222333", 5000);
-        screen.tap("Weigh continue count");
+        screen.tap("Weigh continue 1");
         screen.waitFor("Weigh title entry", 5000);
 
         screen.tap("AutoMirrored.Filled.KeyboardArrowLeft");

@@ -46,13 +46,13 @@ public class WeighScanJobsTest extends StandInBackendTest {
         screen.type("Weigh scan label", "GR000111222333");
         screen.tap("Common add");
         shown = screen.waitFor("1 · GR000111222333", 5000);
-        assertTrue(shown, shown.contains("Weigh continue count"));
+        assertTrue(shown, shown.contains("Weigh continue 1"));
         screen.type("Weigh scan label", "GR000111222333");
         screen.tap("Common add");
         shows(screen, "Weigh already weighed");
 
         // The entry of the scanned animals' weights: its weight, then the save button saves the session.
-        screen.tap("Weigh continue count");
+        screen.tap("Weigh continue 1");
         shown = screen.waitFor("1. GR000111222333", 5000);
         assertTrue(shown, shown.contains("Weigh title entry") && shown.contains("Weigh save count 1"));
         screen.type("1. GR000111222333", "42,5");
@@ -120,7 +120,7 @@ public class WeighScanJobsTest extends StandInBackendTest {
         screen.type("Weigh scan label", "GR000444555666");
         screen.tap("Common add");
         screen.waitFor("1 · GR000444555666", 5000);
-        screen.tap("Weigh continue count");
+        screen.tap("Weigh continue 1");
         screen.type("1. GR000444555666", "38");
         screen.tap("Weigh save count 1");
         shows(screen, "Weigh added count 1");
