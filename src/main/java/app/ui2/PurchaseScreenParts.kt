@@ -247,9 +247,9 @@ fun AnimalEntryDialog(
             TextButton(onClick = {
                 scope.launch {
                     try {
-                        val v = values.map { it.value.trim().ifEmpty { null } }
-                        val code = v[0] ?: ""
-                        val problems = if (editEntry == null) onValidate(code, editEntry?.electronicCode, v[1] ?: "") else emptyList()
+                        val v = values.map { it.value.trim() }
+                        val code = v[0]
+                        val problems = if (editEntry == null) onValidate(code, editEntry?.electronicCode, v[1]) else emptyList()
                         if (problems.isNotEmpty()) {
                             problem.value = problems.joinToString("\n")
                         } else {

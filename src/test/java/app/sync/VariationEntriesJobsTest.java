@@ -71,6 +71,25 @@ public class VariationEntriesJobsTest extends StandInBackendTest {
         assertTrue(entries, entries.equals("[]"));
     }
 
+    /** An entry's blank required field went out as null, which the request's serializer refuses: the dialog showed its
+     * "Parameter specified as non-null is null" text instead of the backend's own message. */
+    @Test
+    public void anEntryWithoutOriginCountryShowsTheBackendsMessage() throws Exception {
+        Screen screen = openEntries();
+        screen.waitFor("Entries empty", 5000);
+        screen.tap("Add");
+        screen.waitFor("Entry save", 5000);
+        String[] typed = {"GR000111222333", "Sheep", "Female", "2025-01-10", "", "2026-03-01"};
+        for (int i = 0; i < typed.length; i++) {
+            if (!typed[i].isEmpty()) screen.type(i + 1, typed[i]);
+        }
+        screen.tap("Entry save");
+        String shown = screen.waitFor("Το πεδίο originCountry είναι υποχρεωτικό.", 5000);
+        assertTrue(shown, shown.contains("Entry save") && !shown.contains("non-null"));
+        String entries = get("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken);
+        assertTrue(entries, entries.equals("[]"));
+    }
+
     @Test
     public void generatesAndDownloadsAVariationsDocuments() throws Exception {
         post("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken, "{\"animalCode\":\"GR000111222333\","
