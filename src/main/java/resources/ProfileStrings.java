@@ -17,8 +17,8 @@ public abstract class ProfileStrings {
     /** string:profile_email_label */
     public static final kotlin.Lazy<F5.H_2> secondPeriodLabel = kotlin.LazyKt.lazy(new app.strings.RationStrings(1));
 
-    /** string:reg_detail_reissue_count */
-    public static final kotlin.Lazy<F5.H_2> detailFormat = kotlin.LazyKt.lazy(new app.strings.StringResourceSupplier(24));
+    /** string:actions_plan_from_template */
+    public static final kotlin.Lazy<F5.H_2> detailFormat = kotlin.LazyKt.lazy(new app.strings.ActionStrings(6));
 
     /** string:actions_progress */
     public static final kotlin.Lazy<F5.H_2> progressFormat = kotlin.LazyKt.lazy(new app.strings.ActionStrings(8));

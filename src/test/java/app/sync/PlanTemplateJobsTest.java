@@ -102,6 +102,9 @@ public class PlanTemplateJobsTest extends StandInBackendTest {
         screen.waitFor("Apply template step configure title", 5000);
         screen.tap("Template apply");
         waitGone(screen, screen.waitIdle(2000), "Apply template step configure title");
+        // The plan's card reads its description and the template it came from (actions_plan_from_template).
+        shown = screen.waitFor("Δύο δόσεις · From Εμβολιασμός αρνιών", 5000);
+        assertTrue(shown, shown.contains("Δύο δόσεις · From Εμβολιασμός αρνιών") && !shown.contains("Detail reissue count"));
         String plans = get("api/stables/" + stableId + "/groups/" + groupId + "/plans", farmerToken);
         assertTrue(plans, plans.contains("\"fromTemplateName\":\"Εμβολιασμός αρνιών\"") && plans.contains("\"title\":\"Δεύτερη δόση\"")
                 && plans.contains("\"endDate\":\"" + java.time.LocalDate.now().plusDays(28) + "\""));

@@ -34,7 +34,7 @@ public final class GroupPlanDto {
 
     public final List actions;
 
-    // The plan card (ProfileCard) reads the plan's name as its title, the description as its detail and the template it came from as its kind.
+    // The plan card (ProfileCard) reads the plan's name as its title, the template it came from as its detail and the description as its kind.
     public final String title;
 
     public final String detail;
@@ -80,8 +80,8 @@ public final class GroupPlanDto {
             this.actions = actions;
         }
         this.title = this.name;
-        this.detail = this.description;
-        this.kind = this.fromTemplateName;
+        this.detail = this.fromTemplateName;
+        this.kind = this.description;
     }
 
     @Override
