@@ -1288,7 +1288,7 @@ public final class ContentBlock {
         InfoRow(label, change == null ? String.valueOf(value) : value + " (" + (change > 0 ? "+" : "") + change + ")", composer, changed);
     }
 
-    // A plan's kind on its card (ProfileCard): the template it came from, none for an ad-hoc plan.
+    // A plan's kind on its card (ProfileCard): the plan's description, none when it has none.
     public static final String kindLabel(String kind) {
         return kind;
     }
