@@ -142,7 +142,7 @@ public abstract class StringResources10 {
     public static final core.LazyValue busyHint = layout.ContentAlignmentUtils.lazy(new MilkStringProvider3(3)); // string:milk_scan_empty_hint
     public static final core.LazyValue busyLabel = layout.ContentAlignmentUtils.lazy(new CensusStringLoader(26)); // string:census_label_bucks
     public static final core.LazyValue centeredNotice = layout.ContentAlignmentUtils.lazy(new RationStrings3(1)); // string:ration_detail_legacy_notice
-    public static final core.LazyValue checkboxLabel = layout.ContentAlignmentUtils.lazy(new StringLoaderD(17)); // string:profile_review_helper
+    public static final core.LazyValue checkboxLabel = layout.ContentAlignmentUtils.lazy(new StringLoaderD(18)); // string:profile_review_label
     public static final core.LazyValue countFormat = layout.ContentAlignmentUtils.lazy(new RankingStrings(19)); // string:ranking_not_evaluated_yet
     public static final core.LazyValue eighthOption = layout.ContentAlignmentUtils.lazy(new StringLoaderC(13)); // string:plan_field_name
     public static final core.LazyValue eleventhOption = layout.ContentAlignmentUtils.lazy(new StringLoaderD(25)); // string:plan_template_search
@@ -171,7 +171,7 @@ public abstract class StringResources10 {
     public static final core.LazyValue secondLabel = layout.ContentAlignmentUtils.lazy(new RationStrings(6)); // string:ranking_weight_offspring
     public static final core.LazyValue secondOption = layout.ContentAlignmentUtils.lazy(new PushTestStrings(6)); // string:plan_template_updated
     public static final core.LazyValue sectionHeader = layout.ContentAlignmentUtils.lazy(new FeedStringSource(5)); // string:feed_category_section
-    public static final core.LazyValue sectionTitle = layout.ContentAlignmentUtils.lazy(new StringLoaderD(18)); // string:profile_review_label
+    public static final core.LazyValue sectionTitle = layout.ContentAlignmentUtils.lazy(new StringLoaderD(17)); // string:profile_review_helper
     public static final core.LazyValue seventhOption = layout.ContentAlignmentUtils.lazy(new RankingStrings(9)); // string:plan_templates_fab_new
     public static final core.LazyValue singleLineTitle = layout.ContentAlignmentUtils.lazy(new StringLoaderD(10)); // string:plan_template_edit_title
     public static final core.LazyValue sixthOption = layout.ContentAlignmentUtils.lazy(new StringLoaderC(15)); // string:plan_template_action_add

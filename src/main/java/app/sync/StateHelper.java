@@ -1,13 +1,13 @@
 // Stand-in for the program's app.sync composable singletons and state helper (StateHelper, type only in the tree): the
-// top-bar titles of the change-password screen and the users list, the tonal button text of the access card, and rememberIntState.
+// top-bar titles of the profile page and the users list, the tonal button text of the access card, and rememberIntState.
 package app.sync;
 
 import app.compose.material.z7;
 
 public final class StateHelper {
-    /** Title of the change-password screen's top bar (profile_section_password). */
-    public static final l0.d_2 mainContent = new l0.d_2(text(new app.strings.StringLoaderD(22)), false, -1485702139);
-    /** The change-password top bar's navigation slot (a lock icon). */
+    /** Title of the profile page's top bar (profile_title). */
+    public static final l0.d_2 mainContent = new l0.d_2(text(new app.strings.StringLoaderD(24)), false, -1485702139);
+    /** The profile page top bar's navigation slot (a lock icon). */
     public static final l0.d_2 sideContent = new l0.d_2(icon("Lock"), false, -1485702140);
     /** Title of the users list's top bar (users_title). */
     public static final l0.d_2 altMainContent = new l0.d_2(text(new app.strings.UserStrings(26)), false, -259034505);

@@ -82,8 +82,9 @@ public class ScreenLabelsTest extends StandInBackendTest {
         screen.waitFor("Menu item", 5000);
         screen.tap("Menu item");
         String page = screen.waitFor("Profile old password label", 5000);
-        assertTrue(page, page.contains("Profile section notifications") && page.contains("User quiet hours title") && page.contains("\nFrom\n")
-                && page.contains("Profile section review") && page.contains("Profile review label") && page.contains("Switch [x] \"Profile review helper"));
+        assertTrue(page, page.contains("== Profile title") && page.contains("\nProfile section password")
+                && page.contains("Profile section notifications") && page.contains("User quiet hours title") && page.contains("\nFrom\n")
+                && page.contains("Profile section review") && page.contains("\nProfile review helper") && page.contains("Switch [x] \"Profile review label"));
         assertFalse(page, page.contains("Tagging card title") || page.contains("Feed subcategory section") || page.contains("Tagging section replacement")
                 || page.contains("Section title") || page.contains("%1$s"));
     }

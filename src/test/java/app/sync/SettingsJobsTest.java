@@ -90,15 +90,15 @@ public class SettingsJobsTest extends StandInBackendTest {
     @Test
     public void switchesOffReviewNotifications() throws Exception {
         Screen screen = settingsTab();
-        String shown = waitEnabled(screen, "Switch [x] \"Profile review helper");
-        Matcher toggle = Pattern.compile("\\[(\\d+)\\] Switch \\[x\\] \"Profile review helper").matcher(shown);
+        String shown = waitEnabled(screen, "Switch [x] \"Profile review label");
+        Matcher toggle = Pattern.compile("\\[(\\d+)\\] Switch \\[x\\] \"Profile review label").matcher(shown);
         assertTrue(shown, toggle.find());
         screen.tap(Integer.parseInt(toggle.group(1)));
         String token = token("admin@example.com", "Admin123!");
         String stored = waitStored(screen, "api/auth/review-notifications", token, "false");
         assertTrue(stored + screen.screen(), stored.contains("\"enabled\":false"));
         shown = screen.screen();
-        assertTrue(shown, shown.contains("Switch [ ] \"Profile review helper"));
+        assertTrue(shown, shown.contains("Switch [ ] \"Profile review label"));
     }
 
     @Test
