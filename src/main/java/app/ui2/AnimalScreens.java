@@ -3254,21 +3254,29 @@ public final class AnimalScreens {
     }
 
     // One ear's new tag: a switch for whether it gets one (no change while off), then its kind of those offered and, for a type-1
-    // tag, its schema. The kinds read the tag replacement's names (tagging_replace_target_*) unless the caller gives its own.
+    // tag, its schema. The kinds and the section and schema lines read the tag replacement's names (tagging_replace_target_*,
+    // tagging_replace_target_section, tagging_replace_schema_section) unless the caller gives its own (the herd check's: herd_check_order_*).
     static void orderEar(String label, boolean on, ChipType type, DetailState schema, java.util.Set kinds, boolean editable, C4.c_2 onEnabled,
             C4.c_2 onType, C4.c_2 onSchema, d0.s_2 composer) {
         orderEar(label, on, type, schema, kinds, editable, onEnabled, onType, onSchema, new app.strings.TaggingStringsPartTwo(21),
-                new app.strings.TaggingStringsPartTwo(18), composer);
+                new app.strings.TaggingStringsPartTwo(18), new app.strings.TaggingStringsPartTwo(19), new app.strings.TaggingStringsPartTwo(17), composer);
     }
 
     static void orderEar(String label, boolean on, ChipType type, DetailState schema, java.util.Set kinds, boolean editable, C4.c_2 onEnabled,
             C4.c_2 onType, C4.c_2 onSchema, kotlin.jvm.functions.Function0 type1, kotlin.jvm.functions.Function0 electronic, d0.s_2 composer) {
+        orderEar(label, on, type, schema, kinds, editable, onEnabled, onType, onSchema, type1, electronic, new app.strings.AlsaRixStrings(19),
+                new app.strings.AlsaRixStrings(12), composer);
+    }
+
+    static void orderEar(String label, boolean on, ChipType type, DetailState schema, java.util.Set kinds, boolean editable, C4.c_2 onEnabled,
+            C4.c_2 onType, C4.c_2 onSchema, kotlin.jvm.functions.Function0 type1, kotlin.jvm.functions.Function0 electronic,
+            kotlin.jvm.functions.Function0 section, kotlin.jvm.functions.Function0 schemaSection, d0.s_2 composer) {
         LabeledSwitch(label, on, editable, onEnabled, composer, 0, 0);
         composer.b0(-1100398395);
         if (!on) {
             ContentBlock.line(text(new app.strings.AlsaRixStrings(5), composer), composer);
         } else {
-            ContentBlock.line(text(new app.strings.AlsaRixStrings(19), composer), composer);
+            ContentBlock.line(text(section, composer), composer);
             if (kinds.contains(ChipType.Type1)) {
                 orderChoice(text(type1, composer), type == ChipType.Type1, editable, onType, ChipType.Type1, composer);
             }
@@ -3278,7 +3286,7 @@ public final class AnimalScreens {
             }
             composer.b0(-1100398396);
             if (type == ChipType.Type1) {
-                ContentBlock.line(text(new app.strings.AlsaRixStrings(12), composer), composer);
+                ContentBlock.line(text(schemaSection, composer), composer);
                 for (DetailState each : DetailState.values()) {
                     orderChoice(L5.i_2.M(each.resourceId, composer, 0), schema == each, editable, onSchema, each, composer);
                 }

@@ -1409,13 +1409,15 @@ public final class Components {
                 loading, sort, stableApi, stableId, reporter, draft, date, time, animalApi, selected);
     }
 
-    // No animal picked yet in a variation's animal list (AnimalListScreen): the empty selection's lines, as AdminHierarchyKt.InfoColumn.
+    // No animal picked yet in a handover's animal list (AnimalListScreen): the handover's empty selection lines.
     public static final void summaryRow(int changed, d0.s_2 composer) {
-        AdminHierarchyKt.InfoColumn(changed, (runtime.Composer) composer);
+        ContentBlock.line(AnimalScreens.text(new app.strings.HandoverStringSource(4), composer), composer);
+        ContentBlock.line(AnimalScreens.text(new app.strings.HandoverStringSource(5), composer), composer);
     }
-    // A variation's picker has no animals to show (SearchResultsContent2), as AnimalScreens2.HeaderText.
+    // A handover's picker has no animals to show (SearchResultsContent2): handover_entries_no_animals and its subtitle.
     public static final void EmptyResults(int changed, d0.s_2 composer) {
-        AnimalScreens2.HeaderText(changed, composer);
+        ContentBlock.line(AnimalScreens.text(new app.strings.HandoverStringSource(6), composer), composer);
+        ContentBlock.line(AnimalScreens.text(new app.strings.HandoverStringSource(7), composer), composer);
     }
     // A group's page in the groups' narrow layout (AnimatedContentLambda 1): showAnimalDetails with the back button dropping the
     // selection (selected), a pick handed to picked and the edit toggle in toggled.

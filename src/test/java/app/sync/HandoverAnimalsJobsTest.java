@@ -40,15 +40,16 @@ public class HandoverAnimalsJobsTest extends StandInBackendTest {
         shown = waitGone(screen, screen.waitIdle(200), "Sheep · Female");
         assertTrue(shown, !shown.contains("Sheep · Female") && shown.contains("300000000000111"));
         screen.tap("Common delete");
-        shown = screen.waitFor("Removal entries empty selection", 5000);
-        assertTrue(shown, !shown.contains("300000000000111"));
+        shown = screen.waitFor("Handover entries empty selection", 5000);
+        assertTrue(shown, shown.contains("Handover entries empty selection sub") && !shown.contains("Removal entries") && !shown.contains("300000000000111"));
         String handover = get("api/stables/" + stableId + "/variations/" + handoverId, farmerToken);
         assertTrue(handover, !handover.contains("300000000000111"));
 
         screen.tap("Entries add");
         screen.waitFor("Species sheep", 5000);
         screen.tap("Goat");
-        shown = screen.waitFor("Removal entries no animals", 5000);
+        shown = screen.waitFor("Handover entries no animals", 5000);
+        assertTrue(shown, shown.contains("Handover entries no animals subtitle") && !shown.contains("Removal entries"));
         screen.tap("Species sheep");
         shown = screen.waitFor("300000000000111", 5000);
         screen.tap("300000000000111");

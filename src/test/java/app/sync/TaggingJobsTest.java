@@ -134,6 +134,19 @@ public class TaggingJobsTest extends StandInBackendTest {
                 && stored.contains("\"leftNewSchema\":\"SchemaA\""));
     }
 
+    // The replacement's editor reads its own section and schema lines (a type-1 tag's schema), not the herd check order form's.
+    @Test
+    public void theReplacementEditorReadsItsOwnSections() throws Exception {
+        seedReplacement();
+        Screen screen = openStable("Στάβλος Λάρισας");
+        openApplication(screen);
+        String shown = screen.waitFor("GR000111222333", 5000);
+        screen.tap(number(shown, "Button \"GR000111222333"));
+        shown = screen.waitFor("Replacement change title", 5000);
+        assertTrue(shown, shown.contains("Tagging replace target section") && shown.contains("Tagging replace schema section")
+                && !shown.contains("Herd check order tag type") && !shown.contains("Order schema"));
+    }
+
     @Test
     public void aReplacementIsAdded() throws Exception {
         String animal = seedAnimal();
