@@ -116,6 +116,9 @@ public class TaggingJobsTest extends StandInBackendTest {
         shown = screen.waitFor("Replacement change title", 5000);
         assertTrue(shown, shown.contains("Sheep \u00b7 Female") && shown.contains("Switch [x] \"Tagging ear label left")
                 && shown.contains("Switch [ ] \"Ear label right") && shown.contains("Switch [x] \"Tag schema a"));
+        // Its own section and schema lines (a type-1 tag's schema), not the herd check order form's.
+        assertTrue(shown, shown.contains("Tagging replace target section") && shown.contains("Tagging replace schema section")
+                && !shown.contains("Herd check order tag type") && !shown.contains("Order schema"));
         // The right ear gets a new electronic tag (its card's kind switch comes after the left's), a ball.
         shown = screen.tap(number(shown, "Switch [ ] \"Ear label right"));
         java.util.regex.Matcher electronic = java.util.regex.Pattern.compile("\\[(\\d+)\\] Switch \\[ \\] \"Tagging replace target electronic").matcher(shown);
@@ -132,19 +135,6 @@ public class TaggingJobsTest extends StandInBackendTest {
         String stored = get("api/stables/" + stableId + "/tag-applications/" + application, farmerToken);
         assertTrue(stored, stored.contains("\"rightNewTagType\":\"ElectronicBall\"") && stored.contains("\"leftNewTagType\":\"OldEar\"")
                 && stored.contains("\"leftNewSchema\":\"SchemaA\""));
-    }
-
-    // The replacement's editor reads its own section and schema lines (a type-1 tag's schema), not the herd check order form's.
-    @Test
-    public void theReplacementEditorReadsItsOwnSections() throws Exception {
-        seedReplacement();
-        Screen screen = openStable("Στάβλος Λάρισας");
-        openApplication(screen);
-        String shown = screen.waitFor("GR000111222333", 5000);
-        screen.tap(number(shown, "Button \"GR000111222333"));
-        shown = screen.waitFor("Replacement change title", 5000);
-        assertTrue(shown, shown.contains("Tagging replace target section") && shown.contains("Tagging replace schema section")
-                && !shown.contains("Herd check order tag type") && !shown.contains("Order schema"));
     }
 
     @Test
