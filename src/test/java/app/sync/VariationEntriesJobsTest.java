@@ -43,11 +43,17 @@ public class VariationEntriesJobsTest extends StandInBackendTest {
         screen.waitFor("Entry save", 5000);
         String[] typed = {"GR000111222333", "Sheep", "Female", "2025-01-10", "GR", "2026-03-01"};
         for (int i = 0; i < typed.length; i++) {
-            screen.type(i + 1, typed[i]);
+            if (i != 4) screen.type(i + 1, typed[i]);
         }
+        // A blank origin country is sent as such (not as null, which the request's serializer refused): the backend's own message, nothing saved.
+        screen.tap("Entry save");
+        String shown = screen.waitFor("Το πεδίο originCountry είναι υποχρεωτικό.", 5000);
+        assertTrue(shown, shown.contains("Entry save") && !shown.contains("non-null"));
+        assertTrue(get("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken).equals("[]"));
+        screen.type(5, typed[4]);
         screen.tap("Entry save");
         waitGone(screen, screen.waitIdle(200), "Entry save");
-        String shown = screen.waitFor("IconButton \"Edit\"", 5000);
+        shown = screen.waitFor("IconButton \"Edit\"", 5000);
         assertTrue(shown, shown.contains("GR000111222333") && !shown.contains("Entries empty") && !shown.contains("Entry save"));
         String entries = get("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken);
         assertTrue(entries, entries.contains("\"animalCode\":\"GR000111222333\"") && entries.contains("\"birthDate\":\"2025-01-10\""));
@@ -68,25 +74,6 @@ public class VariationEntriesJobsTest extends StandInBackendTest {
         shown = screen.waitFor("Entries empty", 5000);
         assertTrue(shown, !shown.contains("GR000111222333") && !shown.contains("Common delete confirm title"));
         entries = get("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken);
-        assertTrue(entries, entries.equals("[]"));
-    }
-
-    /** An entry's blank required field went out as null, which the request's serializer refuses: the dialog showed its
-     * "Parameter specified as non-null is null" text instead of the backend's own message. */
-    @Test
-    public void anEntryWithoutOriginCountryShowsTheBackendsMessage() throws Exception {
-        Screen screen = openEntries();
-        screen.waitFor("Entries empty", 5000);
-        screen.tap("Add");
-        screen.waitFor("Entry save", 5000);
-        String[] typed = {"GR000111222333", "Sheep", "Female", "2025-01-10", "", "2026-03-01"};
-        for (int i = 0; i < typed.length; i++) {
-            if (!typed[i].isEmpty()) screen.type(i + 1, typed[i]);
-        }
-        screen.tap("Entry save");
-        String shown = screen.waitFor("Το πεδίο originCountry είναι υποχρεωτικό.", 5000);
-        assertTrue(shown, shown.contains("Entry save") && !shown.contains("non-null"));
-        String entries = get("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken);
         assertTrue(entries, entries.equals("[]"));
     }
 
