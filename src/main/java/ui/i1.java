@@ -50,7 +50,7 @@ public final class i1 implements C4.e_2 {
                     L4.s_2.Q((String) fromValue.getValue()), L4.s_2.Q((String) toValue.getValue())));
             a0.q5_2.F(onClick, null, !name.isEmpty(), null, null, null, null, null, null,
                     new l0.d_2(new Xj(h5.text(new app.strings.EbvStringLoader(12), composer), 12), false, 1451900994),
-                    composer, 0, 508);
+                    composer, 0, 506);
         } else {
             h5.field((String) nameState.getValue(), h5.setter(nameState), h5.text(new app.strings.CommonStringLoader(15), composer),
                     false, composer);

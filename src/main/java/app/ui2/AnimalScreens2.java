@@ -451,14 +451,13 @@ public final class AnimalScreens2 {
         CommonWidgets.again(composer, c -> ChoiceGroup(selected, enabled, onChange, (d0.s_2) c, changed | 1));
     }
 
-    // One button per ear tag medium, each named by its tag type (herd_check_tag_type_oldear, tag_type_electronic_ear, tag_type_electronic_ball);
+    // One button per electronic ear tag medium, each named by its tag type (tag_type_electronic_ear, tag_type_electronic_ball);
     // the chosen one is marked, a tap hands the medium on.
     public static final void renderWeighHeader(DialogMessage medium, boolean enabled, C4.c_2 onChange, d0.s_2 composer, int changed) {
         composer.startRestartGroup(1603347702);
         CommonWidgets.layout(true, null, composer, () -> {
             for (DialogMessage each : DialogMessage.values()) {
-                String label = AnimalScreens.text(each == DialogMessage.OldEar ? new app.strings.HerdMedicineStrings(0)
-                        : new app.strings.SubcategoryStringProvider(each == DialogMessage.ElectronicEar ? 23 : 21), composer);
+                String label = AnimalScreens.text(new app.strings.SubcategoryStringProvider(each == DialogMessage.ElectronicEar ? 23 : 21), composer);
                 CommonWidgets.button((each == medium ? "● " : "") + label, (C4.a_2) () -> onChange.m(each), enabled, composer);
             }
         });

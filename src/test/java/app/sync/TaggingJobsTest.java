@@ -128,6 +128,8 @@ public class TaggingJobsTest extends StandInBackendTest {
         }
         shown = screen.tap(right);
         shown = screen.waitFor("Tag type electronic ball", 5000);
+        // The medium buttons offer the two electronic media only.
+        assertTrue(shown, shown.contains("Button \"● Tag type electronic ear") && !shown.contains("Button \"Type oldear"));
         shown = screen.tap(number(shown, "Button \"Tag type electronic ball"));
         screen.tap("Tagging replace save");
         shown = waitGone(screen, screen.waitIdle(500), "Replacement change title");
