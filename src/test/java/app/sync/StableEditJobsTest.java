@@ -129,10 +129,10 @@ public class StableEditJobsTest extends StandInBackendTest {
         post("api/stables", farmerToken, "{\"name\":\"Στάβλος Βόλου\"}");
         Screen screen = loginAsAdmin();
         String shown = screen.waitFor("Στάβλος Βόλου", 5000);
-        assertTrue(shown, shown.contains("Στάβλος Λάρισας"));
+        assertTrue(shown, shown.contains("Στάβλος Λάρισας") && shown.contains("All stables 2"));
         screen.type("All stables search", "Βόλ");
         shown = waitGone(screen, screen.waitFor("Στάβλος Βόλου", 5000), "Στάβλος Λάρισας");
-        assertTrue(shown, shown.contains("Item \"Στάβλος Βόλου") && !shown.contains("Στάβλος Λάρισας"));
+        assertTrue(shown, shown.contains("Item \"Στάβλος Βόλου") && !shown.contains("Στάβλος Λάρισας") && shown.contains("All stables 1"));
         screen.type("All stables search", "x");
         shown = screen.waitFor("All stables empty", 5000);
         assertFalse(shown, shown.contains("Item \"Στάβλος"));
