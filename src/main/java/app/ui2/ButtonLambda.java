@@ -23,10 +23,6 @@ public final class ButtonLambda implements Function2 {
         this.action = action;
     }
 
-    public ButtonLambda(Action action, int i, Object info) {
-        this(i, action);
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit;

@@ -1,7 +1,7 @@
 package app.update;
 
-import app.ui2.ButtonLambda;
 import app.ui2.ComposableLambda;
+import app.ui2.ComposeContent;
 import app.ui2.DismissLambda;
 import app.ui2.ContentBlock;
 import app.ui2.PreviewLambda2;
@@ -67,7 +67,7 @@ public abstract class UpdateHelper {
             dirty |= composer.i(onDownload) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            a0.q5_2.a(onDismiss, l0.i_2.d(-371250557, new ButtonLambda
+            a0.q5_2.a(onDismiss, l0.i_2.d(-371250557, new ComposeContent
                     (onDownload, 5, updateInfo), composer), null, l0.i_2.d(-956022207, new DismissLambda
                     (13, onDismiss),
                     composer), composableCacheB, composableCacheC, l0.i_2.d(-1833179682, new UpdateInfoLambda

@@ -47,12 +47,13 @@ class UpdateDialogTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
         val shown = screen.waitFor("Νέα έκδοση διαθέσιμη", 10000)
-        assertTrue(shown, shown.contains("Τρέχουσα έκδοση\n  0.1.185") && shown.contains("Νέα έκδοση\n  0.1.190"))
+        assertTrue(shown, shown.contains("Τρέχουσα έκδοση\n  0.1.185") && shown.contains("Νέα έκδοση\n  0.1.190")
+            && shown.contains("[2] Button \"Λήψη & εγκατάσταση\""))
         // The application context set at start lets the check post its notification too.
         val notifications = Shadows.shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(1, notifications.size)
 
-        // Confirming (the dialog's second button) queues the APK's download with the system and closes the dialog.
+        // Confirming (the dialog's second button, labelled for the Android APK) queues the APK's download with the system and closes the dialog.
         assertFalse(screen.tap(2).contains("Νέα έκδοση διαθέσιμη"))
         val downloads = Shadows.shadowOf(activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
