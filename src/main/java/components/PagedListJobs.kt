@@ -36,6 +36,7 @@ internal suspend fun loadNextPage(
         page.value = next
         onLoaded?.invoke(items.value)
     } catch (error: Exception) {
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         onFailure(error.message ?: "")
     } finally {
         loading.value = false
