@@ -55,7 +55,8 @@ public final class FormComponents {
 
     /**
      * Two number fields for the bounds, labelled as the first commit's location fields (DetailComposable 0: stable_latitude_label,
-     * stable_longitude_label); confirming hands both on (a field that does not parse gives null).
+     * stable_longitude_label); confirming hands both on, or, while a field does not parse, shows the map picker's hint
+     * (map_pick_hint) through onNotify and keeps the dialog open.
      */
     public static final void DateRangeDialog(Double from, Double to, C4.c_2 onNotify, C4.a_2 onClose, C4.e_2 onRange,
             d0.s_2 composer, int changed, int defaults) {
@@ -72,7 +73,12 @@ public final class FormComponents {
             composer.m0(toSlot);
         }
         d0.Z_2 toText = (d0.Z_2) toSlot;
-        C4.a_2 onConfirm = () -> onRange.l(L4.s_2.Q((String) fromText.getValue()), L4.s_2.Q((String) toText.getValue()));
+        String hintText = L5.i_2.M((F5.H_2) app.strings.StringResources4.stringEntry08.getValue(), composer, 0);
+        C4.a_2 onConfirm = () -> {
+            Double first = L4.s_2.Q((String) fromText.getValue());
+            Double second = L4.s_2.Q((String) toText.getValue());
+            return first == null || second == null ? onNotify.m(hintText) : onRange.l(first, second);
+        };
         String confirmText = L5.i_2.M((F5.H_2) app.strings.Strings.commonString24.getValue(), composer, 0);
         String cancelText = L5.i_2.M((F5.H_2) app.strings.Strings.commonString28.getValue(), composer, 0);
         a0.q5_2.a(onClose, new l0.d_2(new TextButtonContent(onConfirm, confirmText), false, -1843200213), null,

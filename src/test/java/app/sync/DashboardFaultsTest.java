@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /** Faults found driving the dashboard by hand as the super-admin (and as a plain user), each through the program's screens from
  * login against the backend stand-in. */
@@ -99,11 +100,23 @@ public class DashboardFaultsTest extends StandInBackendTest {
         // The second Add, under the user's own stables (the first grants access to another's).
         screen.tap(screen.find("Add") + 1);
         screen.waitFor("Common description", 5000);
+        // The location button: with the longitude empty, saving shows the map picker's hint and hands nothing on (the dialog
+        // kept its fields, the button its dash); it threw a NullPointerException unboxing the empty coordinate.
+        screen.tap("—");
+        screen.waitFor("Stable longitude label", 5000);
+        screen.type("Stable latitude label", "39.36");
+        String kept = screen.tap("Common save");
+        assertTrue(kept, Pattern.compile("Stable latitude label *\" = \"39.36\"").matcher(kept).find() && kept.contains("Button \"—\"")
+                && ShadowToast.getTextOfLatestToast().startsWith("Map pick hint"));
+        screen.type("Stable longitude label", "22.94");
+        String picked = screen.tap("Common save");
+        assertTrue(picked, picked.contains("Button \"39.36, 22.94\"") && !picked.contains("Stable latitude label"));
         screen.type("Common name", "Στάβλος Βόλου");
         screen.tap("Common create");
         String shown = waitClock(screen, "User stable created");
         assertTrue(shown, shown.contains("User stable created"));
-        assertTrue(get("api/stables", farmerToken).contains("Στάβλος Βόλου"));
+        String stables = get("api/stables", farmerToken);
+        assertTrue(stables, stables.contains("\"name\":\"Στάβλος Βόλου\",\"latitude\":39.36,\"longitude\":22.94"));
     }
 
     @Test
