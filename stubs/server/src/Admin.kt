@@ -93,7 +93,7 @@ fun StandInServer.adminRoutes(r: Route) = with(r) {
         requireSuper()
         val u = user(p("userId"))
         if (u.s("id") == caller.s("id")) bad("Δεν μπορείτε να διαγράψετε τον εαυτό σας.")
-        if (db.where("stables", "userId" to u.s("id")).isNotEmpty()) conflict("Ο χρήστης έχει στάβλους· μεταφέρετε ή διαγράψτε τους πρώτα.")
+        for (s in db.where("stables", "userId" to u.s("id"))) { for (t in db.tables.values) t.values.removeIf { it.s("stableId") == s.s("id") }; db.remove("stables", s.s("id")!!) }
         db.t("grants").values.removeIf { it.s("userId") == u.s("id") }
         db.remove("users", u.s("id")!!); null
     }

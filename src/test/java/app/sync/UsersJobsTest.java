@@ -87,6 +87,14 @@ public class UsersJobsTest extends StandInBackendTest {
 
     @Test
     public void deletesAUserAfterTheConfirmation() throws Exception {
+        // The farmer owns a stable with a sheep, where another user (owning a stable of her own) holds a grant.
+        String stableId = seedStable();
+        seedAnimals(stableId, "2024-01-10", "GR000111222333");
+        String other = id(post("api/admin/users", adminToken,
+                "{\"email\":\"maria@example.com\",\"password\":\"Maria123456!\",\"name\":\"Μαρία\",\"surname\":\"Κου\",\"role\":\"User\"}"));
+        post("api/stables", token("maria@example.com", "Maria123456!"), "{\"name\":\"Στάβλος Βόλου\"}");
+        post("api/admin/stable-access/users/" + other + "/stables/" + stableId, adminToken,
+                "{\"canManageRegistry\":false,\"canManageGroups\":false,\"canRunHerdChecks\":false}");
         Screen screen = usersTab();
         screen.tap("farmer@example.com");
         screen.waitFor("Common delete", 5000);
@@ -101,6 +109,10 @@ public class UsersJobsTest extends StandInBackendTest {
         assertFalse(shown, shown.contains("farmer@example.com"));
         assertFalse(shown, shown.contains("Exception"));
         assertTrue(token("farmer@example.com", "Farmer123!") == null);
+        // His stable went with him, its data and the grant on it; the other user's stable stays.
+        String stables = get("api/admin/stable-access/stables", adminToken);
+        assertTrue(stables, !stables.contains("Στάβλος Λάρισας") && stables.contains("Στάβλος Βόλου"));
+        assertTrue(get("api/admin/stable-access/users/" + other + "/grants", adminToken).equals("[]"));
     }
 
     @Test
