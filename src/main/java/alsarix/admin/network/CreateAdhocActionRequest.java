@@ -16,7 +16,7 @@ public final class CreateAdhocActionRequest {
 
     /**
      * In-code constructor: planId is always null here and only title is checked as non-null; the
-     * rest are passed through as given, including a null moneyFlow.
+     * rest are passed through as given, except that a null moneyFlow becomes "None".
      */
     public CreateAdhocActionRequest(String title, String category, String customCategoryName, String description, String medicineId, String startDate, String endDate, String moneyFlow, Double amount) {
         D4.k_2.g(title, "title");
@@ -28,7 +28,7 @@ public final class CreateAdhocActionRequest {
         this.medicineId = medicineId;
         this.startDate = startDate;
         this.endDate = endDate;
-        this.moneyFlow = moneyFlow;
+        this.moneyFlow = moneyFlow == null ? "None" : moneyFlow;
         this.amount = amount;
     }
 
@@ -64,8 +64,8 @@ public final class CreateAdhocActionRequest {
         }
         this.startDate = startDate;
         this.endDate = endDate;
-        // An absent moneyFlow decodes as "None" rather than null, unlike the direct constructor,
-        // which keeps whatever it is given.
+        // An absent moneyFlow decodes as "None" rather than null, like the direct constructor,
+        // which maps a null moneyFlow to "None".
         if ((seen & 256) == 0) {
             this.moneyFlow = "None";
         } else {
