@@ -50,7 +50,7 @@ internal suspend fun ApplySettingsUpdate(
                         ownerCanManageHerdImprovement = permissionD,
                         ownerCanApproveVariations = permissionE,
                         ownerCanApproveTagApplications = permissionF,
-                        ownerReceivesNotifications = false
+                        ownerReceivesNotifications = value.ownerReceivesNotifications
                     )
                 } else {
                     value
