@@ -3,6 +3,7 @@ package app.ui2
 import alsarix.admin.network.LookupApi
 import alsarix.admin.network.LookupItemDto
 import alsarix.admin.network.OperationDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Relative path prefix for every lookup request. Each level appends its own segment, for example
@@ -109,9 +110,11 @@ class AdminHierarchyLoader(
                 }
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure, including cancellation of the calling coroutine, ends up here, so
-            // whatever levels were filled before the throw stay filled. The message may be null,
+            // Any other failure ends up here; cancellation of the calling coroutine propagates.
+            // Whatever levels were filled before the throw stay filled. The message may be null,
             // which clears errorMessage instead of setting it.
             errorMessage.value = e.message
         }
