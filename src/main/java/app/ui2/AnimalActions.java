@@ -7,6 +7,7 @@ import coroutines.Launcher;
 import kotlin.jvm.functions.Function1;
 import ids.IdGenerator;
 import intrinsics.Intrinsics;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -91,9 +92,9 @@ public final class AnimalActions implements Function1 {
                 MutableState2 mutableState211 = this.counterState;
                 // An animal already in the list is not added a second time.
                 boolean alreadyScanned = false;
-                // A null or non-empty list is scanned; only an empty list skips the duplicate
+                // Only a non-empty list is scanned; a null or empty list skips the duplicate
                 // check straight to appending.
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         if (Intrinsics.areEqual(((AlsaRixScannedEntry) it.next()).animalId, str)) {
@@ -119,8 +120,8 @@ public final class AnimalActions implements Function1 {
                         displayName = str;
                     }
                     // A new list is created rather than mutating the current one, so the state
-                    // change is observed.
-                    entries = ListUtils.plus(current, new AlsaRixScannedEntry(sequence, str, string, displayName, false));
+                    // change is observed; a null list counts as empty.
+                    entries = ListUtils.plus(current == null ? Collections.emptyList() : current, new AlsaRixScannedEntry(sequence, str, string, displayName, false));
                 }
                 mutableState210.setValue(entries);
                 MutableState2 mutableState212 = this.formState;
