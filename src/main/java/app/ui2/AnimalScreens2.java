@@ -2673,7 +2673,7 @@ public final class AnimalScreens2 {
         CommonWidgets.layout(false, null, composer, () -> {
             CommonWidgets.text(variation.status, d1.j.h, composer);
             CommonWidgets.text(variation.createdAt + " " + (variation.completedAt != null ? variation.completedAt : ""), null, composer);
-            CommonWidgets.text(String.valueOf(variation.animals.size()), null, composer);
+            CommonWidgets.text(String.valueOf(variation.animals == null ? 0 : variation.animals.size()), null, composer);
             CommonWidgets.button(AnimalScreens.text(new app.strings.DashboardStringLoader(20), composer), onClose, true, composer);
         });
         CommonWidgets.again(composer, c -> showDetailDialog(api, stableId, variation, onClose, (d0.s_2) c, changed | 1));
