@@ -96,8 +96,8 @@ public final class AnimatedContentLambda implements C4.g_2 {
                 d0.Z_2 thirdState2 = this.thirdState;
                 if (shown != null) {
                     composer2.b0(51670994);
-                    // Detail gets the captured group, not the remembered one.
-                    Components.GroupDetailContent(group, (ApiClient) this.firstDependency, (StableGroupApi) this.secondDependency, this.key, this.firstState, secondState2, thirdState2, null, false, composer2, 5);
+                    // Detail gets the remembered group that matches the key.
+                    Components.GroupDetailContent(shown, (ApiClient) this.firstDependency, (StableGroupApi) this.secondDependency, this.key, this.firstState, secondState2, thirdState2, null, false, composer2, 5);
                     composer2.q(false);
                 } else {
                     composer2.b0(51672545);
