@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import alsarix.admin.network.AnimalDto
@@ -29,12 +30,14 @@ import kotlin.time.ExperimentalTime
     suspend fun saveDraft() {
         val toSave = pendingItem ?: return
         isSaving.value = true
-        // Save errors are swallowed, so the item is still marked clean and the timestamp is
-        // updated even when onSave fails.
+        // A failed save leaves the item dirty and the timestamp as it was; only cancellation is
+        // passed on to the caller.
         try {
             onSave(toSave)
-        } catch (_: Throwable) {
-            // a failed save is ignored here
+        } catch (e: Throwable) {
+            isSaving.value = false
+            if (e is CancellationException) throw e
+            return
         }
         isSaving.value = false
         // Keeps the dirty flag when pendingItem was replaced during the save.
