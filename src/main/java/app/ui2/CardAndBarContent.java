@@ -79,13 +79,13 @@ public final class CardAndBarContent implements TriFunction {
             ComposeUi.Companion.getClass();
             Applier factory = ComposeUiNode.constructor;
 
-            // The node is created only while inserting; when recomposing, its existing group is
-            // skipped and the setters below update it.
+            // The node is created only while inserting; when recomposing, its existing node is
+            // reused and the setters below update it.
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
 
             // Setup Node
