@@ -1,8 +1,10 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import alsarix.admin.network.ApiException
 import alsarix.admin.network.TagApplicationApi
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class ClearCanceledStatesAction(
     private val entriesState: MutableState<Map<String, TagOrderDraft>>,
@@ -25,13 +27,16 @@ class ClearCanceledStatesAction(
         }
         if (list.isEmpty()) return
 
-        // A draft is cleared when its application was canceled or could not be fetched.
+        // A draft is cleared when its application was canceled or the server refused it; drafts whose
+        // application could not be reached are kept.
         val keysToClear = list.mapNotNull { (key, submittedId) ->
             try {
                 val application = remoteRepository.dispatchTagRequest(userId, submittedId)
                 if (application.status == "Canceled") key else null
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
-                key
+                if (e is ApiException) key else null
             }
         }.toSet()
 
