@@ -2199,7 +2199,7 @@ public final class ContentLambda implements C4.f_2, C4.e_2 {
     public final Object l(Object obj, Object fn) {
         if (this.payload instanceof ActionStyle) {
             ActionStyle style = (ActionStyle) this.payload;
-            a0.v3_2.a(style.icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 20), style.contentColor, obj, 432, 0);
+            a0.v3_2.a(style.icon, null, androidx.compose.foundation.layout.c_2.o(p0.o_2.a, 20), style.contentColor, (d0.s_2) obj, 432, 0);
             return n4.y_2.a;
         }
         switch (this.kind) {
