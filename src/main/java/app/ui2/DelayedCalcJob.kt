@@ -29,7 +29,10 @@ internal suspend fun DelayedCalcJob(
             repository.calculateRanking(token, firstValue, secondValue, thirdValue)
         }
     }.onSuccess { ranking -> onResult.value = ranking }
-        .onFailure { e -> result.value = e.message }
+        .onFailure { e ->
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            result.value = e.message
+        }
     // Reached on success and failure alike, but not when cancelled during the delay or the call.
     busy.value = false
 }
