@@ -235,7 +235,7 @@ public final class DetailScreen implements Function2 {
                 Integer totalCount = this.totalCount;
                 Checks.checkNotNull(totalCount);
                 // Example: selected 5, total 3 gives difference 2, and the message receives 3,
-                // because one is added before formatting.
+                // the count with both ends.
                 int difference = selected - totalCount.intValue();
                 String countMessage;
                 if (difference == 0) {
@@ -278,9 +278,9 @@ public final class DetailScreen implements Function2 {
                 MutableState2 messageState = this.messageState;
                 String messageValue = (String) messageState.getValue();
                 boolean isReadOnly = this.isReadOnly;
-                // The message field is marked as an error whenever the screen is not read-only,
-                // together with the required-field text below.
-                boolean messageError = !isReadOnly;
+                // The message field is marked as an error whenever the screen is not read-only and
+                // the message is blank, together with the required-field text below.
+                boolean messageError = !isReadOnly && StringUtils.isBlank(messageValue);
                 KeyboardOptions messageKeyboard = new KeyboardOptions(null, 9, 0, 123);
                 Modifier messageModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 Object messageSetter = composer.rememberedValue();
@@ -290,7 +290,7 @@ public final class DetailScreen implements Function2 {
                 }
                 TextFields.outlinedTextField(messageValue, (Function1) messageSetter, messageModifier, false, false, null, ComposableLambdas.messageFieldLabel, null, null, null, null, null, null, messageError,
                         null, messageKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8216504);
-                if (!isReadOnly) {
+                if (messageError) {
                     composer.startReplaceGroup(944259450);
                     String messageError1 = StringResources.stringResource((StringResource) StringResources3.messageRequiredError.getValue(), composer, 0);
                     TextStyle bodySmall = Material.typography(composer).bodySmall;
