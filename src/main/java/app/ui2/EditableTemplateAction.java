@@ -122,8 +122,8 @@ public final class EditableTemplateAction {
         int dayHash = ResourceReader.combineHash(ResourceReader.combineHash(
                 ResourceReader.combineHash((categoryHash + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.medicineName),
                 31, this.startDay), 31, this.endDay);
-        int moneyFlowHash = (this.moneyFlow.hashCode() + dayHash) * 31;
-        return this.amount.hashCode() + moneyFlowHash;
+        int moneyFlowHash = ((this.moneyFlow == null ? 0 : this.moneyFlow.hashCode()) + dayHash) * 31;
+        return (this.amount == null ? 0 : this.amount.hashCode()) + moneyFlowHash;
     }
 
     @Override
