@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun filterListJob(
@@ -15,7 +16,9 @@ internal suspend fun filterListJob(
     delay(300)
     isFiltering.value = true
     // Lookup failures yield an empty list rather than an error.
-    val allResults = runCatching { fetchNames(nameFilter.value) }.getOrDefault(emptyList())
+    val allResults = runCatching { fetchNames(nameFilter.value) }
+        .onFailure { if (it is CancellationException) throw it }
+        .getOrDefault(emptyList())
     filteredNames.value = allResults.filter { (_, id) -> id != excludeStableId }
     isFiltering.value = false
 }
