@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class FilteredListLoader(
@@ -13,7 +14,9 @@ class FilteredListLoader(
         // Waits before querying so rapid typing can cancel this run first.
         delay(300)
         // A failed lookup shows an empty list
-        val items = runCatching { source(queryText.value) }.getOrDefault(emptyList())
+        val items = runCatching { source(queryText.value) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
         val filtered = ArrayList<Pair<*, *>>()
         for (item in items) {
             // Drops entries whose first element is in excludedIds, keeping source order.
