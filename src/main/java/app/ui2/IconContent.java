@@ -35,12 +35,12 @@ public final class IconContent implements C4.e_2 {
         if (colors instanceof app.compose.material.IconButtonStyle) {
             // A history ration card's button (ElevatedPriceCard): the active ration's deactivate (variant 0), an inactive one's delete (1).
             a0.v3_2.a(new C0.g_2(variant == 0 ? "ToggleOff" : "Outlined.Delete"), L5.i_2.M((F5.H_2) new app.strings.RationHistoryStrings(variant == 0 ? 18 : 23).invoke(),
-                    (d0.s_2) obj, 0), null, ((app.compose.material.IconButtonStyle) colors).contentColor, obj, 0, 8);
+                    (d0.s_2) obj, 0), null, ((app.compose.material.IconButtonStyle) colors).contentColor, (d0.s_2) obj, 0, 8);
             return unit;
         }
         if (colors != null) {
             // A card's trailing delete button, tinted with the error color.
-            a0.v3_2.a(new C0.g_2("Outlined.Delete"), null, null, colors.w, obj, 48, 0);
+            a0.v3_2.a(new C0.g_2("Outlined.Delete"), null, null, colors.w, (d0.s_2) obj, 48, 0);
             return unit;
         }
         switch (variant) {
