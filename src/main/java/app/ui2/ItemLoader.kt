@@ -5,6 +5,7 @@ import alsarix.admin.network.AwaitTagApplication
 import alsarix.admin.network.PostTagApplications
 import alsarix.admin.network.TagApplicationApi
 import alsarix.admin.network.TagApplicationDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,16 +27,23 @@ class ItemLoader(
     private val tag: String,
 ) {
     suspend fun invokeSuspend(value: String) {
-        // The post runs on the IO dispatcher; any exception leaves the loading flag set and skips
+        // The post runs on the IO dispatcher; a failure shows its message (or tag) and skips
         // the refresh.
-        val result = withContext(Dispatchers.IO) {
-            AwaitTagApplication(
-                PostTagApplications(itemId, value),
-                store,
-            ).invoke()
+        val result = try {
+            withContext(Dispatchers.IO) {
+                AwaitTagApplication(
+                    PostTagApplications(itemId, value),
+                    store,
+                ).invoke()
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            statusFlow.value = e.message ?: tag
+            return
+        } finally {
+            // The loading flag is cleared whether the post succeeds or fails.
+            loadingFlow.value = false
         }
-        // The loading flag is cleared only after a successful post.
-        loadingFlow.value = false
         itemFlow.value = result
         // The status refresh is launched in the outer scope, so it is not awaited here and keeps
         // running after this call returns.

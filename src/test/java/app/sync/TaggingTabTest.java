@@ -3,6 +3,7 @@ package app.sync;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import backend.ServerKt;
 import host.Screen;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +69,22 @@ public class TaggingTabTest extends StandInBackendTest {
         shown = waitGone(screen, shown, "GR002");
         assertFalse(shown, shown.contains("GR002"));
         assertTrue(shown, shown.contains("Νίκος Αλεξίου (GR001)"));
+    }
+
+    @Test
+    public void aRefusedCreateLeavesTheTabUsable() {
+        Screen screen = openTab();
+        screen.tap("Tagging fab new");
+        screen.waitFor("Tagging new title", 5000);
+        screen.tap("Tagging new operation");
+        screen.waitFor("Μαρία Ιωάννου (GR002)", 5000);
+        screen.tap("Μαρία Ιωάννου (GR002)");
+        // The picked operation is gone on the server by the time create posts, so the post is refused.
+        server.getDb().t("operations").values().removeIf(o -> "GR002".equals(ServerKt.s(o, "breederCode")));
+        screen.tap("Tagging new create");
+        String shown = waitGone(screen, screen.waitIdle(500), "(loading...)");
+        assertFalse(shown, shown.contains("(loading...)") || shown.contains("Tagging new title"));
+        assertTrue(shown, shown.contains("Νίκος Αλεξίου (GR001)") && shown.contains("Η εκμετάλλευση δεν βρέθηκε."));
     }
 
     // The application's tag order holds type-2 tags, so that it can be submitted; then, when submitted is set, it is.
