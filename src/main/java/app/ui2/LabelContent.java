@@ -31,7 +31,7 @@ public final class LabelContent implements C4.e_2 {
         // Every branch first asks the composer whether it may skip: bit 1 of the flags is forced,
         // and a value of 2 in the low two bits means nothing changed. A skip only calls V().
         if (text != null) {
-            a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 0, 0, 262142);
+            a0.z7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.s_2) composerObj, 0, 0, 262142);
             return n4.y_2.a;
         }
         switch (kind) {
