@@ -31,8 +31,7 @@ public final class OffspringDraft {
         }
         boolean consumed = original.consumed;
         original.getClass();
-        // Unlike the constructor, a copy also requires a code that is not null.
-        D4.k_2.g(code, "code");
+        // Like the constructor, a copy does not check the code.
         D4.k_2.g(gender, "gender");
         return new OffspringDraft(code, gender, available, consumed);
     }
@@ -51,8 +50,8 @@ public final class OffspringDraft {
     @Override
     public final int hashCode() {
         // Combines the fields with the usual multiply-by-31 scheme, in the same order as equals; a
-        // null code throws here.
-        int result = C0.I_2.e(this.code.hashCode() * 31, 31, this.gender);
+        // null code hashes as 0.
+        int result = C0.I_2.e((this.code == null ? 0 : this.code.hashCode()) * 31, 31, this.gender);
         int result2 = c3.k_2.e(result, 31, this.available);
         return Boolean.hashCode(this.consumed) + result2;
     }
