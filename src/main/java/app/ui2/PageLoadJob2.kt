@@ -3,6 +3,7 @@ package app.ui2
 import alsarix.admin.network.CalendarEventsRepository
 import androidx.compose.runtime.MutableState
 import kotlinx.datetime.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PageLoadJob2(
     isLoading: MutableState<Boolean>,
@@ -24,6 +25,8 @@ internal suspend fun PageLoadJob2(
         val result = repository.getCalendarEvents(query, netId, page)
         events.value = result
         isLoading.value = false
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Falls back to base when the exception has no message.
         errorMessage.value = e.message ?: base
