@@ -5,6 +5,7 @@ import alsarix.admin.network.GroupDto
 import alsarix.admin.network.GroupMilkingDto
 import alsarix.admin.network.StableGroupApi
 import alsarix.admin.network.UpdateMilkingRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends one milking update built from the request and settings ids plus the title, weight, price
@@ -51,6 +52,7 @@ class PageLoadRoutine(
         // On failure only the exception message is reported, or fallbackMessage when that message
         // is null; loading and progress keep their values.
         result.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
             ErrorReporter.report(service, e.message ?: fallbackMessage)
         }
     }
