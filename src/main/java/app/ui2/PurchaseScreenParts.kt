@@ -270,7 +270,7 @@ fun AnimalEntryDialog(
                 for (o in offspring.value) {
                     TextButton(onClick = {
                         offspringCode.value = o.code
-                        values[0].value = o.code
+                        if (editEntry == null) values[0].value = o.code
                         values[1].value = o.species ?: ""
                         values[2].value = o.gender ?: ""
                         values[3].value = o.birthDate ?: ""

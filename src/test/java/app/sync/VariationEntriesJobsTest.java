@@ -2,7 +2,9 @@ package app.sync;
 
 import static org.junit.Assert.assertTrue;
 
+import backend.ServerKt;
 import host.Screen;
+import kotlin.Pair;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,12 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 public class VariationEntriesJobsTest extends StandInBackendTest {
     private String stableId;
     private String additionId;
+    private String operationId;
 
     @Before
     public void seed() throws Exception {
         seedFarmer();
         stableId = seedStable();
-        String operationId = id(post("api/stables/" + stableId + "/operations", farmerToken,
+        operationId = id(post("api/stables/" + stableId + "/operations", farmerToken,
                 "{\"firstName\":\"Νίκος\",\"lastName\":\"Αλεξίου\",\"breederCode\":\"GR001\"}"));
         additionId = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operationId
                 + "\",\"additionType\":\"Purchase\",\"acquisitionDate\":\"2026-03-01\"}"));
@@ -75,6 +78,31 @@ public class VariationEntriesJobsTest extends StandInBackendTest {
         assertTrue(shown, !shown.contains("GR000111222333") && !shown.contains("Common delete confirm title"));
         entries = get("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken);
         assertTrue(entries, entries.equals("[]"));
+    }
+
+    /** An offspring addition's entry edited and a declared offspring picked: the entry keeps its code (its key) and gets the pick. */
+    @Test
+    public void anEditedEntryKeepsItsCodeWhenAnOffspringIsPicked() throws Exception {
+        request("DELETE", "api/stables/" + stableId + "/variations/" + additionId, farmerToken, null);
+        String damId = ServerKt.s(server.getDb().add("animals", ServerKt.rec(new Pair("stableId", stableId), new Pair("operationId", operationId),
+                new Pair("code", "GR000111222000"), new Pair("species", "Sheep"), new Pair("gender", "Female"))), "id");
+        String birth = id(post("api/stables/" + stableId + "/birth-registrations", farmerToken, "{\"date\":\"2026-09-01\"}"));
+        post("api/stables/" + stableId + "/birth-registrations/" + birth + "/sync", farmerToken, "{\"date\":\"2026-09-01\",\"entries\":[{\"animalId\":\""
+                + damId + "\",\"bornCount\":1,\"liveCount\":1,\"offspring\":[{\"code\":\"GR000111222444\",\"gender\":\"Female\"}]}]}");
+        additionId = id(post("api/stables/" + stableId + "/variations/additions", farmerToken, "{\"operationId\":\"" + operationId
+                + "\",\"additionType\":\"Offspring\",\"acquisitionDate\":\"2026-09-02\"}"));
+        post("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken, "{\"animalCode\":\"GR000111222333\","
+                + "\"species\":\"Sheep\",\"gender\":\"Male\",\"birthDate\":\"2025-01-10\",\"originCountry\":\"GR\",\"acquisitionDate\":\"2026-09-02\"}");
+        Screen screen = openEntries();
+        screen.waitFor("IconButton \"Edit\"", 5000);
+        screen.tap("Edit");
+        screen.waitFor("GR000111222444", 5000);
+        screen.tap("GR000111222444");
+        screen.tap("Entry save");
+        waitGone(screen, screen.waitIdle(200), "Entry save");
+        String entries = get("api/stables/" + stableId + "/variations/" + additionId + "/pending-entries", farmerToken);
+        assertTrue(entries, entries.contains("\"animalCode\":\"GR000111222333\"") && entries.contains("\"sourceOffspringCode\":\"GR000111222444\"")
+                && entries.contains("\"birthDate\":\"2026-09-01\""));
     }
 
     @Test
