@@ -100,9 +100,8 @@ public final class RemovedAnimal implements ProfileMarker {
 
     @Override
     public final int hashCode() {
-        // scannedTag has no null check here, so a null scannedTag throws when hashing even though
-        // the constructor accepts it.
-        int hash = C0.I_2.e(C0.I_2.e(this.scannedTag.hashCode() * 31, 31, this.animalId), 31, this.animalCode);
+        // scannedTag may be null, as the constructor accepts it; a null scannedTag adds 0.
+        int hash = C0.I_2.e(C0.I_2.e((this.scannedTag == null ? 0 : this.scannedTag.hashCode()) * 31, 31, this.animalId), 31, this.animalCode);
         String species = this.species;
         // Each nullable field adds 0 when null, then the running total is multiplied by 31 before
         // the next field.
