@@ -78,10 +78,10 @@ private object ResolveHorseTagJob {
                 val isDigits = cleaned.length == 15 && cleaned.all { it.isDigit() }
 
                 if (isDigits) {
-                    val available2: TagLookupResult
+                    val available2: TagLookupResult?
                     if (match == null) {
                         available2 = TagLookupResult.NotFound
-                    } else if (match.isFavorite) {
+                    } else if (match.isRemoved) {
                         available2 = when (match.removalType) {
                             "Slaughter" -> TagLookupResult.RemovedSlaughter
                             "Sale" -> TagLookupResult.RemovedSale
@@ -90,15 +90,23 @@ private object ResolveHorseTagJob {
                         }
 
                     } else {
-                        // A failed replacement lookup is treated the same as finding one tag.
-                        val replacements = runCatching {
+                        // A failed replacement lookup reports its error and plays no tone.
+                        val replacementsResult = runCatching {
                             api.fetchAvailableTagReplacements(
                                 stableId,
                                 match.id
                             )
-                        }.getOrNull()
+                        }
+                        val replacementsError = replacementsResult.exceptionOrNull()
+                        if (replacementsError != null) {
+                            if (replacementsError is CancellationException) {
+                                throw replacementsError
+                            }
+                            status.value = replacementsError.message
+                        }
+                        val replacements = replacementsResult.getOrNull()
                         available2 = when {
-                            replacements == null -> TagLookupResult.FoundOneTag
+                            replacements == null -> null
                             replacements.isEmpty() -> TagLookupResult.FoundNoTags
                             replacements.size == 1 -> TagLookupResult.FoundOneTag
                             else -> TagLookupResult.FoundManyTags
@@ -107,7 +115,9 @@ private object ResolveHorseTagJob {
                     }
                     // The tone plays only for a fifteen-digit query, including when nothing
                     // matched.
-                    playAlertTone(available2)
+                    if (available2 != null) {
+                        playAlertTone(available2)
+                    }
                 }
                 if (match != null) {
                     // An earlier match is kept when this search finds none.
