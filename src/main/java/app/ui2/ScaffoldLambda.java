@@ -41,7 +41,7 @@ public final class ScaffoldLambda implements Function2 {
         int changed = (Integer) arg2;
         // Skips when the low bit is clear and the flags report no change, keeping the previous
         // output.
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) composer.skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) composer.skipToGroupEnd();
         else {
             // The button stays disabled while expanded is true, so a second click cannot start the
             // action again.
