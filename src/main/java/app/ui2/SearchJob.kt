@@ -21,6 +21,7 @@ private suspend fun SearchJob(
     }
 
     active.value = true
+    try {
     // Waits briefly before querying, so a caller that cancels on each keystroke only queries after
     // typing pauses.
     delay(250)
@@ -45,7 +46,9 @@ private suspend fun SearchJob(
     }.onFailure {
         list.value = emptyList()
     }
-    // Not in a finally block, so cancellation during the delay or the lookup leaves active set to
-    // true.
+    } finally {
+    // In a finally block, so cancellation during the delay or the lookup also resets active to
+    // false.
     active.value = false
+    }
 }
