@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.BirthRegistrationSync
 import alsarix.admin.network.EligibleDamsFetch
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ internal suspend fun SearchLoadJob(
     progress.value = 0
     // Waits 250 ms with busy already set; a cancellation during the wait skips the fetch.
     delay(250)
-    runCatching {
+    val outcome = runCatching {
         withContext(Dispatchers.IO) {
             EligibleDamsFetch(
                 client = client,
@@ -33,7 +34,9 @@ internal suspend fun SearchLoadJob(
                 ebv = filters,
             ).invoke(this)
         }
-    }.getOrNull()?.let { result ->
+    }
+    outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+    outcome.getOrNull()?.let { result ->
         results.value = result.items
         errorState.value = result.totalCount
         progress.value = 1
