@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -24,8 +25,10 @@ private suspend fun searchSuggestionsAction(
                 type,
                 queryState.value.trim()
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Cancellation is caught here too, replacing the results with an empty list.
+            // Cancellation is passed on; other failures replace the results with an empty list.
             emptyList<Any?>()
         }
     )
