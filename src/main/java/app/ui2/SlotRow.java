@@ -45,10 +45,10 @@ public final class SlotRow {
 
     @Override
     public final int hashCode() {
-        // Title, value and icon all feed the hash, so equal rows hash alike; icon.hashCode()
-        // throws if icon is null.
+        // Title, value and icon all feed the hash, so equal rows hash alike; a null icon
+        // contributes zero.
         int combined = ResourceReader.combineHash(this.title.hashCode() * 31, 31, this.value);
-        return this.icon.hashCode() + combined;
+        return (this.icon == null ? 0 : this.icon.hashCode()) + combined;
     }
 
     @Override
