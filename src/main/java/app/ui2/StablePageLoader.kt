@@ -61,12 +61,15 @@ internal class StablePageLoader(
             // total of 120 gives 100 < 120, so there are more.
             hasMore.value = pageData.pageIndex * pageData.pageSize < pageData.totalCount
         }.onFailure { throwable ->
-            if (throwable is CancellationException) throw throwable
+            if (throwable is CancellationException) {
+                loading.value = false
+                throw throwable
+            }
             // A failure with no message stores null here, which looks the same as no error.
             errorMessage.value = throwable.message
         }
 
-        // If cancellation is rethrown above, this is never reached and loading stays true.
+        // If cancellation is rethrown above, this is never reached; loading is reset before the rethrow.
         loading.value = false
     }
 }
