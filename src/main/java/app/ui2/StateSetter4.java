@@ -165,7 +165,7 @@ public final class StateSetter4 implements Function1 {
                         }
                         if (valid) code.append(ch3);
                     }
-                    length++;
+                    length = code.length();
                     cursor5++;
                 }
                 String cleaned3 = code.toString();
