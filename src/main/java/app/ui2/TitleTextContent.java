@@ -21,7 +21,7 @@ public final class TitleTextContent implements Function2 {
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        return invoke((d0.s_2) o1, (Integer) o2);
+        return invoke((d0.s_2) o1, ((Integer) o2).intValue());
     }
 
     // Row holding the portion's icon followed by its label.
