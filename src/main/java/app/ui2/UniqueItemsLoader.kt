@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import alsarix.admin.network.FeedService
 import alsarix.admin.network.StableFeedDto
 
@@ -22,7 +23,7 @@ internal class UniqueItemsLoader(
             source.getStableFeeds(query)
         }
         val stableFeeds = result.getOrNull()
-        // Exactly one of these two branches runs, so loading is cleared either way.
+        // Exactly one of these two branches runs, so loading is cleared unless the load is cancelled.
         if (stableFeeds != null) {
             items.value = stableFeeds
             val ids = stableFeeds.map { it.id }
@@ -32,6 +33,7 @@ internal class UniqueItemsLoader(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
+            if (error is CancellationException) throw error
             errorState.value = error.message
             loadingState.value = false
         }
