@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.RationRequirementsDto
 import alsarix.admin.network.StableGroupApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.ValidateSelectionJob(
@@ -35,10 +36,11 @@ suspend fun CoroutineScope.ValidateSelectionJob(
             milkPerDay = cohortSize.value.takeIf { it > 0 }
         )
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     result.onSuccess { requirements.value = it }
     // On failure the previous requirements stay in place; the message may be null.
     result.exceptionOrNull()?.let { errorMessage.value = it.message }
-    // Both loading flags are reset on every outcome, so neither indicator is left on.
+    // Both loading flags are reset once the request completes, so neither indicator is left on.
     initialLoading.value = false
     refreshing.value = false
 }
