@@ -21,10 +21,14 @@ public final class PagedLists {
         d0.Z_2 page = (d0.Z_2) remembered(composer, 0, false);
         d0.Z_2 more = (d0.Z_2) remembered(composer, Boolean.TRUE, false);
         d0.Z_2 loading = (d0.Z_2) remembered(composer, Boolean.FALSE, false);
+        d0.Z_2 moreJob = (d0.Z_2) remembered(composer, null, false);
         boolean keyChanged = composer.g(key);
         Object effect = composer.P();
         if (keyChanged || effect == d0.n_2.a) {
-            effect = (C4.e_2) (s, c) -> PagedListJobsKt.loadNextPage(loadPage, size, items, page, more, loading, onFailure, true, onLoaded, (kotlin.coroutines.Continuation) c);
+            effect = (C4.e_2) (s, c) -> {
+                cancelJob(moreJob);
+                return PagedListJobsKt.loadNextPage(loadPage, size, items, page, more, loading, onFailure, true, onLoaded, (kotlin.coroutines.Continuation) c);
+            };
             composer.m0(effect);
         }
         d0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, key);
@@ -51,14 +55,26 @@ public final class PagedLists {
                 material.ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             } else if ((Boolean) more.getValue() && !shown.isEmpty()) {
                 app.ui2.CommonWidgets.button(L5.i_2.M((F5.H_2) new app.strings.CommonStringLoader(14).invoke(), composer, 0), (kotlin.jvm.functions.Function0) () -> {
-                    O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PagedListJobsKt.loadNextPage(loadPage, size, items, page, more, loading,
-                            onFailure, false, onLoaded, (kotlin.coroutines.Continuation) c), 3);
+                    Object running = moreJob.getValue();
+                    if (running instanceof kotlinx.coroutines.Job && ((kotlinx.coroutines.Job) running).isActive()) {
+                        return Unit.INSTANCE;
+                    }
+                    moreJob.setValue(O4.D_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PagedListJobsKt.loadNextPage(loadPage, size, items, page, more, loading,
+                            onFailure, false, onLoaded, (kotlin.coroutines.Continuation) c), 3));
                     return Unit.INSTANCE;
                 }, true, composer);
             }
         });
         app.ui2.CommonWidgets.again(composer, c -> PagedList(key, loadPage, keyOf, icon, title, subtitle, onCount, onFailure, onLoaded, modifier,
                 pageSize, content, c, changed | 1, changed1, mask));
+    }
+
+    // Cancels the job held in the given state, if any.
+    private static void cancelJob(d0.Z_2 job) {
+        Object running = job.getValue();
+        if (running instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) running).cancel((java.util.concurrent.CancellationException) null);
+        }
     }
 
     // The remembered value of the next slot: a state holding initial, or the composition's coroutine scope.
