@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AnimalApi
 import alsarix.admin.network.ParentPickDto
 import alsarix.admin.network.ParentSearch
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,8 +13,8 @@ internal suspend fun delayedListFetch(repository: AnimalApi, sourceId: String, t
     // Waits 250 ms before querying, so a caller that cancels and restarts this on each keystroke
     // sends only the last input.
     delay(250)
-    // Any failure, including cancellation, gives an empty list rather than keeping the old
-    // results.
+    // A failure gives an empty list rather than keeping the old results; a cancellation (the next
+    // keystroke) is passed on, so the old results stay until the next search answers.
     resultState.value = runCatching {
         withContext(Dispatchers.IO) {
             ParentSearch(
@@ -24,5 +25,5 @@ internal suspend fun delayedListFetch(repository: AnimalApi, sourceId: String, t
                 query = inputState.value.trim().takeIf { it.isNotBlank() }
             )
         }
-    }.getOrElse { emptyList() }
+    }.getOrElse { if (it is CancellationException) throw it else emptyList() }
 }
