@@ -1,8 +1,8 @@
-// Stand-in for material3's CircularProgressIndicator (default colours and stroke) under an alias spelling.
+// Stand-in for the R8-merged progress-indicator call C0.I_2.y (material3's CircularProgressIndicator, then the two group ends) under an alias spelling.
 package progress;
 
 public final class Indicators {
-    public static void loading(androidx.compose.ui.Modifier modifier, Object composer, int changed, boolean unused1, boolean unused2) {
-        a0.m5_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, changed, 63);
+    public static void loading(androidx.compose.ui.Modifier modifier, Object composer, int changed, boolean first, boolean second) {
+        C0.I_2.y(modifier, (androidx.compose.runtime.Composer) composer, changed, first, second);
     }
 }
