@@ -27,7 +27,7 @@ public final class ToggleSectionContent implements Function2 {
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        invoke((d0.s_2) o1, (Integer) o2);
+        invoke((d0.s_2) o1, ((Integer) o2).intValue());
         return Unit.INSTANCE;
     }
 
