@@ -204,8 +204,8 @@ public final class PhaseContent implements TriFunction {
                             ComposeHashCheck.updateHash(i2, composer, i2, setKeyHash);
                         }
                         ComposerUtils.set(setModifier, composer, materialized2);
-                        // This branch opens a reusable node and a group but does not end them
-                        // here. The later composer.end(true) is the only close on this path.
+                        // This branch opens a reusable node and a group; the indicator call
+                        // ends both (its true, false), before the outer composer.end(true).
                         ResourceReader.show(null, composer, 0, true, false);
                     } else {
                         composer.startGroup(-748655271);
