@@ -330,8 +330,8 @@ public final class FormContent2 implements Function2 {
                                 Checks.checkNotNull(value);
                                 Text.render(value, null, ((ThemeColors) composer.consume(colorLocal)).errorColor, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                                // Ends both the error box node and its replace group; the loading
-                                // branch leaves these to the two ends after the branches.
+                                // Ends both the error box node and its replace group, as the
+                                // loading indicator call (its true, false) does in its branch.
                                 composer.end(true);
                                 composer.end(false);
                             } else if (((List) listState.getValue()).isEmpty()) {
