@@ -21,7 +21,7 @@ suspend fun refreshOnResult(
     try {
         // The fetched stable is discarded; on success the selection is cleared and the id counter
         // bumped to force a refresh.
-        client.getStable(stable.id, request).also {
+        client.createStable(stable.id, request).also {
             unionState.value = null
             idState.value = idState.value + 1
             errorHandler.showSnackbar(message)

@@ -150,10 +150,9 @@ class AdminApi(val apiClient: ApiClient) {
     }
 
     /**
-     * Despite the name, this posts to the stables endpoint and returns the stable that was
-     * created.
+     * Posts to the stables endpoint and returns the stable that was created.
      */
-    suspend fun getStable(actingAsUserId: String, request: CreateStableDto?): StableDto {
+    suspend fun createStable(actingAsUserId: String, request: CreateStableDto?): StableDto {
         val token = apiClient.sessionStore.token.first() ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
         val response = apiClient.httpClient.post("api/stables") {
             header(HttpHeaders.Authorization, "Bearer $token")

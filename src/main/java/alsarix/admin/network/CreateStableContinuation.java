@@ -23,6 +23,6 @@ public final class CreateStableContinuation extends t4.c_2 {
     // the sign bit marks the call as a resumption of this continuation
     this.label |= -2147483648;
     // Re-enters createStable with this continuation so it carries on from the saved label.
-    return this.owner.getStable(null, null, this);
+    return this.owner.createStable(null, null, this);
   }
 }
