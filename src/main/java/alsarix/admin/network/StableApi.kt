@@ -130,10 +130,10 @@ class StableApi(
         stableId: String,
         offset: Int = 0,
         limit: Int,
-        dateField: String? = null,
-        dateFrom: String? = null,
-        dateTo: String? = null,
-        typeFilter: String? = null,
+        sortField: String? = null,
+        sortOrder: String? = null,
+        filterName: String? = null,
+        filterValue: String? = null,
     ): VariationPageResponse {
         // search is always null here, so this method never sends a text search.
         val body = VariationPostRequest(
@@ -141,10 +141,10 @@ class StableApi(
             offset = offset,
             limit = limit,
             search = null,
-            sortField = dateField,
-            sortOrder = dateFrom,
-            statusFilter = dateTo,
-            typeFilter = typeFilter,
+            sortField = sortField,
+            sortOrder = sortOrder,
+            filterName = filterName,
+            filterValue = filterValue,
         )
         return withContext(Dispatchers.IO, VariationPageFetcher(body, this@StableApi))
     }

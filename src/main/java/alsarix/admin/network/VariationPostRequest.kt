@@ -12,8 +12,8 @@ internal class VariationPostRequest(
     private val limit: Int,
     private val sortField: String?,
     private val sortOrder: String?,
-    private val statusFilter: String?,
-    private val typeFilter: String?,
+    private val filterName: String?,
+    private val filterValue: String?,
     private val search: String?,
 ) {
     /**
@@ -23,6 +23,6 @@ internal class VariationPostRequest(
     suspend operator fun invoke(api: AuthorizedApi): HttpResponse =
         api.post(
             "api/stables/$stableId/variations",
-            VariationListQuery(offset, limit, sortField, sortOrder, statusFilter, typeFilter, search)
+            VariationListQuery(offset, limit, sortField, sortOrder, filterName, filterValue, search)
         )
 }
