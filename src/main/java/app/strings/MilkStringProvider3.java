@@ -12,11 +12,7 @@ import runtime.RuntimeErrors;
 import kotlin.collections.EmptyList;
 import collections.ArrayUtils;
 import text.StringUtils;
-import datetime.DateBasedUnit;
-import datetime.DayBasedUnit;
-import datetime.MonthBasedUnit;
-import datetime.TimeBasedUnit;
-import datetime.FormatSettings;
+import kotlinx.datetime.DateTimeUnit;
 import serialization.Serializer;
 import serialization.SealedSerializer;
 import unitserializers.DayBasedSerializer;
@@ -101,17 +97,17 @@ public final class MilkStringProvider3 implements Action {
                 RuntimeErrors.fail("Unexpected call to default provider");
                 throw new ParcelException(0);
             case 17:
-                ClassKey classKey = Reflection.classKey(DateBasedUnit.class);
-                ClassType[] serializers = {Reflection.classKey(DayBasedUnit.class), Reflection.classKey(MonthBasedUnit.class)};
+                ClassKey classKey = Reflection.classKey(DateTimeUnit.DateBased.class);
+                ClassType[] serializers = {Reflection.classKey(DateTimeUnit.DayBased.class), Reflection.classKey(DateTimeUnit.MonthBased.class)};
                 Serializer[] descriptors = {DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE};
-                // The subclass keys and serializers are matched by position, so DayBasedUnit pairs
+                // The subclass keys and serializers are matched by position, so DayBased pairs
                 // with DayBasedSerializer; reordering one array without the other mismatches them.
                 return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", classKey, serializers, descriptors);
             case 18:
-                ClassKey classKey2 = Reflection.classKey(FormatSettings.class);
+                ClassKey classKey2 = Reflection.classKey(DateTimeUnit.class);
                 // Same pairing rule as above with a third entry: keys and serializers must both
                 // hold three items in the same order.
-                ClassType[] serializers2 = {Reflection.classKey(DayBasedUnit.class), Reflection.classKey(MonthBasedUnit.class), Reflection.classKey(TimeBasedUnit.class)};
+                ClassType[] serializers2 = {Reflection.classKey(DateTimeUnit.DayBased.class), Reflection.classKey(DateTimeUnit.MonthBased.class), Reflection.classKey(DateTimeUnit.TimeBased.class)};
                 Serializer[] descriptors2 = {DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE};
                 return new SealedSerializer("kotlinx.datetime.DateTimeUnit", classKey2, serializers2, descriptors2);
             case 19:

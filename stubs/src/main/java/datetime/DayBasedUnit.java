@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.datetime.DateTimeUnit.DayBased under the name datetime.DayBasedUnit.
-package datetime;
-
-public final class DayBasedUnit extends DateBasedUnit {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.datetime.DateTimeUnit under the name datetime.FormatSettings.
-package datetime;
-
-public abstract class FormatSettings {
-}
