@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10's jobs from the program's start, through the text screen, against the backend stand-in. */
+/** Logging in and out from the program's start, through the text screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginLogoutTest {
     private StandInServer server;
