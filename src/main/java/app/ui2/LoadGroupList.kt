@@ -17,7 +17,7 @@ internal suspend fun LoadGroupList(
     // Any exception from the fetch, including cancellation, is swallowed here; a failed load
     // leaves the list, the action and actionState untouched.
     val result = runCatching {
-        repository.getActionCategory(stableId, categoryId)
+        repository.createActionCategory(stableId, categoryId)
     }.getOrNull()
     if (result != null) {
         actionState.value = ""

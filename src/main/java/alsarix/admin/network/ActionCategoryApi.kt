@@ -11,9 +11,9 @@ import io.ktor.http.isSuccess
 
 internal class ActionCategoryApi(private val apiClient: ApiClient) {
     /**
-     * Despite the name, this posts a create request and returns the created category.
+     * Posts a create request and returns the created category.
      */
-    suspend fun getActionCategory(stableId: String, name: String): CustomActionCategoryDto2 {
+    suspend fun createActionCategory(stableId: String, name: String): CustomActionCategoryDto2 {
         val requestBody = CreateCustomActionCategoryRequest(name)
         val response = apiClient.httpClient.post("api/stables/$stableId/action-categories") {
             addAuthHeaders()

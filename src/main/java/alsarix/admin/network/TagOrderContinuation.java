@@ -1,9 +1,9 @@
 package alsarix.admin.network;
 
-// Suspended state of ActionCategoryApi.getActionCategory.
+// Suspended state of ActionCategoryApi.createActionCategory.
 public final class TagOrderContinuation extends t4.c_2 {
     /**
-     * Saved locals for resuming getActionCategory after suspension.
+     * Saved locals for resuming createActionCategory after suspension.
      */
     public ApiClient L$0;
     public E3.d_2 L$1;
@@ -27,6 +27,6 @@ public final class TagOrderContinuation extends t4.c_2 {
         // Sign bit marks a resume; the null arguments are placeholders the method does not use in
         // that case.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getActionCategory(null, null, this);
+        return this.this$0.createActionCategory(null, null, this);
     }
 }

@@ -79,7 +79,7 @@ class AdminApiTest {
         assertEquals(transporter.transporterId, ReferenceDataApi(client).getTransportersPage(1, 20, "Μεταφ").items[0].transporterId)
         assertEquals(0, FeedService(client).getStableFeeds(stableId).size)
         PlanTemplateApi(client).listPlanTemplates(1, 20, null, ListScope.All)
-        ActionCategoryApi(client).getActionCategory(stableId, "Εμβολιασμοί")
+        ActionCategoryApi(client).createActionCategory(stableId, "Εμβολιασμοί")
         assertEquals("Εμβολιασμοί", ActionCategoryApi(client).listActionCategories(stableId).single().name)
         AnimalRaceApi(client).createAnimalRace(AnimalRaceUpsertRequest("Χιώτικο", "Sheep", "CH", true, null, null, null, null, null, null, null, null, null, null, null, null, null, null))
         assertEquals("CH", AnimalRaceApi(client).getAnimalRaces("Sheep").single().code)
