@@ -52,7 +52,7 @@ public final class RationUpdateJob extends SuspendLambda implements Function2<Ob
         if (label == 0) {
             Y.f_2.a0(result);
             label = 1;
-            result = api.fetchRationDates(stableId, group.id, ration.id, new UpdateGroupRationDatesRequestDto(startIso, endIso), this);
+            result = api.updateRationDates(stableId, group.id, ration.id, new UpdateGroupRationDatesRequestDto(startIso, endIso), this);
             if (result == suspended) {
                 return suspended;
             }

@@ -23,7 +23,7 @@ class RemoteFetchTask(
         val result = runCatching {
             // Title and message are sent as the two fields of the ration dates request for this
             // stable and ration.
-            client.fetchRationDates(
+            client.updateRationDates(
                 stableId = token,
                 groupId = config.id,
                 rationId = request.id,

@@ -1,7 +1,7 @@
 package alsarix.admin.network;
 
 /**
- * This holds the suspended state of fetchRationDates between resumptions.
+ * This holds the suspended state of updateRationDates between resumptions.
  */
 public final class OwnerContinuation extends t4.c_2 {
     public S3.c_2 firstStep;
@@ -29,6 +29,6 @@ public final class OwnerContinuation extends t4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders because the resumed call reads its state from this
         // continuation.
-        return owner.fetchRationDates(null, null, null, null, this);
+        return owner.updateRationDates(null, null, null, null, this);
     }
 }

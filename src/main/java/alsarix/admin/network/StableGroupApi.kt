@@ -166,10 +166,9 @@ class StableGroupApi(val client: ApiClient) {
     // request carries the auth headers of the current session.
 
     /**
-     * Despite the name, this sends a PATCH that updates the ration's dates and returns the updated
-     * ration.
+     * Sends a PATCH that updates the ration's dates and returns the updated ration.
      */
-    suspend fun fetchRationDates(stableId: String, groupId: String, rationId: String, request: UpdateGroupRationDatesRequestDto): GroupRationDto {
+    suspend fun updateRationDates(stableId: String, groupId: String, rationId: String, request: UpdateGroupRationDatesRequestDto): GroupRationDto {
         val response = client.httpClient.patch("api/stables/$stableId/groups/$groupId/rations/$rationId/dates") {
             addAuthHeaders()
             setBody(request)
