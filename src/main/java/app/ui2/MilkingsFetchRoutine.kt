@@ -13,7 +13,7 @@ private class MilkingsFetchRoutine(
     private val milkingRequest: GroupMilkingDto,
     private val completionHandler: () -> Unit,
     private val snackbarHost: SnackbarHostState,
-    private val errorMessage: String,
+    private val successMessage: String,
     private val countState: MutableState<Int>,
     private val defaultError: String,
 ) : Subroutine {
@@ -32,8 +32,7 @@ private class MilkingsFetchRoutine(
             // snackbar shows.
             countState.value += 1
             completionHandler()
-            // Despite its name, errorMessage is what is shown after a successful call.
-            snackbarHost.showSnackbar(errorMessage)
+            snackbarHost.showSnackbar(successMessage)
         } else {
             val error = result.exceptionOrNull()?.message
             // If the error has no message, defaultError is shown.
@@ -50,11 +49,11 @@ internal class UpdateJob(
     private val milkingRequest: GroupMilkingDto,
     private val completionHandler: () -> Unit,
     private val snackbarHost: SnackbarHostState,
-    private val errorMessage: String,
+    private val successMessage: String,
     private val countState: MutableState<Int>,
     private val defaultError: String,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : Subroutine {
     override suspend operator fun invoke() =
-        MilkingsFetchRoutine(stablesApi, stableId, stableData, milkingRequest, completionHandler, snackbarHost, errorMessage, countState, defaultError).invoke()
+        MilkingsFetchRoutine(stablesApi, stableId, stableData, milkingRequest, completionHandler, snackbarHost, successMessage, countState, defaultError).invoke()
 }
