@@ -6,12 +6,9 @@ import java.util.concurrent.CancellationException
 import state.MutableState2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * Despite its name, error is the variation whose actions are listed.
- */
-internal suspend fun RequestResultCoroutine(groupApi: StableApi, cacheKey: String, error: VariationDto, setResult: (VariationDto) -> Unit, errorMessage: String, mutableStateCaptured: MutableState2<String?>) {
+internal suspend fun RequestResultCoroutine(groupApi: StableApi, cacheKey: String, variation: VariationDto, setResult: (VariationDto) -> Unit, errorMessage: String, mutableStateCaptured: MutableState2<String?>) {
     val result1 = runCatching {
-        groupApi.listActions(cacheKey, error.variationId)
+        groupApi.listActions(cacheKey, variation.variationId)
     }
     val exceptionOrNull = result1.exceptionOrNull()
     if (exceptionOrNull == null) {
@@ -30,12 +27,12 @@ internal suspend fun RequestResultCoroutine(groupApi: StableApi, cacheKey: Strin
 internal class RequestResultCoroutine(
     private val groupApi: StableApi,
     private val cacheKey: String,
-    private val error: VariationDto,
+    private val variation: VariationDto,
     private val setResult: (VariationDto) -> Unit,
     private val errorMessage: String,
     private val mutableStateCaptured: MutableState2<String?>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : C4.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? =
-        suspend { RequestResultCoroutine(groupApi, cacheKey, error, setResult, errorMessage, mutableStateCaptured) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+        suspend { RequestResultCoroutine(groupApi, cacheKey, variation, setResult, errorMessage, mutableStateCaptured) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
