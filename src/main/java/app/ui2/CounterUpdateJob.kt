@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.MilkRecordingAuthHelper
-import alsarix.admin.network.MilkRecordingSessionLoad
+import alsarix.admin.network.MilkRecordingSessionDelete
 import alsarix.admin.network.MilkSessionSummaryDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ internal suspend fun CounterUpdateJob(
 ) {
     val sessionResult = runCatching {
         withContext(Dispatchers.IO) {
-            MilkRecordingSessionLoad(
+            MilkRecordingSessionDelete(
                 helper = repository,
                 stableId = key,
                 sessionId = item.id,

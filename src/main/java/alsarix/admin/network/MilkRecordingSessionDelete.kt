@@ -4,10 +4,10 @@ import io.ktor.client.call.body
 import io.ktor.http.isSuccess
 
 /**
- * Despite its name, this sends a DELETE for one milk-recording session and throws
+ * Sends a DELETE for one milk-recording session and throws
  * ApiStatusException unless the response code is a success.
  */
-class MilkRecordingSessionLoad(
+class MilkRecordingSessionDelete(
     private val helper: MilkRecordingAuthHelper,
     private val stableId: String,
     private val sessionId: String,
