@@ -5,10 +5,10 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 
 /**
- * Despite the name, this sends the update body; it returns the raw response, leaving status
+ * Sends the update body; it returns the raw response, leaving status
  * handling to the caller.
  */
-public class FetchVariationDetails(
+public class UpdateAdditionDetails(
     private val stableId: String,
     private val variationId: String,
     private val request: UpdateAdditionDetailsRequest,

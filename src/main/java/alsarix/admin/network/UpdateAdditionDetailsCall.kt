@@ -6,8 +6,8 @@ import io.ktor.http.isSuccess
 /**
  * Sends the addition-details update through a freshly created service and decodes the result.
  */
-public class FetchVariation(
-    private val details: FetchVariationDetails,
+public class UpdateAdditionDetailsCall(
+    private val details: UpdateAdditionDetails,
     private val api: StableApi,
 ) {
     public suspend operator fun invoke(): VariationDto {
