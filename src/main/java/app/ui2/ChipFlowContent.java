@@ -20,12 +20,12 @@ public final class ChipFlowContent implements Function3 {
     public final boolean showFifth;
     public final boolean showSixth;
     public final Function1 onClick;
-    public final boolean enabled;
+    public final boolean disabled;
     public final boolean selected;
     public final app.compose.material.G0_2 styleState;
 
     public ChipFlowContent(C4.i_2 items, boolean showFirst, boolean showSecond, boolean showThird, boolean showFourth,
-            boolean showFifth, boolean showSixth, Function1 onClick, boolean enabled, boolean selected,
+            boolean showFifth, boolean showSixth, Function1 onClick, boolean disabled, boolean selected,
             app.compose.material.G0_2 styleState) {
         this.items = items;
         this.showFirst = showFirst;
@@ -35,7 +35,7 @@ public final class ChipFlowContent implements Function3 {
         this.showFifth = showFifth;
         this.showSixth = showSixth;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.disabled = disabled;
         this.selected = selected;
         this.styleState = styleState;
     }
@@ -191,9 +191,7 @@ public final class ChipFlowContent implements Function3 {
             // drawn in its place.
             if (onClick != null) {
                 composer.b0(1845040938);
-                // The enabled flag is passed on inverted, so a true field value gives a chip drawn
-                // as disabled.
-                boolean chipEnabled = !enabled;
+                boolean chipEnabled = !disabled;
                 float defaultValue = a0.c3_2.a;
                 u.B_2 border = a0.c3_2.a(chipEnabled, selected, styleState.a, 1, composer, 116);
                 // The toggle captures both onClick and selected, so it is remembered against both.
