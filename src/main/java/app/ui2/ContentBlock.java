@@ -884,17 +884,17 @@ public final class ContentBlock {
     // ContentLambda26 0 is its restart.
     public static final void actionEditor(EditableAction action, java.util.List medicines, alsarix.admin.network.ReferenceDataApi referenceData,
             alsarix.admin.network.ActionCategoryApi categoryApi, String stableId, kotlin.jvm.functions.Function1 onChange,
-            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onError, d0.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onPick, d0.s_2 composer, int changed) {
         composer.d0(-1245370129);
         if (composer.S(changed & 1, true)) {
-            show(action, onChange, medicines, referenceData, categoryApi, stableId, onError, false, composer, 0);
+            show(action, onChange, medicines, referenceData, categoryApi, stableId, onPick, false, composer, 0);
             labelButton(onRemove, new app.strings.EbvEntryStrings(4), true, composer);
         } else {
             composer.V();
         }
         d0.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda26(action, medicines, referenceData, categoryApi, stableId, onChange, onRemove, onError, changed);
+            scope.d = new ContentLambda26(action, medicines, referenceData, categoryApi, stableId, onChange, onRemove, onPick, changed);
         }
     }
 
