@@ -9,27 +9,27 @@ import telemetry.trackTraceByName
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Creates a user via AdminApi, then shows the username.
+ * Creates a user via AdminApi, then shows the created text.
  * On failure shows the error message instead.
  */
 internal suspend fun createUserTask(
     api: AdminApi,
     request: CreateUserRequest,
     notifier: SnackbarHostState,
-    username: String,
+    createdText: String,
     fallbackError: String,
-    loading: MutableState<Boolean>,
-    closeDialog: MutableState<Boolean>
+    showDialog: MutableState<Boolean>,
+    refreshCounter: MutableState<Boolean>
 ) {
-    // Every step after createUser runs only if the call returns normally, so on failure loading
-    // stays true, no refresh happens and only the error is shown.
+    // Every step after createUser runs only if the call returns normally, so on failure the dialog
+    // stays open, no refresh happens and only the error is shown.
     try {
         api.createUser(request)
         TelemetryHolder.instance.trackTraceByName("create_user")
-        loading.value = false
-        triggerRefresh(closeDialog)
+        showDialog.value = false
+        triggerRefresh(refreshCounter)
         // showSnackbar suspends until the snackbar is dismissed, so this call returns last.
-        notifier.showSnackbar(username)
+        notifier.showSnackbar(createdText)
     } catch (ex: Exception) {
         notifier.showSnackbar(ex.message ?: fallbackError)
     }
@@ -40,12 +40,12 @@ internal class CreateUserTask(
     private val api: AdminApi,
     private val request: CreateUserRequest,
     private val notifier: SnackbarHostState,
-    private val username: String,
+    private val createdText: String,
     private val fallbackError: String,
-    private val loading: MutableState<Boolean>,
-    private val closeDialog: MutableState<Boolean>,
+    private val showDialog: MutableState<Boolean>,
+    private val refreshCounter: MutableState<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : C4.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? =
-        suspend { createUserTask(api, request, notifier, username, fallbackError, loading, closeDialog) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+        suspend { createUserTask(api, request, notifier, createdText, fallbackError, showDialog, refreshCounter) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
