@@ -11,7 +11,7 @@ internal suspend fun PhaseLoadJob(
     stableId: String,
     groupRef: GroupDto,
     phaseRef: GroupPhaseDto,
-    loading: MutableState<Boolean?>,
+    pending: MutableState<Boolean?>,
     phases: MutableState<Any?>,
     groups: MutableState<Any?>,
     errorMessage: MutableState<String?>,
@@ -26,8 +26,8 @@ internal suspend fun PhaseLoadJob(
         }
 
     result.onSuccess {
-        // Reset before reloading, so the reload runs only after the phase call succeeded.
-        loading.value = null
+        // The pending delete is cleared before reloading, so the reload runs only after the phase call succeeded.
+        pending.value = null
         // append = true adds the reloaded items to those already shown; on failure nothing is
         // reloaded.
         loadItems(
@@ -57,7 +57,7 @@ internal class CreateJob(
     private val stableId: String,
     private val groupRef: GroupDto,
     private val phaseRef: GroupPhaseDto,
-    private val loading: MutableState<Boolean?>,
+    private val pending: MutableState<Boolean?>,
     private val phases: MutableState<Any?>,
     private val groups: MutableState<Any?>,
     private val errorMessage: MutableState<String?>,
@@ -66,5 +66,5 @@ internal class CreateJob(
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : Subroutine {
     override suspend operator fun invoke() =
-        PhaseLoadJob(api, stableId, groupRef, phaseRef, loading, phases, groups, errorMessage, fallbackMessage, onLoaded)
+        PhaseLoadJob(api, stableId, groupRef, phaseRef, pending, phases, groups, errorMessage, fallbackMessage, onLoaded)
 }
