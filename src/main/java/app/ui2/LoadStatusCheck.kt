@@ -9,8 +9,8 @@ internal class LoadStatusCheck(
     private val api: ReferenceDataApi,
     private val request: SlaughterHouseUpsertRequest,
     private val reporter: SnackbarHostState,
-    private val errorMessage: String,
-    private val loading: MutableState<Boolean>,
+    private val successMessage: String,
+    private val formOpen: MutableState<Boolean>,
     private val counter: MutableState<Int>,
     private val fallbackMessage: String,
     continuation: kotlin.coroutines.Continuation<*>? = null,
@@ -19,12 +19,11 @@ internal class LoadStatusCheck(
     suspend fun checkStatus() {
         runCatching { api.upsertSlaughterHouse(request) }
             .onSuccess {
-                // Loading is cleared only on success; a failed upsert leaves it as it was.
-                loading.value = false
+                // The form closes only on success; a failed upsert leaves it open with its input.
+                formOpen.value = false
                 // Bumping the counter lets observers of it react to a completed upsert.
                 counter.value = counter.value + 1
-                // The snackbar text is the errorMessage parameter, even on success.
-                reporter.showSnackbar(errorMessage)
+                reporter.showSnackbar(successMessage)
             }
             .onFailure { error ->
                 reporter.showSnackbar(error.message ?: fallbackMessage)

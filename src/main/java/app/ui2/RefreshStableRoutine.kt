@@ -9,8 +9,8 @@ private class RefreshStableRoutine(
     private val stablesApi: ReferenceDataApi,
     private val stableRequest: FeedUpsertRequest,
     private val snackbarHost: SnackbarHostState,
-    private val errorMessage: String,
-    private val loadingState: MutableState<Any?>,
+    private val successMessage: String,
+    private val formOpen: MutableState<Any?>,
     private val countState: MutableState<Int>,
     private val defaultError: String,
     continuation: kotlin.coroutines.Continuation<*>? = null,
@@ -18,12 +18,11 @@ private class RefreshStableRoutine(
     override suspend operator fun invoke() {
         val result = runCatching { stablesApi.createFeed(stableRequest) }
         if (result.isSuccess) {
-            loadingState.value = false
+            formOpen.value = false
             // On success the counter goes up by one, for example from 2 to 3, so code observing it
             // can react.
             countState.value += 1
-            // Despite its name, errorMessage is what this routine shows after a successful call.
-            snackbarHost.showSnackbar(errorMessage)
+            snackbarHost.showSnackbar(successMessage)
         } else {
             val error = result.exceptionOrNull()?.message
             snackbarHost.showSnackbar(error ?: defaultError)
