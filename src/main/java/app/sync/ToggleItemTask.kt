@@ -12,14 +12,14 @@ internal suspend fun toggleItemTask(
     item: UserSummary,
     key: String,
     messageSender: B6,
-    enableMessage: String,
-    disableMessage: String,
+    deactivatedMessage: String,
+    activatedMessage: String,
     fallbackMessage: String,
     selectedKey: Z_2<String?>,
     selected: Z_2<String?>,
     loading: Z_2<Int>,
     items: Z_2<List<UserSummary>>,
-    newKey: String
+    previousStatus: String
 ) {
     try {
         // enabled is the state before the toggle, so true means deactivate.
@@ -35,11 +35,11 @@ internal suspend fun toggleItemTask(
             selected.value = null
         }
         loading.incrementCounter()
-        messageSender.b(if (enabled) enableMessage else disableMessage)
+        messageSender.b(if (enabled) deactivatedMessage else activatedMessage)
     } catch (error: Exception) {
-        // On failure the list entry's status is set to newKey, even when the call itself never
-        // ran.
-        items.value = items.value.map { if (it.id == item.id) it.copy(status = newKey) else it }
+        // On failure the list entry's status goes back to previousStatus, even when the call itself
+        // never ran.
+        items.value = items.value.map { if (it.id == item.id) it.copy(status = previousStatus) else it }
         messageSender.reportError(error, fallbackMessage)
     }
 }
@@ -51,16 +51,16 @@ internal class ToggleItemTask(
     private val item: UserSummary,
     private val key: String,
     private val messageSender: B6,
-    private val enableMessage: String,
-    private val disableMessage: String,
+    private val deactivatedMessage: String,
+    private val activatedMessage: String,
     private val fallbackMessage: String,
     private val selectedKey: Z_2<String?>,
     private val selected: Z_2<String?>,
     private val loading: Z_2<Int>,
     private val items: Z_2<List<UserSummary>>,
-    private val newKey: String,
+    private val previousStatus: String,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : C4.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? =
-        suspend { toggleItemTask(enabled, service, item, key, messageSender, enableMessage, disableMessage, fallbackMessage, selectedKey, selected, loading, items, newKey) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+        suspend { toggleItemTask(enabled, service, item, key, messageSender, deactivatedMessage, activatedMessage, fallbackMessage, selectedKey, selected, loading, items, previousStatus) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
