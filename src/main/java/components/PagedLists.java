@@ -26,7 +26,11 @@ public final class PagedLists {
         Object effect = composer.P();
         if (keyChanged || effect == d0.n_2.a) {
             effect = (C4.e_2) (s, c) -> {
-                cancelJob(moreJob);
+                // A new key cancels a more-page load still running, so its page is not appended to the new list.
+                Object running = moreJob.getValue();
+                if (running instanceof kotlinx.coroutines.Job) {
+                    ((kotlinx.coroutines.Job) running).cancel((java.util.concurrent.CancellationException) null);
+                }
                 return PagedListJobsKt.loadNextPage(loadPage, size, items, page, more, loading, onFailure, true, onLoaded, (kotlin.coroutines.Continuation) c);
             };
             composer.m0(effect);
@@ -67,14 +71,6 @@ public final class PagedLists {
         });
         app.ui2.CommonWidgets.again(composer, c -> PagedList(key, loadPage, keyOf, icon, title, subtitle, onCount, onFailure, onLoaded, modifier,
                 pageSize, content, c, changed | 1, changed1, mask));
-    }
-
-    // Cancels the job held in the given state, if any.
-    private static void cancelJob(d0.Z_2 job) {
-        Object running = job.getValue();
-        if (running instanceof kotlinx.coroutines.Job) {
-            ((kotlinx.coroutines.Job) running).cancel((java.util.concurrent.CancellationException) null);
-        }
     }
 
     // The remembered value of the next slot: a state holding initial, or the composition's coroutine scope.
