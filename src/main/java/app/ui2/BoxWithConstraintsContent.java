@@ -11,7 +11,7 @@ import app.checks.Preconditions;
 import app.compose.foundation.Defaults;
 import app.compose.graphics.ColorSpec;
 import app.compose.material.ColorLocal;
-import app.compose.material.MaterialTheme;
+import app.compose.material.Dividers;
 import app.compose.material.ThemeColors;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -32,8 +32,8 @@ import app.functions.TriFunction;
 import app.ui.RetryPolicy;
 import app.ui.layout.Arrangement;
 import layout.BoxWithConstraintsScopeImpl;
-import app.ui.layout.ColumnFactory;
-import app.ui.layout.ColumnMeasurePolicy;
+import app.ui.layout.RowFactory;
+import A.RowMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -168,9 +168,9 @@ public final class BoxWithConstraintsContent implements TriFunction {
                 MutableState2 mutableState218 = this.selectionState;
                 MutableState2 mutableState219 = this.hoverState;
                 List list2 = this.options;
-                // The column spaces its children evenly and aligns them to the top. The measure
-                // policy is fixed before the node is opened.
-                ColumnMeasurePolicy columnMeasurePolicyA = ColumnFactory.measurePolicy(Arrangement.spaceEvenly, Alignment.top, composer, 0);
+                // The row places its children side by side, spaced evenly and aligned to the top.
+                // The measure policy is fixed before the node is opened.
+                RowMeasurePolicy rowMeasurePolicyA = RowFactory.measurePolicy(Arrangement.spaceEvenly, Alignment.top, composer, 0);
                 int iA = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapG = composer.currentLocalMap();
                 Modifier2 modifierC = ModifierFactory.materialize(composer, fillElement);
@@ -184,7 +184,7 @@ public final class BoxWithConstraintsContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(ComposeUi.setMeasurePolicy, composer, columnMeasurePolicyA);
+                ComposerUtils.set(ComposeUi.setMeasurePolicy, composer, rowMeasurePolicyA);
                 ComposerUtils.set(ComposeUi.setLocalMap, composer, compositionLocalMapG);
                 NodeSetter setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
                 // The compound key hash is written when the node is new or when the slot holds a
@@ -196,7 +196,7 @@ public final class BoxWithConstraintsContent implements TriFunction {
                 // The results list gets a fixed width of 380, and the divider follows it.
                 Modifier2 modifierWidth = androidx.compose.foundation.layout.c_2.s(modifier, 380);
                 AdminHierarchyKt.ResultsContent(list, mutableState210, list2, mutableState26, mutableState29, mutableState25, mutableState28, mutableState2, mutableState22, mutableState24, mutableState23, retryPolicy, variationDto, mutableState27, mutableState211, mutableState212, mutableState213, mutableState214, mutableState215, mutableState216, mutableState217, modifierWidth, composer, 0);
-                MaterialTheme.Divider(null, 0.0f, 0L, composer, 0);
+                Dividers.verticalDivider(null, 0.0f, 0L, composer, 0);
                 // The weight is the constant 1.0, so this check always passes. It rejects weights
                 // of zero or less.
                 if (!(1.0F > 0.0)) {
