@@ -86,9 +86,9 @@ public final class ElevatedPriceCard implements TriFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
-            // The outer row modifier is built without parameters here; the strip is told below to
-            // fill the row's height, so the row's own sizing decides how tall the strip is.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.f();
+            // The outer row takes the minimum intrinsic height of its children; the strip is told
+            // below to fill the row's height, so it is as tall as the content row.
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(modifier, intrinsicSize);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
             // The compound key hash is read before the node is started so it matches the position
             // of this row in the composition.
