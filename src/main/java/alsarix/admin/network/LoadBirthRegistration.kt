@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 class LoadBirthRegistration(
     private val service: ApiService,
     private val stableId: String,
+    private val registrationId: String,
     private val registrationInput: SyncBirthRegistrationRequest?,
 ) : suspend (CoroutineScope) -> BirthRegistrationDto {
     override suspend operator fun invoke(scope: CoroutineScope): BirthRegistrationDto {
         val dispatcher = service.apiClient.dispatcher
-        // Unlike the other calls, the stable id alone is passed as the request path.
         val response = dispatcher.request(
-            stableId
+            "api/stables/$stableId/birth-registrations/$registrationId/sync"
         ) {
             service.applyAuthHeaders(this)
             // The body may be null, since the request input itself is nullable.
