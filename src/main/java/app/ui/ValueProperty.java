@@ -42,8 +42,7 @@ public final class ValueProperty extends ReflectiveProperty implements ValueRefe
             case 2:
                 return ((MutableState) this.receiver).getValue();
             case 3:
-                // Kind 3 returns the receiver's simple class name, not a state value.
-                return this.receiver.getClass().getSimpleName();
+                return ((MutableState) this.receiver).getValue();
             case 4:
                 return ((MutableState) this.receiver).getValue();
             default:
