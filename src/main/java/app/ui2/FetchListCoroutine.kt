@@ -29,7 +29,7 @@ suspend fun fetchListCoroutine(
     error.value = null
     try {
         pageState.value = repository.fetchGroupMilkings(authToken, selectedGroup.id, filter.value!!, sort.value!!)
-    } catch (exception: Exception) {
+    } catch (exception: Throwable) {
         error.value = exception.message
     } finally {
         // Runs on success, failure or cancellation, so the loading flag is always reset.

@@ -214,4 +214,21 @@ public class GroupFaultsTest extends StandInBackendTest {
         shown = waitGone(screen, shown, "Ration history deactivate");
         assertTrue(shown, shown.contains("Χειμερινό\nRation history card cost 0,45") && shown.contains("Ration detail tab costs") && !shown.contains("Button \"Ration history card cost"));
     }
+
+    @Test
+    public void aRefusedMilkingsReloadSaysSo() throws Exception {
+        post(group + "/milkings", farmerToken, "{\"milkingDate\":\"" + today + "\",\"totalLiters\":80}");
+        Screen screen = openGroupTab("Group tab milkings", "80 L · 40");
+        String shown = screen.waitIdle(2000);
+        java.util.regex.Matcher field = java.util.regex.Pattern.compile("\\{(\\d+)\\} TextField \"\" = \"" + today).matcher(shown);
+        assertTrue(shown, field.find());
+        int to = Integer.parseInt(field.group(1));
+        // The group is removed meanwhile (another device), so the next reload is refused.
+        request("DELETE", group, farmerToken, null);
+        screen.clear(to);
+        screen.waitIdle(2000);
+        screen.type(to, today);
+        shown = screen.waitFor("Η ομάδα δεν βρέθηκε.", 5000);
+        assertTrue(shown, shown.contains("Η ομάδα δεν βρέθηκε.") && !shown.contains("80 L · 40"));
+    }
 }
