@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the current filter and sort values with the request for the group's milkings.
@@ -30,6 +31,7 @@ suspend fun fetchListCoroutine(
     try {
         pageState.value = repository.fetchGroupMilkings(authToken, selectedGroup.id, filter.value!!, sort.value!!)
     } catch (exception: Throwable) {
+        if (exception is CancellationException) throw exception
         error.value = exception.message
     } finally {
         // Runs on success, failure or cancellation, so the loading flag is always reset.

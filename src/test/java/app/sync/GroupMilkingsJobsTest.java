@@ -56,8 +56,8 @@ public class GroupMilkingsJobsTest extends StandInBackendTest {
         assertTrue(milkings, milkings.contains("\"totalLiters\":120.5") && milkings.contains("\"milkingDate\":\"" + java.time.LocalDate.now() + "\"")
                 && milkings.contains("\"milkFatPct\":6.5"));
 
-        // A range that ends before today leaves it out. Each change of a date reloads the list and cancels a reload still running
-        // (which then shows its cancellation), so the next change waits until the reload shows its list.
+        // A range that ends before today leaves it out. Each change of a date reloads the list and cancels a reload still running,
+        // so the next change waits until the reload shows its list.
         java.util.regex.Matcher to = java.util.regex.Pattern.compile("\\{(\\d+)\\} TextField \"\" = \"" + java.time.LocalDate.now()).matcher(shown);
         assertTrue(shown, to.find());
         screen.clear(Integer.parseInt(to.group(1)));
