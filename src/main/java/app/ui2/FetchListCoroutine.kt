@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.StableGroupApi
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the current filter and sort values with the request for the group's milkings.
@@ -29,7 +30,8 @@ suspend fun fetchListCoroutine(
     error.value = null
     try {
         pageState.value = repository.fetchGroupMilkings(authToken, selectedGroup.id, filter.value!!, sort.value!!)
-    } catch (exception: Exception) {
+    } catch (exception: Throwable) {
+        if (exception is CancellationException) throw exception
         error.value = exception.message
     } finally {
         // Runs on success, failure or cancellation, so the loading flag is always reset.
