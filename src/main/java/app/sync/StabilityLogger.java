@@ -22,11 +22,11 @@ public final class StabilityLogger extends SuspendLambda implements Function2<Ob
     public final Stability stability;
 
     public StabilityLogger(int level, Stability stability, Continuation continuation) {
-        this.level = level;
-        this.stability = stability;
         // The super call with arity 2 matches Function2, which is invoked with a scope and a
         // continuation.
         super(2, continuation);
+        this.level = level;
+        this.stability = stability;
     }
 
     @Override
