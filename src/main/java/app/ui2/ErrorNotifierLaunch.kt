@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 
 // The error snackbar as a coroutine block (FetchListCoroutine2 launches it): ErrorNotifier with the reporter and message.
 fun ErrorNotifier(errorHandler: ErrorReporter, message: String, throwable: Throwable): suspend CoroutineScope.() -> Unit =
-    { ErrorNotifier(errorHandler, message, throwable) }
+    { ErrorNotifier(errorReporter = errorHandler, type = message, throwable = throwable) }
