@@ -44,13 +44,13 @@ public final class RankingLabelFunction extends D4.i_2 implements C4.c_2 {
                         break;
                     }
                 }
-                // No match, or a blank name with no username, yields the em dash.
+                // No match, or a blank name with no breeder code, yields the em dash.
                 String label = "\u2014";
                 if (operation != null) {
-                    // Trimmed full name; a blank name falls back to the username, else the dash.
+                    // Trimmed full name; a blank name falls back to the breeder code, else the dash.
                     String nameLabel = L4.m_2.H0(operation.firstName + " " + operation.lastName).toString();
                     if (L4.m_2.o0(nameLabel)) {
-                        nameLabel = operation.operationId;
+                        nameLabel = operation.breederCode;
                         if (nameLabel == null) {
                             return label;
                         }

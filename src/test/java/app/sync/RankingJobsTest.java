@@ -1,5 +1,6 @@
 package app.sync;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -96,5 +97,14 @@ public class RankingJobsTest extends StandInBackendTest {
         String shown = settle(screen, "1. GR000000000001");
         assertTrue(shown, shown.contains("Tab [x] \"Γενετική ταξινόμηση") && shown.contains("Ebv recalc"));
         assertTrue(shown, shown.contains("2. GR000000000003") && shown.contains("3. GR000000000002") && shown.contains("GR000000000004"));
+    }
+
+    /** The ranking's operation label (RankingLabelFunction, RankingTab.opLabel): an operation whose names are blank reads its
+     * breeder code, not its id. */
+    @Test
+    public void anOperationWithBlankNamesIsLabelledByItsBreederCode() {
+        alsarix.admin.network.OperationDto operation = new alsarix.admin.network.OperationDto(31, "op-1", stableId, " ", " ", "GR001",
+                null, null, null, null, null, null, null);
+        assertEquals("GR001", new app.ui2.RankingLabelFunction(java.util.List.of(operation)).m("op-1"));
     }
 }
