@@ -33,6 +33,7 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.Box;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
+import app.ui.layout.RowFactory;
 import layout.PaddingValues;
 import A.RowMeasurePolicy;
 import layout.Spacers;
@@ -346,10 +347,9 @@ public final class ScreenContent3 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    HorizontalAlignment startHorizontal = Alignment.startHorizontal;
+                    VerticalAlignment centerVertical = Alignment.centerVertical;
                     Modifier companion = Modifier.companion;
-                    ColumnMeasurePolicy measurePolicy = ColumnFactory.rememberColumnMeasurePolicy(Arrangement.top,
-                            startHorizontal, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(Arrangement.start, centerVertical, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap localMap = composer.localMap();
                     Modifier2 materialized = ModifierFactory.materialize(composer, companion);
