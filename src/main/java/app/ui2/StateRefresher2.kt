@@ -20,7 +20,7 @@ internal class StateRefresher2(
     private val pageId: String,
     private val page: VariationDto,
     private val scope: CoroutineScope,
-    private val titleState: MutableState2<VariationDto?>,
+    private val titleState: MutableState2<Any?>,
     private val cacheState: MutableState2<Map<String, String>>,
     private val loadingState: MutableState2<Boolean>,
     private val errorState: MutableState2<String?>,
@@ -40,7 +40,7 @@ internal class StateRefresher2(
         // download below only ever see the saved details.
         withContext(Dispatchers.IO, HandoverBlock(handover, repository))
         // Only reload when the shown page is still this one.
-        if (titleState.value?.variationId == variationId) {
+        if ((titleState.value as? VariationDto)?.variationId == variationId) {
             // The re-fetched value replaces the shown title so it matches what was just saved.
             titleState.value = repository.listDocuments(pageId, variationId)
         }

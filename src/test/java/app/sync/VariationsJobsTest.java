@@ -144,4 +144,22 @@ public class VariationsJobsTest extends StandInBackendTest {
         String variation = get("api/stables/" + stableId + "/variations/" + handoverId, farmerToken);
         assertTrue(variation, variation.contains("\"destinationBreederCode\":\"GR555\"") && variation.contains("\"actionDate\":\"2026-05-03\""));
     }
+
+    /** A handover's details saved and the dialog closed before the backend answers: the list is loaded anew all the same, so its
+     * details opened again show the saved destination. */
+    @Test
+    public void aHandoverClosedWhileSavingIsListedAnew() throws Exception {
+        post("api/stables/" + stableId + "/variations/handovers", farmerToken, "{\"sourceOperationId\":\"" + operationId
+                + "\",\"destinationBreederCode\":\"GR999\",\"actionDate\":\"2026-05-03\"}");
+        Screen screen = openDetails("Handover dialog edit title");
+        screen.waitFor("= \"GR999\"", 5000);
+        screen.clear("Handover detail dest code");
+        screen.type("Handover detail dest code", "GR555");
+        screen.tap("Common save");
+        screen.tap("Cancel");
+        waitGone(screen, screen.waitIdle(1000), "Handover dialog edit title");
+        screen.tap("Variation details title");
+        String shown = screen.waitFor("Handover dialog edit title", 5000);
+        assertTrue(shown, shown.contains("= \"GR555\""));
+    }
 }
