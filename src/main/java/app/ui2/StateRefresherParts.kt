@@ -51,19 +51,19 @@ suspend fun SubmitAction3(
 /** SubmitAction3 under the name and the state types StateRefresher2 gives it. */
 @Suppress("UNCHECKED_CAST")
 internal class DownloadPageCoroutine(
-    private val hasMore: MutableState2<Map<String, String>>,
+    private val hasMore: MutableState2<Boolean>,
     private val refreshing: MutableState2<Boolean>,
-    private val finished: MutableState2<String?>,
-    private val page: MutableState2<List<FieldDocumentDto>>,
+    private val finished: MutableState2<Boolean>,
+    private val page: MutableState2<Int>,
     private val api: StableApi,
     private val stableId: String,
-    private val typeFilter: MutableState2<Set<String>>,
-    private val statusFilter: MutableState2<String>,
-    private val purchaseFilter: MutableState2<String>,
-    private val removalFilter: MutableState2<Set<String>>,
-    private val items: MutableState2<Pair<Int, Int>>,
+    private val typeFilter: MutableState2<EditMode?>,
+    private val statusFilter: MutableState2<LoadStatus?>,
+    private val purchaseFilter: MutableState2<PurchaseType?>,
+    private val removalFilter: MutableState2<DetailModel?>,
+    private val items: MutableState2<List<VariationDto>>,
     private val errorMessage: String,
-    private val error: MutableState2<Session?>,
+    private val error: MutableState2<String?>,
 ) {
     suspend operator fun invoke() = SubmitAction3(
         hasMore as MutableState<Any?>, refreshing as MutableState<Any?>, finished as MutableState<Any?>, page as MutableState<Any?>, api, stableId,
