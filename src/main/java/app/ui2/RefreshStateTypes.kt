@@ -1,4 +1,4 @@
-// Stand-in: value types the refresh jobs (SaveDraftTask, StableRefreshJob, SubmitAction3, ProfileRefresher, StateRefresher2) name for their states; no member of them is used.
+// Stand-in: value types the refresh jobs (SaveDraftTask, StableRefreshJob, SubmitAction3, ProfileRefresher) name for their states; no member of them is used.
 package app.ui2
 
 class ColorId
@@ -8,5 +8,3 @@ class UserSession
 class UserProfileDto
 class FeedItemDto
 class FeedCommentDto
-class FieldDocumentDto
-class Session

@@ -16,7 +16,7 @@ internal class StateRefresher(
     private val ownerId: String,
     private val request: VariationDto,
     private val scopeRef: CoroutineScope,
-    private val currentState: MutableState<VariationDto?>,
+    private val currentState: MutableState<Any?>,
     private val nameState: MutableState<Any?>,
     private val emailState: MutableState<Any?>,
     private val phoneState: MutableState<Any?>,
@@ -47,7 +47,7 @@ internal class StateRefresher(
         }
 
         // Reload the row only if it is still the one being shown
-        val currentRowId = currentState.value?.variationId
+        val currentRowId = (currentState.value as? VariationDto)?.variationId
         if (currentRowId == rowId) {
             val docs = api.listDocuments(ownerId, rowId)
             currentState.value = docs

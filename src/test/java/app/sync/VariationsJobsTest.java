@@ -130,6 +130,22 @@ public class VariationsJobsTest extends StandInBackendTest {
         assertTrue(variation, variation.contains("\"movementDocumentNumber\":\"ΔΜ-42\"") && variation.contains("\"slaughterHouseCode\":\"SH77\""));
     }
 
+    /** A removal's details saved and the dialog closed before the backend answers: the list is loaded anew all the same. */
+    @Test
+    public void aRemovalClosedWhileSavingIsListedAnew() throws Exception {
+        post("api/stables/" + stableId + "/variations/removals", farmerToken, "{\"removalType\":\"Slaughter\",\"actionDate\":\"2026-05-02\","
+                + "\"slaughterHouseCode\":\"SH77\",\"slaughterHouseName\":\"Σφαγεία Θεσσαλίας\"}");
+        Screen screen = openDetails("Removal dialog edit title");
+        screen.waitFor("= \"SH77\"", 5000);
+        screen.type("Removal movement doc label", "ΔΜ-42");
+        screen.tap("Common save");
+        screen.tap("Cancel");
+        waitGone(screen, screen.waitIdle(1000), "Removal dialog edit title");
+        screen.tap("Variation details title");
+        String shown = screen.waitFor("Removal dialog edit title", 5000);
+        assertTrue(shown, shown.contains("= \"ΔΜ-42\""));
+    }
+
     @Test
     public void editsAHandoversDetails() throws Exception {
         String handoverId = id(post("api/stables/" + stableId + "/variations/handovers", farmerToken, "{\"sourceOperationId\":\"" + operationId
