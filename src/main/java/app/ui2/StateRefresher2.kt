@@ -20,18 +20,18 @@ internal class StateRefresher2(
     private val pageId: String,
     private val page: VariationDto,
     private val scope: CoroutineScope,
-    private val titleState: MutableState2<VariationDto?>,
-    private val cacheState: MutableState2<Map<String, String>>,
+    private val titleState: MutableState2<Any?>,
+    private val cacheState: MutableState2<Boolean>,
     private val loadingState: MutableState2<Boolean>,
-    private val errorState: MutableState2<String?>,
-    private val contentState: MutableState2<List<FieldDocumentDto>>,
-    private val selectedState: MutableState2<Set<String>>,
-    private val sortState: MutableState2<String>,
-    private val filterState: MutableState2<String>,
-    private val favoriteState: MutableState2<Set<String>>,
-    private val progressState: MutableState2<Pair<Int, Int>>,
+    private val errorState: MutableState2<Boolean>,
+    private val contentState: MutableState2<Int>,
+    private val selectedState: MutableState2<EditMode?>,
+    private val sortState: MutableState2<LoadStatus?>,
+    private val filterState: MutableState2<PurchaseType?>,
+    private val favoriteState: MutableState2<DetailModel?>,
+    private val progressState: MutableState2<List<VariationDto>>,
     private val query: String,
-    private val sessionState: MutableState2<Session?>,
+    private val sessionState: MutableState2<String?>,
 ) {
     suspend operator fun invoke(request: UpdateHandoverDetailsRequest) {
         val variationId = page.variationId
@@ -40,7 +40,7 @@ internal class StateRefresher2(
         // download below only ever see the saved details.
         withContext(Dispatchers.IO, HandoverBlock(handover, repository))
         // Only reload when the shown page is still this one.
-        if (titleState.value?.variationId == variationId) {
+        if ((titleState.value as? VariationDto)?.variationId == variationId) {
             // The re-fetched value replaces the shown title so it matches what was just saved.
             titleState.value = repository.listDocuments(pageId, variationId)
         }
