@@ -3,7 +3,8 @@ package app.ui2;
 
 /**
  * One class standing for many small click actions (R8-merged); kind picks the body. Each body
- * writes the one state it captured: opens a flag, toggles it, or clears a selection.
+ * writes the one state it captured: opens a flag, toggles it, or clears a selection; kind 0, the
+ * second step's save, applies the picked template (RemoteFetchCoroutine on the captured scope).
  */
 public final class StateAction implements C4.a_2, app.functions.Action {
 
@@ -30,6 +31,15 @@ public final class StateAction implements C4.a_2, app.functions.Action {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0: {
+                Object[] c = this.captured;
+                O4.D_2.y((kotlinx.coroutines.CoroutineScope) c[0], null, null, (kotlin.jvm.functions.Function2) new RemoteFetchCoroutine(
+                        (alsarix.admin.network.StableGroupApi) c[2], (String) c[3], (String) c[4],
+                        (alsarix.admin.network.PlanTemplateDto) ((androidx.compose.runtime.MutableState) c[1]).getValue(),
+                        (androidx.compose.runtime.MutableState) c[5], (androidx.compose.runtime.MutableState) c[6],
+                        (androidx.compose.runtime.MutableState) c[7], (kotlin.jvm.functions.Function0) c[8]), 3);
+                return n4.y_2.a;
+            }
             case 4:
             case 25:
                 // Clears the selection (the chosen operation, the chosen sub type).
