@@ -9,7 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** An open herd check's deeper jobs, from the program's start against the backend stand-in: a typed code of the herd is
- * scanned (saved as the check's snapshots), the same code again opens the duplicate's question; the check is locked after its
+ * scanned (saved as the check's snapshots), the same code again opens the duplicate's question; a code scanned while a herd
+ * animal's death is added is kept in the check's snapshots with the death; the check is locked after its
  * confirmation, and its details show when it was locked, without its lock button and scan field. */
 @RunWith(RobolectricTestRunner.class)
 public class HerdCheckJobsTest extends StandInBackendTest {
@@ -55,6 +56,34 @@ public class HerdCheckJobsTest extends StandInBackendTest {
         screen.tap("Dup ignore");
         shown = waitGone(screen, screen.screen(), "Herd check dup title");
         assertTrue(shown, count(shown, "GR000111222333") == 1 && !shown.contains("Herd check dup title"));
+    }
+
+    @Test
+    public void keepsACodeScannedWhileADeathIsAdded() throws Exception {
+        Screen screen = openCheck();
+        screen.tap("Herd check death button");
+        screen.waitFor("Herd check death title", 5000);
+        screen.type("Death date label", "2026-03-05");
+        screen.tap("Check death confirm");
+        // while the death's message shows, the next code is scanned and saved
+        screen.waitFor("Προστέθηκε στους Θανάτους", 5000);
+        screen.type("Herd check scan placeholder", "GR000444555666");
+        screen.tap("Common add");
+        String shown = screen.waitFor("Herd check scan saved", 5000);
+        for (int i = 0; i < 150 && !shown.contains("Check death marked"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            shown = screen.waitFor("Check death marked", 100);
+        }
+        String check = "";
+        for (int i = 0; i < 100 && !check.contains("deathVariationId"); i++) {
+            check = get("api/stables/" + stableId + "/herd-checks/" + checkId, farmerToken);
+        }
+        String scanned = id(get("api/stables/" + stableId + "/animals?search=GR000444555666", farmerToken));
+        String dead = id(get("api/stables/" + stableId + "/animals?search=GR000111222333", farmerToken));
+        // the check's scanned snapshot keeps the scanned code's entry and the dead animal
+        assertTrue(check, check.contains("\\\"items\\\":[{\\\"animalId\\\":\\\"" + scanned)
+                && check.contains("\\\"deathAnimalIds\\\":[\\\"" + dead));
+        assertTrue(shown, shown.contains("Check death marked") && !shown.contains("Herd check empty scanned"));
     }
 
     @Test
